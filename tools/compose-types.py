@@ -21,7 +21,11 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'UiModifier':'androidx.compose.ui.Modifier','Modifier2':'androidx.compose.ui.Modifier',
  'ScopeUpdateScope':'androidx.compose.runtime.ScopeUpdateScope',
  'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
- 'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap'}
+ 'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap',
+ 'g7g':'androidx.compose.runtime.CompositionLocalMap','LocalValueMap':'androidx.compose.runtime.CompositionLocalMap',
+ 'p6k':'androidx.compose.runtime.State','Insets2':'androidx.compose.foundation.layout.PaddingValues',
+ 'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
+ 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2',
@@ -31,7 +35,11 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',
  'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy',
  'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt',
- 'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal'}
+ 'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
+ 'NodeApplier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
+ 'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
+ 'RememberedValue':'java.lang.Object','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
+ 'ChildTransition':'androidx.compose.animation.core.Transition'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def nested(q): return q.split('.')[-2][:1].isupper()

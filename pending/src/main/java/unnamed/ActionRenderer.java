@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public final class ActionRenderer implements ka9 {
                     rememberedValue = new IdentityVerificationAction(0, identityVerificationViewModel, IdentityVerificationViewModel.class, "onClickTrustEIcon", "onClickTrustEIcon()V", 0, 13);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                RememberedValue onClickTrustEIcon = (RememberedValue) rememberedValue;
+                Object onClickTrustEIcon = (Object) rememberedValue;
                 Activity activity = (Activity) this.first;
                 jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler identityVerificationBackHandler = (jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler) this.third;
                 // The single | means both checks run on every pass. With || the f call would be

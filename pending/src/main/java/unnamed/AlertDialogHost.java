@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -254,7 +255,7 @@ public abstract class AlertDialogHost {
             Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -286,7 +287,7 @@ public abstract class AlertDialogHost {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
                     ScrollModifiers.rememberScrollState(composerImpl), 14);
-            ColumnMeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);

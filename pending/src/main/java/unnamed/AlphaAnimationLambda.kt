@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
+
 class AlphaAnimationLambda(
     private val contentAlpha: Animatable2,
     private val endAnimation: suspend () -> Unit,

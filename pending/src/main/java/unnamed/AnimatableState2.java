@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatableState2 implements p6k {
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+public final class AnimatableState2 implements State {
     public boolean finished;
     public boolean pendingReset;
     public long playTimeOffset;
@@ -8,7 +11,7 @@ public final class AnimatableState2 implements p6k {
     public Comparable initialValue;
     public Comparable targetValue;
     public final j5m converter;
-    public final nue valueState;
+    public final MutableState valueState;
     public bbl animation;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
+
 class AnimateTargetValueLambda(
     private val animatable: cx<*, *>,
     private val targetValueDelegate: p6k<*>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
-    final ChildTransition $transition;
+    final Transition $transition;
     final ExitAnimation $exit;
     final int $$changed;
 
@@ -20,7 +21,7 @@ public final class AnimatedContentInvoker extends kotlin.jvm.internal.Lambda imp
     final TriFunction $content;
 
     public AnimatedContentInvoker(
-            ChildTransition mutableTransitionState,
+            Transition mutableTransitionState,
             Function1 function1,
             Modifier modifier,
             EnterAnimation enter,

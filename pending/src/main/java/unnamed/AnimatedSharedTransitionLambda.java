@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public final class AnimatedSharedTransitionLambda extends kotlin.jvm.internal.La
         // group.
         composer.startReplaceableGroup(-233734437);
         ButtonScope buttonScope = this.$animatedVisibilityScope;
-        ChildTransition childTransitionVisibleState = buttonScope.visibleState();
+        Transition childTransitionVisibleState = buttonScope.visibleState();
         EnterTransitionData enter = this.$enter;
         ExitTransitionData exit = this.$exit;
         FlickCardItemState flickCardItemState = this.$sharedContentState;

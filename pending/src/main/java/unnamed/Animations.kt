@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember

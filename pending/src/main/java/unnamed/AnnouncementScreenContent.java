@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import android.content.Intent;
 
@@ -74,7 +75,7 @@ public final class AnnouncementScreenContent implements Function2 {
                showInfoValue = showInfoPage;
             }
 
-            Function1 onShowInfo = (Function1) (RememberedValue) showInfoValue;
+            Function1 onShowInfo = (Function1) (Object) showInfoValue;
             boolean finishChanged = runtime.changed(owner);
             Object finishValue = runtime.rememberedValue();
             if (finishChanged || finishValue == empty) {
@@ -83,7 +84,7 @@ public final class AnnouncementScreenContent implements Function2 {
                finishValue = finish;
             }
 
-            Function0 onFinish = (Function0) (RememberedValue) finishValue;
+            Function0 onFinish = (Function0) (Object) finishValue;
             // When the activity's handler is null the key is null, and the remembered callback is
             // bound to null.
             Object errorHandler = null;
@@ -99,7 +100,7 @@ public final class AnnouncementScreenContent implements Function2 {
                runtime.updateRememberedValue(errorValue);
             }
 
-            Function1 onError = (Function1) (RememberedValue) errorValue;
+            Function1 onError = (Function1) (Object) errorValue;
             boolean eventChanged = runtime.changed(owner);
             Object eventValue = runtime.rememberedValue();
             if (eventChanged || eventValue == empty) {

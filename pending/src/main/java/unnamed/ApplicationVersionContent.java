@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.applicationversion.ApplicationVersionActivity;
 
@@ -53,7 +54,7 @@ public final class ApplicationVersionContent implements Function2 {
                         composer.updateRememberedValue(receiverDispatchLambda);
                         next = receiverDispatchLambda;
                     }
-                    FutureUtils.show((Function0) ((RememberedValue) next), composer, 0);
+                    FutureUtils.show((Function0) ((Object) next), composer, 0);
                 } else {
                     ((Composer) composerScope).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class ApproachWayComposables {
          }
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
          ComposeNode.COMPANION.getClass();
@@ -165,9 +166,9 @@ public abstract class ApproachWayComposables {
                }
                Iterable rowItems = (List) row;
                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 14.0F, 0.0F, 2);
-               RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.HorizontalStart, composer, 0);
+               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.HorizontalStart, composer, 0);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-               LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                ComposeNode.COMPANION.getClass();
                Function0 rowFactory = ComposeNodeFns.constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -129,7 +130,7 @@ public abstract class AuthButtonsKt {
                     googleClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickGoogle", "onClickGoogle()V", 0, 23);
                     composerImpl.updateRememberedValue(googleClick);
                 }
-                LoadingIndicator((Function0) ((RememberedValue) googleClick), composerImpl, 0);
+                LoadingIndicator((Function0) ((Object) googleClick), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(637188222);
@@ -176,7 +177,7 @@ public abstract class AuthButtonsKt {
                 }
                 // 3072 fills the iconModifier slot. defaultFlags 4 leaves the button modifier at
                 // its default, and the icon is sized to 32dp.
-                AuthButton(linePainter, lineColors, null, SizeModifiers.size(emptyModifier, 32.0F), (Function0) ((RememberedValue) lineClick), composerImpl, 3072, 4);
+                AuthButton(linePainter, lineColors, null, SizeModifiers.size(emptyModifier, 32.0F), (Function0) ((Object) lineClick), composerImpl, 3072, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(155665818);
@@ -196,7 +197,7 @@ public abstract class AuthButtonsKt {
                 }
                 // defaultFlags 8 leaves the icon modifier at its default. The 1dp border goes on
                 // the button modifier.
-                AuthButton(phonePainter, phoneColors, phoneModifier, null, (Function0) ((RememberedValue) phoneClick), composerImpl, 0, 8);
+                AuthButton(phonePainter, phoneColors, phoneModifier, null, (Function0) ((Object) phoneClick), composerImpl, 0, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(156131066);
@@ -214,7 +215,7 @@ public abstract class AuthButtonsKt {
                     emailClick = new FunctionReferenceAdapter2(0, actions, AuthButtonActions.class, "onClickEmail", "onClickEmail()V", 0, 26);
                     composerImpl.updateRememberedValue(emailClick);
                 }
-                AuthButton(emailPainter, emailColors, emailModifier, null, (Function0) ((RememberedValue) emailClick), composerImpl, 0, 8);
+                AuthButton(emailPainter, emailColors, emailModifier, null, (Function0) ((Object) emailClick), composerImpl, 0, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(156585402);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +106,7 @@ public abstract class AuthLinkComposables {
     public static final void AuthLinkContent(AuthLinkUiState uiState, AuthLinkActivityArgs args, AuthEnabledProvider authEnabledProvider, Function0 onLineClick, Function0 onAppleClick, Function0 onGoogleClick, Function0 onEmailClick, Function0 onPhoneClick, Function0 onBackClick, Function0 onFailDialogDismiss, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(233726749);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int i;
         // Each parameter k owns 3 bits starting at bit 3k+1. A slot the caller already filled is
         // kept, and only zero slots are compared here.
@@ -143,7 +145,7 @@ public abstract class AuthLinkComposables {
         // does not force execution.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
             ObservedState pageState = GtmPageTracking.current(composer).collectState(composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Tags the page for GTM with the LoginLinkWith screen event and the current screen
             // state.
             Modifier pageModifier = GtmModifiers.gtmPage(fillMaxSize, ((PageTrackingState) pageState.getValue()).screenState,
@@ -151,7 +153,7 @@ public abstract class AuthLinkComposables {
             // Box node filling the screen
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
@@ -182,9 +184,9 @@ public abstract class AuthLinkComposables {
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ModifierUtils.materializeModifier(composer, columnModifier);
             // Opens the column node inside the box. It is closed by the first endGroup(true).
             composer.startReusableNode();

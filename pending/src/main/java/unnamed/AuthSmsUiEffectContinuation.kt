@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import android.content.ClipData
 import com.google.firebase.auth.PhoneAuthCredential
 import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -20,7 +21,7 @@ public abstract class BackButtonKt {
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             LayoutMeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(state.compoundKeyHash);
-            LocalValueMap localMap = state.currentLocalMap();
+            CompositionLocalMap localMap = state.currentLocalMap();
             Modifier materializedModifier = IntSizeUtils.materializeModifier(state, rowModifier);
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // Creating the node needs an applier. Without one, invalidApplier is called before any

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -209,7 +210,7 @@ public final class BindingFactory implements Function0 {
                 return null;
             case 12:
                 // Long.MIN_VALUE from e() is the only value that gives false.
-                if (((CountdownTimer) ((ChildTransition) this.receiver).g).e() == Long.MIN_VALUE) {
+                if (((CountdownTimer) ((Transition) this.receiver).g).e() == Long.MIN_VALUE) {
                     flag = false;
                 }
                 return Boolean.valueOf(flag);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import kotlinx.coroutines.flow.update
 
 class BonusPointCollector(

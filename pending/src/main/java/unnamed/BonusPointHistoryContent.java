@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +40,7 @@ public abstract class BonusPointHistoryContent {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
             Modifier materializedModifier = fn5.z($composer2, modifier);
             wi3.T.getClass();
@@ -69,14 +72,14 @@ public abstract class BonusPointHistoryContent {
             lrf.i($composer2, materializedModifier, setModifier);
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             TextStyle primaryStyle = TextStyles.body;
-            a8k colorScheme = CompositionLocals.localColors;
+            ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
             long colorScheme2 = ((ColorScheme) $composer2.consume(colorScheme)).getSecondaryTextColor();
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
             MeasurePolicy boxMeasurePolicy = qp1.d(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -102,7 +105,7 @@ public abstract class BonusPointHistoryContent {
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
             MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -254,7 +257,7 @@ public abstract class BonusPointHistoryContent {
             }
             $composer2.endDefaults();
 
-            p6k state = g9p.m(resolvedViewModel.uiState, $composer2, 8);
+            State state = g9p.m(resolvedViewModel.uiState, $composer2, 8);
             // Loading wins over error, and error wins over empty. Only a non-empty history reaches
             // the list.
             if (((BonusPointHistoryUiState) state.getValue()).isLoading) {
@@ -313,7 +316,7 @@ public abstract class BonusPointHistoryContent {
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
             MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -337,7 +340,7 @@ public abstract class BonusPointHistoryContent {
             Date expiryDate = expiryPoint.expiryDate;
             String pointText = eo2.t0(point);
             TextStyle labelStyle = TextStyles.label;
-            a8k colorScheme = CompositionLocals.localColors;
+            ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
             gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             xum.c($composer2, new g6c(1.0F, true));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class BooleanFlowCollector implements Emitter {
 
     public final CombinedContract stateHolder;
-    public final ChildTransition source;
+    public final Transition source;
     public final State predicate;
 
-    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, State predicate) {
+    public BooleanFlowCollector(CombinedContract stateHolder, Transition source, State predicate) {
         this.stateHolder = stateHolder;
         this.source = source;
         this.predicate = predicate;
@@ -25,7 +26,7 @@ public final class BooleanFlowCollector implements Emitter {
         // the scope state and the current state value. A null input throws when it is unboxed.
         if ((boolean)(Boolean)input) {
             Function2 predicateFunc = (Function2)predicate.getValue();
-            ChildTransition src = source;
+            Transition src = source;
             result = (Boolean)predicateFunc.invoke(src.scope.getState(), ((MutableState)src.state).getValue());
         } else {
             result = false;

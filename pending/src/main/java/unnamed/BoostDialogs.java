@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -248,7 +249,7 @@ public abstract class BoostDialogs {
             Modifier fillMaxSize = iqj.d(companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = qp1.d(wq9.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -288,7 +289,7 @@ public abstract class BoostDialogs {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = fn5.z(composerImpl, matchParentSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -304,7 +305,7 @@ public abstract class BoostDialogs {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

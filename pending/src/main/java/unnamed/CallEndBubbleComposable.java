@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class CallEndBubbleComposable implements Function2 {
             int forceFlag = changedFlags & 1;
             Composer composer = (Composer)composerApi;
             if (composer.shouldExecute(shouldRender, forceFlag)) {
-               ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
+               MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
                // The 64-bit compound key hash is folded to an int for the key-hash setter.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -71,7 +73,7 @@ public final class CallEndBubbleComposable implements Function2 {
                NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
                // The title is emphasized while callActive holds true, and regular otherwise.
                TextStyle titleStyle = ((Boolean)active.getValue()).booleanValue() ? TextStyles.emphasized : TextStyles.regular;
-               LocalKey colorsKey = CompositionLocals.colors;
+               ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                long titleColor = ((ColorScheme)composer.consume(colorsKey)).textColor();
                String title = StringResources.getString(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_calls_end_title, composer);
                // The title callback is rebuilt only when active changed or nothing is remembered
@@ -108,7 +110,7 @@ public final class CallEndBubbleComposable implements Function2 {
             int forceFlag = changedFlags & 1;
             Composer composer = (Composer)composerApi;
             if (composer.shouldExecute(shouldRender, forceFlag)) {
-               ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
+               MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                LocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -129,7 +131,7 @@ public final class CallEndBubbleComposable implements Function2 {
                NodeUpdater.update(composer, NodeSetters.applyKeyHash);
                NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
                TextStyle titleStyle = ((Boolean)active.getValue()).booleanValue() ? TextStyles.emphasized : TextStyles.regular;
-               LocalKey colorsKey = CompositionLocals.colors;
+               ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                long titleColor = ((ColorScheme)composer.consume(colorsKey)).textColor();
                String title = StringResources.getString(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_calls_end_title, composer);
                boolean changed = composer.changed(active);

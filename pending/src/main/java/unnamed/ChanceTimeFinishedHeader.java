@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -26,7 +28,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
     public final void render(int changed, ComposerApi composerApi) {
         Composer composer = (Composer) composerApi;
         composer.startRestartScope(-579847158);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // When the caller has not already marked this parameter (bits 0b110 clear), the instance
         // is compared: 4 means changed, 2 means unchanged.
@@ -42,7 +44,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // Outer box holding the background image and the content column
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
@@ -84,7 +86,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -109,7 +111,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {

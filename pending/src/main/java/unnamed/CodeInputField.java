@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class CodeInputField implements ia9 {
         if (execute) {
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
@@ -73,7 +74,7 @@ public final class CodeInputField implements ia9 {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

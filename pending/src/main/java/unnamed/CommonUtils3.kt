@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicy
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class ComponentDefaults {
     public static final ComponentValues VALUES = new ComponentValues();
 
@@ -7,21 +9,21 @@ public abstract class ComponentDefaults {
         TextStyleSpec textStyle = TextStyleSpec.DEFAULT;
     }
 
-    public static DefaultPadding defaultPadding(Insets2 insets, Insets2 insets2, int i) {
-        Insets2 first = (i & 1) != 0 ? new Insets2(20.0f, 14.0f, 20.0f, 14.0f) : insets;
-        Insets2 second = (i & 2) != 0 ? new Insets2(20.0f, 10.0f, 20.0f, 10.0f) : insets2;
+    public static DefaultPadding defaultPadding(PaddingValues insets, PaddingValues insets2, int i) {
+        PaddingValues first = (i & 1) != 0 ? new Insets2(20.0f, 14.0f, 20.0f, 14.0f) : insets;
+        PaddingValues second = (i & 2) != 0 ? new Insets2(20.0f, 10.0f, 20.0f, 10.0f) : insets2;
         // Fixed padding values are still validated as non-negative.
         if (!((20.0f >= 0.0f) & (20.0f >= 0.0f) & (20.0f >= 0.0f) & (18.0f >= 0.0f))) {
             Requirements.reportViolation("Padding must be non-negative");
         }
-        Insets2 third = new Insets2(22.0f, 20.0f, 22.0f, 28.0f);
+        PaddingValues third = new Insets2(22.0f, 20.0f, 22.0f, 28.0f);
         if (!((10.0f >= 0.0f) & (5.0f >= 0.0f) & (10.0f >= 0.0f) & (5.0f >= 0.0f))) {
             Requirements.reportViolation("Padding must be non-negative");
         }
-        Insets2 fourth = new Insets2(12.0f, 6.0f, 12.0f, 6.0f);
-        Insets2 fifth = new Insets2(30.0f, 10.0f, 16.0f, 14.0f);
-        Insets2 sixth = new Insets2(20.0f, 8.0f, 20.0f, 8.0f);
-        Insets2 seventh = new Insets2(8.0f, 8.0f, 8.0f, 8.0f);
+        PaddingValues fourth = new Insets2(12.0f, 6.0f, 12.0f, 6.0f);
+        PaddingValues fifth = new Insets2(30.0f, 10.0f, 16.0f, 14.0f);
+        PaddingValues sixth = new Insets2(20.0f, 8.0f, 20.0f, 8.0f);
+        PaddingValues seventh = new Insets2(8.0f, 8.0f, 8.0f, 8.0f);
         return new DefaultPadding(first, second, third, fourth, fifth, sixth, seventh);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -345,7 +346,7 @@ public abstract class ComponentKt {
 
     /** Pairs the theme color with {@link #DisabledColor}. */
     public static final fnl contentColor(Composer composer) {
-        a8k local = ual.a;
+        ProvidableCompositionLocal local = ual.a;
         // The first color comes from the ual.a local, not from duf.r.
         long handleColor = ((j6l) ((Composer) composer).consume(local)).l();
         long backgroundColor = ComponentKt.DisabledColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         // Long.hashCode folds the long to (int)(T ^ (T >>> 32)); for example, T =
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
                         Function0 factory = vi3.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -320,7 +321,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits. For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());
-                    g7g localMap = sc.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = IntSizeUtils.z(sc, modifier);
                     Function0 nodeFactory = vi3.b;
                     // A node can only be emitted while an applier is attached

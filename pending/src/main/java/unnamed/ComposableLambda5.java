@@ -55,7 +55,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     Function0 onSecond = (Function0) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     Composer composerImpl = (Composer) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -236,7 +236,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         Modifier columnModifier = ConditionalModifiers.applyIf(layoutModifier, scrolled,
                                 (Function1) densityCallback);
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

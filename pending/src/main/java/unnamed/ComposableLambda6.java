@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ComposableLambda6 implements TriFunction {
             cr3.t(nameRowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
             lrf.i(composer, nameRowMaterialized, ComposeNodeFns.d);
             Modifier nameModifier = y3p.t(modifier, "user_name_label");
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long textColor = ((j6l) composer.consume(colorsLocal)).s();
             String nickname = user.getNickname();
             // The nickname is shown when present, otherwise the name. The integer argument after
@@ -271,7 +272,7 @@ public final class ComposableLambda6 implements TriFunction {
                             ? jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_completed_message
                             : jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_reviewing_message;
                     String title = StringResources.l(titleRes, composer);
-                    a8k colorsLocal = ual.a;
+                    ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
@@ -353,7 +354,7 @@ public final class ComposableLambda6 implements TriFunction {
                     lrf.h(composer, ComposeNodeFns.h);
                     lrf.i(composer, materialized, ComposeNodeFns.d);
                     String string = contents.title;
-                    a8k colorsLocal = ual.a;
+                    ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
@@ -619,7 +620,7 @@ public final class ComposableLambda6 implements TriFunction {
                     String label = StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_partner_name,
                             composer);
-                    a8k colorsLocal = ual.a;
+                    ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.n(Modifier.Companion, 4.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -202,7 +203,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // other branch's slots.
                             composer.startReplaceableGroup(1428426332);
                             Modifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -290,7 +291,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
                         Modifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -381,7 +382,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -654,7 +655,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
@@ -703,7 +704,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -948,7 +949,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
@@ -1103,12 +1104,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         boolean execute = composer.shouldExecute(shouldRun, changedBit);
         // Read once before the branch. The single null check below guards all three nodes started
         // in this body.
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);

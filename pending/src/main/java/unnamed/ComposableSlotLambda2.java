@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
@@ -228,7 +232,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean execute = composerImpl.shouldExecute(forceFlag, active);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (execute) {
                     Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -244,7 +248,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // clickable area. The rememberedValue check above keeps the same click lambda
                     // instance across recompositions.
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -277,7 +281,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier iconSize = SizeModifiers.size(modifier, 40.0F);
                     RoundShape circleShape = ShapeDefaults.circle;
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
-                    LocalKey colorsKey = CompositionLocals.localColors;
+                    ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -375,7 +379,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
-                    LocalKey colorsKey;
+                    ProvidableCompositionLocal colorsKey;
                     TabStyles.SelectableItem(102236160, 186, composerImpl, null,
                             new ButtonColorSpec(ArrangementSpec.itemBackground, ((ColorScheme) composerImpl.consume(colorsKey = CompositionLocals.localColors)).primaryText(),
                                     ((ColorScheme) composerImpl.consume(colorsKey)).disabledBackground(), ((ColorScheme) composerImpl.consume(colorsKey)).disabledText()),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -432,13 +434,13 @@ public final class ComposeContentLambda10 implements Function2 {
                     // Built from lle.a rather than from baseModifier, though both name the same
                     // object.
                     Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
-                    a8k colorsLocal = AppThemeLocals.localColorScheme;
+                    ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColorScheme;
                     Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
                     MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    g7g localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = fn5.z(composer, boxModifier);
                     wi3.T.getClass();
                     Function0 nodeFactory = vi3.b;

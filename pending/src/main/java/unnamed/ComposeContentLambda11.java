@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -162,7 +164,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -362,7 +364,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -523,7 +525,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         gradientColors[1] = new ColorValue(topColor);
                         Modifier gradientModifier = BackgroundModifiers.gradientBackground(fillWidth,
                                 Arrays.asList(gradientColors), 130.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -573,7 +575,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         LayoutInlines.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -739,7 +741,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -955,7 +957,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

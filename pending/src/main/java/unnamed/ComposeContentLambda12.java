@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -132,7 +133,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             int forceFlag = changedFlags & 1;
             Composer composer = (Composer) composerHandle;
             boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             if (execute) {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                 MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
@@ -186,7 +187,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 File photoFile = uiState.photoFile;
                 // A missing photo file gives a null image model instead of failing.
                 Uri birthday = photoFile != null ? Uri.fromFile(photoFile) : null;
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // The wrapper is rebuilt only on first composition or when onDateConfirmed
                 // changes, so the image loader keeps a stable callback otherwise.
                 boolean changed = composer.changed(onDateConfirmed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can
                     // therefore give the same keyHash.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
                     Function0 constructor = vi3.b;
                     // If a_2 is null, nothing in this body is emitted. uf4.z() runs first, and if
@@ -231,7 +232,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     Modifier weight = iqj.d(modifier, 1.0F);
                     MeasurePolicy rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
                     Function0 constructor = vi3.b;
                     if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -204,7 +205,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ChildTransition childTransition = (ChildTransition) this.data;
+                Transition childTransition = (Transition) this.data;
                 Modifier modifier32 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();

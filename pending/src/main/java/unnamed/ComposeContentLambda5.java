@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -296,7 +297,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposeContentTripleLambda5.Image(painter, null, PaddingKt.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);
-                    LocalKey localColors = ColorsKt.localColors;
+                    ProvidableCompositionLocal localColors = ColorsKt.localColors;
                     // Colours are read from localColors during composition, so a different
                     // provided ColorScheme changes both text colours in this branch.
                     long mD3sys_dark_primary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_primary();

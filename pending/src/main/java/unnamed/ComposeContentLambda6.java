@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -348,9 +350,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(force, dirty)) {
                         // Row node holding the copy icon, a spacer and the copy label
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                         Function0 constructor = UiNodeOps.constructor;
                         // The check runs before any node is started. If invalidApplier returns
@@ -623,12 +625,12 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean shouldRun = composerImpl.shouldExecute(force, dirty);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (shouldRun) {
                         // Column node: a fixed-width header box followed by the paged report list
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                         Function0 constructor = UiNodeOps.constructor;
                         // This is the same guard as in case 17: a null applier ends in a
@@ -661,7 +663,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
                         // This second startReusableNode nests the Box inside the Column. Its
                         // endNode(true) must come before the list, so the list becomes a sibling

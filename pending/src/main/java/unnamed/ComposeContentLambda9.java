@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +266,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 boolean render = composerImpl.shouldExecute(changed, skipBit);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (render) {
                     // Column height is 0.5625 of the max height plus 104 of fixed space. For
                     // example, a max height of 640 gives 360 + 24 + 24 + 56 = 464.

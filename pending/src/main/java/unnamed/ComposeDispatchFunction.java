@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
@@ -299,7 +301,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
-                    LocalValueMap localValueMap = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer24, columnModifier);
                     Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     // A missing applier aborts composition here. If invalidApplier ever returned,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -232,14 +235,14 @@ public final class ComposeLambda2 implements Function2 {
         // When this returns false, skipToGroupEnd skips the whole body and leaves earlier nodes
         // and remembered values in place.
         boolean execute = composerImpl.shouldExecute(shouldRun, changed & 1);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         if (execute) {
-          FillModifier fillModifier = ModifierFactory.fillMaxSize;
+          Modifier fillModifier = ModifierFactory.fillMaxSize;
           LayoutMeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
           // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; a key of
           // 0x100000002 gives 1 ^ 2 = 3.
           int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
@@ -292,7 +295,7 @@ public final class ComposeLambda2 implements Function2 {
               16.0F, 10.0F);
           RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
           int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -463,7 +466,7 @@ public final class ComposeLambda2 implements Function2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         if (execute) {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
@@ -473,7 +476,7 @@ public final class ComposeLambda2 implements Function2 {
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
@@ -523,7 +526,7 @@ public final class ComposeLambda2 implements Function2 {
           ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier headerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -541,7 +544,7 @@ public final class ComposeLambda2 implements Function2 {
           RowPolicy greetingPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
               composerImpl, 48);
           int greetingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier greetingMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, greetingBase);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -556,7 +559,7 @@ public final class ComposeLambda2 implements Function2 {
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 20.0F));
           ImagePainter handWave = Painters.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
               composerImpl);
-          LocalKey colorsKey = ThemeLocals.colors;
+          ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
           IconComposables.icon(handWave, null, null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(),
               composerImpl, 48, 4);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 4.0F));
@@ -625,7 +628,7 @@ public final class ComposeLambda2 implements Function2 {
           ColumnPolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int inputKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier inputMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, inputModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -686,7 +689,7 @@ public final class ComposeLambda2 implements Function2 {
           ColumnPolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier footerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, footerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -81,12 +83,12 @@ public final class ComposeLambda8 implements Function2 {
             int forceFlag = flags & 1;
             Composer impl = (Composer) composerValue;
             boolean executing = impl.shouldExecute(shouldRun, forceFlag);
-            NodeApplier applier = impl.getApplier();
+            Applier applier = impl.getApplier();
             if (executing) {
-                FillModifier fillSize = SizeModifiers.fillSize;
+                Modifier fillSize = SizeModifiers.fillSize;
                 MeasureStrategy boxStrategy = BoxLayouts.boxMeasureStrategy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
                 Function0 nodeFactory = UiNodeSetters.nodeFactory;
                 // A node cannot be emitted without an applier, so this path always ends in a
@@ -125,7 +127,7 @@ public final class ComposeLambda8 implements Function2 {
                 VerticalArrangement topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -140,7 +142,7 @@ public final class ComposeLambda8 implements Function2 {
                 Modifier innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
                 ColumnMeasureStrategy innerStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                LocalValueMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier materializedInner = ModifierMaterializer.materialize(impl, innerModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {

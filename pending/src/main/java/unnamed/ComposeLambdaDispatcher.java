@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -89,14 +93,14 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 rangeValue = androidx.compose.runtime.e.e(new AgeRangeBounds(min, ageRange, max, 1));
                 composerImpl.updateRememberedValue(rangeValue);
             }
-            p6k rangeTextState = (p6k) rangeValue;
+            State rangeTextState = (State) rangeValue;
             lle modifierCompanion = lle.a;
             Modifier sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, sectionModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -128,7 +132,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = fn5.z(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -148,7 +152,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size16Primary;
-            a8k localColors = CompositionLocals.LocalContentColor;
+            ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
             gml.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
             xum.c(composerImpl, new g6c(1.0F, true));
@@ -245,7 +249,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
 
     private final Object drawTitledContent(Object $this$invoke, Object $composer, Object $changed) {
         String title = (String) this.capturedA;
-        p6k collapse$delegate = (nue) this.capturedB;
+        State collapse$delegate = (MutableState) this.capturedB;
         Function2 content = (Function2) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
@@ -620,7 +624,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
                         MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -651,7 +655,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 null, eo2.m0(-1859460661, true, new ComposeLambda(pageList, 7), composerImpl), composerImpl, 100663344, 24582, 15100);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         int currentPage = intro01State.m();
-                        a8k localColors = CompositionLocals.LocalContentColor;
+                        ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         AppUtils.AnimatedProgressRow(intro01State, currentPage, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(),
                                 ((ColorScheme) composerImpl.consume(localColors)).textDisabled(), null, null, 0.0F, 0.0F, 0.0F, null,
                                 composerImpl, 0, 1008);
@@ -686,7 +690,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             case 11:
                 {
                     PictureConfirmState state = (PictureConfirmState) capturedA;
-                    p6k checkedState$delegate = (nue) capturedB;
+                    State checkedState$delegate = (MutableState) capturedB;
                     w7c $this$BindingRevisionCheckBox = (w7c) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
@@ -782,7 +786,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             case 15:
                 {
                     InvitationUiState uiState = (InvitationUiState) capturedA;
-                    p6k valueState$delegate = (p6k) capturedB;
+                    State valueState$delegate = (State) capturedB;
                     w7c $this$InvitationListScreenContent = (w7c) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
@@ -820,7 +824,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         Alignment.Vertical centerVertically = wq9.l;
                         MeasurePolicy rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -852,7 +856,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
                         MeasurePolicy firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int firstKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        g7g firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier firstResolvedModifier = fn5.z(composerImpl, firstCardModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -875,12 +879,12 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         gml.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
-                        a8k localColors = CompositionLocals.LocalContentColor;
+                        ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
                         Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
                         MeasurePolicy secondColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        g7g secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier secondResolvedModifier = fn5.z(composerImpl, secondCardModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -918,7 +922,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
                         MeasurePolicy figureColumnPolicy = j43.a(topArrangement, wq9.n, composerImpl, 0);
                         int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        g7g figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier figureModifier = fn5.z(composerImpl, modifierCompanion);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -286,7 +287,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -114,7 +118,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -192,7 +196,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         MessageRoomUiModel roomItem = (MessageRoomUiModel) this.arg1;
         Function1 onAction = (Function1) this.arg2;
         MessageRoom messageRoom = (MessageRoom) this.arg3;
-        nue sheetState = (nue) this.arg4;
+        MutableState sheetState = (MutableState) this.arg4;
         l43 columnScope = (l43) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -282,7 +286,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      * filter UI and arg4 is the filter sheet.
      */
     private final Object renderPlanList(Object scope, Object composerArg, Object flagsArg) {
-        p6k selectedState = (p6k) this.arg1;
+        State selectedState = (State) this.arg1;
         Function1 onSelect = (Function1) this.arg2;
         MessageFilterUi filterUi = (MessageFilterUi) this.arg3;
         FilterSheetState filterSheet = (FilterSheetState) this.arg4;
@@ -319,7 +323,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     private final Object renderLabeledSection(Object scope, Object composerArg, Object flagsArg) {
         yuf padding = (yuf) this.arg1;
-        p6k sectionState = (p6k) this.arg2;
+        State sectionState = (State) this.arg2;
         SectionCallbacks callbacks = (SectionCallbacks) this.arg3;
         Function1 onAction = (Function1) this.arg4;
         bq1 boxScope = (bq1) scope;
@@ -388,9 +392,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     private final Object renderClearFilterButton(Object scope, Object composerArg, Object flagsArg) {
         Set selectedTags = (Set) this.arg1;
-        nue firstState = (nue) this.arg2;
-        nue secondState = (nue) this.arg3;
-        nue thirdState = (nue) this.arg4;
+        MutableState firstState = (MutableState) this.arg2;
+        MutableState secondState = (MutableState) this.arg3;
+        MutableState thirdState = (MutableState) this.arg4;
         y7i rowScope = (y7i) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -570,7 +574,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -687,7 +691,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     private final Object renderProfileButton(Object scope, Object composerArg, Object flagsArg) {
         InvitationUiState uiState = (InvitationUiState) this.arg1;
-        p6k listState = (p6k) this.arg2;
+        State listState = (State) this.arg2;
         Function1 onAction = (Function1) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         yuf padding = (yuf) scope;
@@ -727,7 +731,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         cwa contentPadding = (cwa) this.arg1;
         SearchUi searchUi = (SearchUi) this.arg2;
         Function0 onClick = (Function0) this.arg3;
-        nue state = (nue) this.arg4;
+        MutableState state = (MutableState) this.arg4;
         nz visibilityScope = (nz) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -814,7 +818,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         MatchState matchState = (MatchState) this.arg1;
         MatchDialogUi dialogUi = (MatchDialogUi) this.arg2;
         Function1 onNavigate = (Function1) this.arg3;
-        p6k navigatedState = (p6k) this.arg4;
+        State navigatedState = (State) this.arg4;
         l43 columnScope = (l43) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -854,7 +858,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -935,7 +939,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Modifier columnModifier = fn5.A(iqj.c, padding);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -986,7 +990,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
             MeasurePolicy boxPolicy = qp1.d(alignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1020,7 +1024,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     private final Object renderIncomeVerification(Object scope, Object composerArg, Object flagsArg) {
         IncomeVerificationUiState uiState = (IncomeVerificationUiState) this.arg1;
-        p6k trackerState = (p6k) this.arg2;
+        State trackerState = (State) this.arg2;
         Function0 onReverify = (Function0) this.arg3;
         Function0 onFaq = (Function0) this.arg4;
         yuf padding = (yuf) scope;
@@ -1040,7 +1044,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             wc0 topArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -1075,7 +1079,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fn5.z(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1165,7 +1169,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
                         MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1192,7 +1196,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, materialized, setModifier);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
-                        a8k localColors = AppTheme.localColors;
+                        ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1230,7 +1234,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         zg7 fillMaxSize = iqj.c;
                         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1273,11 +1277,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
-                        a8k localColors = AppTheme.localColors;
+                        ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
                         MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1348,7 +1352,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Alignment.Horizontal horizontalAlignment = wq9.o;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1369,7 +1373,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, materialized, vi3.d);
                         xum.c(composer, iqj.e(baseModifier, 20.0F));
                         mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
-                        a8k localColors = AppTheme.localColors;
+                        ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
                         xum.c(composer, iqj.e(baseModifier, 16.0F));
@@ -1412,7 +1416,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     hii scrollState = (hii) first;
                     BirthplaceSheetState sheetState = (BirthplaceSheetState) second;
                     Function1 onSelect = (Function1) third;
-                    p6k selectionState = (p6k) fourth;
+                    State selectionState = (State) fourth;
                     l43 columnScope = (l43) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
@@ -1422,7 +1426,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
                         MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1493,7 +1497,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Alignment topAlignment = wq9.b;
                         MeasurePolicy boxPolicy = qp1.d(topAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1560,7 +1564,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     UserMe me = (UserMe) second;
                     SingleParentViewModel viewModel = (SingleParentViewModel) third;
                     // fourth must be a nue. It is cast to nue and then used through the p6k type.
-                    p6k cardState = (nue) fourth;
+                    State cardState = (MutableState) fourth;
                     ProfileEventState eventScope = (ProfileEventState) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
@@ -1570,7 +1574,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         zg7 fillMaxSize = iqj.c;
                         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1624,7 +1628,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     PickedUser user = (PickedUser) first;
                     Function1 onPickedButtonClick = (Function1) second;
                     Context context = (Context) third;
-                    nue clickState = (nue) fourth;
+                    MutableState clickState = (MutableState) fourth;
                     l43 columnScope = (l43) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
@@ -1636,7 +1640,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Alignment.Horizontal horizontalAlignment = wq9.o;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1666,7 +1670,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1688,14 +1692,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         n33[] gradientColors = new n33[2];
                         long transparentColor = n33.i;
                         gradientColors[0] = new n33(transparentColor);
-                        a8k localColors = AppTheme.localColors;
+                        ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
                         MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g infoLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = fn5.z(composer, infoModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1830,7 +1834,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Alignment.Horizontal horizontalAlignment = wq9.n;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
@@ -1856,7 +1860,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         kw setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
                         Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
-                        a8k localColors = AppTheme.localColors;
+                        ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier cardModifier = y3p.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), y3p.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
                         // card's click handler receives.
@@ -1869,7 +1873,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
                         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1885,7 +1889,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Alignment.Vertical verticalAlignment = wq9.l;
                         MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = fn5.z(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1901,7 +1905,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         MeasurePolicy iconBoxPolicy = qp1.d(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1918,7 +1922,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         MeasurePolicy textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g textLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = fn5.z(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

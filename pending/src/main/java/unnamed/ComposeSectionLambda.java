@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -98,7 +100,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, n & 0x1)) {
                     final Modifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final RowMeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
+                    final MeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.compositeKey);
@@ -211,11 +213,11 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean shouldRun2 = (n9 & 0x11) != 0x10;
                 final Composer composer2 = (Composer) uiComposer2;
                 final boolean execute2 = composer2.shouldExecute(shouldRun2, n9 & 0x1);
-                final NodeApplier applier2 = composer2.getApplier();
+                final Applier applier2 = composer2.getApplier();
                 if (execute2) {
                     final Modifier.Companion modifier = Modifier.Companion;
                     final Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                    final ColumnMeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
+                    final MeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
@@ -243,7 +245,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Function2 setModifier = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
-                    final RowMeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
@@ -262,7 +264,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
                     final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
-                    final RowMeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
@@ -278,7 +280,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeHelpers.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped4, setModifier);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    final LocalKey localColors = ColorSchemeLocals.localColors;
+                    final ProvidableCompositionLocal localColors = ColorSchemeLocals.localColors;
                     final long nameColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     // partner, user and the location prefecture are dereferenced without checks,
                     // so none of them may be null here.
@@ -303,7 +305,7 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endReplaceGroup(true);
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
-                    final RowMeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
@@ -323,7 +325,7 @@ public final class ComposeSectionLambda implements TriFunction
                     if (flag) {
                         composer2.startReplaceGroup(569503743);
                         final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
-                        final RowMeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                        final MeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.compositeKey);
                         final CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
@@ -453,10 +455,10 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean shouldRun6 = (n19 & 0x13) != 0x12;
                 final Composer composer6 = (Composer) uiComposer6;
                 final boolean execute6 = composer6.shouldExecute(shouldRun6, n19 & 0x1);
-                final NodeApplier applier6 = composer6.getApplier();
+                final Applier applier6 = composer6.getApplier();
                 if (execute6) {
                     final Modifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
-                    final ColumnMeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
+                    final MeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
                     final int keyHash8 = Long.hashCode(composer6.compositeKey);
                     final CompositionContext localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
@@ -542,9 +544,9 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean shouldRun7 = (n24 & 0x11) != 0x10;
                 final Composer composer7 = (Composer) uiComposer7;
                 final boolean execute7 = composer7.shouldExecute(shouldRun7, n24 & 0x1);
-                final NodeApplier applier7 = composer7.getApplier();
+                final Applier applier7 = composer7.getApplier();
                 if (execute7) {
-                    final ColumnMeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
+                    final MeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
                     final int keyHash10 = Long.hashCode(composer7.compositeKey);
                     final CompositionContext localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
@@ -638,7 +640,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The remembered modifier function is applied only when flag is true. It
                     // captures scopeMarker2, so it is rebuilt only when the scope changed.
                     final Modifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
-                    final ColumnMeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
+                    final MeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
                     final int keyHash12 = Long.hashCode(composer8.compositeKey);
                     final CompositionContext localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
@@ -763,7 +765,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
                     // position across passes.
                     final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
-                    final ColumnMeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
+                    final MeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.compositeKey);
                     final CompositionContext localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);

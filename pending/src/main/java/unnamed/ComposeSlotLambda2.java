@@ -50,7 +50,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 boolean execute = composerImpl.shouldExecute(changed, intValue & 1);
                 Applier applier = composerImpl.getApplier();
                 if (execute) {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidthModifier;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidthModifier;
                     Modifier paddingEach = ModifierSupport.padding(fillWidth, 8.0f, 16.0f, 8.0f, 12.0f);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     CountTag tag = (CountTag) this.payload;

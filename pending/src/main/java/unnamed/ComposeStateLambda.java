@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ComposeStateLambda implements Function1 {
             return Unit.INSTANCE;
          }
 
-         nue focusedState = fieldState.f;
+         MutableState focusedState = fieldState.f;
          Boolean focused = focus.b();
          ((zwj)focusedState).setValue(focused);
          // The session helper hya.T runs only when the field is focused and flag is true;

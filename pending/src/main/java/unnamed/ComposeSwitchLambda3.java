@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -380,7 +382,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Emits a column node holding the consent title and description.
-                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.create(
+                        MeasurePolicy policy = ColumnMeasurePolicies.create(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(8)), Alignments.START, impl, 6);
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int as the
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
@@ -415,7 +417,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         String title = ResourceStrings.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_title, impl);
                         TypeStyle titleStyle = TextStyles.title;
-                        LocalKey colorsKey = ThemeLocals.colors;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         // Both labels read their color from the same ThemeLocals.colors key, so a
                         // theme change reaches title and body together.
                         TextLabel.show(title, null, ((ColorScheme) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,

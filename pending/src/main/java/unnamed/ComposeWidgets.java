@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -181,7 +184,7 @@ public abstract class ComposeWidgets {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -281,7 +284,7 @@ public abstract class ComposeWidgets {
             Alignment.Vertical verticalAlignment = wq9.m;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -331,7 +334,7 @@ public abstract class ComposeWidgets {
             wse interactionSource = (wse) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
             // focusedState is derived from the remembered interactionSource, and dil.b below
             // receives the same instance.
-            p6k focusedState = u51.J(interactionSource, composerImpl, 6);
+            State focusedState = u51.J(interactionSource, composerImpl, 6);
             Boolean focused = (Boolean) focusedState.getValue();
             // The result is discarded, but unboxing still throws NullPointerException if the state
             // holds null.
@@ -386,7 +389,7 @@ public abstract class ComposeWidgets {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             lle empty = lle.a;
             Modifier sizedModifier = iqj.p(iqj.d(empty, 1.0F), 3);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier backgroundModifier = y3p.e(sizedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d);
             // Only the onClick slot matters here: a value of 4 rebuilds the tda wrapper.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -398,7 +401,7 @@ public abstract class ComposeWidgets {
             Modifier contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
             MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -173,7 +174,7 @@ public final class ContentLambda3 implements Function2 {
          case 14:
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Insets2 contentPadding = new Insets2(16.0F, 20.0F, 16.0F, 20.0F);
+               PaddingValues contentPadding = new Insets2(16.0F, 20.0F, 16.0F, 20.0F);
                SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new IllegalStateHelper(8));
                // The list content is rebuilt when the callback changes or nothing is remembered
                // yet. Otherwise the cached lambda is reused, so the list keeps a stable parameter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public abstract class ContentPanelKt {
                 remembered2 = androidx.compose.runtime.e.k(InitialStateValue.a);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            nue mutableState = (nue) remembered2;
+            MutableState mutableState = (MutableState) remembered2;
             // Masking with 14 reads the sheet state's slot, so the derived state is rebuilt only
             // when that argument changed. The scope and the mutable state are kept for the life of
             // the composition.
@@ -39,7 +41,7 @@ public abstract class ContentPanelKt {
                 remembered3 = androidx.compose.runtime.e.e(new StateFactory(18, birthplaceSheetState, mutableState));
                 composerImpl.updateRememberedValue(remembered3);
             }
-            p6k state = (p6k) remembered3;
+            State state = (State) remembered3;
             // Masking with 896 reads function0's slot, where 256 means changed. The launch task is
             // rebuilt if the scope, the sheet state or function0 changes.
             boolean z = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | ((changed & 896) == 256);
@@ -58,7 +60,7 @@ public abstract class ContentPanelKt {
                 remembered5 = androidx.compose.runtime.e.e(new OffsetProvider(modifierState, offset, 2));
                 composerImpl.updateRememberedValue(remembered5);
             }
-            MiscUtils4.ScaffoldWithInsets(function02, null, sheetState, 0.0f, ComposableLambdas.m0(1916994000, true, new ScreenContentLambda(function02, function1, birthplaceSheetState, (p6k) remembered5, mutableState), composerImpl), null, 0.0f, ComposableLambdas.m0(-631048285, true, new ComposeScreenLambda(modifierState, birthplaceSheetState, function1, state, 3), composerImpl), composerImpl, 12607488, 106);
+            MiscUtils4.ScaffoldWithInsets(function02, null, sheetState, 0.0f, ComposableLambdas.m0(1916994000, true, new ScreenContentLambda(function02, function1, birthplaceSheetState, (State) remembered5, mutableState), composerImpl), null, 0.0f, ComposableLambdas.m0(-631048285, true, new ComposeScreenLambda(modifierState, birthplaceSheetState, function1, state, 3), composerImpl), composerImpl, 12607488, 106);
         } else {
             // Nothing changed, so the previous output stays in place.
             composerImpl.skipToGroupEnd();

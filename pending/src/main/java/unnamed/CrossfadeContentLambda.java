@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CrossfadeContentLambda extends BaseLambda implements Function2 {
 
-   final ChildTransition $this_Crossfade;
+   final Transition $this_Crossfade;
    final Modifier $modifier;
    final CrossfadeSpec $animationSpec;
    final Function1<Object, Object> $contentKey;
@@ -20,7 +21,7 @@ public final class CrossfadeContentLambda extends BaseLambda implements Function
    final int $$changed;
    final int $$default;
 
-   public CrossfadeContentLambda(ChildTransition crossfadeScope, Modifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
+   public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
       // Arity 2 matches invoke(composer, flags). The second argument is not read.
       super(2);
       this.$this_Crossfade = crossfadeScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +152,7 @@ public abstract class DatePlanFilterComponents {
 			}
 
 			SpacedArrangement shape = new SpacedArrangement(8.0F, true, new ArrangementAlignment(8));
-			Insets2 contentPadding = ModifierUtils.horizontalPaddingValues(20.0F, 2);
+			PaddingValues contentPadding = ModifierUtils.horizontalPaddingValues(20.0F, 2);
 
 			// The row content is rebuilt when the filter or onClick slot reports a change (4 and
 			// 16384), or when any derived label or flag differs from the last pass.
@@ -367,7 +368,7 @@ public abstract class DatePlanFilterComponents {
 
 			State refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
 
-			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+			Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 			Modifier boxModifier = ContainerModifiers.container(fillMaxSize);
 			BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.TopStart, false);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
@@ -477,7 +478,7 @@ public abstract class DatePlanFilterComponents {
 		// (0x492) read unchanged.
 		if (composer1.shouldExecute((newChanged & 0x12492493) != 306783378 || (newChanged1 & 0x493) != 1170, newChanged & 1)) {
 			Modifier modifier2 = ModifierUtils.horizontalPadding(Modifier.Companion, 20.0F, 0.0F, 2);
-			Insets2 paddingValues = ModifierUtils.paddingValues(0.0F, 20.0F, 0.0F, 88.0F, 5);
+			PaddingValues paddingValues = ModifierUtils.paddingValues(0.0F, 20.0F, 0.0F, 88.0F, 5);
 			// The width is capped at the theme's contentMaxWidth.
 			Modifier modifierMaxSizeInWidth = SizeModifier.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
 					((TappleThemeValues) composer1.consume(ThemeLocals.LOCAL_THEME)).contentMaxWidth(), SizeModifier.UNSPECIFIED);

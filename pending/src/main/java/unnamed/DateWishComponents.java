@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +44,7 @@ public abstract class DateWishComponents {
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
@@ -65,7 +69,7 @@ public abstract class DateWishComponents {
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             exf painter = rif.j(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long tint = ((j6l) impl.consume(colorsLocal)).a();
             k8a.b(painter, null, iqj.i(modifierCompanion, 16.0F), tint, impl, 440, 0);
             xum.c(impl, iqj.n(modifierCompanion, 4.0F));
@@ -149,7 +153,7 @@ public abstract class DateWishComponents {
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -325,13 +329,13 @@ public abstract class DateWishComponents {
         impl.startRestartGroup(-1901991107);
         int dirty = changed | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
             Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -477,7 +481,7 @@ public abstract class DateWishComponents {
             Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -535,7 +539,7 @@ public abstract class DateWishComponents {
                     && !(remainingTime instanceof WishRemainingLessTime)) {
                 if (remainingTime instanceof WishNewArrival) {
                     impl.startReplaceGroup(2005601198);
-                    a8k colorsLocal = ual.a;
+                    ProvidableCompositionLocal colorsLocal = ual.a;
                     long first = ((j6l) impl.consume(colorsLocal)).F();
                     n33 firstColor = new n33(first);
                     long second = ((j6l) impl.consume(colorsLocal)).B();
@@ -547,7 +551,7 @@ public abstract class DateWishComponents {
                         throw f2m.f(impl, 2005590489, false);
                     }
                     impl.startReplaceGroup(2005605489);
-                    a8k colorsLocal = ual.a;
+                    ProvidableCompositionLocal colorsLocal = ual.a;
                     long first = ((j6l) impl.consume(colorsLocal)).B();
                     n33 firstColor = new n33(first);
                     long second = ((j6l) impl.consume(colorsLocal)).B();
@@ -557,7 +561,7 @@ public abstract class DateWishComponents {
                 }
             } else {
                 impl.startReplaceGroup(2005596907);
-                a8k colorsLocal = ual.a;
+                ProvidableCompositionLocal colorsLocal = ual.a;
                 long first = ((j6l) impl.consume(colorsLocal)).a();
                 n33 firstColor = new n33(first);
                 long second = ((j6l) impl.consume(colorsLocal)).a();
@@ -609,7 +613,7 @@ public abstract class DateWishComponents {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
@@ -689,7 +693,7 @@ public abstract class DateWishComponents {
                 nowValue = androidx.compose.runtime.e.k(LocalDateTime.now());
                 impl.updateRememberedValue(nowValue);
             }
-            nue now = (nue) nowValue;
+            MutableState now = (MutableState) nowValue;
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
@@ -714,7 +718,7 @@ public abstract class DateWishComponents {
                 stateValue = androidx.compose.runtime.e.e(new h65(now, time, hasReacted, 0));
                 impl.updateRememberedValue(stateValue);
             }
-            DateWishCountdownState value = (DateWishCountdownState) ((p6k) stateValue).getValue();
+            DateWishCountdownState value = (DateWishCountdownState) ((State) stateValue).getValue();
             // A timeout marker shows the attract block and a PlanRemainingTimeState shows the
             // remaining time. Any other state ends in the exception from f2m.f.
             if (value instanceof DateWishWishTimeOutMarker) {
@@ -785,7 +789,7 @@ public abstract class DateWishComponents {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -808,7 +812,7 @@ public abstract class DateWishComponents {
             // The "user_name_label" string is attached to the name only when isLiked is false.
             Modifier nameModifier = !isLiked ? y3p.t(modifierCompanion, "user_name_label") : modifierCompanion;
             TextStyle nameStyle = zal.m;
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
             xum.c(impl, iqj.e(modifierCompanion, 4.0F));

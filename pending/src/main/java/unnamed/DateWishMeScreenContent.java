@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
@@ -82,21 +83,21 @@ public final class DateWishMeScreenContent implements Function2 {
                         editCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showEditOrDeleteBottomSheet", "showEditOrDeleteBottomSheet(Ljp/co/lanvonix/cocotsure/data/wish/DateWishInfo;)V", 0, 18);
                         composerImpl.updateRememberedValue(editCallback);
                     }
-                    RememberedValue onEdit = (RememberedValue) editCallback;
+                    Object onEdit = (Object) editCallback;
                     boolean profileChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object profileCallback = composerImpl.rememberedValue();
                     if (profileChanged || profileCallback == EmptyMarker3.EMPTY) {
                         profileCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showProfile", "showProfile(Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishShowOfferProfileArgs;)V", 0, 19);
                         composerImpl.updateRememberedValue(profileCallback);
                     }
-                    RememberedValue onShowProfile = (RememberedValue) profileCallback;
+                    Object onShowProfile = (Object) profileCallback;
                     boolean messageChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object messageCallback = composerImpl.rememberedValue();
                     if (messageChanged || messageCallback == EmptyMarker3.EMPTY) {
                         messageCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showMessage", "showMessage(Ljp/co/lanvonix/cocotsure/data/user/User;)V", 0, 20);
                         composerImpl.updateRememberedValue(messageCallback);
                     }
-                    RememberedValue onShowMessage = (RememberedValue) messageCallback;
+                    Object onShowMessage = (Object) messageCallback;
                     DateWishOfferActions planViewModel = dateWishMePlanFragment.getPlanViewModel();
                     // The offer callbacks from here on are keyed on the plan view model instance,
                     // not the fragment.
@@ -106,7 +107,7 @@ public final class DateWishMeScreenContent implements Function2 {
                         likeCallback = new ActionDispatcher5(1, planViewModel, DateWishOfferActions.class, "sendBffOfferLike", "sendBffOfferLike(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishOffer;)V", 0, 21);
                         composerImpl.updateRememberedValue(likeCallback);
                     }
-                    RememberedValue onLike = (RememberedValue) likeCallback;
+                    Object onLike = (Object) likeCallback;
                     DateWishOfferActions dislikeActions = dateWishMePlanFragment.getPlanViewModel();
                     boolean dislikeChanged = composerImpl.changedInstance(dislikeActions);
                     Object dislikeCallback = composerImpl.rememberedValue();
@@ -114,7 +115,7 @@ public final class DateWishMeScreenContent implements Function2 {
                         dislikeCallback = new ActionDispatcher5(1, dislikeActions, DateWishOfferActions.class, "sendOfferDislike", "sendOfferDislike(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishOffer;)V", 0, 22);
                         composerImpl.updateRememberedValue(dislikeCallback);
                     }
-                    RememberedValue onDislike = (RememberedValue) dislikeCallback;
+                    Object onDislike = (Object) dislikeCallback;
                     boolean allOfferChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object allOfferCallback = composerImpl.rememberedValue();
                     if (allOfferChanged || allOfferCallback == EmptyMarker3.EMPTY) {
@@ -123,7 +124,7 @@ public final class DateWishMeScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(showAllOfferAction);
                         allOfferCallback = showAllOfferAction;
                     }
-                    RememberedValue onShowAllOffer = (RememberedValue) allOfferCallback;
+                    Object onShowAllOffer = (Object) allOfferCallback;
                     boolean allVisitorChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object allVisitorCallback = composerImpl.rememberedValue();
                     if (allVisitorChanged || allVisitorCallback == EmptyMarker3.EMPTY) {
@@ -131,7 +132,7 @@ public final class DateWishMeScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(showAllVisitorAction);
                         allVisitorCallback = showAllVisitorAction;
                     }
-                    RememberedValue onShowAllVisitor = (RememberedValue) allVisitorCallback;
+                    Object onShowAllVisitor = (Object) allVisitorCallback;
                     String message = ((DateWishMeUiState) rememberLifecycleValue.getValue()).message;
                     DateWishOfferActions animationActions = dateWishMePlanFragment.getPlanViewModel();
                     boolean animationChanged = composerImpl.changedInstance(animationActions);
@@ -140,7 +141,7 @@ public final class DateWishMeScreenContent implements Function2 {
                         animationCallback = new LambdaAdapter(0, animationActions, DateWishOfferActions.class, "onDislikeAnimationComplete", "onDislikeAnimationComplete()V", 0, 0);
                         composerImpl.updateRememberedValue(animationCallback);
                     }
-                    RememberedValue onDislikeAnimationComplete = (RememberedValue) animationCallback;
+                    Object onDislikeAnimationComplete = (Object) animationCallback;
                     Set set = ((DateWishMeUiState) rememberLifecycleValue.getValue()).offerIds;
                     Set offerIds = set;
                     boolean isProcessing = ((DateWishMeUiState) rememberLifecycleValue.getValue()).isProcessing;

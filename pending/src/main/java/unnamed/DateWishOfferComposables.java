@@ -113,7 +113,7 @@ public abstract class DateWishOfferComposables {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);

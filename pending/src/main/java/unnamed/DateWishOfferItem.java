@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class DateWishOfferItem implements QuadFunction {
             Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
             Function0 constructor = vi3.b;

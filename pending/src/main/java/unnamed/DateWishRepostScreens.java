@@ -391,7 +391,7 @@ public abstract class DateWishRepostScreens {
         // read 0x92 (2|16|128).
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
             ObservedState loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();

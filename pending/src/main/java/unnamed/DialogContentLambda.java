@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,7 +75,7 @@ implements Function2 {
                         composerImpl.updateRememberedValue(dismissReference);
                         dismiss = dismissReference;
                     }
-                    MiscUtils4.ScaffoldWithInsets((Function0) (RememberedValue) dismiss, null, sheetState, 0.0f, null, null, 0.0f,
+                    MiscUtils4.ScaffoldWithInsets((Function0) (Object) dismiss, null, sheetState, 0.0f, null, null, 0.0f,
                             ComposableLambdas.rememberComposableLambda(70647494, true, new ComposeLambda4(19, presenter, dismissRequestHandler), composerImpl), composerImpl, 12582912, 122);
                 } else {
                     composerImpl.skipToGroupEnd();

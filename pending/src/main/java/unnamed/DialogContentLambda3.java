@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -51,7 +52,7 @@ public final class DialogContentLambda3 implements Function2 {
         int skipFlag = intValue & 1;
         ComposerController composerImpl = (ComposerController) composer;
         boolean shouldExecute = composerImpl.shouldExecute(skipFlag, shouldRender);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         if (shouldExecute) {
             FloatValueElement sizeModifier = SizeModifiers.FILL;
             ChangeIncomeUiState titleState = (ChangeIncomeUiState) this.$titleProvider.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public abstract class DiscoverInterestTagListKt {
                 Modifier columnModifier = iqj.d(modifier, 1.0F);
                 MeasurePolicy measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
                 Function0 factory = vi3.b;
                 // A null applier ends the call, because uf4.z() is followed by throw null.
@@ -90,7 +92,7 @@ public abstract class DiscoverInterestTagListKt {
                         124), threshold);
                 MeasurePolicy measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
                 Function0 factory = vi3.b;
                 if (applier == null) {
@@ -153,7 +155,7 @@ public abstract class DiscoverInterestTagListKt {
                     Modifier rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
                     MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
                     Function0 rowFactory = vi3.b;
                     composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +85,7 @@ public abstract class DiscoverScreens {
                 impl.updateRememberedValue(item);
                 rememberedModifier = item;
             }
-            final RememberedValue rememberedValue2 = (RememberedValue) rememberedModifier;
+            final Object rememberedValue2 = (Object) rememberedModifier;
             // onFollow captures both viewModel and firstPageLoaded, so a change in either one
             // rebuilds it.
             boolean flag4 = (viewModelBits == 4 || impl.changedInstance(viewModel)) | impl.changed(firstPageLoaded);
@@ -253,7 +254,7 @@ public abstract class DiscoverScreens {
             }
             State scrollState = (State) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

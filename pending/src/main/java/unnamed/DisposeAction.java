@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import android.view.View;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
@@ -44,14 +45,14 @@ public final class DisposeAction implements EffectDisposer {
                 }
             case 4:
                 {
-                    ChildTransition parent = (ChildTransition) this.target;
-                    ChildTransition child = (ChildTransition) this.argument;
+                    Transition parent = (Transition) this.target;
+                    Transition child = (Transition) this.argument;
                     parent.childTransitions.remove(child);
                     return;
                 }
             case 5:
                 {
-                    ChildTransition transition = (ChildTransition) this.target;
+                    Transition transition = (Transition) this.target;
                     LazyStateCache lazyStateCache = (LazyStateCache) this.argument;
                     StoreDelegate storeDelegate = (StoreDelegate) ((SnapshotState) lazyStateCache.state).getValue();
                     if (storeDelegate != null) {
@@ -62,7 +63,7 @@ public final class DisposeAction implements EffectDisposer {
                 }
             case 6:
                 {
-                    ChildTransition transition = (ChildTransition) this.target;
+                    Transition transition = (Transition) this.target;
                     TransitionItem item = (TransitionItem) this.argument;
                     transition.animations.remove(item);
                     return;

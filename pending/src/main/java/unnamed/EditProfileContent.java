@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -151,7 +152,7 @@ public final class EditProfileContent implements TriFunction {
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     FloatValueElement fillMaxSize = SizeModifiers.FILL;
                     ModifierChain clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int offset = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);

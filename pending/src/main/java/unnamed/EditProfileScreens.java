@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +76,7 @@ public abstract class EditProfileScreens {
                 objRememberedValue = PictureFragmentInflater.INSTANCE;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposeEffects.runBlock((TriFunction) ((RememberedValue) objRememberedValue), null, null, composerImpl, 6, 6);
+            ComposeEffects.runBlock((TriFunction) ((Object) objRememberedValue), null, null, composerImpl, 6, 6);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));
             // Bits for function1. i2 == 256 means a new function1 instance, so every lambda

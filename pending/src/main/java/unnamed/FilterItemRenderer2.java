@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -255,7 +256,7 @@ public abstract class FilterItemRenderer2 {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the smaller value of each of the six
         // groups. The mask 0x12493 adds bit 0.
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            final p6k uiState = g9p.m(viewModel.uiState, comp, 8);
+            final State uiState = g9p.m(viewModel.uiState, comp, 8);
             // onBackPressedDispatcher stays null when d0d.a gives no owner. It is still passed to
             // BackPressEffect and used as a change key.
             final flf backDispatcherOwner = d0d.a(comp);
@@ -610,7 +611,7 @@ public abstract class FilterItemRenderer2 {
         // so on up to 28. In changed1, 0x12 is 2 + 16 for the two plan callbacks, and mask 0x13
         // adds bit 0. Rendering is skipped only when both words match that pattern.
         if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 0x12, dirty & 0x1)) {
-            final p6k pageLogState = CompositionLocals2.current(comp).collectState(comp);
+            final State pageLogState = CompositionLocals2.current(comp).collectState(comp);
             rif.a(PageLogUtils.sendReferrerLog(dq3.v0(lle.a), (ChangeIncomeUiState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.FlickSearchSetting.INSTANCE, null, null, null, null, 126)),
                     eo2.m0(1158108372, true, new FilterTopBarLambda(onBackPressed, onClear, 6), comp),

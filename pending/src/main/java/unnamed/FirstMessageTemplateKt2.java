@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -376,7 +377,7 @@ public abstract class FirstMessageTemplateKt2 {
     public static final void TemplateItem(String template, boolean favorite, boolean isEnabled, Function0 onItemClick, Modifier modifier, boolean showItemBottomSpacer, boolean iconEnabled, Composer jj, int $changed, int defaultsChanged) {
         Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-702639070);
-        NodeApplier applier = $composer.getApplier();
+        Applier applier = $composer.getApplier();
         // template is always compared, regardless of what the caller's mask says for slot 0.
         int $dirty = ($composer.changed(template) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {

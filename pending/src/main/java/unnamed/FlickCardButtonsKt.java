@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -185,7 +188,7 @@ public abstract class FlickCardButtonsKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
@@ -274,7 +277,7 @@ public abstract class FlickCardButtonsKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
@@ -367,7 +370,7 @@ public abstract class FlickCardButtonsKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
@@ -425,7 +428,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
             Function0 factory = vi3.b;
             if (applier == null) {
@@ -457,7 +460,7 @@ public abstract class FlickCardButtonsKt {
             Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
             MeasurePolicy badgePolicy = qp1.d(wq9.b, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = fn5.z(composerImpl, offset);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -525,7 +528,7 @@ public abstract class FlickCardButtonsKt {
                 pressedHolder = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedHolder);
             }
-            nue pressed = (nue) pressedHolder;
+            MutableState pressed = (MutableState) pressedHolder;
             Object pressCollector = composerImpl.rememberedValue();
             if (pressCollector == empty) {
                 pressCollector = new DelayedPressCollector(interactionSource, pressed, null);
@@ -539,8 +542,8 @@ public abstract class FlickCardButtonsKt {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
             }
-            p6k progress = (p6k) progressHolder;
-            StateValueReference pressedValue = new StateValueReference(0, 2, p6k.class, pressed, "value", "getValue()Ljava/lang/Object;");
+            State progress = (State) progressHolder;
+            StateValueReference pressedValue = new StateValueReference(0, 2, State.class, pressed, "value", "getValue()Ljava/lang/Object;");
             long highlightColor = s33.t;
             long baseColor = n33.j;
             Object colorHolder = composerImpl.rememberedValue();
@@ -548,14 +551,14 @@ public abstract class FlickCardButtonsKt {
                 colorHolder = androidx.compose.runtime.e.e(new FlickColorLambda(accessors, baseColor, pressedValue, highlightColor));
                 composerImpl.updateRememberedValue(colorHolder);
             }
-            p6k color = (p6k) colorHolder;
-            StateValueReference pressedValue1 = new StateValueReference(0, 1, p6k.class, pressed, "value", "getValue()Ljava/lang/Object;");
+            State color = (State) colorHolder;
+            StateValueReference pressedValue1 = new StateValueReference(0, 1, State.class, pressed, "value", "getValue()Ljava/lang/Object;");
             Object tintHolder = composerImpl.rememberedValue();
             if (tintHolder == empty) {
                 tintHolder = androidx.compose.runtime.e.e(new FlickTintLambda(accessors, pressedValue1, gradient, 1));
                 composerImpl.updateRememberedValue(tintHolder);
             }
-            p6k tint = (p6k) tintHolder;
+            State tint = (State) tintHolder;
             // Non-short-circuit | runs both checks on every pass. With ||, the second check would
             // be skipped whenever the first returned true.
             boolean positionChanged = composerImpl.changed(value) | composerImpl.changed(progress);
@@ -569,7 +572,7 @@ public abstract class FlickCardButtonsKt {
             // 0x30030 fixes the interactionSource slot (0x30) and the content slot (0x30000) at
             // 0b11.
             FlickButtonContent(style, interactionSource, onClick,
-                    new StateValueReference(0, 0, p6k.class, tint, "value", "getValue()Ljava/lang/Object;"), positioned,
+                    new StateValueReference(0, 0, State.class, tint, "value", "getValue()Ljava/lang/Object;"), positioned,
                     eo2.m0(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0x30030 | dirty2 >> 6 & 0x380);
         } else {
@@ -623,7 +626,7 @@ public abstract class FlickCardButtonsKt {
             Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
             MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
@@ -762,7 +765,7 @@ public abstract class FlickCardButtonsKt {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
             }
-            p6k progress = (p6k) progressHolder;
+            State progress = (State) progressHolder;
             boolean positionChanged = composerImpl.changed(value) | composerImpl.changed(progress);
             Object onPositioned = composerImpl.rememberedValue();
             if (positionChanged || onPositioned == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -119,7 +123,7 @@ public abstract class FlickCardComposables {
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
@@ -178,7 +182,7 @@ public abstract class FlickCardComposables {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         nue tutorialState = (nue) remembered;
+         MutableState tutorialState = (MutableState) remembered;
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
          Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
@@ -233,11 +237,11 @@ public abstract class FlickCardComposables {
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-         p6k uiModelHolder = g9p.m(model.uiModel, composerImpl, 8);
-         p6k cardStateHolder = g9p.m(model.cardState, composerImpl, 8);
-         p6k progressHolder = g9p.m(model.progress, composerImpl, 0);
-         p6k helpDialogHolder = g9p.m(model.helpDialogState, composerImpl, 8);
-         nue screenState = z3o.M(composerImpl).h(composerImpl);
+         State uiModelHolder = g9p.m(model.uiModel, composerImpl, 8);
+         State cardStateHolder = g9p.m(model.cardState, composerImpl, 8);
+         State progressHolder = g9p.m(model.progress, composerImpl, 0);
+         State helpDialogHolder = g9p.m(model.helpDialogState, composerImpl, 8);
+         MutableState screenState = z3o.M(composerImpl).h(composerImpl);
          boolean cardStateChanged = composerImpl.changed((FlickCardState) cardStateHolder.getValue());
          Object rememberedInitializer = composerImpl.rememberedValue();
          // A new initializer is created whenever f() reports a change in the current
@@ -355,7 +359,7 @@ public abstract class FlickCardComposables {
          Alignment.Horizontal horizontalAlignment = wq9.o;
          MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
@@ -397,13 +401,13 @@ public abstract class FlickCardComposables {
 
          Modifier titleModifier = fn5.F(modifierCompanion, 0.0F, 24.0F, 0.0F, 10.0F, 5);
          TextStyle titleStyle = zal.m;
-         a8k colorsLocal = ual.a;
+         ProvidableCompositionLocal colorsLocal = ual.a;
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
          MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBox = fn5.z(composerImpl, barModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

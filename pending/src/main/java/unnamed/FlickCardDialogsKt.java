@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
@@ -147,7 +148,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(880215200);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
+            State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             // Passing 0 for the three string ids, unlike the other no-point dialogs, gives the
             // basic variant. The page name comes from the logger's current unit.
             PointDialogs.showNoPointDialog(onClose, false, 0, 0, 0, 0, new NewViewLogData$Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).logger.currentUnit()), GTMModuleName.BasicNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 190);
@@ -165,7 +166,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(-431561757);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
+            State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             // dirty & 14 forwards onClose's bits unshifted because onClose is also the first
             // parameter of showNoPointDialog.
             PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_discover_title, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_message, jp.co.lanvonix.cocotsure.resources.R.string.navigate_to_discover_label, 0, new NewViewLogData$Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).logger.currentUnit()), GTMModuleName.DiscoverNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
@@ -183,7 +184,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(1989519325);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
+            State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_payment_for_free_title, R.string.flick_card_no_point_payment_for_free_message, R.string.flick_card_no_point_payment_for_free_primary, 0, new NewViewLogData$Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).logger.currentUnit()), GTMModuleName.PaymentForFreeNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -201,7 +202,7 @@ public abstract class FlickCardDialogsKt {
         // on order the result is the same.
         int dirty = changed | (startRestartGroup.changedInstance(onClose) ? 4 : 2);
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
+            State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             DialogDrawableParam drawableParam = new DialogDrawableParam(R.drawable.flick_card_dialog_men_profile_point_get);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_dialog_empty_point_prof_message2, startRestartGroup), null);
@@ -231,7 +232,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(2079327697);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
+            State localLogger = GTMLoggingViewModelKt.getLocalLogger(startRestartGroup).resolve(startRestartGroup);
             PointDialogs.showNoPointDialog(onClose, false, R.string.flick_card_no_point_today_recommend_title, R.string.flick_card_no_point_today_recommend_message, R.string.flick_card_no_point_today_recommend_primary, 0, new NewViewLogData$Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).logger.currentUnit()), GTMModuleName.TodayRecommendNoPointDialog.INSTANCE, null, null, null, 124), null, startRestartGroup, dirty & 14, 162);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlickCardItemState {
    public final Object item;
-   public final nue selectedState;
-   public final nue errorState;
+   public final MutableState selectedState;
+   public final MutableState errorState;
 
    /**
     * Each item gets its own states, with selection starting at efj.a and error starting at null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -111,7 +112,7 @@ public abstract class FlickComposables {
     public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1669690321);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Unlike FlickSheet, a parameter's bits are computed only when the caller left both of
         // them at 0.
@@ -142,7 +143,7 @@ public abstract class FlickComposables {
             composerImpl.endReplaceGroup(false);
             // A quarter of the window width: a 400 dp window gives 100 dp.
             float minSpaceAboveFab = windowWidth * 0.25F;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());

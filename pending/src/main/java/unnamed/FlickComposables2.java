@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +50,7 @@ public abstract class FlickComposables2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The transition's target is true while a judgment is present and false when it is
             // null.
-            ChildTransition transition = CommonHelpers.rememberTransition(judgmentType != null, null, composerImpl, 48, 0);
+            Transition transition = CommonHelpers.rememberTransition(judgmentType != null, null, composerImpl, 48, 0);
             ValueProducer producer = transition.producer;
             ResultHandlers defaultHandlers = TransitionDefaults.defaultHandlers;
             boolean seeking = transition.isSeeking();
@@ -227,7 +229,7 @@ public abstract class FlickComposables2 {
             // Icon scale, applied to both axes of the icon box. 1.0 is passed for both values
             // here, where the alphas get 0.0.
             StateWrapper scaleState = CommonHelpers.rememberDeferredChild(transition, fullValue, fullValue, animationSpec3, defaultHandlers, composerImpl, 196608);
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             boolean superLike = judgmentType instanceof JudgmentType.SuperLike;
             List gradientColors;
             // Each branch produces exactly two colours, so the gradient always gets a two-element

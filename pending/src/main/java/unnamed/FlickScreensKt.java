@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -96,7 +98,7 @@ public abstract class FlickScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier trackedModifier = ComposeUtils.applyModifier(
                     fillMaxSize.then(GTMAnalyticsExtensionsKt.withModuleEvent(companion, incomeValue, pageEvent, target)));
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,7 +151,7 @@ public abstract class FlickScreensKt {
                         ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
                 Spacers.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
-                Insets2 buttonPadding = new Insets2(16.0F, 4.0F, 16.0F, 4.0F);
+                PaddingValues buttonPadding = new Insets2(16.0F, 4.0F, 16.0F, 4.0F);
                 ButtonSize buttonSize = new ButtonSize(44.0F, 48.0F, buttonPadding, 8.0F, bodyStyle, 18.0F, null);
                 // The click handler is rebuilt when the collected income state, the state (4) or
                 // onAction (32) changes.
@@ -185,7 +187,7 @@ public abstract class FlickScreensKt {
     public static final void FlickTutorialOverlay(FlickTodayPickupScreenState state,
             FlickTodayPickupCardState cardState, FlickTutorial tutorial, FlickEffect event,
             FlickRevertHandler handler, Function1 onLike, Function1 onDislike, Function1 onSuperLike,
-            Function1 finishTutorial, Function0 clickMessageButton, Insets2 paddingValues, Modifier modifier,
+            Function1 finishTutorial, Function0 clickMessageButton, PaddingValues paddingValues, Modifier modifier,
             Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1291101629);

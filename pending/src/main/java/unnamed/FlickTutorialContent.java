@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class FlickTutorialContent implements Function2 {
                         existing = new DismissDialogFunction(scope, this.flag, onAction);
                         composer.recordSlot(existing);
                     }
-                    RememberedValue dismissLambda = (RememberedValue) existing;
+                    Object dismissLambda = (Object) existing;
                     LikeDislikeTutorial.FlickTutorial(this.viewModel, (Function0) dismissLambda, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -60,7 +63,7 @@ public abstract class FollowTagScreenKt {
                 composerImpl.updateRememberedValue(tagClickReference);
                 tagClick = tagClickReference;
             }
-            Function1 onTagClick = (Function1) ((RememberedValue) tagClick);
+            Function1 onTagClick = (Function1) ((Object) tagClick);
             boolean invalidSubmit = viewModelBits > 32 && composerImpl.changedInstance(followTagViewModel) || (dirty & 48) == 32;
             Object submit = composerImpl.rememberedValue();
             if (invalidSubmit || submit == ComposeMarkers.EMPTY) {
@@ -70,7 +73,7 @@ public abstract class FollowTagScreenKt {
                 composerImpl.updateRememberedValue(submitClickHandler);
                 submit = submitClickHandler;
             }
-            FollowTagContent(followRootTagState, onTagClick, (Function0) ((RememberedValue) submit), composerImpl, 0);
+            FollowTagContent(followRootTagState, onTagClick, (Function0) ((Object) submit), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -156,7 +159,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
             TextStyleSpec titleStyle = TextStyles.headline;
-            LocalKey colorsLocal = CompositionLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
             TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
@@ -180,7 +183,7 @@ public abstract class FollowTagScreenKt {
     public static final void EmojiTagItem(EmojiTag emojiTag, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(779213893);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CheckableTag checkableTag = emojiTag.tag;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
 
 public final class FollowingTagPicker {
 
-	public final nue state;
+	public final MutableState state;
 	public final EventSubject events;
 	public final LinkedHashSet selectedTags;
 	public final UserMeFollowingTagSource tagSource;

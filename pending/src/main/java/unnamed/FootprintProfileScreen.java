@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -85,28 +86,28 @@ public final class FootprintProfileScreen implements Function2 {
                         objRemembered2 = new SubmitClickHandler(0, footprintProfileActivity, FootprintProfileActivity.class, "closeProfile", "closeProfile()V", 0, 27);
                         composerImpl2.updateRememberedValue(objRemembered2);
                     }
-                    Function0 function0 = (Function0) ((RememberedValue) objRemembered2);
+                    Function0 function0 = (Function0) ((Object) objRemembered2);
                     boolean zH2 = composerImpl2.changedInstance(footprintProfileActivity);
                     Object objRemembered3 = composerImpl2.rememberedValue();
                     if (zH2 || objRemembered3 == emptyMarker3) {
                         objRemembered3 = new ReceiverDispatchLambda(1, footprintProfileActivity, FootprintProfileActivity.class, "setActionResult", "setActionResult(Ljp/co/lanvonix/cocotsure/feature/footprint/FootprintProfileResult;)V", 0, 21);
                         composerImpl2.updateRememberedValue(objRemembered3);
                     }
-                    Function1 function1 = (Function1) ((RememberedValue) objRemembered3);
+                    Function1 function1 = (Function1) ((Object) objRemembered3);
                     boolean zH3 = composerImpl2.changedInstance(footprintProfileActivity);
                     Object objRemembered4 = composerImpl2.rememberedValue();
                     if (zH3 || objRemembered4 == emptyMarker3) {
                         objRemembered4 = new ReceiverDispatchLambda(1, footprintProfileActivity, FootprintProfileActivity.class, "onChangedPicture", "onChangedPicture(I)V", 0, 22);
                         composerImpl2.updateRememberedValue(objRemembered4);
                     }
-                    Function1 function12 = (Function1) ((RememberedValue) objRemembered4);
+                    Function1 function12 = (Function1) ((Object) objRemembered4);
                     boolean zH4 = composerImpl2.changedInstance(footprintProfileActivity);
                     Object objRemembered5 = composerImpl2.rememberedValue();
                     if (zH4 || objRemembered5 == emptyMarker3) {
                         objRemembered5 = new ReceiverDispatchLambda(1, footprintProfileActivity, FootprintProfileActivity.class, "changeStatusBar", "changeStatusBar(Z)V", 0, 23);
                         composerImpl2.updateRememberedValue(objRemembered5);
                     }
-                    Function1 function13 = (Function1) ((RememberedValue) objRemembered5);
+                    Function1 function13 = (Function1) ((Object) objRemembered5);
                     // This setter depends only on the remembered state object, which never
                     // changes, so it is created once with no change check.
                     Object objRemembered6 = composerImpl2.rememberedValue();

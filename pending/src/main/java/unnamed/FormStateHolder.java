@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Visible, selected, enabled and focused start as false; value, errorText, hint and label start as
  * null.
  */
 public final class FormStateHolder {
     public final vfe owner;
-    public final nue visible;
-    public final nue selected;
-    public final nue value;
-    public final nue errorText;
-    public final nue hint;
-    public final nue label;
-    public final nue enabled;
-    public final nue focused;
+    public final MutableState visible;
+    public final MutableState selected;
+    public final MutableState value;
+    public final MutableState errorText;
+    public final MutableState hint;
+    public final MutableState label;
+    public final MutableState enabled;
+    public final MutableState focused;
 
     public FormStateHolder(vfe owner) {
         this.owner = owner;

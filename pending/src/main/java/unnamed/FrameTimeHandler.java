@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class FrameTimeHandler implements Function1 {
             // all of them.
             item.finished = true;
           }
-          ChildTransition current = transitionState.activeChild;
+          Transition current = transitionState.activeChild;
           if (current != null) {
             current.update();
           }

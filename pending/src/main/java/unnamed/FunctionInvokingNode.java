@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionInvokingNode extends ChangeOperation {
@@ -14,7 +15,7 @@ public final class FunctionInvokingNode extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotWriterHandle slots, RememberTracker rememberTracker, OperationContext context) {
+    public final void execute(OperationArgs args, Applier applier, SlotWriterHandle slots, RememberTracker rememberTracker, OperationContext context) {
         ((Function1) args.getObject(0)).invoke((CompositionHandle) args.getObject(1));
     }
 }

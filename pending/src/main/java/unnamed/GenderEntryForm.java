@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.Object;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(saveReference);
                 objRememberedValue3 = saveReference;
             }
-            Function1 function12 = (Function1) ((RememberedValue) objRememberedValue3);
+            Function1 function12 = (Function1) ((Object) objRememberedValue3);
             boolean z2 = handlerFlags == 32 || composerImpl.changedInstance(sessionLogoutHandler);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (z2 || objRememberedValue4 == emptyMarker3) {
@@ -61,7 +63,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(nextReference);
                 objRememberedValue4 = nextReference;
             }
-            genderOptions(genderConst, function12, (Function1) ((RememberedValue) objRememberedValue4), composerImpl, 0);
+            genderOptions(genderConst, function12, (Function1) ((Object) objRememberedValue4), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

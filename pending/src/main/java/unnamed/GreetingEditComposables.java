@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import java.lang.Object;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -37,7 +40,7 @@ public abstract class GreetingEditComposables {
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
@@ -176,7 +179,7 @@ public abstract class GreetingEditComposables {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ForeignNode.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext l2 = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -295,7 +298,7 @@ public abstract class GreetingEditComposables {
                 O7 = new ActionDispatcher5(1, ngWordViewModel, NgWordViewModel.class, "updateComment", "updateComment(Ljava/lang/String;)V", 0, 5);
                 impl.updateRememberedValue(O7);
             }
-            Function1 function13 = (Function1) (RememberedValue) O7;
+            Function1 function13 = (Function1) (Object) O7;
             int commentLength = ((AutoGreetingEditUiState) state.getValue()).commentLength;
             boolean canSave = ((AutoGreetingEditUiState) state.getValue()).canSave;
             CommentLengthState lengthState = ((AutoGreetingEditUiState) state.getValue()).lengthState;
@@ -307,7 +310,7 @@ public abstract class GreetingEditComposables {
                 O8 = function04;
             }
             // 1572864 is 0x180000, which marks slot 6, the focus requester, as static.
-            GreetingEditScaffold(str, function13, commentLength, canSave, lengthState, runner, focusRequester, onBack, (Function0) (RememberedValue) O8, impl, 1572864);
+            GreetingEditScaffold(str, function13, commentLength, canSave, lengthState, runner, focusRequester, onBack, (Function0) (Object) O8, impl, 1572864);
             // The empty else group keeps the group structure the same whether or not the dialog is
             // shown.
             if ((Boolean) discardDialogVisible.getValue()) {

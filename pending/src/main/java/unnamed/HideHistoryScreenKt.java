@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +74,7 @@ public abstract class HideHistoryScreenKt {
             boolean empty = list.isEmpty();
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
-            g7g localMap = composerImpl1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl1, modifierCompanion);
             Function0 nodeFactory = vi3.b;
@@ -175,7 +177,7 @@ public abstract class HideHistoryScreenKt {
                 hideHistoryViewModel1 = hideHistoryViewModel;
             }
             composerImpl1.endDefaults();
-            p6k uiStateHolder = g9p.m(hideHistoryViewModel1.uiState, composerImpl1, 0);
+            State uiStateHolder = g9p.m(hideHistoryViewModel1.uiState, composerImpl1, 0);
             jal managedCallRunner = opf.q(composerImpl1);
             HideHistoryUiState hideHistoryUiState = (HideHistoryUiState) uiStateHolder.getValue();
             // ($changed1 & 14) == 4 reports a changed rxErrorHandler; the effect is also rebuilt

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
@@ -68,7 +69,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(reference);
                     pictureTaken = reference;
                 }
-                Function1 onPictureTaken = (Function1) ((RememberedValue) pictureTaken);
+                Function1 onPictureTaken = (Function1) ((Object) pictureTaken);
                 // A single | rather than || makes both changed calls always run and record their
                 // inputs.
                 boolean launchChanged = composerState.changedInstance(launchScope) | composerState.changed(identityVerificationBackHandler);
@@ -94,7 +95,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     finish = new ScreenFinishLambda(identityVerificationBackHandler, identityVerificationViewModel, activity);
                     composerState.updateRememberedValue(finish);
                 }
-                Function0 onFinish = (Function0) ((RememberedValue) finish);
+                Function0 onFinish = (Function0) ((Object) finish);
                 IdentityVerificationViewModelCompanion companion = IdentityVerificationViewModel.Companion;
                 // Callbacks are passed in the screen's parameter order; swapping two Function0
                 // arguments compiles but mixes up the actions.
@@ -129,7 +130,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(reference);
                     selfieTaken = reference;
                 }
-                RememberedValue selfieReference = (RememberedValue) selfieTaken;
+                Object selfieReference = (Object) selfieTaken;
                 boolean cameraXChanged = composerState.changed(identityVerificationBackHandler);
                 Object cameraXTaken = composerState.rememberedValue();
                 if (cameraXChanged || cameraXTaken == emptyMarker) {
@@ -138,7 +139,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     composerState.updateRememberedValue(action);
                     cameraXTaken = action;
                 }
-                RememberedValue cameraXReference = (RememberedValue) cameraXTaken;
+                Object cameraXReference = (Object) cameraXTaken;
                 Function2 onSelfieTaken = (Function2) selfieReference;
                 Function0 onCameraXTaken = (Function0) cameraXReference;
                 boolean launchChanged = composerState.changedInstance(launchScope) | composerState.changed(identityVerificationBackHandler);
@@ -165,7 +166,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
                     finish = new SelfieFinishLambda(identityVerificationBackHandler, identityVerificationViewModel, activity);
                     composerState.updateRememberedValue(finish);
                 }
-                Function0 onFinish = (Function0) ((RememberedValue) finish);
+                Function0 onFinish = (Function0) ((Object) finish);
                 IdentityVerificationViewModelCompanion companion = IdentityVerificationViewModel.Companion;
                 // onCameraXTaken, onLaunch and onCallback are all Function0, so their argument
                 // order is not type-checked.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -21,7 +22,7 @@ public abstract class IdentityVerificationGuideScreen {
         // The second argument is false only when dirty & 3 equals 2, which is what a false result
         // from h produces with bit 1 clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p6k pageState = z3o.M(composerImpl).h(composerImpl);
+            State pageState = z3o.M(composerImpl).h(composerImpl);
             er7 insets = new er7();
             rif.a(PageLogUtils.trackPage(dq3.o0(lle.a), (c3d) pageState.getValue(),
                     new PageLogEvent(GTMPageName.IdentityVerificationSelfImageGuide.INSTANCE, null, null, null, null, 126)),

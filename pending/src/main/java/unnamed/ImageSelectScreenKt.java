@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -57,9 +59,9 @@ public abstract class ImageSelectScreenKt {
                 i3 = i2 & (-7169);
             }
             composerImpl.endDefaults();
-            p6k uiState = g9p.m(imageSaveViewModel3.uiState, composerImpl, 8);
-            p6k dialogState = g9p.m(imageSaveViewModel3.dialogState, composerImpl, 8);
-            nue resultState = g9p.m(resultHolder.resultFlow, composerImpl, 8);
+            State uiState = g9p.m(imageSaveViewModel3.uiState, composerImpl, 8);
+            State dialogState = g9p.m(imageSaveViewModel3.dialogState, composerImpl, 8);
+            MutableState resultState = g9p.m(resultHolder.resultFlow, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.context);
             // Slots are read and written in the same order on every pass. Adding, removing or
             // reordering a cached block shifts every later slot.
@@ -219,7 +221,7 @@ public abstract class ImageSelectScreenKt {
         // 599186 is the low value in all seven fields (2, 16, 128, 1024, 8192, 65536, 524288). The
         // body is skipped only when bit 0 is clear and the masked flags equal exactly 599186.
         if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
-            p6k logState = CompositionLocals2.current(composerImpl).asState(composerImpl);
+            State logState = CompositionLocals2.current(composerImpl).asState(composerImpl);
             ScreenLogState value = (ScreenLogState) logState.getValue();
             AnalyticsEvent event = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolIdCard.INSTANCE, null, null, null, null, 126);
             ImageResources.layout(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event),

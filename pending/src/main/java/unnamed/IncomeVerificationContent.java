@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -90,7 +91,7 @@ public final class IncomeVerificationContent implements Function2 {
 
                     // The stored object must be both RememberedValue and Function0, or the casts
                     // throw.
-                    Function0 onBackPressed =  (Function0)((RememberedValue)owner);
+                    Function0 onBackPressed =  (Function0)((Object)owner);
 
                     // Each of the three callbacks pairs its own h and O calls with at most one m0
                     // call, in this fixed order.
@@ -112,7 +113,7 @@ public final class IncomeVerificationContent implements Function2 {
                         owner = portalAction;
                     }
 
-                    Function1 onMyNaPortalUrl = (Function1)((RememberedValue)owner);
+                    Function1 onMyNaPortalUrl = (Function1)((Object)owner);
                     IncomeVerificationMiddleScreenKt.IncomeVerificationMiddleScreen(handlingPresenter, onBackPressed, onProceedMapConfirm, onMyNaPortalUrl, composerImpl, 8);
                 }
                 else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +49,7 @@ public abstract class IncomeVerificationScreens {
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -92,12 +95,12 @@ public abstract class IncomeVerificationScreens {
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Alternate, composerImpl, 0, 0, 131070);
             Modifier spacedModifier = xd.h(companion, 24.0F, composerImpl, companion, 1.0F);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
             MeasurePolicy cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
             int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -112,7 +115,7 @@ public abstract class IncomeVerificationScreens {
             Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -132,7 +135,7 @@ public abstract class IncomeVerificationScreens {
             Alignment.Vertical rowAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = fn5.z(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -230,7 +233,7 @@ public abstract class IncomeVerificationScreens {
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
@@ -253,7 +256,7 @@ public abstract class IncomeVerificationScreens {
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size20Secondary;
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
@@ -292,7 +295,7 @@ public abstract class IncomeVerificationScreens {
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onClickNavigation) ? 32 : 16)
                 | (composerImpl.changedInstance(onClickAction) ? 256 : 128) | (composerImpl.changedInstance(onClickConfirm) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            p6k uiState = g9p.m(viewModel.uiState, composerImpl, 8);
+            State uiState = g9p.m(viewModel.uiState, composerImpl, 8);
             Unit unit = Unit.INSTANCE;
             int viewModelBits = dirty & 0xe;
             // The stored value is rebuilt when viewModelBits is 4 or the check on viewModel
@@ -419,7 +422,7 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();

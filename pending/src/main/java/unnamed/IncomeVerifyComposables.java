@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +86,7 @@ public abstract class IncomeVerifyComposables {
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBackClick = (Function0) rememberedBack;
-            p6k pageState = z3o.M(composerImpl).h(composerImpl);
+            State pageState = z3o.M(composerImpl).h(composerImpl);
             zbc scrollState = acc.a(0, 3, composerImpl);
             // The packed int moves onBack's bits (dirtyAll >> 3 & 0xe) into the callee's first
             // slot and padding's bits (dirtyAll >> 6 & 0x380) into its third. A changed onBack at
@@ -125,10 +129,10 @@ public abstract class IncomeVerifyComposables {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            nue toggled = (nue) rememberedState;
+            MutableState toggled = (MutableState) rememberedState;
             lle modifierCompanion = lle.a;
             Modifier shapedModifier = jvm.n(iqj.f(iqj.d(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier rowModifier = fn5.C(jyl.l(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).x(), y3p.d), false,
                     h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             // The measure policy is remembered once and never rebuilt.
@@ -139,7 +143,7 @@ public abstract class IncomeVerifyComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;
@@ -204,17 +208,17 @@ public abstract class IncomeVerifyComposables {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            nue toggled = (nue) rememberedState;
+            MutableState toggled = (MutableState) rememberedState;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             a7i shape = y9l.d;
             Modifier shapedModifier = jvm.n(fullWidth, shape);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;

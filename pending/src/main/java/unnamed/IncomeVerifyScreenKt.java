@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +29,7 @@ public abstract class IncomeVerifyScreenKt {
       Modifier padded = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
       ContentScaleCrop contentScaleCrop = Colors.contentScale;
       Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
-      LocalKey colorsLocal = CompositionLocals.LocalContentColor;
+      ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
       Modifier clickable$default = ColorUtils.clickable$default(CoroutineUtils.background(shaped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getContainerColor(), contentScaleCrop), false, null, null, function0, 15);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

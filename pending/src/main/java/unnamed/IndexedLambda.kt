@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint

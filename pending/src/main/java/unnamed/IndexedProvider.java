@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -255,7 +256,7 @@ public final class IndexedProvider implements TriFunction {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
                     Alignment.Horizontal horizontalAlignment = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             Arrangements.top, horizontalAlignment, composer14, 48);
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before the node group opens. The Updaters calls below write them
@@ -496,7 +497,7 @@ public final class IndexedProvider implements TriFunction {
                     // The children are laid out from the start and centred vertically within the
                     // row.
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
                     int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
@@ -97,7 +98,7 @@ public abstract class InformCellsKt {
             }
             // Keeps the list slot (mask 14) and shifts function0's slot up three bits into the
             // child's fourth slot (mask 7168). 64 makes the child compare the user by instance.
-            InformCellsSection(list, user, (Function1) (RememberedValue) remembered2, function0, impl, i2 << 3 & 7168 | (Inform.$stable | i2 & 14 | 64));
+            InformCellsSection(list, user, (Function1) (Object) remembered2, function0, impl, i2 << 3 & 7168 | (Inform.$stable | i2 & 14 | 64));
         } else {
             impl.skipToGroupEnd();
         }

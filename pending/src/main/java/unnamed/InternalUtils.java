@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1421,7 +1422,7 @@ public abstract class InternalUtils {
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1889980339);
-        NodeApplier applier = composerState.getApplier();
+        Applier applier = composerState.getApplier();
         int dirty = i | (composerState.changed(profileVerification.ordinal()) ? 4 : 2)
                 | (composerState.changedInstance(function0) ? 32 : 16) | (composerState.changed(str) ? 256 : 128);
         // 146 is 0x92, the low bits of the three slots.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +24,7 @@ public abstract class InvitationCampaignContent {
     if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
       MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
       int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      g7g it = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
       Function0 constructor = vi3.b;
@@ -43,7 +45,7 @@ public abstract class InvitationCampaignContent {
       lrf.i(composerImpl, modifier3Materialize, vi3.d);
       String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
       TextStyle textStyle = TextStyles.size16Secondary;
-      a8k localKey = CompositionLocals.localColors;
+      ProvidableCompositionLocal localKey = CompositionLocals.localColors;
       gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
       xum.c(composerImpl, iqj.e(lle.a, 12.0f));
       // i9 & 14 forwards only str's change bits to the text call.

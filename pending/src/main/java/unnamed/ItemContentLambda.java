@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class ItemContentLambda implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl3, resolveModifierScoped, ColorsKt.setModifier);
                     Modifier iconSize = SizeModifiers.size(modifier3, 24.0f);
                     IconPainter painter = ElfResources.painterResource(R.drawable.ic_check_bold_24, composerImpl3);
-                    LocalKey colorsLocal = CompositionLocals.LocalContentColor;
+                    ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
                     long iconColor = ((ColorScheme) composerImpl3.consume(colorsLocal)).getIconColor();
                     ComposableLambdas.Icon(painter, null, iconSize, new BlendModeColorFilterHolder(iconColor, 5), composerImpl3, 432, 56);
                     Spacers.Spacer(composerImpl3, SizeModifiers.width(modifier3, 8.0f));

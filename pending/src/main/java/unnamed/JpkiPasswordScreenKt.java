@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +64,7 @@ public abstract class JpkiPasswordScreenKt {
                 composerImpl.updateRememberedValue(forgotPasswordRef);
                 rememberedForgot = forgotPasswordRef;
             }
-            Function0 onForgotPassword = (Function0) (RememberedValue) rememberedForgot;
+            Function0 onForgotPassword = (Function0) (Object) rememberedForgot;
             // validatePassword is bound to viewModel alone, so only viewModel invalidates it.
             int validateInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValidate = composerImpl.rememberedValue();
@@ -76,7 +77,7 @@ public abstract class JpkiPasswordScreenKt {
             // 6 fills certificationType's slot, so PasswordScaffold skips comparing it. dirty << 9
             // moves onBack's bits into the 0xe000 slot that PasswordScaffold reads: 32 becomes
             // 16384.
-            PasswordScaffold(certificationType, uiState, inputState, onSubmit, onBack, onForgotPassword, (Function2) (RememberedValue) rememberedValidate, composerImpl, 6 | dirty << 9 & 0xe000);
+            PasswordScaffold(certificationType, uiState, inputState, onSubmit, onBack, onForgotPassword, (Function2) (Object) rememberedValidate, composerImpl, 6 | dirty << 9 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +32,7 @@ public abstract class JpkiVerificationPreparationScreens {
     public static final void PreparationCard(Modifier modifier, ColumnContent content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1846016612);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
         // 18 may skip, while changed = 19 or 2 always recomposes.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
@@ -91,7 +93,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -226,7 +228,7 @@ public abstract class JpkiVerificationPreparationScreens {
     public static final void PasswordHintsSection(int iconRes, int titleRes, int noteRes, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(401667137);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // 0xc00 fixes the modifier's slot, so the modifier never blocks skipping. Only the three
         // resource ids are compared.
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16) | (composerImpl.changed(noteRes) ? 256 : 128) | 0xc00;
@@ -272,7 +274,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // Weight 1 with fill set makes the column take all width left after the icon and the
             // gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, weightElement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -73,7 +74,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                         objRememberedValue = new IdentityVerificationAction(0, incomeVerificationLPActivity, IncomeVerificationLPActivity.class, "finish", "finish()V", 0, 23);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Function0 revertableValue = (Function0) (RememberedValue) objRememberedValue;
+                    Function0 revertableValue = (Function0) (Object) objRememberedValue;
                     // Remembered slots are positional, so the order of these rememberedValue calls
                     // must stay the same on every composition.
                     boolean zChanged2 = composerImpl.changed(incomeVerificationLPActivity);
@@ -82,7 +83,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                         objRememberedValue2 = new IdentityVerificationAction(0, incomeVerificationLPActivity, IncomeVerificationLPActivity.class, "onClickFaq", "onClickFaq()V", 0, 24);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    Function0 faq2 = (Function0) (RememberedValue) objRememberedValue2;
+                    Function0 faq2 = (Function0) (Object) objRememberedValue2;
                     BackStackNavigator backStackNavigator = this.navigator;
                     boolean zChanged3 = composerImpl.changed(backStackNavigator);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -122,7 +123,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                     objRememberedValue5 = new IdentityVerificationAction(0, incomeVerificationLPActivity2, IncomeVerificationLPActivity.class, "onClickFaq", "onClickFaq()V", 0, 25);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }
-                RememberedValue faq3 = (RememberedValue) objRememberedValue5;
+                Object faq3 = (Object) objRememberedValue5;
                 boolean zChanged6 = composerImpl2.changed(backStackNavigator2);
                 Object objRememberedValue6 = composerImpl2.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == composerEmpty) {
@@ -160,21 +161,21 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                     objRememberedValue8 = new IdentityVerificationAction(0, incomeVerificationLPActivity3, IncomeVerificationLPActivity.class, "onClickFaq", "onClickFaq()V", 0, 26);
                     composerImpl3.updateRememberedValue(objRememberedValue8);
                 }
-                faq = (Function0) (RememberedValue) objRememberedValue8;
+                faq = (Function0) (Object) objRememberedValue8;
                 boolean zChanged9 = composerImpl3.changed(incomeVerificationLPActivity3);
                 Object objRememberedValue9 = composerImpl3.rememberedValue();
                 if (zChanged9 || objRememberedValue9 == composerEmpty) {
                     objRememberedValue9 = new IdentityVerificationAction(0, incomeVerificationLPActivity3, IncomeVerificationLPActivity.class, "navigateToMynaPortal", "navigateToMynaPortal()V", 0, 27);
                     composerImpl3.updateRememberedValue(objRememberedValue9);
                 }
-                portal = (Function0) (RememberedValue) objRememberedValue9;
+                portal = (Function0) (Object) objRememberedValue9;
                 boolean zChanged10 = composerImpl3.changed(incomeVerificationLPActivity3);
                 Object objRememberedValue10 = composerImpl3.rememberedValue();
                 if (zChanged10 || objRememberedValue10 == composerEmpty) {
                     objRememberedValue10 = new IdentityVerificationAction(0, incomeVerificationLPActivity3, IncomeVerificationLPActivity.class, "downloadMynaApp", "downloadMynaApp()V", 0, 28);
                     composerImpl3.updateRememberedValue(objRememberedValue10);
                 }
-                function0 = (Function0) (RememberedValue) objRememberedValue10;
+                function0 = (Function0) (Object) objRememberedValue10;
                 // Arguments go as 0, composer, back, FAQ, portal, download, with hasMynaApp last.
                 // Swapping the Function0 positions would compile but wire the wrong actions.
                 IncomeVerifyLpComposables.LandingPage(0, composerImpl3, revertableValue3, faq, portal, function0, hasMynaApp);

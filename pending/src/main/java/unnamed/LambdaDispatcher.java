@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -112,7 +114,7 @@ public final class LambdaDispatcher implements Function0 {
                     return threadLocal2;
                 case 4:
                     qni transitionState = (qni) this.target;
-                    ChildTransition childTransition = transitionState.childTransition;
+                    Transition childTransition = transitionState.childTransition;
                     // Without a child transition the duration is zero.
                     transitionState.durationNanos = childTransition != null ? childTransition.getDurationNanos() : 0L;
                     return Unit.INSTANCE;
@@ -212,7 +214,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 9:
                     SizeResolver sizeResolver = (SizeResolver) this.target;
-                    nue sizeState = sizeResolver.sizeState;
+                    MutableState sizeState = sizeResolver.sizeState;
                     // The packed NaN pair marks an unspecified value.
                     if (((PackedSize) ((zwj) sizeState).getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) ((zwj) sizeState).getValue()).packedValue)) {
                         // Only a concrete, non-empty size is mapped; otherwise the caller gets

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.MutableState as MutableBooleanState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyStateCache {
     public final ResultHandlers factory;
-    public final ChildTransition store;
+    public final Transition store;
     public final MutableState valueState;
 
-    public LazyStateCache(ChildTransition parent, ResultHandlers factory, String str) {
+    public LazyStateCache(Transition parent, ResultHandlers factory, String str) {
         this.store = parent;
         this.factory = factory;
         this.valueState = androidx.compose.runtime.e.k(null);
@@ -22,7 +23,7 @@ public final class LazyStateCache {
     public final StoreDelegate getOrCreate(Function1 getter, Function1 setter) {
         MutableState state = this.valueState;
         StoreDelegate delegate = (StoreDelegate) ((SnapshotValueState) state).getValue();
-        ChildTransition parent = this.store;
+        Transition parent = this.store;
         // Only the first call builds the entry and adds it to the parent, so repeated calls never
         // register it twice.
         if (delegate == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -68,7 +69,7 @@ public final class LearningFlickLambda implements Function1 {
                 rw8 focusRequester6 = (rw8) seventh;
                 rw8 focusRequester7 = (rw8) eighth;
                 rw8 focusRequester8 = (rw8) ninth;
-                nue mutableBooleanState = (nue) tenth;
+                MutableState mutableBooleanState = (MutableState) tenth;
                 s64.C(coroutineScope, null, null, new LaunchedTask(focusRequester, focusRequester2, focusRequester3, focusRequester4, focusRequester5, focusRequester6, focusRequester7, focusRequester8, mutableBooleanState, null), 3);
                 return new DisposeResult(0);
             default:

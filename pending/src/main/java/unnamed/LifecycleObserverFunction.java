@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverFunction implements Function1 {
@@ -7,12 +8,12 @@ public final class LifecycleObserverFunction implements Function1 {
     public final int kind;
     public final cjc owner;
     public final w6g state;
-    public final nue stateHolder;
+    public final MutableState stateHolder;
 
     public LifecycleObserverFunction(
             cjc owner, 
             w6g state, 
-            nue stateHolder, 
+            MutableState stateHolder, 
             int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,7 +89,7 @@ public abstract class LikeToMeSuperLikeKt {
             Modifier fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
             MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
             int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g invoker = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap invoker = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = fn5.z(composer, fullWidthModifier);
             Function0 reuseFn = vi3.b;
             // The composer's a_2 must be set, or this path throws.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom
 import jp.co.lanvonix.cocotsure.data.user.PickedUser

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 
 public final class ListItemsNode extends ChangeOperation {
@@ -13,7 +14,7 @@ public final class ListItemsNode extends ChangeOperation {
     }
 
     @Override // unnamed.ChangeOperation
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
+    public final void execute(OperationArgs args, Applier applier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
         int start = ((IndexHolder) args.getObject(0)).value;
         List nodes = (List) args.getObject(1);
         int size = nodes.size();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 
 fun LoadMoreIfNeededCoroutine(planList: List<DateWish>, viewModel: DateWishViewModel, shouldLoadMore: p6k<Boolean>) {

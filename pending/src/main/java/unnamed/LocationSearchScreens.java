@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -244,7 +246,7 @@ public abstract class LocationSearchScreens {
     /**
      * Shows the card stack of uiState.users plus the super-like tutorial sheet.
      */
-    public static final void SearchResultsContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Insets2 insets, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SearchResultsContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, PaddingValues insets, Modifier modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1084951465);
         // 0x6000 fills the modifier slot without checking the argument.
@@ -355,7 +357,7 @@ public abstract class LocationSearchScreens {
                 $composer2.updateRememberedValue(onDistanceChange);
                 $lC0 = onDistanceChange;
             }
-            RememberedValue searchUsers = (RememberedValue) $lC0;
+            Object searchUsers = (Object) $lC0;
             viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
             Object $lC1 = $composer2.rememberedValue();
             if (viewModelChanged || $lC1 == empty) {
@@ -364,7 +366,7 @@ public abstract class LocationSearchScreens {
                 $composer2.updateRememberedValue(onBottomSheetOpened);
                 $lC1 = onBottomSheetOpened;
             }
-            RememberedValue toggleBottomSheet = (RememberedValue) $lC1;
+            Object toggleBottomSheet = (Object) $lC1;
             viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
             Object $lC2 = $composer2.rememberedValue();
             if (viewModelChanged || $lC2 == empty) {
@@ -372,14 +374,14 @@ public abstract class LocationSearchScreens {
                 $composer2.updateRememberedValue(onFetchSettings);
                 $lC2 = onFetchSettings;
             }
-            RememberedValue enableBottomSheet = (RememberedValue) $lC2;
+            Object enableBottomSheet = (Object) $lC2;
             viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
             Object $lC3 = $composer2.rememberedValue();
             if (viewModelChanged || $lC3 == empty) {
                 $lC3 = new SubmitClickHandler(0, viewModel, LocationSearchViewModel.class, "setBottomSheetHasOpen", "setBottomSheetHasOpen()V", 0, 20);
                 $composer2.updateRememberedValue($lC3);
             }
-            RememberedValue onConfirm = (RememberedValue) $lC3;
+            Object onConfirm = (Object) $lC3;
             // content's slot 0x70 << 15 = 0x380000, its seventh position here. The other slots
             // stay zero, so the callee computes them itself.
             LocationBottomSheetContent(

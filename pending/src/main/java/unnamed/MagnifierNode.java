@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -20,7 +21,7 @@ public final class MagnifierNode extends nle implements xj9, sm6, vvi, qif {
     public float elevation;
     public boolean clippingEnabled;
     public s8c style;
-    public final nue coordinatesState;
+    public final MutableState coordinatesState;
     public uv1 updateChannel;
     public rwc magnifier;
     public d16 density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import android.util.Log;
 
@@ -125,7 +126,7 @@ public final class MappingLambda implements Function1 {
                 return ((CountTag) obj).getId();
             case 23:
                 CountTag countTag = (CountTag) obj;
-                Insets2 insets2 = FlickTagUiKt.ContentPadding;
+                PaddingValues insets2 = FlickTagUiKt.ContentPadding;
                 return "tag";
             case 24:
                 // Cases 24 and 25 behave identically.

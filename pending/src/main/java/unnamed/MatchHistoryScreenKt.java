@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -78,7 +82,7 @@ public abstract class MatchHistoryScreenKt {
                 rememberedValue = new ConstantSupplier(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            nue mutableBooleanState = (nue) rtf.o(objArr, (Function0) rememberedValue, composerImpl);
+            MutableState mutableBooleanState = (MutableState) rtf.o(objArr, (Function0) rememberedValue, composerImpl);
             lle emptyModifier = lle.a;
             Modifier weight = iqj.d(emptyModifier, 1.0f);
             boolean isDeleted = matchHistoryRoom.getUser().isDeleted();
@@ -184,7 +188,7 @@ public abstract class MatchHistoryScreenKt {
                 Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
                 MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                g7g localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
                 Function0 nodeFactory = vi3.b;
                 // A null a_2 ends here in uf4.z(), before any node is started.
@@ -217,7 +221,7 @@ public abstract class MatchHistoryScreenKt {
             } else {
                 composerImpl2.startReplaceGroup(172680402);
                 Modifier background = z53.H(iqj.c, animationValue.color, null);
-                Insets2 addPadding = SideSheetEdgeHelper.addPadding(scrollMetrics, fn5.e(0.0f, 0.0f, 0.0f, 32.0f, 7));
+                PaddingValues addPadding = SideSheetEdgeHelper.addPadding(scrollMetrics, fn5.e(0.0f, 0.0f, 0.0f, 32.0f, 7));
                 // The item lambda is rebuilt when z2 (131072), function12 (8388608) or function1
                 // (1048576) read changed, or when h reports a different list.
                 boolean changedInstance = (458752 & i2) == 131072 | composerImpl2.changedInstance(list) | (29360128 & i2) == 8388608 | (3670016 & i2) == 1048576;
@@ -252,8 +256,8 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            p6k uiState = g9p.m(matchHistoryViewModel.uiState, composerImpl, 0);
-            p6k selectedUser = g9p.m(matchHistoryViewModel.selectedUser, composerImpl, 0);
+            State uiState = g9p.m(matchHistoryViewModel.uiState, composerImpl, 0);
+            State selectedUser = g9p.m(matchHistoryViewModel.selectedUser, composerImpl, 0);
             boolean z = ((MatchHistoryUiState) uiState.getValue()).isLoading;
             MatchHistoryUiState value = (MatchHistoryUiState) uiState.getValue();
             // z2 is true only while loading with rows already present. With an empty list it stays

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +63,7 @@ public abstract class MatchUserViews {
                 composerImpl.updateRememberedValue(remembered);
             }
             DerivedValue loadingState = (DerivedValue) remembered;
-            LocalKey colorsKey = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
             long outlineColor = ((ColorScheme) composerImpl.consume(colorsKey)).outline();
             CornerShape shape = MatchUserViews.cardShape;
             Modifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
@@ -90,7 +92,7 @@ public abstract class MatchUserViews {
             NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.initBlock);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == empty) {
                 // Remembered once, so the layer lambda always captures the first loadingState.
@@ -124,7 +126,7 @@ public abstract class MatchUserViews {
         // 0x13 checks bit 0 plus the unchanged bits of user (0x2) and onItemClick (0x10). 18 means
         // both are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             CornerShape shape = MatchUserViews.cardShape;
             Modifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
@@ -246,7 +248,7 @@ public abstract class MatchUserViews {
         ContentLambda newMatchIndicator = MatchUserSingletons.newMatchIndicator;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437738183);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
@@ -402,7 +404,7 @@ public abstract class MatchUserViews {
                 Modifier labelOffset = ComposeBasics.offset(root, 0.0F, 4.0F, 1);
                 ShapeSpec labelShape = AppShapes.label;
                 Modifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
-                LocalKey colorsKey = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
                         labelShadow, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +56,7 @@ public final class MembershipScreenContent implements TriFunction {
         int forced = changed & 1;
         CompositionRecorder recorder = (CompositionRecorder) composer;
         boolean execute = recorder.shouldExecute(forced, shouldRun);
-        NodeApplier applier = recorder.applier;
+        Applier applier = recorder.applier;
         if (execute) {
             RootModifier modifier = RootModifier.INSTANCE;
             Modifier topPadded = ModifierUtils.paddingWithDefaults(modifier, 0.0F, this.topPadding, 0.0F, 0.0F, 13);
@@ -184,7 +186,7 @@ public final class MembershipScreenContent implements TriFunction {
             Modifier upperDividerBase = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1);
             ColumnAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
             Modifier upperDividerModifier = upperDividerBase.then(new AlignModifier(centerHorizontally));
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
             PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
             Modifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
             PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);

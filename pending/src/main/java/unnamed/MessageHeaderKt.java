@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +108,7 @@ public abstract class MessageHeaderKt {
             Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // With 411.4dp of screen and four pictures, this padding is (411.4 - 344) / 2 = 33.7dp
             // on each side.
-            Insets2 contentPadding = ModifierUtils.paddingValues(sidePadding, 2);
+            PaddingValues contentPadding = ModifierUtils.paddingValues(sidePadding, 2);
             // Must stay equal to the 80dp per picture used for contentWidth, or the centring math
             // no longer matches what is drawn.
             FixedPageSize pageSize = new FixedPageSize(80.0F);

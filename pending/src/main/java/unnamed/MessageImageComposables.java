@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public abstract class MessageImageComposables {
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
@@ -82,7 +83,7 @@ public abstract class MessageImageComposables {
             ComposeSupport.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
-            LocalKey colorsKey = CompositionLocals.LocalContentColor;
+            ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
             TextStyle style = TextStyles.size12Primary;
@@ -116,7 +117,7 @@ public abstract class MessageImageComposables {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, PreferencesSerializer.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, PreferencesSerializer.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
@@ -205,7 +206,7 @@ public abstract class MessageImageComposables {
             Modifier.Companion empty = Modifier.Companion;
             if (expired) {
                 composerImpl.startReplaceableGroup(1532557420);
-                LocalKey colorsKey = CompositionLocals.LocalContentColor;
+                ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
                 long background = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
                 Shape shape = ColorProvider.defaultShape;
                 ImageKt.Image(ImageModifiers.removedModifier(BackgroundModifiers.background(empty, background, shape), 1.0F,
@@ -568,7 +569,7 @@ public abstract class MessageImageComposables {
      * request for imageUrl with the default loader settings and returns a remembered painter.
      */
     public static final Painter2 loadImage(String imageUrl, Composer composer) {
-        LocalKey contextKey = LocalContextKeys.context;
+        ProvidableCompositionLocal contextKey = LocalContextKeys.context;
         Composer composerImpl = (Composer) composer;
         return ImagePainters.rememberPainter(
                 ImageRequests.request((Context) composerImpl.consume(contextKey), imageUrl, ImageLoaderDefaults.DEFAULT, null).build(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -64,7 +66,7 @@ public abstract class MessageItemKt {
         String nickname = model.partnerNickname;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(52338638);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(room) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
         // 0x93 is 147, which is 1|2|16|128. The result equals 146 only when bit 0 is clear and the
         // "unchanged" bit for model, room and onUpdate is set.
@@ -147,7 +149,7 @@ public abstract class MessageItemKt {
             // parentheses, so nickname "A" and partner "B" read as "A" then "(B)".
             String displayName = nickname == null ? partnerName : nickname;
             TypeStyle nameStyle = TypeStyles.nameStyle;
-            LocalKey colorsKey = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
             Texts.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             if (nickname != null) {
@@ -226,7 +228,7 @@ public abstract class MessageItemKt {
                 composer.updateRememberedValue(expanded);
             }
             ObservableState menuExpanded = (ObservableState) expanded;
-            LocalKey densityKey = UiLocals.density;
+            ProvidableCompositionLocal densityKey = UiLocals.density;
             // The two offsets are 6dp and -6dp converted with the current density. At density 3
             // they become 18 and -18 pixels.
             Modifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
@@ -301,7 +303,7 @@ public abstract class MessageItemKt {
         boolean candy = model.isCandy;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-183614270);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // 0x13 is 19, which is 1|2|16. The result equals 18 only when bit 0 is clear and both
         // model and room report the "unchanged" bit.
         int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changed(room) ? 32 : 16);
@@ -478,7 +480,7 @@ public abstract class MessageItemKt {
                 // The badge is 24dp high and at least 24dp wide, so one- and two-digit counts keep
                 // the same minimum size.
                 Modifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
-                LocalKey colorsKey = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKey);

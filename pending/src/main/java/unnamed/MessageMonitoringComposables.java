@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +39,7 @@ public abstract class MessageMonitoringComposables {
             Modifier padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
-            Insets2 insets = InsetsDefaults.NONE;
+            PaddingValues insets = InsetsDefaults.NONE;
             Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
             Object object = impl.rememberedValue();
             if (object == ComposerEmpty.EMPTY) {
@@ -140,7 +141,7 @@ public abstract class MessageMonitoringComposables {
             );
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
-            Insets2 insets = InsetsDefaults.NONE;
+            PaddingValues insets = InsetsDefaults.NONE;
             Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
             ComposableLambda content = ComposableLambdas.composableLambda(-257963994, true, new UploadVideoContent(text, 8), impl);
             int shifted = flags >> 3;

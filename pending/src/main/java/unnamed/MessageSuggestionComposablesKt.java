@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +36,7 @@ public abstract class MessageSuggestionComposablesKt {
             Alignment.Horizontal verticalAlignment = wq9.o;
             MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -322,9 +325,9 @@ public abstract class MessageSuggestionComposablesKt {
                 objO = androidx.compose.runtime.e.k(initialDialogVisible);
                 composerImpl.updateRememberedValue(objO);
             }
-            p6k mutableState = (nue) objO;
-            p6k uiState = g9p.m(viewModel.uiState, composerImpl, 0);
-            nue sharedState = z3o.M(composerImpl).h(composerImpl);
+            State mutableState = (MutableState) objO;
+            State uiState = g9p.m(viewModel.uiState, composerImpl, 0);
+            MutableState sharedState = z3o.M(composerImpl).h(composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == composeMarkers) {
                 objO2 = dq3.K(kotlin.coroutines.h.a, composerImpl);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +17,7 @@ public abstract class MessageTemplateCreateRow {
     public static final void renderCreateRow(int changed, ComposerBase composer, Modifier modifier, Function0 onClick) {
         RecomposingComposer composerImpl = (RecomposingComposer) composer;
         composerImpl.startRestartGroup(-400494141);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // 4/2 mark whether onClick changed; 0x30 treats the modifier as the default one
         int dirty = changed | (composerImpl.changed(onClick) ? 4 : 2) | 0x30;
         Modifier resultModifier;
@@ -24,9 +27,9 @@ public abstract class MessageTemplateCreateRow {
                     LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,
                     onClick, 15);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             NodeConstructor constructor = NodeOps.constructor;
             if (applier == null) {
@@ -56,10 +59,10 @@ public abstract class MessageTemplateCreateRow {
                     composerImpl, 48, 4);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = LayoutModifiers.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap as LocalValueMap
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardScreens
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as Insets2
+
 class OverscrollConfiguration {
 
     /**

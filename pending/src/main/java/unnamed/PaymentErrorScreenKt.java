@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +52,7 @@ public abstract class PaymentErrorScreenKt {
             Modifier scrollable = PaddingModifierKt.G(
                     SizeModifiers.f(SizeModifiers.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier background = SpacingModifiers.B(
                     ComposeUiUtils.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
             Object remembered = composerImpl.rememberedValue();
@@ -840,7 +842,7 @@ public abstract class PaymentErrorScreenKt {
                 otherAction = onOther;
             }
             composerImpl.startReplaceGroup(1060236297);
-            a8k densityLocal = rk3.h;
+            ProvidableCompositionLocal densityLocal = rk3.h;
             d16 density = (d16) composerImpl.consume(densityLocal);
             WeakHashMap insetsCache = WeakCache.w;
             float topInset = density.D0(NodeUtils.p(composerImpl).f.e().b);
@@ -856,7 +858,7 @@ public abstract class PaymentErrorScreenKt {
                 remembered = androidx.compose.runtime.e.k(log);
                 composerImpl.updateRememberedValue(remembered);
             }
-            nue logState = (nue) remembered;
+            MutableState logState = (MutableState) remembered;
             RecutWindowSpecs.a(null,
                     ComposableLambdas.m0(421337909, true, new CloseActionLambda(onClose, 10), composerImpl), null,
                     null, null, 0, 0L, 0L, null,

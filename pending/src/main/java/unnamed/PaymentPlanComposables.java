@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +63,7 @@ public abstract class PaymentPlanComposables {
             composerImpl.endDefaults();
             MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
             wi3.T.getClass();
@@ -239,13 +243,13 @@ public abstract class PaymentPlanComposables {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            nue bottomButtonVisible = (nue) rememberedVisible;
+            MutableState bottomButtonVisible = (MutableState) rememberedVisible;
             Object rememberedInteracted = composerImpl.rememberedValue();
             if (rememberedInteracted == empty) {
                 rememberedInteracted = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedInteracted);
             }
-            nue scrollInteracted = (nue) rememberedInteracted;
+            MutableState scrollInteracted = (MutableState) rememberedInteracted;
             Object rememberedProduct = composerImpl.rememberedValue();
             // Seeded once with the product selected at first composition, under the same
             // empty-marker rule.
@@ -253,7 +257,7 @@ public abstract class PaymentPlanComposables {
                 rememberedProduct = androidx.compose.runtime.e.k(planSelectionState.getSelectedProduct());
                 composerImpl.updateRememberedValue(rememberedProduct);
             }
-            nue selectedProductState = (nue) rememberedProduct;
+            MutableState selectedProductState = (MutableState) rememberedProduct;
             // Both scroll effects are rebuilt only when scrollState is a different instance. They
             // share the scrollInteracted holder, and BottomButtonVisibility also writes to
             // bottomButtonVisible.
@@ -320,7 +324,7 @@ public abstract class PaymentPlanComposables {
                 }
                 return;
             }
-            nue hostState = z3o.M(composerImpl).h(composerImpl);
+            MutableState hostState = z3o.M(composerImpl).h(composerImpl);
             xmi securePolicy = xmi.Inherit;
             j86 dialogProperties = new j86(false, false, false, false, 224);
             Object rememberedScope = composerImpl.rememberedValue();
@@ -335,7 +339,7 @@ public abstract class PaymentPlanComposables {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            nue visible = (nue) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             // ($dirty & 0x380) == 256 means function1's slot reads as changed. The dismiss lambda
             // is therefore rebuilt for a new coroutine scope, a new hostState or a new function1.
             boolean z = composerImpl.changedInstance(composeCoroutineScope) | composerImpl.changed(hostState)
@@ -435,7 +439,7 @@ public abstract class PaymentPlanComposables {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(xo.b);
-            p6k stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
+            State stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
             Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getMessageResId();
             // Each effect below is keyed on one field of the current state (messageResId,
             // paymentState, dismissRequest) and fires when that field changes. Its body is rebuilt
@@ -554,7 +558,7 @@ public abstract class PaymentPlanComposables {
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -587,7 +591,7 @@ public abstract class PaymentPlanComposables {
             p2d startArrangement = cd0.a;
             MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -610,7 +614,7 @@ public abstract class PaymentPlanComposables {
                 }
                 // A null original price text is drawn as an empty string.
                 String text = originalText == null ? "" : originalText;
-                a8k colorsLocal = AppThemeLocals.localColors;
+                ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
                 long originalColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 TextStyle priceStyle = AppTypography.price;
                 nfl decoration = nfl.d;
@@ -650,7 +654,7 @@ public abstract class PaymentPlanComposables {
                 wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
                 MeasurePolicy campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                g7g compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = fn5.z(composerImpl, baseModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -681,7 +685,7 @@ public abstract class PaymentPlanComposables {
             }
             xum.c(composerImpl, iqj.e(baseModifier, 12.0F));
             Modifier buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
-            a8k colorsLocal = AppThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
             ((ColorScheme) composerImpl.consume(colorsLocal)).primary();
             long contentColor = ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText();
             long disabledBackground = ((ColorScheme) composerImpl.consume(colorsLocal)).disabledBackground();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +110,7 @@ public abstract class PaymentPlanSections {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
         // "unchanged" with no force.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -412,10 +413,10 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(570174785);
                 impl.endReplaceGroup(false);
             }
-            FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
+            Modifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = PaddingKt.materializeModifier(impl, fillWidth);
@@ -472,7 +473,7 @@ public abstract class PaymentPlanSections {
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
-            RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier monthsRowMaterialized = PaddingKt.materializeModifier(impl, monthsRowModifier);
@@ -536,7 +537,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup(false);
             }
             Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
             int priceRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap priceRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = PaddingKt.materializeModifier(impl, priceRowModifier);
@@ -555,7 +556,7 @@ public abstract class PaymentPlanSections {
             NodeHelpers.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
-            RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap priceLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = PaddingKt.materializeModifier(impl, priceModifier);
@@ -628,7 +629,7 @@ public abstract class PaymentPlanSections {
             // The estimate needs the campaign to apply and a campaign price for this month count.
             if (campaignApplied != 0 && campaignMonthlyText != null) {
                 GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
-                ColumnMeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
+                MeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
                 int estimateKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap estimateLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier estimateModifier = PaddingKt.materializeModifier(impl, base);
@@ -676,7 +677,7 @@ public abstract class PaymentPlanSections {
                     impl.endReplaceGroup(false);
                 }
                 SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
-                RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
+                MeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
                 int pointKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap pointLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier pointModifier = PaddingKt.materializeModifier(impl, base);
@@ -799,7 +800,7 @@ public abstract class PaymentPlanSections {
             }
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);

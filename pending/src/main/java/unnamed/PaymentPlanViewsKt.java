@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -155,7 +157,7 @@ public abstract class PaymentPlanViewsKt {
 
             // The effect is keyed by scrollKey, the value read from cardState.k.
             EffectHelpers.LaunchedEffect(comp, scrollKey, ((Function2)effect));
-            Insets2 contentPadding = ModifierUtils.paddingOfWithDefaults(startPadding, 0.0f, endPadding, 0.0f, 10);
+            PaddingValues contentPadding = ModifierUtils.paddingOfWithDefaults(startPadding, 0.0f, endPadding, 0.0f, 10);
             Modifier.Companion pagerModifier = Modifier.Companion;
             // flags >> 3 & 14 moves the cardState bits 0x20/0x10 down to 4/2 for the pager's first
             // argument.
@@ -184,7 +186,7 @@ public abstract class PaymentPlanViewsKt {
         VerticalAlignmentSpec centerAlignment = Alignment2.l;
         Composer comp = (Composer)composer;
         comp.startRestartGroup(60028503);
-        NodeApplier applier = comp.getApplier();
+        Applier applier = comp.getApplier();
         // Bit pairs per parameter: selected 4/2, product 0x20/16, accentColor 0x100/0x80,
         // borderColor 0x800/0x400, onSelect 0x20000/0x10000, modifier 0x100000/0x80000.
         int flags = i | (comp.changed(selected) ? 4 : 2) | (comp.changed(product) ? 0x20 : 16) | (comp.changed(accentColor) ? 0x100 : 0x80) | (comp.changed(borderColor) ? 0x800 : 0x400) | (comp.changedInstance(onSelect) ? 0x20000 : 0x10000) | (comp.changed(modifier) ? 0x100000 : 0x80000);
@@ -257,7 +259,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.endReplaceGroup();
             }
 
-            FillModifier fillSize = SizeModifiers.c;
+            Modifier fillSize = SizeModifiers.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = comp.getCurrentCompositionLocalMap();

@@ -249,7 +249,7 @@ public abstract class PaymentPointComposablesKt {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1233,7 +1233,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
             Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             float bottomPadding;
             // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
             // content uses 12.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,7 @@ public abstract class PaymentPromptKt {
    public static final void PaymentPrompt(RemainingTime item, Modifier modifier, ComposerApi $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(1304801982);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // Item bits are compared here only when the caller left them as 0. Bit 0x10 is always set,
       // so the check below skips only when the item is reported unchanged (low bits 2) and bit 0
       // is clear.

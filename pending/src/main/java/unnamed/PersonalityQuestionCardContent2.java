@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             BoxAlignment cardAlignment = BoxAlignments.cardAlignment;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.nodeFactory;
@@ -119,7 +120,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             Modifier overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
             MeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +133,7 @@ public abstract class PersonalityQuestionComposables {
     public static final void PersonalityTutorialContent(ProfileFormState formState, Function0 onHideOverlay, Function0 onOpenPersonalityFlow, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-2101766614);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.changedInstance(formState) ? 4 : 2) | $changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +87,7 @@ public abstract class PersonalityQuestionComposablesKt {
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
@@ -157,7 +159,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
@@ -232,7 +234,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
             MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -309,7 +311,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 defaultsDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            p6k viewState = g9p.m(usedViewModel.state, composerImpl, 0);
+            State viewState = g9p.m(usedViewModel.state, composerImpl, 0);
             Context context = (Context) composerImpl.consume(xo.b);
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
@@ -374,7 +376,7 @@ public abstract class PersonalityQuestionComposablesKt {
         ob0 applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            p6k pageLogState = z3o.M(composerImpl).h(composerImpl);
+            State pageLogState = z3o.M(composerImpl).h(composerImpl);
             Context context = (Context) composerImpl.consume(xo.b);
             zg7 fillMaxSize = iqj.c;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
@@ -385,7 +387,7 @@ public abstract class PersonalityQuestionComposablesKt {
                     "personality_complete");
             MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -417,7 +419,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Alignment.Horizontal horizontalAlignment = wq9.n;
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

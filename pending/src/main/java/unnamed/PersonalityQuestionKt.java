@@ -175,7 +175,7 @@ public abstract class PersonalityQuestionKt {
         int i4 = i | (composerImpl.changedInstance(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             State referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = DrawModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),
                     "personality_question");
@@ -216,7 +216,7 @@ public abstract class PersonalityQuestionKt {
             BiasAlignment columnAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(modifier, columnAlignment);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierUtils.materializeModifier(composerImpl, columnModifier);

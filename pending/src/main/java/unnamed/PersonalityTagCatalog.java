@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,7 +109,7 @@ public abstract class PersonalityTagCatalog {
             MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
             wi3.T.getClass();
@@ -140,7 +142,7 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxModifier, vi3.d);
 
             Modifier backgroundSizeModifier = iqj.d(lle.a, 1f);
-            a8k localAccess = ual.a;
+            ProvidableCompositionLocal localAccess = ual.a;
 
             long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
             n1a shape = y3p.d;
@@ -152,7 +154,7 @@ public abstract class PersonalityTagCatalog {
 
             MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
 
             composerImpl.startReusableNode();
@@ -180,7 +182,7 @@ public abstract class PersonalityTagCatalog {
 
             MeasurePolicy boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
 
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.util.Size;
@@ -16,9 +17,9 @@ public final class PreviewTransformAction implements Function1 {
     public final int layoutDirection;
     public final c04 scaler;
     public final aj aligment;
-    public final nue enabled;
+    public final MutableState enabled;
 
-    public PreviewTransformAction(gs3 resolution, int targetWidth, int targetHeight, ImageOrientation orientation, int layoutDirection, c04 scaler, aj alignment, nue enabled) {
+    public PreviewTransformAction(gs3 resolution, int targetWidth, int targetHeight, ImageOrientation orientation, int layoutDirection, c04 scaler, aj alignment, MutableState enabled) {
         this.resolution = resolution;
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             ConstraintScope layoutScope = this.scope;
             Composer impl = (Composer) composer;
             impl.startReplaceGroup(-1569569455);
-            NodeApplier applier = impl.getApplier();
+            Applier applier = impl.getApplier();
             ConstraintScope refsScope = (ConstraintScope) layoutScope.createRefs().owner;
             LayoutRef backgroundRef = refsScope.createRef();
             LayoutRef contentRef = refsScope.createRef();
@@ -79,7 +81,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
                 impl.updateRememberedValue(contentConstraints);
             }
             Modifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
@@ -118,7 +120,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             Spacers.spacer(impl, Sizes.width(modifier, 12.0F));
 
             Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(impl, columnModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -83,7 +87,7 @@ public abstract class ProfileComposables2 {
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 9));
                 $composer2.updateRememberedValue(it$iv);
             }
-            p6k showDialog$delegate = (p6k) it$iv;
+            State showDialog$delegate = (State) it$iv;
             boolean showDialog;
             // When iyl.s returns true while the state holds true, false is used as the key
             // instead. The state itself is not changed here.
@@ -136,7 +140,7 @@ public abstract class ProfileComposables2 {
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 10));
                 $composer2.updateRememberedValue(it$iv);
             }
-            if ((Boolean) ((p6k) it$iv).getValue()) {
+            if ((Boolean) ((State) it$iv).getValue()) {
                 $composer2.startReplaceGroup(-1755519231);
                 Unit unit = Unit.INSTANCE;
                 // czg holds both profileState and onCanceled, so either slot reading its true
@@ -222,7 +226,7 @@ public abstract class ProfileComposables2 {
             // The adapter starts at fastLoadState.initialPage. Its txd callback is rebuilt only
             // when profileState's slot reads 32.
             xt5 baseStatePagingAdapter = axf.b(initialPage, 0, 2, $composer2, (Function0) it$iv);
-            p6k loggerState$delegate = z3o.M($composer2).h($composer2);
+            State loggerState$delegate = z3o.M($composer2).h($composer2);
             // No page data is built while user is null, so pageViewLog receives null in that case.
             GtmPageData pageData = user != null ? new GtmPageData(gtmPageName, null, String.valueOf(user.getId()), null, null, 110) : null;
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
@@ -230,7 +234,7 @@ public abstract class ProfileComposables2 {
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -262,7 +266,7 @@ public abstract class ProfileComposables2 {
             // hasUser is false while user is null. The azg callback depends only on profileState.
             Modifier hideBackgroundWhile = d9b.l(touchBlock, hasUser, (Function1) it$iv2);
             er7 er7Var = new er7();
-            p6k loggerState;
+            State loggerState;
             ss0 content = new ss0(pagingState, baseStatePagingAdapter, profileState, sharedTransitionScope, animatedContentScope,
                     function1, function22, loggerState = loggerState$delegate, gtmPageName, toggleStateHolder, 2);
             int trueFlag = 1;
@@ -309,7 +313,7 @@ public abstract class ProfileComposables2 {
             ShowUnitDialogEffect(pagingState, function1, $composer2, $dirty >> 6 & 0xe | $dirty >> 15 & 0x70);
             // The user dialog is shown whenever userToDialog holds a value, independent of the
             // sheets below.
-            UserToDialog element$iv = (UserToDialog) ((zwj) (nue) toggleStateHolder.userToDialog).getValue();
+            UserToDialog element$iv = (UserToDialog) ((zwj) (MutableState) toggleStateHolder.userToDialog).getValue();
             if (element$iv == null) {
                 $composer2.startReplaceGroup(2134522432);
                 $composer2.endReplaceGroup();
@@ -323,7 +327,7 @@ public abstract class ProfileComposables2 {
             }
             // At most one verification sheet is shown. Identity is checked first, then single,
             // then income.
-            if ((Boolean) ((zwj) (nue) toggleStateHolder.identityVerificationVisible).getValue()) {
+            if ((Boolean) ((zwj) (MutableState) toggleStateHolder.identityVerificationVisible).getValue()) {
                 $composer2.startReplaceGroup(2134699753);
                 int invalid$iv4 = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object it$iv4 = $composer2.rememberedValue();
@@ -343,7 +347,7 @@ public abstract class ProfileComposables2 {
                 BottomBarComponents.VerificationBottomSheet(function14, isIdentityVerified, (Function1) it$iv5,
                         VerificationSheetType.IDENTITY_VERIFICATION, null, $composer2, 3072, 16);
                 $composer2.endReplaceGroup();
-            } else if ((Boolean) ((zwj) (nue) toggleStateHolder.singleVerificationVisible).getValue()) {
+            } else if ((Boolean) ((zwj) (MutableState) toggleStateHolder.singleVerificationVisible).getValue()) {
                 $composer2.startReplaceGroup(2135117168);
                 boolean isSingleVerification;
                 if (authUser != null) {
@@ -382,7 +386,7 @@ public abstract class ProfileComposables2 {
                         : GTMModuleName.SingleVerifiedUserBeforeSingleVerifyBottomSheet.INSTANCE, userId, null, null, 108)),
                         $composer2, 3072, 0);
                 $composer2.endReplaceGroup();
-            } else if ((Boolean) ((zwj) (nue) toggleStateHolder.incomeVerificationVisible).getValue()) {
+            } else if ((Boolean) ((zwj) (MutableState) toggleStateHolder.incomeVerificationVisible).getValue()) {
                 $composer2.startReplaceGroup(2135958353);
                 boolean isIncomeVerification;
                 if (authUser != null && authUser.isIncomeVerified()) {
@@ -964,7 +968,7 @@ public abstract class ProfileComposables2 {
                 it$iv2 = androidx.compose.runtime.e.k(new ak6(0.0F));
                 $composer2.updateRememberedValue(it$iv2);
             }
-            nue pageSize = (nue) it$iv2;
+            MutableState pageSize = (MutableState) it$iv2;
             float currentPageSize = ((ak6) pageSize.getValue()).a;
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == value$iv) {
@@ -979,12 +983,12 @@ public abstract class ProfileComposables2 {
             }
             // size$delegate follows currentPageSize through px.a, with the spec passed as the
             // second argument.
-            p6k size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
+            State size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
             Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
             MeasurePolicy maybeCache$iv = qp1.d(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             wi3.T.getClass();
             Function0 factory$iv$iv = vi3.b;
@@ -1075,7 +1079,7 @@ public abstract class ProfileComposables2 {
             Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
             long transparent = n33.i;
             colors[0] = new n33(transparent);
-            a8k colorSchemeLocal = ual.a;
+            ProvidableCompositionLocal colorSchemeLocal = ual.a;
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = new n33(bottomColor);
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
@@ -1125,7 +1129,7 @@ public abstract class ProfileComposables2 {
             Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
             wi3.T.getClass();
             Function0 factory$iv$iv2 = vi3.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProgressArcDrawer implements Function1 {
     public final int caseId;
-    public final p6k colorState;
-    public final p6k widthState;
+    public final State colorState;
+    public final State widthState;
 
-    public ProgressArcDrawer(p6k colorState, p6k widthState, int caseId) {
+    public ProgressArcDrawer(State colorState, State widthState, int caseId) {
         this.caseId = caseId;
         this.colorState = colorState;
         this.widthState = widthState;
@@ -21,8 +22,8 @@ public final class ProgressArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int caseId = this.caseId;
-        p6k widthState = this.widthState;
-        p6k colorState = this.colorState;
+        State widthState = this.widthState;
+        State colorState = this.colorState;
         switch (caseId) {
             case 0: {
                 um6 drawScope = (um6) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class ProgressLambda implements TriFunction {
                     int forceFlag = 1 & changedFlags;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         // The scope's maxHeight is converted to a float for the gradient.
                         float maxHeight = ProgressIndicators.dpToFloat(scope.maxHeight());
                         // Colours are passed as start, height, end. This order differs from the

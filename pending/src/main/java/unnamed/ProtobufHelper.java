@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.io.IOException;
 import java.time.Instant;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves several interfaces. The tag decides what install and toString do.
  */
-public final class ProtobufHelper implements ValueConverter, TimeProvider, kotlin.coroutines.g, HorizontalArrangement, VisibilityReporter, ResultCollector, ClientInstaller {
+public final class ProtobufHelper implements ValueConverter, TimeProvider, kotlin.coroutines.g, Arrangement.Horizontal, VisibilityReporter, ResultCollector, ClientInstaller {
    public static ProtobufHelper instance;
    public static DependencyContainer dependencyContainer;
    public static final AnnotationOwner ANNOTATION_OWNER = new AnnotationOwner();

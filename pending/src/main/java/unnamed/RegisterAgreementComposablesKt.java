@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.Object;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -111,7 +113,7 @@ public abstract class RegisterAgreementComposablesKt {
                 composerImplG.updateRememberedValue(submitClickHandler);
                 objO4 = submitClickHandler;
             }
-            Function0 function02 = (Function0) ((RememberedValue) objO4);
+            Function0 function02 = (Function0) ((Object) objO4);
             int zH3 = i4 != 32 && !composerImplG.changedInstance(sessionLogoutHandler) ? 0 : 1;
             Object objO5 = composerImplG.rememberedValue();
             if (zH3 != 0 || objO5 == emptyMarker3) {
@@ -119,7 +121,7 @@ public abstract class RegisterAgreementComposablesKt {
                 composerImplG.updateRememberedValue(submitClickHandler);
                 objO5 = submitClickHandler;
             }
-            Function0 function03 = (Function0) ((RememberedValue) objO5);
+            Function0 function03 = (Function0) ((Object) objO5);
             int zH4 = i4 != 32 && !composerImplG.changedInstance(sessionLogoutHandler) ? 0 : 1;
             Object objO6 = composerImplG.rememberedValue();
             if (zH4 != 0 || objO6 == emptyMarker3) {
@@ -127,7 +129,7 @@ public abstract class RegisterAgreementComposablesKt {
                 composerImplG.updateRememberedValue(objO6);
             }
             // Handler order matters: age toggle, then the all-terms toggle, then submit.
-            AgreementContent(registerProfileUiState, function02, function03, (Function0) ((RememberedValue) objO6), composerImplG, 0);
+            AgreementContent(registerProfileUiState, function02, function03, (Function0) ((Object) objO6), composerImplG, 0);
         } else {
             composerImplG.skipToGroupEnd();
         }

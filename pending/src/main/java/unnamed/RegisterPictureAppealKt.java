@@ -96,7 +96,7 @@ public abstract class RegisterPictureAppealKt {
             // comparison.
             ResourcePainter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
             ContentScaleOption contentScale = EmptyMarker3.contentScaleCrop;
-            FillModifier fillModifier = SizeModifiers.Default;
+            Modifier fillModifier = SizeModifiers.Default;
             ShapeSpec shape = DpUnits.Default;
             int sizeDefault = SizeDefaults.Default;
             ComposableLambdas.Image(painter, null, BaseHelper.withShape(DrawModifiers.padding(fillModifier, 18.0f, shape, true), shape), null, contentScale, 0.0f, null, composerImpl, 24632, 104);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -116,7 +119,7 @@ public abstract class RegisterPictureComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
@@ -183,7 +186,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
                 TextStyle noteStyle = TextStyles.note;
-                a8k colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
@@ -267,7 +270,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_1,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;
-                a8k colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
@@ -300,7 +303,7 @@ public abstract class RegisterPictureComposablesKt {
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_common,
                         new Object[0], null, composerImpl, 0, 4);
                 TextStyle informationStyle = TextStyles.information;
-                a8k colorsLocal = ContentColors.local;
+                ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
@@ -428,9 +431,9 @@ public abstract class RegisterPictureComposablesKt {
                 | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192) | (composerImpl.changedInstance(onAppealDismiss) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onAppealNext) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            p6k pictureState = g9p.m(viewModel.pictureState, composerImpl, 8);
-            p6k bonusPointState = g9p.k(viewModel.bonusPoint, viewModel.bonusPointSource.current(), composerImpl, 0);
-            p6k appealState = g9p.m(viewModel.appealState, composerImpl, 8);
+            State pictureState = g9p.m(viewModel.pictureState, composerImpl, 8);
+            State bonusPointState = g9p.k(viewModel.bonusPoint, viewModel.bonusPointSource.current(), composerImpl, 0);
+            State appealState = g9p.m(viewModel.appealState, composerImpl, 8);
             BonusPoint bonusPoint = (BonusPoint) bonusPointState.getValue();
             boolean pictureRequired = (Boolean) viewModel.pictureRequired.getValue();
             Uri uri = ((PictureUiState) pictureState.getValue()).uri;
@@ -502,7 +505,7 @@ public abstract class RegisterPictureComposablesKt {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composerImpl.changedInstance(onAppealNext) ? 2 : changedFlag) : changed1;
         int noBonus = 0;
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            p6k pageState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
+            State pageState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             // A null bonusPoint gives a null firstPictureBonus, and PictureSubmitContent receives
             // that null unchanged.
             Integer firstPictureBonus = bonusPoint != null ? Integer.valueOf(bonusPoint.getFirstMainPicture()) : null;

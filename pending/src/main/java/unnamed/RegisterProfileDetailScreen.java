@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class RegisterProfileDetailScreen {
             NodeUpdates.set(sc, materialized, UiNodeOps.setModifier);
             String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
             TextStyleSpec titleStyle = AppTypography.titleStyle;
-            LocalKey colorsKey = AppTheme.localColors;
+            ProvidableCompositionLocal colorsKey = AppTheme.localColors;
             TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsKey)).titleText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 131066);
             Spacers.spacer(sc, SizeModifiers.height(base, 12.0F));

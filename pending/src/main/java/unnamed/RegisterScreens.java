@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import java.lang.Object;
 import androidx.compose.ui.Alignment;
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -76,7 +78,7 @@ public abstract class RegisterScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            RegisterScaffold(currentState, onTagClick, onBack, (Function0) ((RememberedValue) remembered), composerImpl, 0);
+            RegisterScaffold(currentState, onTagClick, onBack, (Function0) ((Object) remembered), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RemeasureToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    final nue remeasureRequesterState;
+    final MutableState remeasureRequesterState;
     final vr3 constraintSet;
 
-    public RemeasureToggleAction(nue remeasureRequesterState, vr3 constraintSet) {
+    public RemeasureToggleAction(MutableState remeasureRequesterState, vr3 constraintSet) {
         super(0);
         this.remeasureRequesterState = remeasureRequesterState;
         this.constraintSet = constraintSet;
@@ -15,7 +16,7 @@ public final class RemeasureToggleAction extends kotlin.jvm.internal.Lambda impl
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        nue state = this.remeasureRequesterState;
+        MutableState state = this.remeasureRequesterState;
         // Flips the flag instead of setting it, so each call is an actual state change that
         // readers observe.
         state.setValue(!((Boolean) state.getValue()).booleanValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.text.Layout;
 
 import java.util.ArrayList;
@@ -190,7 +191,7 @@ public final class RenderAction implements Function1 {
             case 3:
                 StrokeStyle strokeStyle = (StrokeStyle) firstValue;
                 GradientShader gradientShader = (GradientShader) secondValue;
-                p6k progressState = (p6k) thirdValue;
+                State progressState = (State) thirdValue;
                 um6 scope = (um6) arg;
                 // The arc is inset by half the stroke so the stroke stays inside the bounds: width
                 // 100 and stroke 10 give origin (5, 5) and diameter 90.
@@ -212,7 +213,7 @@ public final class RenderAction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 FloatFunction progressFunction = (FloatFunction) firstValue;
-                p6k alphaState = (p6k) secondValue;
+                State alphaState = (State) secondValue;
                 long arcColor = this.extra;
                 PathWrapper pathWrapper = (PathWrapper) thirdValue;
                 um6 arcScope = (um6) arg;
@@ -253,7 +254,7 @@ public final class RenderAction implements Function1 {
                 // Same as the previous case but reads progress from a Function0, insets by 8 and
                 // uses a different arrow drawer.
                 Function0 progressSource = (Function0) firstValue;
-                p6k alphaState2 = (p6k) secondValue;
+                State alphaState2 = (State) secondValue;
                 long arcColor2 = this.extra;
                 PathWrapper pathWrapper2 = (PathWrapper) thirdValue;
                 um6 arcScope2 = (um6) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,7 +22,7 @@ public abstract class ResidenceCityScreenKt {
         // A result of 18 means both parameters are unchanged and bit 0 is clear. Only then does W
         // run.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            p6k uiState = RumUtilsKt.m(viewModel.viewModelState, impl, 8);
+            State uiState = RumUtilsKt.m(viewModel.viewModelState, impl, 8);
             // A value of 4 in bits 1 to 3 means the function was flagged changed.
             int functionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onBack = impl.rememberedValue();
@@ -42,14 +44,14 @@ public abstract class ResidenceCityScreenKt {
                 impl.updateRememberedValue(reference);
                 onSave = reference;
             }
-            Function1 saveCity = (Function1) (RememberedValue) onSave;
+            Function1 saveCity = (Function1) (Object) onSave;
             int nextChanged = viewModelBits != 32 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object onNext = impl.rememberedValue();
             if (nextChanged != 0 || onNext == empty) {
                 onNext = new BoundFunctionReference(1, viewModel, SessionLogoutHandler.class, "nextResidenceCity", "nextResidenceCity(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V", 0, 27);
                 impl.updateRememberedValue(onNext);
             }
-            ResidenceCityLayout(cities, residence, saveCity, (Function1) (RememberedValue) onNext, impl, 0);
+            ResidenceCityLayout(cities, residence, saveCity, (Function1) (Object) onNext, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -75,7 +77,7 @@ public abstract class ResidenceCityScreenKt {
         // 0x493 masks bit 0 plus the low bit of each of the four slots. 1170 (0x492) means all
         // four are unchanged and bit 0 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            p6k logState = PageLogStates.current(impl).collectState(impl);
+            State logState = PageLogStates.current(impl).collectState(impl);
             Modifier modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (PageLogState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null, 126));
             ComposableLambdaHolder bottomBar = ComposableLambdas.m0(-201175304, true, new NextButtonBarLambda(residence, function1, 0, (byte) 0), impl);
             ComposableLambdaHolder content = ComposableLambdas.m0(1409669314, true, new CityListLambda(list, residence, function, 0), impl);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +35,7 @@ public abstract class ResidencePrefectureScreenKt {
         // 19 covers bit 0 and bits 1 and 4. The result equals 18 only when bit 0 is clear and both
         // of those bits are set, and in that case only compose5.skipToGroupEnd() runs.
         if (compose5.shouldExecute((changed & 19) != 18, changed & 1)) {
-            p6k uiState = g9p.m(registerProfileViewModel.j, compose5, 8);
+            State uiState = g9p.m(registerProfileViewModel.j, compose5, 8);
             yxj keyboardController = (yxj) compose5.consume(rk3.q);
             // Masking with 14 isolates function0's slot, and 4 means it was flagged as changed.
             boolean backChanged = (changed & 14) == 4;
@@ -118,7 +121,7 @@ public abstract class ResidencePrefectureScreenKt {
         // 1171 = 1+2+16+128+1024. The result equals 1170 only when bit 0 is clear and every slot's
         // low bit is set.
         if (compose5.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            p6k lifecycleState = z3o.M(compose5).h(compose5);
+            State lifecycleState = z3o.M(compose5).h(compose5);
             // Tags the content with the SignupLocationPrefecture page name together with the
             // current lifecycle value.
             Modifier modifier = h3d.d(iqj.c, (c3d) lifecycleState.getValue(),
@@ -206,7 +209,7 @@ public abstract class ResidencePrefectureScreenKt {
             Modifier modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
             int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
-            g7g localMapL = compose5.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
             Function0 factory = vi3.b;
@@ -237,7 +240,7 @@ public abstract class ResidencePrefectureScreenKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
-            g7g localMapL2 = compose5.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapL2 = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = fn5.z(compose5, emptyModifier);
             compose5.startReusableNode();
             if (compose5.getInserting()) {
@@ -251,7 +254,7 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.i(compose5, modifier3Z2, setModifier);
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
             TextStyle labelStyle = zal.e;
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long labelColor = ((j6l) compose5.consume(colorsLocal)).s();
             // On this path the restart lambda receives emptyModifier; on the skipped path it
             // receives the caller's modifier3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -129,7 +131,7 @@ public abstract class RetireReportKt {
     public static final void showUserCard(MessageRoomUser messageRoomUser, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1621094002);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changedInstance(messageRoomUser) ? 4 : 2);
@@ -276,7 +278,7 @@ public abstract class RetireReportKt {
             MessageRoomUser messageRoomUser, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1964114646);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             // The reason is compared by ordinal with null mapped to -1, so null and the first enum

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsersRepository
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 

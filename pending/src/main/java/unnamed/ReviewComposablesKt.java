@@ -237,7 +237,7 @@ public abstract class ReviewComposablesKt {
         // 74898 is the sum of the six "unchanged" bits. Recomposition is skipped only if all six
         // arguments are unchanged.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             ColorSchemeLocal localColorScheme = CompositionLocals.localColorScheme;
             // Fills the screen with the surface color, scrolls vertically, and adds 8dp of bottom
             // padding only.

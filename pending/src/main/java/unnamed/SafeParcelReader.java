@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -257,7 +258,7 @@ public abstract class SafeParcelReader {
         throw new ParcelReadException(message, parcel);
     }
 
-    public static final void RichTooltipSurface(TooltipStateHolder tooltipStateHolder, boolean large, ChildTransition childTransition, Function0 onClick, Modifier modifier, long containerColor, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void RichTooltipSurface(TooltipStateHolder tooltipStateHolder, boolean large, Transition childTransition, Function0 onClick, Modifier modifier, long containerColor, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1872688993);
         // Each parameter takes a bit group in dirty: the higher value marks it changed and the
@@ -438,7 +439,7 @@ public abstract class SafeParcelReader {
                 rememberedPosition = created;
             }
             PositionState positionState = (PositionState) rememberedPosition;
-            ChildTransition transition = Transitions.tooltipTransition(((ActiveStateScope) resumable).state, "tooltip transition", composerImpl, 48, 0);
+            Transition transition = Transitions.tooltipTransition(((ActiveStateScope) resumable).state, "tooltip transition", composerImpl, 48, 0);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == emptyMarker3) {
                 rememberedState = androidx.compose.runtime.e.k(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class SaleTypeContent implements na9 {
             // Box layout node holding the product card and its sale badge
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            g7g localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(composer, modifierCompanion);
             Function0 nodeFactory = vi3.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public abstract class ScaffoldComposables {
             int iHashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             androidx.compose.runtime.a context = AnimationSpecs2.currentContext(composerImplH);
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImplH, modifier);
-            g7g localMap = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImplH.getCurrentCompositionLocalMap();
             FallbackSupplier fallbackSupplier = FallbackSupplier.INSTANCE;
             // An applier must be present. throw null ends the path if throwInvalidApplier returns.
             if (composerImplH.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,21 +66,21 @@ public abstract class ScanGuideKt {
                 O = new IndexedFunctionReference(1, scanGuideViewModel, ScanGuideViewModel.class, "prepareScanning", "prepareScanning(Landroid/content/Context;)V", 0, 13);
                 composerImpl.updateRememberedValue(O);
             }
-            Function1 function1 = (Function1) ((RememberedValue) O);
+            Function1 function1 = (Function1) ((Object) O);
             boolean changed2 = viewModelBits > 16384 && composerImpl.changedInstance(scanGuideViewModel) || (i2 & 0x6000) == 16384;
             Object O2 = composerImpl.rememberedValue();
             if (changed2 || O2 == empty) {
                 O2 = new ScanGuideActionRef(0, scanGuideViewModel, ScanGuideViewModel.class, "startScanning", "startScanning()V", 0, 16);
                 composerImpl.updateRememberedValue(O2);
             }
-            Function0 function05 = (Function0) ((RememberedValue) O2);
+            Function0 function05 = (Function0) ((Object) O2);
             boolean changed3 = viewModelBits > 16384 && composerImpl.changedInstance(scanGuideViewModel) || (i2 & 0x6000) == 16384;
             Object O3 = composerImpl.rememberedValue();
             if (changed3 || O3 == empty) {
                 O3 = new ScanGuideActionRef(0, scanGuideViewModel, ScanGuideViewModel.class, "openScanInstructionsPage", "openScanInstructionsPage()V", 0, 17);
                 composerImpl.updateRememberedValue(O3);
             }
-            Function0 function06 = (Function0) ((RememberedValue) O3);
+            Function0 function06 = (Function0) ((Object) O3);
             boolean changed4 = viewModelBits > 16384 && composerImpl.changedInstance(scanGuideViewModel) || (i2 & 0x6000) == 16384;
             Object O4 = composerImpl.rememberedValue();
             if (changed4 || O4 == empty) {
@@ -88,7 +90,7 @@ public abstract class ScanGuideKt {
             // The shift by 12 moves the four callback slots (bits 1–12) onto content slots 4–7
             // (bits 13–24). The mask drops bit 0 and the view-model slot, which would otherwise
             // land on function07's slot.
-            ScanGuideContent(scanGuideState, function1, function05, function06, function0, function02, function03, function04, (Function0) ((RememberedValue) O4), composerImpl, i2 << 12 & 0x1ffe000);
+            ScanGuideContent(scanGuideState, function1, function05, function06, function0, function02, function03, function04, (Function0) ((Object) O4), composerImpl, i2 << 12 & 0x1ffe000);
         } else {
             composerImpl.skipToGroupEnd();
         }

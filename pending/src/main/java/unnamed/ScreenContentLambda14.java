@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         int forceFlag = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(shouldRender, forceFlag);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         if (execute) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -185,7 +186,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // A 4 dp gap between the headline and the age row.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -703,7 +704,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
                         // The row starts at the left edge, and its children are top-aligned except
                         // where baseline alignment overrides it.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

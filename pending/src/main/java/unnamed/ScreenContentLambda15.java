@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
@@ -490,7 +492,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // The skip decision and the applier are read before branching. The null check
                 // below uses this local.
                 boolean shouldExecute24 = composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1);
-                NodeApplier applier = composer24.getApplier();
+                Applier applier = composer24.getApplier();
                 if (shouldExecute24) {
                     Modifier background = ModifierUtils.paddingSymmetricWithDefaults(BackgroundModifiers.background(modifier, ((ColorScheme) composer24.consume(CompositionLocals.LocalContentColor)).getSurface(), BackgroundModifiers.defaultShape), 0.0f, 24.0f, 1);
                     // The outer box aligns to TopStart; the inner node below uses Start.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -299,7 +300,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // Long.hashCode folds 64 bits into an int by XOR of the high and low halves.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
-                    g7g localMap = composerImpl16.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = vi3.b;

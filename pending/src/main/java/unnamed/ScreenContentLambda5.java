@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -229,7 +230,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
                     // gives 1.
                     int keyHash = Long.hashCode(composerImpl12.getCompositeKeyHashCode());
-                    g7g localMap = composerImpl12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = fn5.z(composerImpl12, modifierBackgroundColor);
                     wi3.T.getClass();
                     Function0 constructor = vi3.b;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
@@ -212,7 +213,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
                     boolean recompose = impl.shouldExecute(shouldRun, forced);
-                    NodeApplier applier = impl.getApplier();
+                    Applier applier = impl.getApplier();
                     if (recompose) {
                         boolean flag15 = isMale;
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;

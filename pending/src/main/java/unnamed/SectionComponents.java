@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +32,7 @@ public abstract class SectionComponents {
                 rememberedState = androidx.compose.runtime.e.k(filterTextBottomSheetUiState.item.getValue());
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            nue itemState = (nue) rememberedState;
+            MutableState itemState = (MutableState) rememberedState;
             ngj sheetState = dle.f(6, 2, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
@@ -87,7 +89,7 @@ public abstract class SectionComponents {
             Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         composerImpl.updateRememberedValue(invoker);
                         cached = invoker;
                     }
-                    Function1 function = (Function1) (RememberedValue) cached;
+                    Function1 function = (Function1) (Object) cached;
 
                     boolean changedB = composerImpl.changed(viewModel);
                     Object cached2 = composerImpl.rememberedValue();
@@ -83,7 +84,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         composerImpl.updateRememberedValue(callback);
                         cached2 = callback;
                     }
-                    Function0 onNextFromPersonality = (Function0) (RememberedValue) cached2;
+                    Function0 onNextFromPersonality = (Function0) (Object) cached2;
 
                     Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
@@ -179,7 +180,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         composerImpl.updateRememberedValue(callback);
                         cached = callback;
                     }
-                    Function0 onConfirm = (Function0) (RememberedValue) cached;
+                    Function0 onConfirm = (Function0) (Object) cached;
 
                     boolean changedB = composerImpl.changed(viewModel);
                     Object cached2 = composerImpl.rememberedValue();
@@ -188,7 +189,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         composerImpl.updateRememberedValue(callback);
                         cached2 = callback;
                     }
-                    Function0 onSkip = (Function0) (RememberedValue) cached2;
+                    Function0 onSkip = (Function0) (Object) cached2;
 
                     Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
@@ -230,7 +231,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         cached = new ActionInvoker(1, viewModel, SelfIntroductionSuggestionNavigator.class, "onNextFromGenerationIntroduction", "onNextFromGenerationIntroduction(Ljp/co/lanvonix/cocotsure/feature/selfintroductionsuggestion/data/GeneratedIntroduction;)V", 0, 14);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    Function1 onNext = (Function1) (RememberedValue) cached;
+                    Function1 onNext = (Function1) (Object) cached;
 
                     boolean changedB = composerImpl.changed(viewModel);
                     Object cached2 = composerImpl.rememberedValue();
@@ -240,7 +241,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         cached2 = new NoArgFunctionReference(0, viewModel, SelfIntroductionSuggestionNavigator.class, "dismissGenerationErrorDialog", "dismissGenerationErrorDialog()V", 0, 0);
                         composerImpl.updateRememberedValue(cached2);
                     }
-                    Function0 onDismissError = (Function0) (RememberedValue) cached2;
+                    Function0 onDismissError = (Function0) (Object) cached2;
 
                     boolean changedC = composerImpl.changed(viewModel);
                     Object cached3 = composerImpl.rememberedValue();
@@ -248,7 +249,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         cached3 = new NoArgFunctionReference(0, viewModel, SelfIntroductionSuggestionNavigator.class, "confirmClose", "confirmClose()V", 0, 1);
                         composerImpl.updateRememberedValue(cached3);
                     }
-                    Function0 confirmClose = (Function0) (RememberedValue) cached3;
+                    Function0 confirmClose = (Function0) (Object) cached3;
 
                     boolean changedD = composerImpl.changed(viewModel);
                     Object cached4 = composerImpl.rememberedValue();
@@ -256,7 +257,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                         cached4 = new NoArgFunctionReference(0, viewModel, SelfIntroductionSuggestionNavigator.class, "dismissCloseConfirmDialog", "dismissCloseConfirmDialog()V", 0, 2);
                         composerImpl.updateRememberedValue(cached4);
                     }
-                    Function0 dismissClose = (Function0) (RememberedValue) cached4;
+                    Function0 dismissClose = (Function0) (Object) cached4;
 
                     Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +39,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       int $changed) {
     Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-263922797);
-    NodeApplier applier = $composer2.getApplier();
+    Applier applier = $composer2.getApplier();
     // Each parameter takes 3 bits from bit 1: state 2..8, pagerState 16..64, and so on. In slot i,
     // 4 << 3i means changed and 2 << 3i unchanged. A slot the caller already filled in $changed is
     // not compared again.
@@ -71,7 +73,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     // 4793490 is the sum of the unchanged values 2+16+128+1024+8192+65536+524288+4194304. Skipping
     // happens only when all eight slots are unchanged and bit 1 is clear.
     if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-      FillModifier fill = SizeModifiers.fill;
+      Modifier fill = SizeModifiers.fill;
       Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentCompanion.TopStart, false);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
@@ -104,7 +106,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Function2 setModifier = NodeProps.SET_MODIFIER;
       NodeUpdater.set($composer2, materialized, setModifier);
       // 内側のカラムのノードを生成または再利用する
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
       int columnKeyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
@@ -297,7 +299,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
       Alignment.Horizontal alignment = AlignmentCompanion.CenterHorizontally;
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -219,7 +221,7 @@ public abstract class SelfieVerificationKt {
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
             ContainerSpec d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
             ComposeNode.Constructor.getClass();
             Function0 nodeFactory = ComposeNodeFns.constructor;
@@ -269,7 +271,7 @@ public abstract class SelfieVerificationKt {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(755544354);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // A nonzero slot in i means the caller already supplied that argument's changed state, so
         // it is taken as given. Only zero slots are computed here.
         if ((i & 6) == 0) {
@@ -404,7 +406,7 @@ public abstract class SelfieVerificationKt {
                 composerImpl.startReplaceGroup(-1499020320);
                 composerImpl.endReplaceGroup();
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The full-size camera background is applied over the caller's modifier.
             Modifier e2 = SizeModifier.background(modifier.then(fillMaxSize), ArrangementSpec.cameraBackground, SizeModifier.rectangleShape);
             Object rememberedValue12 = composerImpl.rememberedValue();
@@ -416,7 +418,7 @@ public abstract class SelfieVerificationKt {
             VerticalAlignment2 topStart = PreferencesSerializer.topStart;
             ContainerSpec d = ColorDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
             ComposeNode.Constructor.getClass();
             Function0 nodeFactory = ComposeNodeFns.constructor;
@@ -455,7 +457,7 @@ public abstract class SelfieVerificationKt {
             Modifier centered = boxScope.align(square, center);
             ContainerSpec d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materializeModifier(composerImpl, centered);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -533,7 +535,7 @@ public abstract class SelfieVerificationKt {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             ImagePainter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateSetter(mutableState, 6);

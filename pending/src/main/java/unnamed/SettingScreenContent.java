@@ -136,7 +136,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
                     } else {
@@ -153,7 +153,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
                     } else {
@@ -170,7 +170,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         // Unlike cases 1 and 2, this icon takes its tint from the theme's primary
                         // text colour instead of 0L.
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl), null,
@@ -383,7 +383,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         int layoutFlags = LayoutDefaults.flags;
                         // Flags 3120 and 4 are passed unchanged. layoutFlags is read here but not
                         // passed on.
@@ -432,7 +432,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
                         // follow the theme.

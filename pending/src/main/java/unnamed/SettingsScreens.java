@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +39,7 @@ public abstract class SettingsScreens
         // With n = 0 and impl.h false, changed = 2, so changed & 3 == 2 and the second argument is
         // false. With impl.h true, changed = 4, which gives 0 and true.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            nue trackingState = TrackingStates.M(impl).h(impl);
+            MutableState trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
@@ -43,7 +47,7 @@ public abstract class SettingsScreens
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -71,7 +75,7 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
@@ -119,7 +123,7 @@ public abstract class SettingsScreens
             Modifier fillWidth = iqj.d(companion, 1.0F);
             MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -162,7 +166,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
@@ -185,7 +189,7 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, vi3.d);
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             TextStyle bulletStyle = TextStyles.v;
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
@@ -215,7 +219,7 @@ public abstract class SettingsScreens
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -244,7 +248,7 @@ public abstract class SettingsScreens
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, companion);
             // The nested row reuses nodeFactory and the setter locals from the outer column, and
             // it opens only after the 32 spacer.
@@ -260,7 +264,7 @@ public abstract class SettingsScreens
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
             xum.c(impl, iqj.n(companion, 4.0F));
@@ -304,7 +308,7 @@ public abstract class SettingsScreens
             Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -357,7 +361,7 @@ public abstract class SettingsScreens
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -380,7 +384,7 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
@@ -427,13 +431,13 @@ public abstract class SettingsScreens
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(storedState);
             }
-            p6k checkedState = (nue) storedState;
-            nue trackingState = TrackingStates.M(impl).h(impl);
+            State checkedState = (MutableState) storedState;
+            MutableState trackingState = TrackingStates.M(impl).h(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
@@ -464,7 +468,7 @@ public abstract class SettingsScreens
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, rowPadding);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -494,7 +498,7 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.n(companion, 12.0F));
             MeasurePolicy textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g textColumnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = fn5.z(impl, companion);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -509,7 +513,7 @@ public abstract class SettingsScreens
             lrf.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
             TextStyle textStyle = TextStyles.B;
@@ -637,7 +641,7 @@ public abstract class SettingsScreens
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -665,7 +669,7 @@ public abstract class SettingsScreens
             Modifier fillWidth = iqj.d(companion, 1.0F);
             MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -680,7 +684,7 @@ public abstract class SettingsScreens
             lrf.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             TextStyle titleStyle = TextStyles.i;
-            a8k colorsLocal = LocalThemeColors.a;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 10.0F));
@@ -718,7 +722,7 @@ public abstract class SettingsScreens
             changed = n;
         }
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            nue trackingState = TrackingStates.M(impl).h(impl);
+            MutableState trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             // onRowClick is built before the row because it is part of the modifier the row is
             // materialized from. The padded, full-width area therefore carries the click.
@@ -736,7 +740,7 @@ public abstract class SettingsScreens
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -790,7 +794,7 @@ public abstract class SettingsScreens
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -836,7 +840,7 @@ public abstract class SettingsScreens
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
             MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            g7g localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
+
 private data class ShakeModifier(
     val xOffset: p6k,
     val yOffset: p6k?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -85,7 +86,7 @@ public abstract class ShopItemComposablesKt {
             Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1088494255);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // When the caller reported nothing for a slot (both flag bits zero), the value is compared
         // here. Otherwise the caller's bits are trusted as they stand.
@@ -622,7 +623,7 @@ public abstract class ShopItemComposablesKt {
             Modifier modifier) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1265209782);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The modifier slot is preset as static (0x30); only points is compared.
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
         Modifier actualModifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -53,9 +56,9 @@ public final class ShopProductItemContent implements TriFunction {
                 int forceFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 boolean shouldRun = composerImpl.shouldExecute(changedArgs, forceFlag);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (shouldRun) {
-                    LocalKey compositionLocal = ColorLocals.localColorScheme;
+                    ProvidableCompositionLocal compositionLocal = ColorLocals.localColorScheme;
                     long accent = ((ColorScheme) composerImpl.consume(compositionLocal)).getAccent();
                     Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     UiShape rectangleShape = AppShapes.rectangle;
@@ -86,7 +89,7 @@ public final class ShopProductItemContent implements TriFunction {
                     // The column stacks its children from the top and centres them horizontally.
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValueMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
@@ -195,7 +198,7 @@ public final class ShopProductItemContent implements TriFunction {
                         Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        LocalValueMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

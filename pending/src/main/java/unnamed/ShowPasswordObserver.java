@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
@@ -9,10 +10,10 @@ import android.util.Log;
 public final class ShowPasswordObserver extends ContentObserver {
 
     public final fa1 owner;
-    public final nue showPasswordState;
+    public final MutableState showPasswordState;
 
     public ShowPasswordObserver(fa1 owner, 
-            nue mutableState, 
+            MutableState mutableState, 
             Handler handler) {
         super(handler);
         this.owner = owner;

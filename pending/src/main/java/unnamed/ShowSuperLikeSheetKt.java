@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
@@ -36,13 +37,13 @@ public abstract class ShowSuperLikeSheetKt {
                 remembered = androidx.compose.runtime.e.e(new ProbabilityRangeCheck(animationState, 0));
                 composerImpl.updateRememberedValue(remembered);
             }
-            p6k state = (p6k) remembered;
+            State state = (State) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptyMarker3) {
                 remembered2 = androidx.compose.runtime.e.e(new ProbabilityRangeCheck(animationState, 1));
                 composerImpl.updateRememberedValue(remembered2);
             }
-            p6k state2 = (p6k) remembered2;
+            State state2 = (State) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == emptyMarker3) {
                 remembered3 = d9b.a(0.0f);

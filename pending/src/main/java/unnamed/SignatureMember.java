@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.lang.Object;
+
 /**
  * A member descriptor that also exposes its signature string and whether it is optional.
  */
-public interface SignatureMember extends MemberDescriptor, RememberedValue, AnnotatedMember {
+public interface SignatureMember extends MemberDescriptor, Object, AnnotatedMember {
     String getSignature();
 
     boolean isOptional();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class SlotGapRemover extends SlotOperation {
     /**
      * Shared instance built with 1, 0, 2.
@@ -7,7 +9,7 @@ public final class SlotGapRemover extends SlotOperation {
     public static final SlotGapRemover DEFAULT_INSTANCE = new SlotGapRemover(1, 0, 2);
 
     @Override
-    public final void execute(OperationArgs context, NodeApplier writer, SlotTableWriter buffer, ForgetTracker consumer, OperationContext conditionFn) {
+    public final void execute(OperationArgs context, Applier writer, SlotTableWriter buffer, ForgetTracker consumer, OperationContext conditionFn) {
         // Removes the last amount slots of the current group.
         int amount = context.intArg(0);
         int first = buffer.currentGroup;

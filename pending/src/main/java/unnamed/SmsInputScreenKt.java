@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +39,7 @@ public abstract class SmsInputScreenKt {
             rw8 focusRequester = (rw8) (storedRequester == empty ? xd.g(composerImpl) : storedRequester);
             Object storedSource = composerImpl.rememberedValue();
             wse interactionSource = (wse) (storedSource == empty ? n44.h(composerImpl) : storedSource);
-            p6k focusedState = obc.l(interactionSource, composerImpl);
+            State focusedState = obc.l(interactionSource, composerImpl);
             Boolean focused = (Boolean) focusedState.getValue();
             // Throws if the focus state holds null rather than a Boolean.
             focused.getClass();
@@ -119,7 +120,7 @@ public abstract class SmsInputScreenKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
-            p6k uiState = g9p.m(viewModel.k, composerImpl, 8);
+            State uiState = g9p.m(viewModel.k, composerImpl, 8);
             Context context = (Context) composerImpl.consume(xo.b);
             bf contract = new bf(0);
             boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);

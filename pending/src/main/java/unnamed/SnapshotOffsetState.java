@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SnapshotOffsetState {
-   public final nue currentValue;
-   public final nue targetState;
+   public final MutableState currentValue;
+   public final MutableState targetState;
    public final y16 offsetDerived;
    public final qse offsetFloat;
    public final qse lastOffset;
-   public final nue pendingTarget;
+   public final MutableState pendingTarget;
    public final ca pending = new ca(7);
    public final fve scopeObserver = new fve();
    public final sl animatable;
-   public final nue stepPositions;
+   public final MutableState stepPositions;
 
    public SnapshotOffsetState(eqk initialValue) {
       this.currentValue = androidx.compose.runtime.e.k(initialValue);

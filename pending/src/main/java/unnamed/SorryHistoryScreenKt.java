@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,7 +86,7 @@ public abstract class SorryHistoryScreenKt {
             boolean isEmpty = sorryHistoryUsers.isEmpty();
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(wq9.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            g7g locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped($composer, base);
             ComposeNode.Companion.getClass();
@@ -118,7 +120,7 @@ public abstract class SorryHistoryScreenKt {
                 Modifier listModifier = z53.H(SizeModifiers.FILL, animatedListState.listState, null);
                 // The caller's `contentPadding` is kept and an extra 32 is added by the second
                 // padding.
-                Insets2 padding = HttpErrorUtils.addPadding(contentPadding, ModifierUtils.paddingOfWithDefaults(0f, 0f, 0f, 32f, 7));
+                PaddingValues padding = HttpErrorUtils.addPadding(contentPadding, ModifierUtils.paddingOfWithDefaults(0f, 0f, 0f, 32f, 7));
                 // The item lambda is rebuilt only if the users, the primary-icon handler or the
                 // action handler reported "different". These are the bits 0x800, 0x4000 and
                 // 0x20000.

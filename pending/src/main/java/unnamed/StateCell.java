@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 
 public final class StateCell extends StateBase {
@@ -28,7 +29,7 @@ public final class StateCell extends StateBase {
     }
 
     @Override
-    public final void onTransitionStart(ChildTransition childTransition) {
+    public final void onTransitionStart(Transition childTransition) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import jp.co.lanvonix.cocotsure.feature.message.MessageComposables;
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternc.RegisterPicturePatternCActivity;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateToggleAction implements Function0 {
     public final int kind;
-    public final nue state;
+    public final MutableState state;
 
-    public StateToggleAction(nue state, int i) {
+    public StateToggleAction(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

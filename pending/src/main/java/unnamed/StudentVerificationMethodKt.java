@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,7 +58,7 @@ public abstract class StudentVerificationMethodKt {
                 i3 = i2 & -7169;
             }
             composerImpl.endDefaults();
-            p6k observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
+            State observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
             boolean changed2 = composerImpl.changedInstance(mailViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
             Object composerEmpty = hj3.a;
@@ -124,7 +127,7 @@ public abstract class StudentVerificationMethodKt {
         // body is skipped only when i2 & 74899 equals 74898.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             // detailLogState is read here for the page log and also handed to the content lambda.
-            p6k detailLogState = ScreenLogs.current(composerImpl).detailLogState(composerImpl);
+            State detailLogState = ScreenLogs.current(composerImpl).detailLogState(composerImpl);
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) detailLogState.getValue();
             PageLogListener listener = new PageLogListener(GTMPageName.StudentVerificationMethod.INSTANCE, null, null, null, null, 126);
             lle companion = lle.a;
@@ -145,7 +148,7 @@ public abstract class StudentVerificationMethodKt {
     public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, Composer composerImpl, int i, int i2) {
         // The recommendation badge is shown unless bit 16 of the defaults mask is set
         int showRecommendation = (i2 & 16) != 0 ? 0 : 1;
-        a8k localThemeColors = CompositionLocals.themeColors;
+        ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
         long m = ((ColorScheme) composerImpl.consume(localThemeColors)).selectedBorder();
         lle companion = lle.a;
         Modifier fillWidth = iqj.d(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
@@ -174,7 +177,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
         MeasurePolicy h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
         Function0 hierarchyDispatcher = vi3.b;
         if (composerImpl.getApplier() == null) {
@@ -196,7 +199,7 @@ public abstract class StudentVerificationMethodKt {
         xum.c(composerImpl, iqj.n(companion, 12.0f));
         MeasurePolicy k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier c2 = fn5.z(composerImpl, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -215,7 +218,7 @@ public abstract class StudentVerificationMethodKt {
             Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
             MeasurePolicy d = qp1.d(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = fn5.z(composerImpl, e2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

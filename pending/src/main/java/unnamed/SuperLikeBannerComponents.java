@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -120,7 +122,7 @@ public abstract class SuperLikeBannerComponents {
             }
             StateCell stateCell = (StateCell) rememberedValue;
             stateCell.setFlag(Boolean.TRUE);
-            ChildTransition rememberTransition = CommonHelpers.rememberTransition(stateCell, "SuperLikeBottomBannerIcons", composerImpl, 48, 0);
+            Transition rememberTransition = CommonHelpers.rememberTransition(stateCell, "SuperLikeBottomBannerIcons", composerImpl, 48, 0);
             // The three groups start with delays of 0, 100 and 150, so the icons appear in three
             // waves. Icons 2 and 3 share group2, and icons 4 and 5 share group3.
             PairedScale group1 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group1", 0, composerImpl);
@@ -162,7 +164,7 @@ public abstract class SuperLikeBannerComponents {
     public static final void ExpandableBanner(boolean z, String str, String str2, FlashAnimationController flashAnimationController, long j, Function0<Boolean> function0, Function0<Unit> function02, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2079848);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Unlike the other two methods, every slot is filled from the composer regardless of what
         // the caller passed in i. The seven slots sit at bits 1-3, 4-6, 7-9, 10-12, 13-15, 16-18
         // and 19-21.
@@ -219,7 +221,7 @@ public abstract class SuperLikeBannerComponents {
             }
             StateCell stateCell = (StateCell) rememberedValue3;
             stateCell.setFlag(Boolean.valueOf(z));
-            ChildTransition rememberTransition = CommonHelpers.rememberTransition(stateCell, "expandAnimation", composerImpl, 48, 0);
+            Transition rememberTransition = CommonHelpers.rememberTransition(stateCell, "expandAnimation", composerImpl, 48, 0);
             ResultHandlers expandHandler = ModifierUtils.expandHandler;
             boolean seeking = rememberTransition.isSeeking();
             TransitionStateHolder transitionState = rememberTransition.transitionState;

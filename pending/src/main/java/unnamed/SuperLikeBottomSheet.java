@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -62,7 +63,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
       Modifier messageModifier = column.b(modifier, centerHorizontally);
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
       TextStyle messageStyle = TextStyles.size20Secondary;
-      a8k colorsLocal = CompositionLocals.LocalContentColor;
+      ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
       gml.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
       Modifier noItemModifier = column.b(modifier, centerHorizontally);

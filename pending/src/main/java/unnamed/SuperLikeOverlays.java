@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -79,7 +81,7 @@ public abstract class SuperLikeOverlays {
                 targetHolder = androidx.compose.runtime.e.e(new ra4(transition, 16));
                 composerImpl.updateRememberedValue(targetHolder);
             }
-            boolean targetVisible = (Boolean) ((p6k) targetHolder).getValue();
+            boolean targetVisible = (Boolean) ((State) targetHolder).getValue();
             composerImpl.startReplaceGroup(-890369870);
             float targetAlpha = targetVisible ? 1.0F : 0.0F;
             composerImpl.endReplaceGroup();
@@ -90,7 +92,7 @@ public abstract class SuperLikeOverlays {
                 segmentHolder = androidx.compose.runtime.e.e(new ra4(transition, 17));
                 composerImpl.updateRememberedValue(segmentHolder);
             }
-            u1m segment = (u1m) ((p6k) segmentHolder).getValue();
+            u1m segment = (u1m) ((State) segmentHolder).getValue();
             composerImpl.startReplaceGroup(186324855);
             // The first argument is 300 here and 800 in SuperLikeOverlay; the rest of the alpha
             // setup is shared by both overlays.
@@ -125,7 +127,7 @@ public abstract class SuperLikeOverlays {
             Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -236,7 +238,7 @@ public abstract class SuperLikeOverlays {
                 targetHolder = androidx.compose.runtime.e.e(new ra4(transition, 18));
                 composerImpl.updateRememberedValue(targetHolder);
             }
-            boolean targetVisible = (Boolean) ((p6k) targetHolder).getValue();
+            boolean targetVisible = (Boolean) ((State) targetHolder).getValue();
             composerImpl.startReplaceGroup(-746648095);
             float targetAlpha = targetVisible ? 1.0F : 0.0F;
             composerImpl.endReplaceGroup();
@@ -247,7 +249,7 @@ public abstract class SuperLikeOverlays {
                 segmentHolder = androidx.compose.runtime.e.e(new ra4(transition, 19));
                 composerImpl.updateRememberedValue(segmentHolder);
             }
-            u1m segment = (u1m) ((p6k) segmentHolder).getValue();
+            u1m segment = (u1m) ((State) segmentHolder).getValue();
             composerImpl.startReplaceGroup(-666344708);
             h5m animationSpec = uf4.S(800, 0, null, 6);
             composerImpl.endReplaceGroup();
@@ -255,7 +257,7 @@ public abstract class SuperLikeOverlays {
             zg7 sizeModifier = iqj.c;
             MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +70,7 @@ public abstract class SurveyInflowScreenKt {
             }
             // Target alpha is 0 while the derived boolean is true and 1 otherwise, animated with a
             // tween built from 250.
-            p6k alphaState = px.b(((Boolean) ((p6k) rememberedValue).getValue()).booleanValue() ? 0.0f : 1.0f, uf4.S(250, 0, null, 6), "", composerImpl, 3120, 20);
+            State alphaState = px.b(((Boolean) ((State) rememberedValue).getValue()).booleanValue() ? 0.0f : 1.0f, uf4.S(250, 0, null, 6), "", composerImpl, 3120, 20);
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) ScreenLogs.current(composerImpl).detailLogState(composerImpl).getValue();
             PageLogListener listener = new PageLogListener(GTMPageName.SignupInflowRoute.INSTANCE, null, null, null, null, 126);
             Modifier detailPageLog = PageLogUtils.detailPageLog(lle.a, baseScreenDetailLog, listener);
@@ -125,7 +128,7 @@ public abstract class SurveyInflowScreenKt {
             Modifier E = fn5.E(iqj.d(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
             MeasurePolicy k = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);
             Function0 hierarchyDispatcher = vi3.b;
             if (composerImpl.getApplier() == null) {
@@ -144,7 +147,7 @@ public abstract class SurveyInflowScreenKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
             TextStyle largeStrong = TextStyles.largeStrong;
-            a8k localThemeColors = CompositionLocals.themeColors;
+            ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.
             gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 16.0f));
@@ -197,7 +200,7 @@ public abstract class SurveyInflowScreenKt {
                 i6 = i7 & -113;
             }
             composerImpl.endDefaults();
-            p6k surveyStateValue = g9p.m(viewModel.surveyState, composerImpl, 8);
+            State surveyStateValue = g9p.m(viewModel.surveyState, composerImpl, 8);
             Context context = (Context) composerImpl.consume(xo.b);
             boolean changed2 = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.widget.Toast

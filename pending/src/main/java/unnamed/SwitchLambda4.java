@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class SwitchLambda4 implements Function1 {
     /**
      * This constructor always selects case 4.
      */
-    public SwitchLambda4(int y, nue state1, nue state2) {
+    public SwitchLambda4(int y, MutableState state1, MutableState state2) {
         this.caseId = 4;
         this.intArg = y;
         this.arg1 = state1;
@@ -81,8 +82,8 @@ public final class SwitchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                nue state1 = (nue)arg1;
-                nue state2 = (nue)arg2;
+                MutableState state1 = (MutableState)arg1;
+                MutableState state2 = (MutableState)arg2;
                 nml result = (nml)p1;
                 // intArg 1 tests d(), and any other value tests e().
                 boolean returnEarly = intArg == 1 ? result.d() : result.e();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -646,7 +647,7 @@ public final class SwitchLambda7 implements Function2 {
                         if ((Boolean) visibleState.getValue()) {
                             impl.startReplaceGroup(421317375);
                             Alignment.Vertical alignment = Alignments.centerVertically;
-                            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
+                            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
                             // The node's composite key hash comes from the composer's current
                             // compound key.
                             int hashCode = Long.hashCode(impl.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
@@ -146,7 +147,7 @@ public final class SwitchMapper implements Function1 {
                 return new ItemCursor(itemCollection, 0);
             }
             case 18: {
-                RememberedValue it = (RememberedValue) obj;
+                Object it = (Object) obj;
                 // Each line reads as "  - value (description)".
                 return "  - " + it + " (" + TypeMapper.describe(it) + ")";
             }
@@ -182,7 +183,7 @@ public final class SwitchMapper implements Function1 {
             case 23:
                 return ArrayUtils.toList(((ParameterizedType) obj).getActualTypeArguments());
             case 24: {
-                RememberedValue it2 = (RememberedValue) obj;
+                Object it2 = (Object) obj;
                 return "  - " + it2 + " (" + TypeMapper.summarize(it2) + ")";
             }
             case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -445,7 +447,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                     SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
 
-                    Insets2 insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
+                    PaddingValues insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
                     ComponentSpec spec = new ComponentSpec(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);
@@ -479,7 +481,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Insets2 insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
+                    PaddingValues insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
                     ComponentSpec spec = new ComponentSpec(36.0F, 48.0F, insets, 8.0F, labelStyle, 16.0F, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -545,7 +547,7 @@ public abstract class TabKt {
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-901956638);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (impl.changed(selected) ? 32 : 16) | changed;
@@ -685,7 +687,7 @@ public abstract class TabKt {
         CrossAxisAlignment top = Alignment2.TOP;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(393309722);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(colors) ? 32 : 16)
                 | (impl.changed(renderer) ? 256 : 128) | (impl.changedInstance(leading) ? 2048 : 1024)
                 | (impl.changedInstance(trailing) ? 16384 : 8192) | (impl.changedInstance(placeholder) ? 131072 : 65536)
@@ -841,7 +843,7 @@ public abstract class TabKt {
                 // The trailing slot gets a 4-wide spacer before it and is drawn with
                 // secondaryContent as its content color.
                 Spacers.spacer(impl, ModifierFactory.width(empty, 12.0f - spacing));
-                LocalKey contentColorKey = TypographyValues.LOCAL;
+                ProvidableCompositionLocal contentColorKey = TypographyValues.LOCAL;
                 LocalProviders.provide(
                         StringFormatter.provideColor(
                                 ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),

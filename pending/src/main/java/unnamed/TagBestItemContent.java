@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -47,7 +50,7 @@ public final class TagBestItemContent implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -65,9 +68,9 @@ public final class TagBestItemContent implements TriFunction {
                         }
                         Modifier clickableModifier = ComposeFactoryKt.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
                         // Row: image on the left, texts on the right
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
                         FallbackSupplier factory = ComposeNodeFns.factory;
@@ -109,7 +112,7 @@ public final class TagBestItemContent implements TriFunction {
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -122,7 +125,7 @@ public final class TagBestItemContent implements TriFunction {
                         HashCheck.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyCheck);
                         ComposeSupport.updateIfChanged(composer, columnModifier, setModifier);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                        LocalKey colorsKey = CompositionLocals.colors;
+                        ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                         // The colour is read from the composition local, so a theme change reaches
                         // this text.
                         long labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
@@ -154,7 +157,7 @@ public final class TagBestItemContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerApi;
                     boolean execute = composer.shouldExecute(shouldRun, skipBit);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -168,9 +171,9 @@ public final class TagBestItemContent implements TriFunction {
                         }
                         Modifier clickableModifier = Logger2.clickable(fullWidth, false, null, (Function0) clickAction, 15);
                         // Row: image box on the left, texts on the right
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
                         FallbackSupplier factory = ComposeNodeFns.factory;
@@ -201,7 +204,7 @@ public final class TagBestItemContent implements TriFunction {
                         // top of it.
                         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierUtils.resolveModifierScoped(composer, boxWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -216,7 +219,7 @@ public final class TagBestItemContent implements TriFunction {
                         Modifier squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                         ScaleMode imageScale = EmptyMarker3.imageScale;
                         String imageUrl = tagBest.getImageUrl();
-                        LocalKey colorsKey = CompositionLocals.colors;
+                        ProvidableCompositionLocal colorsKey = CompositionLocals.colors;
                         // Border colour comes from the theme here, unlike the fixed palette colour
                         // in kind 0.
                         Modifier imageModifier = BorderModifiers.border(modifier, 2.0F, ((ColorScheme) composer.consume(colorsKey)).border(),
@@ -243,7 +246,7 @@ public final class TagBestItemContent implements TriFunction {
                             Modifier labelBoxModifier = boxScope.align(labelBackground, center);
                             BoxMeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier labelModifier = ModifierUtils.resolveModifierScoped(composer, labelBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -273,7 +276,7 @@ public final class TagBestItemContent implements TriFunction {
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +40,7 @@ public abstract class TagBestSection {
             Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
             MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -65,11 +67,11 @@ public abstract class TagBestSection {
             Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
             Modifier clipped = jvm.n(imageSize, shape);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, bordered);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -159,7 +161,7 @@ public abstract class TagBestSection {
             Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
             MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -179,7 +181,7 @@ public abstract class TagBestSection {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
             mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
@@ -243,7 +245,7 @@ public abstract class TagBestSection {
             Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -308,7 +310,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
@@ -330,7 +332,7 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, rowModifier, vi3.d);
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             TextStyle titleStyle = zal.o;
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
             gml.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);

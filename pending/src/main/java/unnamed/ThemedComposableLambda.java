@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -106,13 +108,13 @@ public final class ThemedComposableLambda implements Function2 {
                 int i2 = i3 & 1;
                 Composer composerImpl = (Composer) composer;
                 boolean shouldExecute = composerImpl.shouldExecute(z, i2);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 16.0F, 0.0F, 2);
                     AlignmentSpec verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalCenter, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
-                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
                     ComposeNodeFns.Companion.getClass();
                     Function0 constructor = NodeUpdaters.Constructor;
@@ -147,7 +149,7 @@ public final class ThemedComposableLambda implements Function2 {
                     Modifier placeholderColumnModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F);
                     MeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.ColumnAlignment, composerImpl, 54);
                     int placeholderKeyHash = Long.hashCode(composerImpl.compositeKey);
-                    LocalValueMap placeholderLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap placeholderLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier placeholderModifier = ModifierUtils.materialize(composerImpl, placeholderColumnModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -43,7 +45,7 @@ public abstract class UniversitySearchScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
+            MeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
@@ -266,7 +268,7 @@ public abstract class UniversitySearchScreenKt {
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +50,7 @@ public abstract class UploadImageKt {
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
             wi3.T.getClass();
@@ -68,7 +72,7 @@ public abstract class UploadImageKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
             mja checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
-            a8k colorsLocal = ual.a;
+            ProvidableCompositionLocal colorsLocal = ual.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);
             Modifier textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
             TextStyle textStyle = zal.t;
@@ -120,7 +124,7 @@ public abstract class UploadImageKt {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
-            p6k uiState = g9p.m(viewModel.stateHolder, composerImpl, 8);
+            State uiState = g9p.m(viewModel.stateHolder, composerImpl, 8);
             int viewModelBits = dirtyWithModifier & 0xe;
             // Inside the parentheses h(viewModel) is not called once the viewModel bits read 4;
             // the outer | still calls h(uri) every time.
@@ -322,7 +326,7 @@ public abstract class UploadImageKt {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
-            a8k localContext = xo.b;
+            ProvidableCompositionLocal localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
             Object empty = hj3.a;
@@ -426,7 +430,7 @@ public abstract class UploadImageKt {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            a8k localContext = xo.b;
+            ProvidableCompositionLocal localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = hj3.a;
@@ -442,7 +446,7 @@ public abstract class UploadImageKt {
                 rememberedBusyState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedBusyState);
             }
-            nue busyState = (nue) rememberedBusyState;
+            MutableState busyState = (MutableState) rememberedBusyState;
             UploadImageCropImageUiState cropImage = state.cropImage;
             ea4 cropState;
             if (cropImage == null) {
@@ -463,7 +467,7 @@ public abstract class UploadImageKt {
                     rememberedBitmap = androidx.compose.runtime.e.k(null);
                     composerImpl.updateRememberedValue(rememberedBitmap);
                 }
-                nue bitmapState = (nue) rememberedBitmap;
+                MutableState bitmapState = (MutableState) rememberedBitmap;
                 Integer widthKey = targetWidth;
                 boolean loaderChanged = composerImpl.changed(targetWidth) | composerImpl.changed(bitmapState)
                         | composerImpl.changedInstance(uri) | composerImpl.changedInstance(bitmapContext);

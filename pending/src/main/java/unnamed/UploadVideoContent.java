@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class UploadVideoContent implements TriFunction {
                         zg7 fillMaxWidth = iqj.c;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
                         // With no applier, uf4.z() runs and throw null ends the call, so no node
@@ -85,14 +87,14 @@ public final class UploadVideoContent implements TriFunction {
                         lrf.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        a8k colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = ual.a;
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
                         Alignment topStart = wq9.b;
                         MeasurePolicy imageBoxPolicy = qp1.d(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -121,7 +123,7 @@ public final class UploadVideoContent implements TriFunction {
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
                         MeasurePolicy tagPolicy = qp1.d(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g tagLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = fn5.z(composer, tagModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -144,7 +146,7 @@ public final class UploadVideoContent implements TriFunction {
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -190,7 +192,7 @@ public final class UploadVideoContent implements TriFunction {
                         zg7 fillMaxWidth = iqj.c;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
                         if (applier == null) {
@@ -216,7 +218,7 @@ public final class UploadVideoContent implements TriFunction {
                         lrf.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
-                        a8k colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = ual.a;
                         Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
@@ -224,7 +226,7 @@ public final class UploadVideoContent implements TriFunction {
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -282,7 +284,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
                         Function0 nodeConstructor = vi3.b;
                         if (composer.getApplier() == null) {
@@ -305,7 +307,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);
                         a7i imageShape = y9l.b;
                         Modifier clippedImage = jvm.n(imageSize, imageShape);
-                        a8k colorsLocal = ual.a;
+                        ProvidableCompositionLocal colorsLocal = ual.a;
                         Modifier imageModifier = cw1.i(clippedImage, 1.0F, ((j6l) composer.consume(colorsLocal)).o(), imageShape);
                         bgc.k(this.title, gxc.a, imageModifier, null, composer, 48);
                         String planTitle = wmf.l(

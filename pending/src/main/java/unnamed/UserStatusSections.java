@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,7 +216,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -657,7 +658,7 @@ public abstract class UserStatusSections {
             restartModifier = emptyModifier;
             Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -794,7 +795,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);

@@ -237,7 +237,7 @@ public abstract class VerificationComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();

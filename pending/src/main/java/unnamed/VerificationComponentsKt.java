@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public abstract class VerificationComponentsKt {
             int containerWidth = (int) (((pdc) composerImpl.consume(rk3.u)).a() >> 32);
             MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
             Function0 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
@@ -80,7 +81,7 @@ public abstract class VerificationComponentsKt {
             Modifier padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy2 = qp1.d(wq9.b, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

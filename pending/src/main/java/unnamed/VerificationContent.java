@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +52,7 @@ public final class VerificationContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy =
+                        MeasurePolicy measurePolicy =
                                 ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionContext scope = composerImpl.getScope();

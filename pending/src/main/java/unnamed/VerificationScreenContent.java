@@ -255,7 +255,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
                     Arrangement.Horizontal start = AlignmentCompanion.start;
-                    RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    MeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ModifierUtils.materialize(composerImpl, firstRowModifier);
@@ -278,7 +278,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // column.
                     composerImpl.endNode();
                     Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowMeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    MeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ModifierUtils.materialize(composerImpl, secondRowModifier);

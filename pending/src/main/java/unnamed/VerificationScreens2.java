@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +92,7 @@ public abstract class VerificationScreens2 {
       }
 
       if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-         p6k state = z3o.M(composerImpl).h(composerImpl);
+         State state = z3o.M(composerImpl).h(composerImpl);
          er7 er = new er7();
          rif.a(
             NavigationEntry.d(
@@ -129,7 +132,7 @@ public abstract class VerificationScreens2 {
          Modifier rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
          MeasurePolicy measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
          Function0 nodeFactory = vi3.b;
          if (composerImpl.getApplier() == null) {
@@ -148,7 +151,7 @@ public abstract class VerificationScreens2 {
          lrf.h(composerImpl, vi3.h);
          lrf.i(composerImpl, materializedModifier, vi3.d);
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
-         a8k colorsLocal = ual.a;
+         ProvidableCompositionLocal colorsLocal = ual.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);

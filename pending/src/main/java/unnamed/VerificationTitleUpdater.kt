@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
 import jp.co.lanvonix.cocotsure.feature.verification.R
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreens
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public abstract class VerificationUiKt {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
+                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
@@ -166,7 +167,7 @@ public abstract class VerificationUiKt {
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
@@ -383,7 +384,7 @@ public abstract class VerificationUiKt {
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             Alignment.Horizontal start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);

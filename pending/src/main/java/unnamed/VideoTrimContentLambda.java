@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     Applier applier = composerImpl.getApplier();
                     if (executing) {
                         // Root column
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangement2.top;
@@ -153,7 +154,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // Controls row: play button and trim column
                         Alignment.Vertical topAlignment = PreferencesSerializer.top;
                         Arrangement.Horizontal startArrangement = Arrangement2.start;
-                        RowMeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
+                        MeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
                         int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext controlsLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -222,7 +223,7 @@ public final class VideoTrimContentLambda implements TriFunction {
 
                         // Sound row
                         Modifier soundRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy soundRowPolicy = RowPolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
+                        MeasurePolicy soundRowPolicy = RowPolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
                         int soundRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext soundRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier soundRowMaterialized = ModifierUtils.materialize(composerImpl, soundRowModifier);

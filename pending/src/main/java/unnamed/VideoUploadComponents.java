@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +49,7 @@ public abstract class VideoUploadComponents {
             }
             Modifier safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
             Arrangement.Horizontal start = AlignmentCompanion.HorizontalStart;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
@@ -130,7 +131,7 @@ public abstract class VideoUploadComponents {
             // Weight 1 with fill makes the title row take the column's remaining height, which
             // pushes the caution line to the bottom.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composerImpl, layoutWeightElement);
@@ -299,7 +300,7 @@ public abstract class VideoUploadComponents {
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment2.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);

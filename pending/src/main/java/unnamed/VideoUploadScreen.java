@@ -217,7 +217,7 @@ public abstract class VideoUploadScreen {
          // state current at this point.
          if (((VideoPlayer) state.getValue()).isLoading()) {
             composer.startReplaceableGroup(1586444209);
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             LayoutPolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ViewDescriptorMeasurer implements MeasurePolicy {
-    public final nue firstState;
+    public final MutableState firstState;
     public final tqd measurer;
     public final vr3 policyState;
-    public final nue secondState;
+    public final MutableState secondState;
 
-    public ViewDescriptorMeasurer(nue measureBlocks, tqd measurer, vr3 measurePolicyState, nue outerRangeInfo) {
+    public ViewDescriptorMeasurer(MutableState measureBlocks, tqd measurer, vr3 measurePolicyState, MutableState outerRangeInfo) {
         this.firstState = measureBlocks;
         this.measurer = measurer;
         this.policyState = measurePolicyState;

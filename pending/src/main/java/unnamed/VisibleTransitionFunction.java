@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VisibleTransitionFunction extends kotlin.jvm.internal.Lambda implements TriFunction {
     final Function1<Object, Boolean> $visible;
-    final ChildTransition $transition;
+    final Transition $transition;
 
-    public VisibleTransitionFunction(Function1<Object, Boolean> function1, ChildTransition childTransition) {
+    public VisibleTransitionFunction(Function1<Object, Boolean> function1, Transition childTransition) {
         super(3);
         this.$visible = function1;
         this.$transition = childTransition;

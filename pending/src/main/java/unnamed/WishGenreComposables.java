@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import java.lang.Object;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -80,9 +82,9 @@ public abstract class WishGenreComposables {
                 impl.updateRememberedValue(effect);
             }
             Effects.launchedEffect(impl, value, (Function2) effect);
-            Insets2 contentPadding = new Insets2(20.0F, 16.0F, 20.0F, 16.0F);
+            PaddingValues contentPadding = new Insets2(20.0F, 16.0F, 20.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(8));
-            FillModifier modifier = SizeModifiers.fillMaxSize;
+            Modifier modifier = SizeModifiers.fillMaxSize;
             // The item content is rebuilt when genres, onGenreClick or onGenreLongClick changed.
             // With bit 8 set, genres is checked again by instance.
             int contentChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(genres)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -238,7 +240,7 @@ public abstract class WishGenreComposables {
                 loadMoreRef = new MethodReference(0, finalViewModel = resolvedViewModel, GenreWishViewModel.class, "loadMoreGenreWishList", "loadMoreGenreWishList()V", 0, 16);
                 impl.updateRememberedValue(loadMoreRef);
             }
-            Function0 loadMore = (Function0) (RememberedValue) loadMoreRef;
+            Function0 loadMore = (Function0) (Object) loadMoreRef;
             // Shifting by 3 moves onWishClick's bits from 0x180 to 0x30 and onSubmit's from 0xc00
             // to 0x180, matching genreList's second and third slots; e.g. 0x100 >> 3 = 0x20. The 8
             // makes genreList compare the list by instance.

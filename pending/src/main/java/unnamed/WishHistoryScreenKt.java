@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -265,7 +266,7 @@ public abstract class WishHistoryScreenKt {
             }
             // Shifting by 3 moves function1's bits from slot 1 to slot 2, its position in
             // WishHistoryContent; e.g. 32 << 3 = 256. function0's bits stay in slot 0.
-            WishHistoryContent(function0, (Function0) ((RememberedValue) loadMore), function1, (WishHistoryUiState) state.getValue(), composerImpl, ((i3 << 3) & 896) | (i3 & 14));
+            WishHistoryContent(function0, (Function0) ((Object) loadMore), function1, (WishHistoryUiState) state.getValue(), composerImpl, ((i3 << 3) & 896) | (i3 & 14));
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = remoteSettingsRepositoryHolder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +52,7 @@ public abstract class WishTimer {
             sc.updateRememberedValue(remembered);
          }
 
-         nue progressState = (nue)remembered;
+         MutableState progressState = (MutableState)remembered;
          Long startKey = startMillis;
          Long endKey = endMillis;
          // The plain | means sc.changed(progressState) is called on every pass, even when an earlier
@@ -117,12 +120,12 @@ public abstract class WishTimer {
 
          lle empty = lle.a;
          Modifier fillWidth = iqj.d(empty, 1.0F);
-         a8k colors = ual.a;
+         ProvidableCompositionLocal colors = ual.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
          MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
-         g7g rowLocals = sc.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
@@ -157,7 +160,7 @@ public abstract class WishTimer {
          Modifier boxModifier = iqj.i(empty, 32.0F);
          MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
-         g7g boxLocals = sc.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = sc.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = fn5.z(sc, boxModifier);
          sc.startReusableNode();
          if (sc.getInserting()) {
@@ -180,7 +183,7 @@ public abstract class WishTimer {
          g6c weight = new g6c(1.0F, true);
          MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
-         g7g columnLocals = sc.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = sc.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = fn5.z(sc, weight);
          sc.startReusableNode();
          if (sc.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ScopeUpdateScope as egh
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import java.util.ArrayList

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as p6k
+
 /** 選択済みの場合にSingleParentかどうかを通知するコルーチン */
 class SingleParentSubmitCoroutine(
     private val onSuccessSubmit: (isSingleParent: Boolean) -> Unit,

@@ -18,7 +18,7 @@ import unnamed.ImeRequest;
 import unnamed.AlignmentSpec;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.AnnouncementTopBarLambda;
 import unnamed.AbstractDescriptorSerializer;
 import unnamed.ChoiceLambda;

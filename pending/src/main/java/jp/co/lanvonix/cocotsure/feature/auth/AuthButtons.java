@@ -30,7 +30,7 @@ import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;

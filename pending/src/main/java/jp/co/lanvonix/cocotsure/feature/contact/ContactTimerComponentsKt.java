@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.ScreenContentLambda;
 import unnamed.ShapeSpec;
@@ -252,7 +251,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
             BoxAlignment alignment = AlignmentSpec.bannerAlignment;
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);

@@ -19,7 +19,7 @@ import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.Colors;
 import unnamed.ColumnMeasurePolicies;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,16 +49,14 @@ import unnamed.EffectLambda;
 import unnamed.EffectsKt;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
-import unnamed.FillModifier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
 import unnamed.FootprintItemUiState;
 import androidx.compose.ui.Alignment;
 import unnamed.ImageResources;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MatchAnimationLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
@@ -222,7 +220,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
@@ -532,7 +530,7 @@ public abstract class FootprintComponents {
             NumberState scaleState = CommonHelpers.animateFloat(transition, visibleValue, visibleValue, scaleSpec, floatConverter, impl, 196608);
 
             // Dimmed full-screen background
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The scrim's alpha comes from backgroundAlpha; the label uses the same value, so both
             // fade together.
             Modifier backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
@@ -542,7 +540,7 @@ public abstract class FootprintComponents {
             RectShape rectangle = ComposeUiUtils.rectangle;
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);

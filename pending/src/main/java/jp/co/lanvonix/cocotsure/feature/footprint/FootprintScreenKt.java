@@ -59,7 +59,7 @@ import unnamed.PanelState;
 import unnamed.ParamPair;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.ReflectionHolder;
-import unnamed.RememberedValue;
+import java.lang.Object;
 import unnamed.RumUtilsKt;
 import unnamed.ScrollMetrics3;
 import unnamed.SizeModifiers;
@@ -340,7 +340,7 @@ public abstract class FootprintScreenKt {
                     composerImpl.updateRememberedValue(pageChangedListener);
                     pageChangedValue = pageChangedListener;
                 }
-                TutorialPageHost.Show(6, composerImpl, function04, (Function1) ((RememberedValue) pageChangedValue));
+                TutorialPageHost.Show(6, composerImpl, function04, (Function1) ((Object) pageChangedValue));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(320267656);

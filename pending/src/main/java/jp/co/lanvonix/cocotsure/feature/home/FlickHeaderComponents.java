@@ -49,7 +49,7 @@ import unnamed.IconButtonRestartLambda;
 import unnamed.IconKt;
 import unnamed.IconLambda2;
 import unnamed.IndexProvider;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LabelRestartLambda;
 import unnamed.LabeledButtonContent;
 import unnamed.LabeledButtonRestartLambda;
@@ -550,7 +550,7 @@ public abstract class FlickHeaderComponents {
         int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Insets2 contentPadding = new Insets2(8.0F, 2.0F, 8.0F, 2.0F);
+            PaddingValues contentPadding = new Insets2(8.0F, 2.0F, 8.0F, 2.0F);
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;
             Object clickCallback = $composer2.rememberedValue();
             if (onClickChanged || clickCallback == ComposeMarkers.EMPTY) {

@@ -58,9 +58,9 @@ import unnamed.lkh;
 import unnamed.lle;
 import unnamed.m0d;
 import unnamed.m4f;
-import unnamed.nue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import unnamed.p6k;
+import androidx.compose.runtime.State;
 import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
@@ -191,9 +191,9 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          boolean cropStateV2Enabled = (Boolean)cropStateValue;
-         nue screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
-         p6k currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
-         p6k loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
+         MutableState screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
+         State currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
+         State loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
          Unit unit = Unit.a;
          boolean collectorChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(backHandler);
          Object collector = composerImpl.rememberedValue();

@@ -73,7 +73,6 @@ import unnamed.Effects;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.Errors;
-import unnamed.FillModifier;
 import unnamed.FillModifiers;
 import unnamed.FlagSetter;
 import unnamed.FlickCardDialogs;
@@ -101,13 +100,13 @@ import unnamed.LikeToMeSingletons;
 import unnamed.LikeToMeUiState;
 import unnamed.LikeToMeViewModel;
 import unnamed.ListActionCallback;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalMap;
 import unnamed.MatchDialogEffect;
 import unnamed.MatchedUsersEffect;
 import unnamed.MethodReference;
 import unnamed.NodeAction;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeKeys;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
@@ -316,7 +315,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(remembered);
             }
             StateValue cardShown = (StateValue) remembered;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -455,7 +454,7 @@ public abstract class LikeToMeContentKt {
                     SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
             TextStyleSpec titleStyle = AppTextStyles.title;
-            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) impl.consume(colorsKey)).textPrimary();
             Texts.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
                     titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
@@ -501,7 +500,7 @@ public abstract class LikeToMeContentKt {
     public static final void LikeToMeScreen(LikeToMeController controller, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(195814511);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty = changed | (impl.changed(controller) ? 4 : 2);
         // Only one slot exists. The body can be skipped only when it reports same (2) and bit 0 is
         // clear.
@@ -645,7 +644,7 @@ public abstract class LikeToMeContentKt {
                 impl.startReplaceGroup(947509043);
                 impl.endReplaceGroup(false);
             }
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Two groups open here. The inner one closes right after the inset is read. The outer
             // one is closed on each of the three branches below, exactly once per branch.
             impl.startReplaceGroup(71127036);

@@ -28,7 +28,7 @@ import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReference2;
 import unnamed.IconKt;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MessageScreenActions;
@@ -44,7 +44,7 @@ import unnamed.PromoteBarRestartLambda;
 import unnamed.PromoteContentLambda;
 import unnamed.PromoteTopBarLambda;
 import unnamed.RememberHolder;
-import unnamed.RememberedValue;
+import java.lang.Object;
 import unnamed.ResultKt;
 import unnamed.ScreenScaffold;
 import unnamed.SizeModifiers;
@@ -198,7 +198,7 @@ public abstract class MessageNotificationComposables {
                     remembered = new FunctionReference2(0, actions, MessageScreenActions.class, "onClickPromoteMessageNotiSettingBar", "onClickPromoteMessageNotiSettingBar()V", 0, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) ((RememberedValue) remembered);
+                Function0 function0 = (Function0) ((Object) remembered);
                 if ((1879048192 & i3) == 536870912) {
                     i6 = 1;
                 } else {
@@ -211,7 +211,7 @@ public abstract class MessageNotificationComposables {
                     remembered2 = new FunctionReference2(0, actions, MessageScreenActions.class, "onClickClosePromoteMessageNotiSettingBar", "onClickClosePromoteMessageNotiSettingBar()V", 0, 8);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                showPromoteNotificationRow(function0, (Function0) ((RememberedValue) remembered2), composerImpl, 0);
+                showPromoteNotificationRow(function0, (Function0) ((Object) remembered2), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-344526207);

@@ -76,7 +76,7 @@ import unnamed.IconContentLambda;
 import unnamed.IconImages;
 import unnamed.ImageComposables;
 import unnamed.ImagePainter;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.MyPageActions;
@@ -104,7 +104,6 @@ import unnamed.RenderAction;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
 import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
@@ -282,7 +281,7 @@ public abstract class MypageScreenComposables {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -692,7 +691,7 @@ public abstract class MypageScreenComposables {
             // Full width with 16 of horizontal padding. The row centers its items vertically.
             Modifier headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1164,7 +1163,7 @@ public abstract class MypageScreenComposables {
             Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
             String.valueOf(userId != null ? userId.longValue() : 0L);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.EmptyValue;
 import unnamed.IconComposables;
 import unnamed.LaunchTask;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaters;
@@ -37,7 +37,6 @@ import unnamed.OptionClickHandler;
 import unnamed.OptionRestartLambda;
 import unnamed.PainterResources;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowSpacers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SheetScaffolds;
@@ -208,7 +207,7 @@ public abstract class TrafficReductionSettings {
             // included, takes the click.
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);

@@ -24,7 +24,7 @@ import unnamed.Components;
 import unnamed.ContextUtils;
 import unnamed.Effects;
 import unnamed.EmptyValue;
-import unnamed.FillModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FixedGridColumns;
 import unnamed.FlowStates;
 import unnamed.FunctionLambda;
@@ -59,7 +59,6 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
 import unnamed.UiStateFlow;
@@ -181,7 +180,7 @@ public abstract class UserPickComponents {
     $composer$iv.startRestartGroup(-276890693);
     // No parameters, so any nonzero $changed forces the body to run.
     if ($composer$iv.shouldExecute($changed != 0, $changed & 1)) {
-      FillModifier fill = SizeModifiers.fillMaxSize;
+      Modifier fill = SizeModifiers.fillMaxSize;
       LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
@@ -296,7 +295,7 @@ public abstract class UserPickComponents {
         $composer$iv.updateRememberedValue(effect);
       }
       Effects.launched($composer$iv, hostActivity, (Function2) effect);
-      FillModifier fill = SizeModifiers.fillMaxSize;
+      Modifier fill = SizeModifiers.fillMaxSize;
       ScreenTracker tracker = (ScreenTracker) trackerState.getValue();
       SearchType searchType = ((UserPickUiState) state.getValue()).searchType;
       GTMPageName pageName;

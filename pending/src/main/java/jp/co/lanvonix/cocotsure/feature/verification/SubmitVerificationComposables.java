@@ -5,9 +5,8 @@ import unnamed.ComposableContentLambda3;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import unnamed.FillModifier;
-import unnamed.LocalContentColor;
 import androidx.compose.ui.Modifier;
+import unnamed.LocalContentColor;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -32,7 +31,7 @@ public abstract class SubmitVerificationComposables {
             TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
-            FillModifier fillModifier = SizeModifier.fill;
+            Modifier fillModifier = SizeModifier.fill;
             ComposableLambdas.image(ScaffoldHost.painter(R.drawable.verification_snap, 0, composerImpl), null, fillModifier, null, ButtonDefaults.contentScale, 0.0f, null, composerImpl, 25016, 104);
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
             // The caller's content is composed last, below the image.

@@ -30,7 +30,7 @@ import unnamed.ClipModifiers;
 import unnamed.ClosedFloatRange;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
@@ -56,7 +56,6 @@ import unnamed.IconButtons;
 import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
-import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +71,6 @@ import unnamed.ResourceComposables;
 import unnamed.RotationSliderLambda;
 import unnamed.RotationUpdateEffect;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScaffoldBarLambda;
 import unnamed.ScaffoldComposables;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -153,7 +151,7 @@ public abstract class VerificationGuideUi {
                     ((ColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
             Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignment.Horizontal columnAlignment = Alignments.sliderColumn;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
@@ -188,7 +186,7 @@ public abstract class VerificationGuideUi {
             // Row with the three angle labels above the slider
             Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
             CompositionContext rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -477,7 +475,7 @@ public abstract class VerificationGuideUi {
         int dirty = changed | (impl.changed(angle) ? 4 : 2) | 0x180;
         Modifier usedModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();

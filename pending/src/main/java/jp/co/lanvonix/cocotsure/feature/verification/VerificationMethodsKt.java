@@ -25,7 +25,7 @@ import unnamed.EntryContentLambda;
 import unnamed.EnumEntriesList;
 import unnamed.EnumIterator;
 import unnamed.ImageResources;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Logger2;
 import unnamed.ModeDispatchLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -174,7 +174,7 @@ public abstract class VerificationMethodsKt {
             ThrottledAction throttledActionRememberThrottledAction = Logger2.rememberThrottledAction((Function0) objO, composerImpl, 0);
             // Fixed 68-unit height with 10 units of inner padding on each side.
             Modifier modifierHeight = SizeModifiers.height(Modifier.Companion, 68.0f);
-            Insets2 insets2B = new Insets2(10.0f, 10.0f, 10.0f, 10.0f);
+            PaddingValues insets2B = new Insets2(10.0f, 10.0f, 10.0f, 10.0f);
             // Button colors are taken from the current color scheme and resolved for the enabled
             // state.
             DeviceSignInApi.button(throttledActionRememberThrottledAction, modifierHeight, false, null,

@@ -12,7 +12,7 @@ import unnamed.Arrangements;
 import unnamed.ColorLambdas;
 import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.ExampleItemRestart;
-import unnamed.FillModifier;
 import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
@@ -79,7 +78,7 @@ public abstract class PhotoGuideDialog {
         c.startRestartGroup(664331521);
         if (c.shouldExecute(i != 0, i & 1)) {
             long backdropColor = ((ColorScheme) c.consume(CompositionLocals.localColors)).getBackdropColor();
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             boolean colorChanged = c.changed(backdropColor);
             // The draw lambda is rebuilt only on first composition (the Empty sentinel) or when
             // backdropColor changes. Otherwise drawCanvas keeps getting the same instance.
@@ -165,7 +164,7 @@ public abstract class PhotoGuideDialog {
         int iChanged = i | (c.changed(imageRes) ? 4 : 2) | (c.changed(captionRes) ? 32 : 16);
         if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, modifier);

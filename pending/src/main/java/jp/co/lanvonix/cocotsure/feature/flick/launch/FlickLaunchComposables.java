@@ -60,7 +60,7 @@ import unnamed.LaunchContentLambda;
 import unnamed.LaunchContentRestarter;
 import unnamed.LaunchHeaderLambda;
 import unnamed.LoadingOverlay;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalValuesMap;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
@@ -188,7 +188,7 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
@@ -249,7 +249,7 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).caution();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));

@@ -7,7 +7,7 @@ import unnamed.RememberModifier;
 import unnamed.ObserverHolder;
 import unnamed.ExtraLambda;
 import unnamed.ModifierUtils;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.TextKt;
 import unnamed.SizeModifiers;

@@ -23,7 +23,7 @@ import unnamed.ChangeIncomeUiState;
 import unnamed.ClassCastHelper;
 import unnamed.CollectingFlow;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeEffects;
 import unnamed.ComposeErrors;
@@ -106,7 +106,7 @@ public abstract class PersonalityQuestionScreens {
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Finish.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
@@ -175,7 +175,7 @@ public abstract class PersonalityQuestionScreens {
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Empty.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);

@@ -18,7 +18,7 @@ import unnamed.NodeUpdater;
 import unnamed.PersonalityQuestionUiState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.StringResources;
 import unnamed.TextAlignment;
@@ -74,7 +74,7 @@ public abstract class PersonalityQuestionSections {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);

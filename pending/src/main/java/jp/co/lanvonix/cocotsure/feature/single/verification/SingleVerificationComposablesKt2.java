@@ -35,7 +35,7 @@ import unnamed.FunctionReferenceAdapter2;
 import unnamed.FunctionStateLambda;
 import unnamed.HashCombiner;
 import unnamed.ImageResources;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ItemIndexProvider;
 import unnamed.IconKt;
 import unnamed.MathUtils2;
@@ -49,7 +49,7 @@ import unnamed.PageLogUtils;
 import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
 import unnamed.ProfileUiUtils;
-import unnamed.RememberedValue;
+import java.lang.Object;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
 import unnamed.ResultKt;
@@ -202,7 +202,7 @@ public abstract class SingleVerificationComposablesKt2 {
             // i5 & 126 forwards the change bits of the first two callbacks only (126 covers bits 1
             // to 6). The remembered reference goes with a zero slot, so the callee compares it
             // itself.
-            SingleVerificationLpScreen(function0, function02, (Function0) ((RememberedValue) object), composerImpl, i5 & 126);
+            SingleVerificationLpScreen(function0, function02, (Function0) ((Object) object), composerImpl, i5 & 126);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -78,7 +78,6 @@ import unnamed.PageTracking;
 import unnamed.PageViewEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.ScreenStates;
 import unnamed.ShadowModifiers;
@@ -189,7 +188,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(-1697347283);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -273,7 +272,7 @@ public abstract class SingleVerificationLandingPage {
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -385,7 +384,7 @@ public abstract class SingleVerificationLandingPage {
             LayoutNodeHelpers.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -742,7 +741,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowPadding);
@@ -975,7 +974,7 @@ public abstract class SingleVerificationLandingPage {
             // stored.
             Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, clickableModifier);

@@ -34,7 +34,7 @@ import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdates;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +104,7 @@ public abstract class VerificationScreensKt {
     public static final void VerificationCard(final int i, final int i2, Composer composer, final String str) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-676282581);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             MeasurePolicy measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);

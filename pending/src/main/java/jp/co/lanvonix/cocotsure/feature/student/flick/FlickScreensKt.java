@@ -55,7 +55,7 @@ import unnamed.FlowCollector2;
 import unnamed.FollowingTagPicker;
 import unnamed.FramedContentLambda;
 import unnamed.GtmPageData;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.KeyedUpdate;
 import unnamed.LocalOnBackPressedOwner;
 import unnamed.LoggerState;
@@ -518,7 +518,7 @@ public abstract class FlickScreensKt {
             final FollowingTagPicker followingTagPicker,
             final FlickStudentState flickStudentState,
             final RememberedState rememberedState,
-            final Insets2 insets2,
+            final PaddingValues insets2,
             final Modifier modifier2,
             Composer composer,
             final int flags) {

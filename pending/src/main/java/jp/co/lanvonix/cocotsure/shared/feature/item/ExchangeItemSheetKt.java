@@ -104,7 +104,7 @@ import unnamed.PagerStates;
 import unnamed.PainterResources;
 import unnamed.PointerInputHandler3;
 import unnamed.PointerInputModifiers;
-import unnamed.RememberedValue;
+import java.lang.Object;
 import unnamed.RowWeights;
 import unnamed.SaleLabelLambda;
 import unnamed.SaleTypeContent;
@@ -547,7 +547,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 rememberedSelected = reference;
             }
-            Function1 onTappleItemSelected = (Function1) (RememberedValue) rememberedSelected;
+            Function1 onTappleItemSelected = (Function1) (Object) rememberedSelected;
             int invalidExchange = handlerDirty != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedExchange = composerImpl.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 rememberedExchange = reference;
             }
-            Function0 onExchangeItemClicked = (Function0) (RememberedValue) rememberedExchange;
+            Function0 onExchangeItemClicked = (Function0) (Object) rememberedExchange;
             int invalidStandardPlan = handlerDirty != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedStandardPlan = composerImpl.rememberedValue();
@@ -569,7 +569,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.updateRememberedValue(reference);
                 rememberedStandardPlan = reference;
             }
-            Function1 onStandardPlanLinkClicked = (Function1) (RememberedValue) rememberedStandardPlan;
+            Function1 onStandardPlanLinkClicked = (Function1) (Object) rememberedStandardPlan;
             int invalidTransaction = handlerDirty != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedTransaction = composerImpl.rememberedValue();
@@ -581,7 +581,7 @@ public abstract class ExchangeItemSheetKt {
             // defaults = 16 sets bit 4, so ModalItemSheet substitutes its own close callback for
             // the null passed as onCloseClick.
             ModalItemSheet(exchangeItemState, onTappleItemSelected, onExchangeItemClicked, onStandardPlanLinkClicked,
-                    null, (Function0) (RememberedValue) rememberedTransaction, composerImpl, 0, 16);
+                    null, (Function0) (Object) rememberedTransaction, composerImpl, 0, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

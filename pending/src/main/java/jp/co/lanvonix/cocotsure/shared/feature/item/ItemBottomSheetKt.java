@@ -30,7 +30,7 @@ import unnamed.ShopPurchaseViewModel;
 import unnamed.TextStyles;
 import unnamed.TappleItemContent;
 import unnamed.TappleItemState;
-import unnamed.a8k;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.be2;
 import unnamed.bkh;
 import unnamed.cd0;
@@ -47,7 +47,7 @@ import unnamed.eo2;
 import unnamed.fel;
 import unnamed.fn5;
 import unnamed.g6c;
-import unnamed.g7g;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.g9p;
 import unnamed.gml;
 import unnamed.go;
@@ -65,7 +65,7 @@ import unnamed.lle;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.lrf;
 import unnamed.n33;
-import unnamed.nue;
+import androidx.compose.runtime.MutableState;
 import unnamed.ob0;
 import androidx.compose.ui.Modifier;
 import unnamed.p2d;
@@ -282,7 +282,7 @@ public abstract class ItemBottomSheetKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
@@ -393,7 +393,7 @@ public abstract class ItemBottomSheetKt {
                     0.0F, 13), 3);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
             wi3.T.getClass();
             Function0 boxFactory = vi3.b;
@@ -413,7 +413,7 @@ public abstract class ItemBottomSheetKt {
             cq1 boxScope = cq1.a;
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             TextStyle notAvailableStyle = TextStyles.size14Primary;
-            a8k colorsLocal = AppThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
             gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
@@ -488,7 +488,7 @@ public abstract class ItemBottomSheetKt {
         // must come from changed. expanded and onClick are compared only when changed leaves 0xc00
         // and 0x30000 clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            nue clickHandler = z3o.M(composerImpl).h(composerImpl);
+            MutableState clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
             Object emptyMarker = hj3.a;
@@ -530,7 +530,7 @@ public abstract class ItemBottomSheetKt {
             wc0 top = cd0.c;
             MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
@@ -560,7 +560,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, outerColumnModifier, setModifier);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -576,7 +576,7 @@ public abstract class ItemBottomSheetKt {
             p2d horizontalStart = cd0.a;
             MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -598,7 +598,7 @@ public abstract class ItemBottomSheetKt {
                     2);
             MeasurePolicy textAreaPolicy = j43.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -612,7 +612,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, materializedTextArea, setModifier);
             MeasurePolicy textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g textRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = fn5.z(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -631,7 +631,7 @@ public abstract class ItemBottomSheetKt {
                     8.0F, 0.0F, 11);
             MeasurePolicy labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            g7g labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -646,7 +646,7 @@ public abstract class ItemBottomSheetKt {
             String name = item.getName();
             Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle nameStyle = TextStyles.size16Secondary;
-            a8k colorsLocal = AppThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
             gml.b(name, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 48, 24576, 114680);
             String shortDescription = item.getShortDescription();

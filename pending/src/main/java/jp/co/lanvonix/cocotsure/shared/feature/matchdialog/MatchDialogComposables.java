@@ -59,7 +59,7 @@ import unnamed.DialogContentFunction;
 import unnamed.DispatchLambda5;
 import unnamed.EditorStyleKey;
 import unnamed.ExtraLambda;
-import unnamed.FillModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FlagProvider;
 import unnamed.GradientShader;
 import unnamed.HashCombiner;
@@ -70,7 +70,7 @@ import unnamed.IllegalStateHelper;
 import unnamed.ImagePainter;
 import unnamed.ImageResources;
 import unnamed.InsetModifiers;
-import unnamed.Insets2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InsetsLayoutPolicy;
 import unnamed.JvmHelper;
 import unnamed.KeyHashSetter;
@@ -78,7 +78,7 @@ import unnamed.LayerModifiers;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
 import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
 import unnamed.MatchAnimationState;
 import unnamed.MatchHeaderLambda;
@@ -89,7 +89,7 @@ import unnamed.ModifierFactory;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
@@ -116,7 +116,6 @@ import unnamed.TextFields;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import unnamed.UiNodeSetters;
 import unnamed.UiNodes;
 import unnamed.UserListContentLambda;
@@ -202,7 +201,7 @@ public abstract class MatchDialogComposables {
       Integer contentChanged = 6;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(137994927);
-      NodeApplier applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          WeakHashMap insetsCache = WeakCache.cache;
@@ -217,7 +216,7 @@ public abstract class MatchDialogComposables {
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -257,7 +256,7 @@ public abstract class MatchDialogComposables {
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -277,7 +276,7 @@ public abstract class MatchDialogComposables {
          Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
          LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -331,7 +330,7 @@ public abstract class MatchDialogComposables {
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -353,7 +352,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
          NodeUpdater.setKeyHash(composerImpl, UiNodeSetters.setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
-         FillModifier fillSize = ModifierFactory.fillMaxSize;
+         Modifier fillSize = ModifierFactory.fillMaxSize;
          // The blur is the first child, so it is drawn beneath every decoration that follows.
          ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
          ContentScaling decorationScale = SharedConstants.decorationScale;
@@ -694,7 +693,7 @@ public abstract class MatchDialogComposables {
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -765,13 +764,13 @@ public abstract class MatchDialogComposables {
    public static final void MatchHeader(MatchState state, MatchAnimationState animation, Function1 onAction, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-114792736);
-      NodeApplier applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          UiNodes.companion.getClass();
@@ -803,7 +802,7 @@ public abstract class MatchDialogComposables {
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, root);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -821,7 +820,7 @@ public abstract class MatchDialogComposables {
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -841,7 +840,7 @@ public abstract class MatchDialogComposables {
          Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
          LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -935,10 +934,10 @@ public abstract class MatchDialogComposables {
    public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableContent content, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1288029162);
-      NodeApplier applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changed(isRenewal) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         FillModifier fillSize = ModifierFactory.fillMaxSize;
+         Modifier fillSize = ModifierFactory.fillMaxSize;
          ColorValue[] gradientColors = new ColorValue[2];
          long startColor = ComposeFactoryKt.color(3774853792L);
          gradientColors[0] = new ColorValue(startColor);
@@ -948,7 +947,7 @@ public abstract class MatchDialogComposables {
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -984,7 +983,7 @@ public abstract class MatchDialogComposables {
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
@@ -1152,7 +1151,7 @@ public abstract class MatchDialogComposables {
          MutableState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          // Items are spaced 12 apart, and the row gets 20 of content padding.
          Arrangement.Horizontal arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
-         Insets2 contentPadding = ModifierUtils.paddingValues(20.0F, 2);
+         PaddingValues contentPadding = ModifierUtils.paddingValues(20.0F, 2);
          // The terms are joined with the non-short-circuit `|` so that `changed(sharedState)` runs
          // on every pass. `changed` reads and writes a remembered slot, so skipping it on some
          // passes would shift every remembered value after it. `sharedState` is not a parameter
@@ -1215,7 +1214,7 @@ public abstract class MatchDialogComposables {
          }
 
          ScrollStateHolder offsetState = (ScrollStateHolder)rememberedOffset;
-         FillModifier fillSize = ModifierFactory.fillMaxSize;
+         Modifier fillSize = ModifierFactory.fillMaxSize;
          ColorValue[] gradientColors = new ColorValue[2];
          // This builds the same gradient backdrop as GradientBackground, but here the decoration
          // layer is always in renewal mode.
@@ -1227,7 +1226,7 @@ public abstract class MatchDialogComposables {
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -1286,7 +1285,7 @@ public abstract class MatchDialogComposables {
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          TextStyleSpec textStyle = TextStyles.size18Primary5Bold;
          CornerShape shape = ShapePresets.rounded;
-         Insets2 contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
+         PaddingValues contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
          // Text bits stay in slot 0. The `onTextChange` bits move from 0x380 to 0x70, for example
          // 256 >> 3 = 32. The value 0x180 marks `fieldModifier` as static. `isSending` is not
          // forwarded; it only reaches the field through `canSend`, which the trailing lambda

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableStateCell {
-    public final nue state;
+    public final MutableState state;
 
     /**
      * Kind 1 starts the state at null, and every other kind starts it at false.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 /**
  * Exposes a single ChildTransition; implementers decide what getSample returns.
  */
 public interface ButtonScope {
-    ChildTransition getSample();
+    Transition getSample();
 }

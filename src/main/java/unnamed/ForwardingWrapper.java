@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 /**
  * Forwards getSample to the wrapped ButtonScope unchanged and adds no behaviour of its own.
  */
@@ -11,7 +13,7 @@ public final class ForwardingWrapper implements ButtonScope {
     }
 
     @Override
-    public final ChildTransition getSample() {
+    public final Transition getSample() {
         return delegate.getSample();
     }
 }
