@@ -28,7 +28,7 @@ public abstract class ShopItemResources {
                 // UNKNOWN maps to a transparent icon, not to zero.
                 return R.drawable.ic_transparent_24;
             default:
-                WhenMatch.noBranchMatched();
+                ExceptionThrower.throwNoWhenBranchMatched();
                 return 0;
         }
     }
@@ -52,7 +52,7 @@ public abstract class ShopItemResources {
                 // before loading a string.
                 return 0;
             default:
-                WhenMatch.noBranchMatched();
+                ExceptionThrower.throwNoWhenBranchMatched();
                 return 0;
         }
     }

@@ -38,7 +38,7 @@ public final class ContextualEmitter implements FlowCollector {
                     } else {
                         // A null value goes to noBranchMatched. If that call returns, emit returns
                         // null instead of Unit.
-                        WhenMatch.noBranchMatched();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                     }
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class ContextualEmitter implements FlowCollector {
                         callback.invoke(effect.payload, context);
                         unit = Unit.INSTANCE;
                     } else {
-                        WhenMatch.noBranchMatched();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class VectorMath
 {
-   public static final long zeroVector = FloatPairs.pack(0.0f, 0.0f);
+   public static final long zeroVector = FloatPacking.pack(0.0f, 0.0f);
    public static final float piValue;
 
    static {
@@ -12,7 +12,7 @@ public abstract class VectorMath
    public static final long normalizedVector(final float x, final float y) {
       float mag = (float) Math.sqrt(x * x + y * y);
       if (mag > 0.0f) {
-         return FloatPairs.pack(x / mag, y / mag);
+         return FloatPacking.pack(x / mag, y / mag);
       }
       CoroutineErrors.fail("Required distance greater than zero");
       return 0L;
@@ -24,7 +24,7 @@ public abstract class VectorMath
 
    public static long fromAngle(final float angle, final float radius) {
       final double theta = radius;
-      long dir = FloatPairs.pack((float) Math.cos(theta), (float) Math.sin(theta));
+      long dir = FloatPacking.pack((float) Math.cos(theta), (float) Math.sin(theta));
       dir = CommonUtils.scaleOffset(dir, angle);
       return CommonUtils.addOffsets(dir, VectorMath.zeroVector);
    }
