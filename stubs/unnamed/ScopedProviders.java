@@ -4,7 +4,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ScopedProviders {
     private ScopedProviders() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -435,7 +435,7 @@ public final class AppComponent extends CompositeContract {
   }
 
   public final MessageDraftStore newUserSettingsSource() {
-    return new MessageDraftStore((PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+    return new MessageDraftStore((PreferencesHolder) preferencesHolderProvider.get(), (Json) jsonProvider.get());
   }
 
   /**
@@ -499,7 +499,7 @@ public final class AppComponent extends CompositeContract {
    * directly. The context here is first passed through CompositeEncoderImpl.applicationContext.
    */
   public final UserPreferences newUserPreferences() {
-    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (PreferencesHolder) preferencesHolderProvider.get(), (Json) jsonProvider.get());
   }
 
   /**

@@ -1,9 +1,16 @@
 package jp.co.lanvonix.cocotsure.data
 
+import android.app.Application
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import kotlinx.serialization.json.Json
+import unnamed.PreferencesHolder
 
 /** The data layer's Dagger module: the one Json that stored settings and config values are read with. */
 object DataModelsModule {
     /** Unknown keys in stored or remote JSON are skipped, so older and newer shapes both decode. */
     fun provideKotlinxJson(): Json = Json { ignoreUnknownKeys = true }
+
+    /** Settings and the cached user both live in the app's settings file. */
+    fun provideUserPreferences(application: Application, preference: PreferencesHolder, json: Json): UserPreferences =
+        UserPreferences(preference, PreferencesHolder(application), json)
 }

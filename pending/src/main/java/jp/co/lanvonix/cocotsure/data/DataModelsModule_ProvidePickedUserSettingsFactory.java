@@ -4,9 +4,9 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserSettings;
 
-import unnamed.JsonStringFormat;
+import kotlinx.serialization.json.Json;
 import dagger.internal.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dependencies stay as providers and are resolved on each get(), not when the factory is built.
@@ -28,9 +28,9 @@ public final class DataModelsModule_ProvidePickedUserSettingsFactory implements 
     }
 
     public static PickedUserSettings providePickedUserSettings(Application application,
-            JsonStringFormat json) {
+            Json json) {
         PickedUserSettings settings = DataModelsModule.INSTANCE.providePickedUserSettings(application, json);
-        ProvisionChecks.checkNotNull(settings);
+        Preconditions.checkNotNullFromProvides(settings);
         return settings;
     }
 
@@ -39,6 +39,6 @@ public final class DataModelsModule_ProvidePickedUserSettingsFactory implements 
         // Providers are untyped, so wiring the wrong one fails only here, as a ClassCastException;
         // create() takes application before json.
         return providePickedUserSettings((Application) applicationProvider.get(),
-                (JsonStringFormat) jsonProvider.get());
+                (Json) jsonProvider.get());
     }
 }

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data.local;
 
 import android.content.Context;
 
-import unnamed.s44;
-import unnamed.wnb;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 import dagger.internal.Provider;
 
 public final class StatePreferences_Factory implements Provider {
@@ -30,7 +30,7 @@ public final class StatePreferences_Factory implements Provider {
     }
 
     public static StatePreferences newInstance(Context context,
-            s44 dispatcher, wnb json) {
+            CoroutineDispatcher dispatcher, Json json) {
         return new StatePreferences(context, dispatcher, json);
     }
 
@@ -38,6 +38,6 @@ public final class StatePreferences_Factory implements Provider {
     public StatePreferences get() {
         // Arguments are resolved left to right: context, dispatcher, json. A mismatched provider
         // shows up here as ClassCastException.
-        return newInstance((Context) contextProvider.get(), (s44) dispatcherProvider.get(), (wnb) jsonProvider.get());
+        return newInstance((Context) contextProvider.get(), (CoroutineDispatcher) dispatcherProvider.get(), (Json) jsonProvider.get());
     }
 }

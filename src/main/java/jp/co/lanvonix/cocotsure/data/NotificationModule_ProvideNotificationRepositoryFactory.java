@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import dagger.internal.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the API and notification flow from providers at get() time, not at construction.
@@ -33,7 +33,7 @@ public final class NotificationModule_ProvideNotificationRepositoryFactory imple
     public static NotificationRepository provideNotificationRepository(TappleApiDefinition api,
             NotificationFlow notificationFlow) {
         NotificationRepository repository = NotificationModule.INSTANCE.provideNotificationRepository(api, notificationFlow);
-        ProvisionChecks.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.AppDatabase;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateDao;
 
 import dagger.internal.Provider;
-import unnamed.opf;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the AppDatabase provider, then the module, for a FirstMessageTemplateDao.
@@ -30,7 +30,7 @@ public final class AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory imple
 
   public static FirstMessageTemplateDao provideFirstMessageTemplateDao(AppDatabase appDatabase) {
     FirstMessageTemplateDao dao = AppDatabaseModule.INSTANCE.provideFirstMessageTemplateDao(appDatabase);
-    opf.i(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 
 /**
@@ -55,7 +55,7 @@ public final class UserMeAppModel_Factory implements Provider {
   /**
    * Bypasses the providers for callers that already hold every dependency.
    */
-  public static UserMeAppModel newInstance(AppCoroutineScope applicationScope,
+  public static UserMeAppModel newInstance(CoroutineScope applicationScope,
       UserMeRepository userMeRepository, BonusPointRepository bonusPointRepository,
       FirebaseAuthRepository firebaseAuthRepository, AuthEnabledProvider authEnabledProvider,
       RxErrorHandler errorHandler, RemoteConfigStore remoteConfigStore) {
@@ -66,6 +66,6 @@ public final class UserMeAppModel_Factory implements Provider {
   public UserMeAppModel get() {
     // Queries all seven providers in declaration order on every call and builds a new
     // UserMeAppModel each time. No instance is kept here.
-    return newInstance((AppCoroutineScope) applicationScopeProvider.get(), (UserMeRepository) userMeRepositoryProvider.get(), (BonusPointRepository) bonusPointRepositoryProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (AuthEnabledProvider) authEnabledProvider.get(), (RxErrorHandler) errorHandlerProvider.get(), (RemoteConfigStore) remoteConfigStoreProvider.get());
+    return newInstance((CoroutineScope) applicationScopeProvider.get(), (UserMeRepository) userMeRepositoryProvider.get(), (BonusPointRepository) bonusPointRepositoryProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (AuthEnabledProvider) authEnabledProvider.get(), (RxErrorHandler) errorHandlerProvider.get(), (RemoteConfigStore) remoteConfigStoreProvider.get());
   }
 }

@@ -1,15 +1,15 @@
 package jp.co.lanvonix.cocotsure.data;
 
 import dagger.internal.Provider;
-import unnamed.ProvisionChecks;
-import unnamed.s44;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds no state, so a single shared instance comes from InstanceHolder.
  */
 public final class LocalModule_ProvidePreferenceDispatcherFactory implements Provider {
     @Override
-    public s44 get() {
+    public CoroutineDispatcher get() {
         return providePreferenceDispatcher();
     }
 
@@ -20,9 +20,9 @@ public final class LocalModule_ProvidePreferenceDispatcherFactory implements Pro
     /**
      * Asks LocalModule on each call; no value is kept by this factory.
      */
-    public static s44 providePreferenceDispatcher() {
-        s44 dispatcher = LocalModule.INSTANCE.providePreferenceDispatcher();
-        ProvisionChecks.checkNotNull(dispatcher);
+    public static CoroutineDispatcher providePreferenceDispatcher() {
+        CoroutineDispatcher dispatcher = LocalModule.INSTANCE.providePreferenceDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 

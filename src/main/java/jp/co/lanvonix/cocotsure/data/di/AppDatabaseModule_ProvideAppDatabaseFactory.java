@@ -5,7 +5,7 @@ import android.app.Application;
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
 import dagger.internal.Provider;
-import unnamed.opf;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to AppDatabaseModule.INSTANCE on every get(). This factory holds no database itself,
@@ -31,7 +31,7 @@ public final class AppDatabaseModule_ProvideAppDatabaseFactory implements Provid
   public static AppDatabase provideAppDatabase(Application context) {
     // The Application is taken fresh from its provider per call.
     AppDatabase appDatabase = AppDatabaseModule.INSTANCE.provideAppDatabase(context);
-    opf.i(appDatabase);
+    Preconditions.checkNotNullFromProvides(appDatabase);
     return appDatabase;
   }
 }

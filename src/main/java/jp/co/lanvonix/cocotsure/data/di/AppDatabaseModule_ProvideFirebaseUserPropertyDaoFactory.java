@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
 import unnamed.FirebaseUserPropertyDao;
 import dagger.internal.Provider;
-import unnamed.opf;
+import dagger.internal.Preconditions;
 
 /**
  * Derives a FirebaseUserPropertyDao from whatever AppDatabase the provider returns on each get().
@@ -33,7 +33,7 @@ public final class AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory imple
    */
   public static FirebaseUserPropertyDao provideFirebaseUserPropertyDao(AppDatabase appDatabase) {
     FirebaseUserPropertyDao dao = AppDatabaseModule.INSTANCE.provideFirebaseUserPropertyDao(appDatabase);
-    opf.i(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

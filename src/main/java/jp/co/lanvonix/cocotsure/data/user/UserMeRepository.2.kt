@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.data.user
 
 import android.net.Uri
 import java.io.File
+import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
 import jp.co.lanvonix.cocotsure.data.appealbanner.toAppealBanner
 import jp.co.lanvonix.cocotsure.data.auth.AuthCredential
 import jp.co.lanvonix.cocotsure.network.node.MultipartParam
@@ -15,14 +16,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.seconds
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.MemoryPolicy
+import org.mobilenativefoundation.store.store5.StoreBuilder
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 import unnamed.ApiRepository
-import unnamed.d6i
-import unnamed.dp6
-import unnamed.jyl
-import unnamed.meh
-import unnamed.qd7
-import unnamed.ud7
-import unnamed.yl4
 
 class UserMeRepository(
     private val api: TappleApiDefinition,
@@ -31,27 +31,27 @@ class UserMeRepository(
 ) {
     // Inquiry code store, kept in memory for one day
     private val inquiryIdStore = run {
-        val fetcher = qd7 {
+        val fetcher = Fetcher.of { _: Any ->
             val me = getMeFromCache()
             bff.postInquiry(me?.id).data.inquiryCode
         }
-        val builder = meh(yl4(ud7(fetcher)), null)
-        val memoryPolicyBuilder = jyl.g()
-        memoryPolicyBuilder.b(jyl.G(1, dp6.DAYS))
-        builder.d = memoryPolicyBuilder.a()
-        builder.a()
+        val builder = StoreBuilder.from(fetcher)
+        val memoryPolicyBuilder = MemoryPolicy.builder<Any, String>()
+        memoryPolicyBuilder.setExpireAfterWrite(1.days)
+        builder.cachePolicy(memoryPolicyBuilder.build())
+        builder.build()
     }
 
     // Appeal banner store, kept in memory for five seconds
     private val appealBannerStore = run {
-        val fetcher = qd7 {
+        val fetcher = Fetcher.of { _: Unit ->
             api.getAppealBanner().data.toAppealBanner()
         }
-        val builder = meh(yl4(ud7(fetcher)), null)
-        val memoryPolicyBuilder = jyl.g()
-        memoryPolicyBuilder.b(jyl.G(5, dp6.SECONDS))
-        builder.d = memoryPolicyBuilder.a()
-        builder.a()
+        val builder = StoreBuilder.from(fetcher)
+        val memoryPolicyBuilder = MemoryPolicy.builder<Unit, AppealBanner>()
+        memoryPolicyBuilder.setExpireAfterWrite(5.seconds)
+        builder.cachePolicy(memoryPolicyBuilder.build())
+        builder.build()
     }
 
     /**
@@ -90,19 +90,19 @@ class UserMeRepository(
                     // A picture counts as under inspection while its status is keep or unchecked.
                     val existsInspectionPicture =
                         mainPictureDetectionTypeList.any {
-                            it.isKeep || it.isUnchecked
+                            it.isKeep() || it.isUnchecked()
                         }
                     val existsInspectionSubPicture =
                         subPictureDetectionTypeList.any {
-                            it.isKeep || it.isUnchecked
+                            it.isKeep() || it.isUnchecked()
                         }
                     // Only sub-pictures whose status is OK count as accepted.
                     val meStatus =
                         UserStatusConverter.convertFrom(
-                            response = userActionResponse,
-                            existsInspectionPicture = existsInspectionPicture,
-                            existsInspectionSubPicture = existsInspectionSubPicture,
-                            acceptedSubPictureCount = meResponse.subPictures.count { it.monitoringStatus.isOK() },
+                            extrasActionModel = userActionResponse,
+                            isBeingReviewedMainPicture = existsInspectionPicture,
+                            isBeingReviewedSubPicture = existsInspectionSubPicture,
+                            reviewedSubPicturesSize = meResponse.subPictures.count { it.monitoringStatus.isOK() },
                         )
                     // Both caches are written only after every check passes, so a failed refresh
                     // leaves the previous cached values in place.
@@ -119,11 +119,11 @@ class UserMeRepository(
     }
 
     private fun saveMeToCache(me: UserMe) {
-        userPreferences.userMe = me
+        userPreferences.setUserMe(me)
     }
 
     private fun saveMeStatusToCache(status: UserStatus) {
-        userPreferences.userStatus = status
+        userPreferences.setUserStatus(status)
     }
 
     internal fun clearMeAndStatus() {
@@ -166,9 +166,9 @@ class UserMeRepository(
      * Keyed by the cached user id, or Unit when nothing is cached. The fetcher reads the cache
      * again itself, so it posts a null id in that case.
      */
-    suspend fun getInquiryId(): String? = d6i.n(inquiryIdStore, getMeFromCache()?.id ?: Unit)
+    suspend fun getInquiryId(): String? = inquiryIdStore.get(getMeFromCache()?.id ?: Unit)
 
-    fun getMeAuth(): AuthCredential = userPreferences.auth
+    fun getMeAuth(): AuthCredential? = userPreferences.getAuth()
 
     /**
      * Results that do not map to a detection type are dropped.
@@ -186,12 +186,12 @@ class UserMeRepository(
     suspend fun putMeDescription(
         description: String,
         fromTemplate: Boolean,
-    ) = api.putMeDescription(MeDescriptionRequest(description = description, fromTemplate = fromTemplate))
+    ) = api.putMeDescription(MeDescriptionRequest(text = description, isTemplate = fromTemplate))
 
     /**
      * The Unit key keeps a single banner entry.
      */
-    suspend fun getAppealBanner() = d6i.n(appealBannerStore, Unit)
+    suspend fun getAppealBanner() = appealBannerStore.get(Unit)
 
     suspend fun uploadMePicture(
         uri: Uri,
@@ -200,8 +200,8 @@ class UserMeRepository(
         isRegisterFlow: Boolean,
     ) = api.uploadUserPicture(
         type = type.path,
-        picture = MultipartParamContent.create(uri),
-        tag = MultipartParam.create(collaborateTag),
-        screen = MultipartParam.create(UserUploadPictureRequest.getScreenName(isRegisterFlow)),
+        file = MultipartParamContent.create(uri),
+        collaborateTag = MultipartParam.create(collaborateTag),
+        screenName = MultipartParam.create(UserUploadPictureRequest.getScreenName(isRegisterFlow)),
     )
 }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 
-import unnamed.JsonStringFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.PreferencesHolder;
 import dagger.internal.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds providers, not values: the three dependencies are fetched afresh on every get().
@@ -35,9 +35,9 @@ public final class DataModelsModule_ProvideUserPreferencesFactory implements Pro
     }
 
     public static UserPreferences provideUserPreferences(Application application,
-            PreferencesHolder preference, JsonStringFormat json) {
+            PreferencesHolder preference, Json json) {
         UserPreferences preferences = DataModelsModule.INSTANCE.provideUserPreferences(application, preference, json);
-        ProvisionChecks.checkNotNull(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 
@@ -46,6 +46,6 @@ public final class DataModelsModule_ProvideUserPreferencesFactory implements Pro
         // Casts are unchecked until run time; a mismatched provider surfaces here as a
         // ClassCastException.
         return provideUserPreferences((Application) applicationProvider.get(),
-                (PreferencesHolder) preferenceProvider.get(), (JsonStringFormat) jsonProvider.get());
+                (PreferencesHolder) preferenceProvider.get(), (Json) jsonProvider.get());
     }
 }

@@ -45,7 +45,7 @@ class UserMeAppModel(
         val user = _me.value ?: return false
         // Unlike the super-like variant, this also requires messaging to be available.
         return remoteConfigStore.isAiFirstMessageSuggestionEnabled &&
-            user.isMale() &&
+            user.isMale &&
             user.isStandard &&
             isMessagingAvailable()
     }
@@ -53,7 +53,7 @@ class UserMeAppModel(
     fun canAiAssistSuperLikeMessage(): Boolean {
         val user = _me.value ?: return false
         return remoteConfigStore.isAiFirstMessageSuggestionEnabled &&
-            user.isMale() &&
+            user.isMale &&
             user.isStandard
     }
 
@@ -75,7 +75,7 @@ class UserMeAppModel(
      * Firebase Auth の認証プロバイダ一覧に2つ以上ある場合にtrue
      */
     val canUnlinkVerifyTwoFactorAuthentication: Boolean
-        get() = firebaseAuthRepository.providers.size >= 2
+        get() = firebaseAuthRepository.getProviders().size >= 2
 
     val cardCount: Int
         get() = _me.value?.cardCount ?: 0
@@ -97,10 +97,10 @@ class UserMeAppModel(
      * 検証済みの電話番号
      */
     val verifiedPhoneNumber: String?
-        get() = firebaseAuthRepository.phoneNumber
+        get() = firebaseAuthRepository.getPhoneNumber()
 
     fun hasEmail(): Boolean {
-        return !firebaseAuthRepository.email.isNullOrEmpty()
+        return !firebaseAuthRepository.getEmail().isNullOrEmpty()
     }
 
     fun hasMainPicture(): Boolean = !_me.value?.mainPicture.isNullOrEmpty()
@@ -156,7 +156,7 @@ class UserMeAppModel(
 
     fun isMessageVerifyTwoFactorAuthentication() : Boolean {
         // Either a linked SNS account or at least two providers counts as two-factor.
-        return firebaseAuthRepository.run { isSnsLinked() || providers.size >= 2 }
+        return firebaseAuthRepository.run { isSnsLinked() || getProviders().size >= 2 }
     }
 
     fun isMessagingAvailable(): Boolean {
@@ -183,7 +183,7 @@ class UserMeAppModel(
      * Firebase Auth の認証プロバイダ一覧に2つ以上あるか
      */
     fun isVerifyTwoFactorAuthentication(): Boolean {
-        return firebaseAuthRepository.providers.size >= 2
+        return firebaseAuthRepository.getProviders().size >= 2
     }
 
     /**
