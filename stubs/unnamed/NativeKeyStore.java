@@ -14,5 +14,13 @@ public final class NativeKeyStore implements KeyProvider {
         public String getBrazeApiKey() {
             return "";
         }
+
+        public String getDatadogClientToken() {
+            return "";
+        }
+
+        public String getDatadogApplicationId() {
+            return "";
+        }
     }
 }

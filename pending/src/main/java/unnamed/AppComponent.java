@@ -422,7 +422,7 @@ public final class AppComponent extends CompositeContract {
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
-    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((NativeKeyStore) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
   }
 
   /**
@@ -431,7 +431,7 @@ public final class AppComponent extends CompositeContract {
    * component registry and the config side reads the remote config store.
    */
   public final AuthStateStore newDatadogConfig() {
-    return new AuthStateStore(new FlavorProviderImpl(), new DatadogClientTokenProviderImpl((ComponentRegistry) componentRegistryProvider.get()), new DatadogConfigProviderImpl((RemoteConfigStore) remoteConfigStoreProvider.get()));
+    return new AuthStateStore(new FlavorProviderImpl(), new DatadogClientTokenProviderImpl((NativeKeyStore) componentRegistryProvider.get()), new DatadogConfigProviderImpl((RemoteConfigStore) remoteConfigStoreProvider.get()));
   }
 
   public final MessageDraftStore newUserSettingsSource() {
@@ -443,7 +443,7 @@ public final class AppComponent extends CompositeContract {
    * here does not follow the context chosen at construction.
    */
   public final AppCheckTokenFetcher newMessageSource() {
-    return new AppCheckTokenFetcher(new AppCheckTokenProvider(AppContext.DEFAULT, (TokenDispatcher) tokenDispatcherProvider.get(), new FlavorProviderImpl(), (ComponentRegistry) componentRegistryProvider.get()), (ApiRepository) apiRepositoryProvider.get());
+    return new AppCheckTokenFetcher(new AppCheckTokenProvider(AppContext.DEFAULT, (TokenDispatcher) tokenDispatcherProvider.get(), new FlavorProviderImpl(), (NativeKeyStore) componentRegistryProvider.get()), (ApiRepository) apiRepositoryProvider.get());
   }
 
   /**

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.ComponentRegistry;
+import unnamed.NativeKeyStore;
 import dagger.internal.Provider;
 
 public final class DatadogClientTokenProviderImpl_Factory implements Provider {
@@ -17,16 +17,16 @@ public final class DatadogClientTokenProviderImpl_Factory implements Provider {
     }
 
     /**
-     * The environmentKey parameter is a ComponentRegistry; the provider passed to create() must
+     * The environmentKey parameter is the NativeKeyStore; the provider passed to create() must
      * yield one.
      */
-    public static DatadogClientTokenProviderImpl newInstance(ComponentRegistry environmentKey) {
+    public static DatadogClientTokenProviderImpl newInstance(NativeKeyStore environmentKey) {
         return new DatadogClientTokenProviderImpl(environmentKey);
     }
 
     @Override
     public DatadogClientTokenProviderImpl get() {
         // A new instance is built on every call.
-        return newInstance((ComponentRegistry) environmentKeyProvider.get());
+        return newInstance((NativeKeyStore) environmentKeyProvider.get());
     }
 }
