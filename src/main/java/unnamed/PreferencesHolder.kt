@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 
 /** The app's settings file; the extension properties of each feature read and write its keys. */
 class PreferencesHolder(context: Context) {
+    @JvmField
     val preferences: SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 

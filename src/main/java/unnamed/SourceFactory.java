@@ -25,6 +25,9 @@ public final class SourceFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's uploadSettingsProvider, built on the remote config store.
+            case 13:
+                return new UploadSettings((jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore) this.firstProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -396,7 +396,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         if (preferences == null) {
             preferences = null;
         }
-        boolean darkModeEnable = preferences.getPreferences().getBoolean("dark_mode_enable", false);
+        boolean darkModeEnable = preferences.preferences.getBoolean("dark_mode_enable", false);
         int darkModeType = AppCompatDelegate.getDefaultNightMode();
         // This only forces mode 1 when the stored preference is false and the mode is not already
         // 1. A stored true leaves the current mode unchanged.

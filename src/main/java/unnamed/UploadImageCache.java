@@ -6,12 +6,14 @@ import android.net.Uri;
 import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public final class UploadImageCache {
-   public final AnalyticsStore analyticsStore;
+   public final UploadSettings analyticsStore;
    public final PreferencesHolder store;
 
-   public UploadImageCache(PreferencesHolder store, AnalyticsStore analyticsStore) {
+   public UploadImageCache(PreferencesHolder store, UploadSettings analyticsStore) {
       this.store = store;
       this.analyticsStore = analyticsStore;
    }
@@ -39,10 +41,10 @@ public final class UploadImageCache {
       // The URI and the analytics JSON are separate edits, each applied on its own, so they are
       // not written as one change.
       editor = store.preferences.edit();
-      JsonStringFormat format = JsonStringFormat.defaultFormat;
+      Json format = Json.Default;
       format.getClass();
       // data is stored as JSON text built from its generated serializer.
-      String json = (String)format.encodeToString((KSerializer)EditorStyleLookup.asSerializer(UploadImageAnalyticsData.Companion.serializer()), data);
+      String json = (String)format.encodeToString((KSerializer)BuiltinSerializersKt.getNullable(UploadImageAnalyticsData.Companion.serializer()), data);
       editor.putString("REGISTER_PICTURE_CACHE_ANALYTICS_DATA", json);
       editor.apply();
    }
