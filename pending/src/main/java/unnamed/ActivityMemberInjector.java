@@ -168,10 +168,10 @@ public final class ActivityMemberInjector implements MemberInjector {
                 ForceUpdateDialogActivity forceUpdateDialogActivity = (ForceUpdateDialogActivity) this.target;
                 if (!forceUpdateDialogActivity.injected) {
                     forceUpdateDialogActivity.injected = true;
-                    // ForceUpdateHelper is built from the Application held by the app component's
+                    // AppUpdateManager is built from the Application held by the app component's
                     // module, converted through toApplication.
                     Application application = CompositeEncoderImpl.toApplication(((ActivityComponentImpl) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module.application);
-                    forceUpdateDialogActivity.activityHelper = new ForceUpdateHelper(application);
+                    forceUpdateDialogActivity.activityHelper = new AppUpdateManager(application);
                 }
                 break;
             case 6:

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.force.update;
 
 import android.os.Bundle;
 
-import unnamed.ForceUpdateHelper;
+import unnamed.AppUpdateManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.ForceUpdateDialogLambda;
 import androidx.activity.ComponentActivity;
@@ -28,7 +28,7 @@ public final class ForceUpdateDialogActivity extends ComponentActivity implement
      */
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
-    public ForceUpdateHelper activityHelper;
+    public AppUpdateManager activityHelper;
 
     public ForceUpdateDialogActivity() {
         // Added in the constructor so the listener is in place before the context becomes
