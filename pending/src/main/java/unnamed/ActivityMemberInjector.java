@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStore;
@@ -7,8 +9,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
@@ -55,14 +60,14 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalActivity;
  * Injects dependencies into one activity, selected by classId. The target must be the activity
  * class that matches the id, or the cast in inject throws ClassCastException.
  */
-public final class ActivityMemberInjector implements MemberInjector {
+public final class ActivityMemberInjector implements OnContextAvailableListener {
     public final int classId;
-    public final ComponentActivityBase target;
+    public final ComponentActivity target;
 
     /**
      * The id is fixed here. The same injector always fills the same activity type.
      */
-    public ActivityMemberInjector(ComponentActivityBase componentActivityBase, int i) {
+    public ActivityMemberInjector(ComponentActivity componentActivityBase, int i) {
         this.classId = i;
         this.target = componentActivityBase;
     }
@@ -72,7 +77,7 @@ public final class ActivityMemberInjector implements MemberInjector {
      * component, then assign fields.
      */
     @Override
-    public final void inject(ViewModelStoreOwner viewModelOwner) {
+    public final void onContextAvailable(Context context) {
         // Ids 0 to 28 each name one activity. Any other id falls through to the default branch.
         switch (this.classId) {
             case 0:
@@ -168,9 +173,9 @@ public final class ActivityMemberInjector implements MemberInjector {
                 ForceUpdateDialogActivity forceUpdateDialogActivity = (ForceUpdateDialogActivity) this.target;
                 if (!forceUpdateDialogActivity.injected) {
                     forceUpdateDialogActivity.injected = true;
-                    // AppUpdateManager is built from the Application held by the app component's
-                    // module, converted through toApplication.
-                    Application application = CompositeEncoderImpl.toApplication(((ActivityComponentImpl) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module.application);
+                    // AppUpdateManager is built from the Application that the app component's
+                    // module provides.
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((ActivityComponentImpl) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
                     forceUpdateDialogActivity.activityHelper = new AppUpdateManager(application);
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth;
@@ -37,14 +39,14 @@ public final class AuthTopActivityCallback implements Function1 {
                         tracker.logEvent(event, false);
                     }
 
-                    NavControllerWrapper navController = ((NavHostFragment) this.activity.getSupportFragmentManager()
-                            .D(jp.co.lanvonix.cocotsure.feature.auth.R.id.auth_top_nav_host)).i();
-                    NavGraphWrapper navGraph = ((androidx.navigation.b) navController.navInflater.getValue())
-                            .b(jp.co.lanvonix.cocotsure.feature.auth.R.navigation.auth_nav_graph);
+                    NavController navController = ((NavHostFragment) this.activity.getSupportFragmentManager()
+                            .findFragmentById(jp.co.lanvonix.cocotsure.feature.auth.R.id.auth_top_nav_host)).getNavController();
+                    NavGraph navGraph = navController.getNavInflater()
+                            .inflate(jp.co.lanvonix.cocotsure.feature.auth.R.navigation.auth_nav_graph);
                     int startDestination = hasLastAuth ? jp.co.lanvonix.cocotsure.feature.auth.R.id.auth_cached_top_navigation
                             : jp.co.lanvonix.cocotsure.feature.auth.R.id.auth_top_fragment;
-                    navGraph.impl.setStartDestination(startDestination);
-                    navController.impl.setGraph(navGraph, null);
+                    navGraph.setStartDestination(startDestination);
+                    navController.setGraph(navGraph, null);
                     return Unit.INSTANCE;
                 }
         }
