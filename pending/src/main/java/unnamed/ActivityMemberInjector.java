@@ -87,9 +87,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // The flag is set before any provider is called. If a provider throws partway,
                     // later calls skip this activity and leave the remaining fields unset.
                     flickTodayPickupActivity.injected = true;
-                    // The component must be an ActivityComponentImpl, or this cast throws before
+                    // The component must be a HostEntryPoint, or this cast throws before
                     // any field is assigned.
-                    ActivityComponentImpl flickTodayPickupComponent = (ActivityComponentImpl) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
+                    HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
                     flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.flavorHelper();
                     // App-wide providers come from the app component, while per-activity helpers
                     // come from the activity component.
@@ -134,7 +134,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!followNodeTagActivity.injected) {
                     followNodeTagActivity.injected = true;
                     // This activity receives only its analytics tracker.
-                    followNodeTagActivity.analytics = (AnalyticsTracker) ((ActivityComponentImpl) (FollowNodeTagComponent) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
+                    followNodeTagActivity.analytics = (AnalyticsTracker) ((HostEntryPoint) (FollowNodeTagComponent) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
                 }
                 break;
             case 2:
@@ -152,7 +152,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintActivity.injected = true;
                     // This activity gets a page log tracker from its component and a navigator
                     // constructed in place.
-                    footprintActivity.pageLogger = ((ActivityComponentImpl) (FootprintComponent) footprintActivity.generatedComponent()).pageLogTracker();
+                    footprintActivity.pageLogger = ((HostEntryPoint) (FootprintComponent) footprintActivity.generatedComponent()).pageLogTracker();
                     footprintActivity.navigator = new FlagProvider2(16);
                 }
                 break;
@@ -162,7 +162,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintProfileActivity.injected = true;
                     // footprintProfileComponent supplies three helpers. The fourth field is
                     // constructed in place.
-                    ActivityComponentImpl footprintProfileComponent = (ActivityComponentImpl) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
+                    HostEntryPoint footprintProfileComponent = (HostEntryPoint) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
                     footprintProfileActivity.flavorHelper = footprintProfileComponent.flavorHelper();
                     footprintProfileActivity.savedStateHolder = footprintProfileComponent.pageLogger();
                     footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
@@ -175,7 +175,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     forceUpdateDialogActivity.injected = true;
                     // AppUpdateManager is built from the Application that the app component's
                     // module provides.
-                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((ActivityComponentImpl) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((HostEntryPoint) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
                     forceUpdateDialogActivity.activityHelper = new AppUpdateManager(application);
                 }
                 break;
@@ -192,7 +192,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     hideHistoryActivity.injected = true;
                     // eventLogger gets a new location source from the app component, and
                     // lifecycleHelper gets the component's flavor helper.
-                    ActivityComponentImpl hideHistoryComponent = (ActivityComponentImpl) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
+                    HostEntryPoint hideHistoryComponent = (HostEntryPoint) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
                     hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
                     hideHistoryActivity.lifecycleHelper = hideHistoryComponent.flavorHelper();
                 }
@@ -203,7 +203,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     identityVerificationActivity.injected = true;
                     // Only the app component is needed here. The activity component is used just
                     // to reach it.
-                    AppComponent appComponent2 = ((ActivityComponentImpl) (IdentityVerificationComponent) identityVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent2 = ((HostEntryPoint) (IdentityVerificationComponent) identityVerificationActivity.generatedComponent()).appComponent;
                     identityVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent2.userMeAppModelProvider.get();
                     identityVerificationActivity.tokenProvider = appComponent2.newTokenProvider();
                     identityVerificationActivity.featureToggles = AppComponent.provideFeatureToggles();
@@ -214,7 +214,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IdentityVerificationStatusActivity identityVerificationStatusActivity = (IdentityVerificationStatusActivity) this.target;
                 if (!identityVerificationStatusActivity.injected) {
                     identityVerificationStatusActivity.injected = true;
-                    ((ActivityComponentImpl) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
                     identityVerificationStatusActivity.injectedDependency = new FlagValueProvider(11);
                 }
                 break;
@@ -224,7 +224,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     incomeVerificationLPActivity.injected = true;
                     // The three income verification branches share the icon loader and location
                     // source setup.
-                    ActivityComponentImpl incomeVerificationLPComponent = (ActivityComponentImpl) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
                     incomeVerificationLPActivity.injectedDependency = incomeVerificationLPComponent.incomeVerificationIconLoader();
                     incomeVerificationLPActivity.lpState = new FlagProvider2(16);
                     incomeVerificationLPActivity.uiHelper = incomeVerificationLPComponent.appComponent.newLocationSource();
@@ -234,7 +234,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IncomeVerificationLoadingActivity incomeVerificationLoadingActivity = (IncomeVerificationLoadingActivity) this.target;
                 if (!incomeVerificationLoadingActivity.injected) {
                     incomeVerificationLoadingActivity.injected = true;
-                    ActivityComponentImpl incomeVerificationLoadingComponent = (ActivityComponentImpl) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
                     incomeVerificationLoadingActivity.injectedDependency = incomeVerificationLoadingComponent.incomeVerificationIconLoader();
                     incomeVerificationLoadingActivity.loadingState = incomeVerificationLoadingComponent.appComponent.newLocationSource();
                 }
@@ -243,7 +243,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IncomeVerificationMiddleActivity incomeVerificationMiddleActivity = (IncomeVerificationMiddleActivity) this.target;
                 if (!incomeVerificationMiddleActivity.injected) {
                     incomeVerificationMiddleActivity.injected = true;
-                    ActivityComponentImpl incomeVerificationMiddleComponent = (ActivityComponentImpl) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
                     incomeVerificationMiddleActivity.injectedDependency = incomeVerificationMiddleComponent.incomeVerificationIconLoader();
                     incomeVerificationMiddleActivity.middleState = new FlagProvider2(16);
                     incomeVerificationMiddleActivity.uiHelper = incomeVerificationMiddleComponent.appComponent.newLocationSource();
@@ -255,7 +255,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     informActivity.injected = true;
                     // All three fields come from the activity component. The app component is not
                     // read here.
-                    ActivityComponentImpl informComponent = (ActivityComponentImpl) (InformComponent) informActivity.generatedComponent();
+                    HostEntryPoint informComponent = (HostEntryPoint) (InformComponent) informActivity.generatedComponent();
                     informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
                     informActivity.pageLogger = informComponent.pageLogTracker();
                     informActivity.lifecycleObserver = informComponent.flavorHelper();
@@ -275,7 +275,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagDetailActivity.injected = true;
                     // This branch builds the view model by hand instead of reading it from a
                     // field.
-                    ActivityComponentImpl interestTagDetailComponent = (ActivityComponentImpl) (InterestTagDetailComponent) interestTagDetailActivity.generatedComponent();
+                    HostEntryPoint interestTagDetailComponent = (HostEntryPoint) (InterestTagDetailComponent) interestTagDetailActivity.generatedComponent();
                     EmptyMarker3 savedStateHelper = interestTagDetailComponent.savedStateHelper;
                     // The activity serves as the ViewModelStoreOwner, so the view model is scoped
                     // to this activity.
@@ -323,7 +323,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagEditActivity.injected = true;
                     // The tag search view model comes straight from the component, with no key
                     // lookup.
-                    ActivityComponentImpl interestTagEditComponent = (ActivityComponentImpl) (InterestTagEditComponent) interestTagEditActivity.generatedComponent();
+                    HostEntryPoint interestTagEditComponent = (HostEntryPoint) (InterestTagEditComponent) interestTagEditActivity.generatedComponent();
                     interestTagEditActivity.viewModel = interestTagEditComponent.tagSearchViewModel();
                     FragmentActivity fragmentActivity2 = (FragmentActivity) interestTagEditComponent.activityProvider.get();
                     // The holder is given the FragmentActivity from the component's
@@ -337,7 +337,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagFeatureActivity interestTagFeatureActivity = (InterestTagFeatureActivity) this.target;
                 if (!interestTagFeatureActivity.injected) {
                     interestTagFeatureActivity.injected = true;
-                    ((ActivityComponentImpl) (InterestTagFeatureComponent) interestTagFeatureActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) (InterestTagFeatureComponent) interestTagFeatureActivity.generatedComponent()).getClass();
                     // The component is fetched only for its type check. fileMetadata is
                     // constructed in place.
                     interestTagFeatureActivity.fileMetadata = new FileMetadata(10);
@@ -347,7 +347,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagRegisterActivity interestTagRegisterActivity = (InterestTagRegisterActivity) this.target;
                 if (!interestTagRegisterActivity.injected) {
                     interestTagRegisterActivity.injected = true;
-                    ActivityComponentImpl interestTagRegisterComponent = (ActivityComponentImpl) (InterestTagRegisterComponent) interestTagRegisterActivity.generatedComponent();
+                    HostEntryPoint interestTagRegisterComponent = (HostEntryPoint) (InterestTagRegisterComponent) interestTagRegisterActivity.generatedComponent();
                     StateModule stateModule = interestTagRegisterComponent.stateModule;
                     ViewModelStoreOwner viewModelStoreOwner2 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                     // The register state is bound to the FragmentActivity from a separate
@@ -391,7 +391,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InvitationCampaignActivity invitationCampaignActivity = (InvitationCampaignActivity) this.target;
                 if (!invitationCampaignActivity.injected) {
                     invitationCampaignActivity.injected = true;
-                    ActivityComponentImpl invitationCampaignComponent = (ActivityComponentImpl) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
+                    HostEntryPoint invitationCampaignComponent = (HostEntryPoint) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
                     invitationCampaignActivity.pageLogger = invitationCampaignComponent.pageLogTracker();
                     invitationCampaignActivity.analytics = (AnalyticsTracker) invitationCampaignComponent.appComponent.resourceProvider.get();
                 }
@@ -401,7 +401,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!jpkiVerificationActivity.injected) {
                     jpkiVerificationActivity.injected = true;
                     // Only the app component is used. The JPKI helper is constructed in place.
-                    AppComponent appComponent4 = ((ActivityComponentImpl) (JpkiVerificationComponent) jpkiVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent4 = ((HostEntryPoint) (JpkiVerificationComponent) jpkiVerificationActivity.generatedComponent()).appComponent;
                     jpkiVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent4.userMeAppModelProvider.get();
                     jpkiVerificationActivity.tokenProvider = appComponent4.newTokenProvider();
                     jpkiVerificationActivity.jpkiHelper = new StateHolderFactory(16);
@@ -413,7 +413,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     learningFlickActivity.injected = true;
                     // learningFlickComponent supplies the flavor helper and login flow. The rest
                     // comes from app-wide providers.
-                    ActivityComponentImpl learningFlickComponent = (ActivityComponentImpl) (LearningFlickComponent) learningFlickActivity.generatedComponent();
+                    HostEntryPoint learningFlickComponent = (HostEntryPoint) (LearningFlickComponent) learningFlickActivity.generatedComponent();
                     learningFlickActivity.flavorHelper = learningFlickComponent.flavorHelper();
                     learningFlickActivity.preferences = learningFlickComponent.loginFlow();
                     AppComponent appComponent5 = learningFlickComponent.appComponent;
@@ -429,7 +429,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeHistoryActivity.injected = true;
                     // The user model and flavor helper come from components. The navigator and
                     // router are constructed in place.
-                    ActivityComponentImpl likeHistoryComponent = (ActivityComponentImpl) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
+                    HostEntryPoint likeHistoryComponent = (HostEntryPoint) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
                     likeHistoryActivity.userMe = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
                     likeHistoryActivity.screenTracker = likeHistoryComponent.flavorHelper();
                     likeHistoryActivity.navigator = new SuperLikeTracker(13);
@@ -442,7 +442,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeToMeProfileActivity.injected = true;
                     // The analytics tracker is not stored directly. It is wrapped in
                     // LikeToMeAnalytics for viewModelFactory.
-                    ActivityComponentImpl likeToMeProfileComponent = (ActivityComponentImpl) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
+                    HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
                     likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.flavorHelper();
                     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
                     likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
@@ -454,7 +454,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 LotteryMembershipActivity lotteryMembershipActivity = (LotteryMembershipActivity) this.target;
                 if (!lotteryMembershipActivity.injected) {
                     lotteryMembershipActivity.injected = true;
-                    ((ActivityComponentImpl) (LotteryMembershipComponent) lotteryMembershipActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) (LotteryMembershipComponent) lotteryMembershipActivity.generatedComponent()).getClass();
                     lotteryMembershipActivity.contextHolder = new AgentTypeHolder(27);
                 }
                 break;
@@ -464,7 +464,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     maintenanceActivity.injected = true;
                     // remoteConfigStore is a provider read, while storage is a new event sink for
                     // each injection.
-                    ActivityComponentImpl maintenanceComponent = (ActivityComponentImpl) (MaintenanceComponent) maintenanceActivity.generatedComponent();
+                    HostEntryPoint maintenanceComponent = (HostEntryPoint) (MaintenanceComponent) maintenanceActivity.generatedComponent();
                     AppComponent appComponent6 = maintenanceComponent.appComponent;
                     maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
                     maintenanceActivity.storage = appComponent6.newEventSink();
@@ -475,7 +475,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 MatchHistoryActivity matchHistoryActivity = (MatchHistoryActivity) this.target;
                 if (!matchHistoryActivity.injected) {
                     matchHistoryActivity.injected = true;
-                    ActivityComponentImpl matchHistoryComponent = (ActivityComponentImpl) (MatchHistoryComponent) matchHistoryActivity.generatedComponent();
+                    HostEntryPoint matchHistoryComponent = (HostEntryPoint) (MatchHistoryComponent) matchHistoryActivity.generatedComponent();
                     // Only the component's type and non-null value are checked here. eventLogger
                     // is constructed in place.
                     matchHistoryComponent.getClass();
@@ -489,7 +489,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.injected = true;
                     // The user model and event sink come from the app component. The page logger
                     // comes from the activity component.
-                    ActivityComponentImpl matchRenewalComponent = (ActivityComponentImpl) (MatchRenewalComponent) matchRenewalActivity.generatedComponent();
+                    HostEntryPoint matchRenewalComponent = (HostEntryPoint) (MatchRenewalComponent) matchRenewalActivity.generatedComponent();
                     AppComponent appComponent7 = matchRenewalComponent.appComponent;
                     matchRenewalActivity.userMeAppModel = (UserMeAppModel) appComponent7.userMeAppModelProvider.get();
                     matchRenewalActivity.matchDialogNavigator = new MediaUtils(0);
@@ -506,7 +506,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     membershipActivity.injected = true;
                     // membershipComponent supplies the activity and app-wide providers.
                     // flavorProvider is constructed directly.
-                    ActivityComponentImpl membershipComponent = (ActivityComponentImpl) (MembershipComponent) membershipActivity.generatedComponent();
+                    HostEntryPoint membershipComponent = (HostEntryPoint) (MembershipComponent) membershipActivity.generatedComponent();
                     AppComponent appComponent8 = membershipComponent.appComponent;
                     membershipActivity.userMe = (UserMeAppModel) appComponent8.userMeAppModelProvider.get();
                     membershipActivity.navigator = (AppsFlyerTracker) appComponent8.flavorSource.get();
@@ -527,7 +527,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 MembershipResubscribeActivity membershipResubscribeActivity = (MembershipResubscribeActivity) this.target;
                 if (!membershipResubscribeActivity.injected) {
                     membershipResubscribeActivity.injected = true;
-                    ActivityComponentImpl membershipResubscribeComponent = (ActivityComponentImpl) (MembershipResubscribeComponent) membershipResubscribeActivity.generatedComponent();
+                    HostEntryPoint membershipResubscribeComponent = (HostEntryPoint) (MembershipResubscribeComponent) membershipResubscribeActivity.generatedComponent();
                     // Only the component's type and non-null value are checked here. The logger is
                     // the only field it supplies.
                     membershipResubscribeComponent.getClass();
