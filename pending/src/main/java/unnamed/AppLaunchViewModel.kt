@@ -91,7 +91,7 @@ class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, pri
             // Both of these map to fixed destinations and ignore anything the event carries.
             dialogEvent is DefaultNavigationRequest -> navigationEvents.postEvent(DefaultDestination)
             dialogEvent is MissingVerificationId -> navigationEvents.postEvent(NoVerificationId)
-            dialogEvent is AuthError -> errorEvents.postEvent(dialogEvent)
+            dialogEvent is MailLinkFailure2 -> errorEvents.postEvent(dialogEvent)
             dialogEvent is MailLinkFailure -> actionEvents.postEvent(dialogEvent)
             else -> throw NoWhenBranchMatchedException()
         }

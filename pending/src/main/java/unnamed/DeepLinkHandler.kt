@@ -40,15 +40,15 @@ class DeepLinkHandler(
         return when (val result = deepLinkRepository.handleAction(FilterStatusSource(uri.toString()))) {
             is ActionSuccess -> when (result) {
                 is AuthSuccessResult -> null
-                NoneResult -> MailLinkNone
+                NoneResult -> TermsRequired
                 is ActionFailure -> MailLinkFailure2(result.value)
-                ActionDone -> MailLinkDone
+                ActionDone -> DefaultNavigationRequest
             }
             is ActionPending -> when (result) {
-                PendingNone -> MailLinkNoneSecond
+                PendingNone -> MissingVerificationId
                 is PendingFailure -> Failure3(result.value)
             }
-            is ActionFull -> MailLinkFull(result.first, result.second)
+            is ActionFull -> NavigationRequest(result.first, result.second)
             is ActionDetailed -> MailLinkFailure(result.first, result.second, result.third)
             ActionUnknown -> null
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The launch's default destination, sent on AppLaunchViewModel.navigationEvents. */
+object DefaultDestination
