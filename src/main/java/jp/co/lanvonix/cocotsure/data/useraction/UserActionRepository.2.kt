@@ -92,7 +92,7 @@ class UserActionRepository(
     }
 
     val isCompletedFlickTutorial
-        get() = prefs.isCompletedFlickTutorial()
+        get() = prefs.isCompletedFlickTutorial
 
     suspend fun completeFlickTutorial() {
         // The local flag is set before the post, so a failed post leaves it set. A later sync then
@@ -102,7 +102,7 @@ class UserActionRepository(
     }
 
     val isCompletedSuperLikeFlickTutorial
-        get() = prefs.isCompletedSuperLikeFlickTutorial()
+        get() = prefs.isCompletedSuperLikeFlickTutorial
 
     suspend fun completeSuperLikeFlickTutorial() {
         prefs.completeSuperLikeFlickTutorial()
@@ -112,7 +112,7 @@ class UserActionRepository(
     }
 
     val isCompletedCardTapTutorial
-        get() = prefs.isCompletedCardTapTutorial()
+        get() = prefs.isCompletedCardTapTutorial
 
     suspend fun completeCardTapTutorial() {
         prefs.completeCardTapTutorial()
@@ -121,7 +121,7 @@ class UserActionRepository(
     }
 
     val isCompletedFollowingTagTutorial
-        get() = prefs.isCompletedFollowingTagTutorial()
+        get() = prefs.isCompletedFollowingTagTutorial
 
     suspend fun completeFollowingTagTutorial() {
         prefs.completeFollowingTagTutorial()
@@ -129,7 +129,7 @@ class UserActionRepository(
     }
 
     val isCompletedFlickThanksTutorial
-        get() = prefs.isCompletedFlickThanksTutorial()
+        get() = prefs.isCompletedFlickThanksTutorial
 
     suspend fun completeFlickThanksTutorial() {
         prefs.completeFlickThanksTutorial()
@@ -137,7 +137,7 @@ class UserActionRepository(
     }
 
     private val isCompletedFlickFilterTutorial
-        get() = prefs.isCompletedFlickFilterTutorial()
+        get() = prefs.isCompletedFlickFilterTutorial
 
     suspend fun completeFlickFilterTutorial() {
         prefs.completeFlickFilterTutorial()
@@ -145,7 +145,7 @@ class UserActionRepository(
     }
 
     val suggestionSuperLikeBottomSheetShowTime: Long
-        get() = prefs.getSuggestionSuperLikeBottomSheetShowTime()
+        get() = prefs.suggestionSuperLikeBottomSheetShowTime
 
     fun setSuggestionSuperLikeBottomSheetShowTime() {
         prefs.setSuggestionSuperLikeBottomSheetShowTime()
@@ -165,7 +165,7 @@ class UserActionRepository(
 
     // <editor-fold desc="date wish tutorial">
     val isDateWishTutorialCompleted: Boolean
-        get() = prefs.isDateWishTutorialCompleted()
+        get() = prefs.isDateWishTutorialCompleted
 
     suspend fun completedDateWishTutorial() {
         prefs.completeDateWishTutorial()
@@ -190,7 +190,7 @@ class UserActionRepository(
 
     // <editor-fold desc="APPEAL_BANNER">
     val shouldPromptTrafficReduction
-        get() = prefs.isPromptedTrafficReduction().not() &&
+        get() = prefs.isPromptedTrafficReduction.not() &&
             prefs.getTrafficReductionSetting() == TrafficReduction.OFF
 
     fun completePromptTrafficReduction() {
@@ -303,7 +303,7 @@ class UserActionRepository(
                 UserActionType.SAFETY_GUIDELINE_SHOWN -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isShownSafetyGuideline(),
+                        prefs.isShownSafetyGuideline,
                         { prefs.shownSafetyGuideline() },
                         null,
                     )
@@ -325,7 +325,7 @@ class UserActionRepository(
                 UserActionType.INTRODUCTION_INPUT_PROMPT_SHOWN -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.getShouldShowMyPageSelfIntroduction().not(),
+                        prefs.shouldShowMyPageSelfIntroduction.not(),
                         { prefs.finishShowMyPageSelfIntroduction() },
                         null,
                     )
@@ -334,7 +334,7 @@ class UserActionRepository(
                 UserActionType.APPEAL_BANNER_INTRODUCTION_REACTED -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isReactedIntroductionBanner(),
+                        prefs.isReactedIntroductionBanner,
                         { prefs.reactedIntroductionBanner() },
                         null,
                     )
@@ -343,7 +343,7 @@ class UserActionRepository(
                 UserActionType.APPEAL_BANNER_MAIN_PICTURE_REACTED -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isReactedMainPictureBanner(),
+                        prefs.isReactedMainPictureBanner,
                         { prefs.reactedMainPictureBanner() },
                         null,
                     )
@@ -352,7 +352,7 @@ class UserActionRepository(
                 UserActionType.APPEAL_BANNER_SUB_PICTURE_REACTED -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isReactedSubPictureBanner(),
+                        prefs.isReactedSubPictureBanner,
                         { prefs.reactedSubPictureBanner() },
                         null,
                     )
@@ -361,7 +361,7 @@ class UserActionRepository(
                 UserActionType.APPEAL_BANNER_FACE_PICTURE_REACTED -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isReactedFacePictureBanner(),
+                        prefs.isReactedFacePictureBanner,
                         { prefs.reactedFacePictureBanner() },
                         null,
                     )
@@ -370,7 +370,7 @@ class UserActionRepository(
                 UserActionType.DATE_WISH_TUTORIAL_COMPLETED -> {
                     updateStatusIfNeed(
                         action,
-                        prefs.isDateWishTutorialCompleted(),
+                        prefs.isDateWishTutorialCompleted,
                         { prefs.completeDateWishTutorial() },
                         null,
                     )
@@ -386,13 +386,13 @@ class UserActionRepository(
     }
 
     val isAgreedTermsOfService
-        get() = prefs.isAgreedTermsOfService()
+        get() = prefs.isAgreedTermsOfService
 
     val isShownSafetyCenterDialog
-        get() = prefs.isShownSafetyGuideline()
+        get() = prefs.isShownSafetyGuideline
 
     val isShownAutoGreetingTutorial
-        get() = prefs.isShownAutoGreetingTutorial()
+        get() = prefs.isShownAutoGreetingTutorial
 
     fun shownAutoGreetingTutorial() {
         prefs.shownAutoGreetingTutorial()
