@@ -14,7 +14,7 @@ class InvitationCouponApi(val api: HttpClient) {
         return api.get("v1/coupon_code/invitation").body()
     }
 
-    suspend fun fetchInvitationLpElements(campaignName: String): ApiResponse<InvitationLpResponse> {
+    internal suspend fun fetchInvitationLpElements(campaignName: String): ApiResponse<InvitationLpResponse> {
         // campaignName becomes the last path segment exactly as given.
         return api.get("v1/coupon_code/invitation/lp_elements/$campaignName").body()
     }

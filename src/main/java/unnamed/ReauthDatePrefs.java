@@ -15,9 +15,9 @@ public final class ReauthDatePrefs {
      * once and writes to disk in the background.
      */
     public final void saveReauthDate() {
-        AnnouncementDate announcementDate = ClockProvider.system.now();
-        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
-        editor.putLong("last_reauth_date", announcementDate.toEpochMillis());
+        kotlinx.datetime.Instant announcementDate = kotlinx.datetime.Clock.System.INSTANCE.now();
+        SharedPreferences.Editor editor = preferences.getPreferences().edit();
+        editor.putLong("last_reauth_date", announcementDate.toEpochMilliseconds());
         editor.apply();
     }
 }
