@@ -43,19 +43,19 @@ import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActi
  * activity class, so the index and the target's class must agree or the cast throws
  * ClassCastException before anything is assigned.
  */
-public final class ActivityMembersInjector implements ContextReadyListener {
+public final class ActivityMembersInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     /**
      * Values 0 to 28 each select one activity class. Any other value, including a negative one,
      * reaches the default branch, which treats target as SelfIntroEditSampleProfileActivity.
      */
     public final int switchingField;
-    public final InjectableActivity target;
+    public final androidx.activity.ComponentActivity target;
 
     /**
      * Neither argument is checked here, so a mismatched index and target pair only fails later,
      * when injectMembers runs.
      */
-    public ActivityMembersInjector(InjectableActivity target, int i) {
+    public ActivityMembersInjector(androidx.activity.ComponentActivity target, int i) {
         this.switchingField = i;
         this.target = target;
     }
@@ -63,9 +63,9 @@ public final class ActivityMembersInjector implements ContextReadyListener {
 
     // Injects the dependencies of the activity selected by switchingField, once per instance.
     @Override
-    public final void injectMembers(ContextHost obj) {
+    public final void onContextAvailable(android.content.Context obj) {
         int i = this.switchingField;
-        InjectableActivity target = this.target;
+        androidx.activity.ComponentActivity target = this.target;
         // Every branch follows the same rule. It reads the activity's injected flag and returns
         // without work if the flag is already set. Otherwise it sets the flag before any field is
         // assigned, so a second call on the same activity is a no-op.
@@ -127,7 +127,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     messageConsentActivity.injected = true;
                     // This screen needs only app-level bindings, so only appComponent is kept. The
                     // delegate is built from the consent repository and the app settings.
-                    ComponentBuilder consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
+                    AppComponent consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
                     messageConsentActivity.messageConsentDelegate = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
                 }
                 break;
@@ -245,9 +245,9 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     paymentPointActivity.router = paymentPointEntryPoint.router();
                     paymentPointActivity.resultAction = new ResultAction(16);
                     paymentPointActivity.paymentRepository = paymentPointEntryPoint.appComponent.paymentRepository();
-                    // paymentConfig comes from a static method on ComponentBuilder, not from this
+                    // paymentConfig comes from a static method on AppComponent, not from this
                     // activity's component instance.
-                    paymentPointActivity.paymentConfig = ComponentBuilder.paymentConfig();
+                    paymentPointActivity.paymentConfig = AppComponent.paymentConfig();
                     paymentPointActivity.paymentNavigator = paymentPointEntryPoint.paymentNavigator();
                     paymentPointActivity.attributionTracker = (AttributionTracker) paymentPointEntryPoint.appComponent.attributionTrackerProvider.get();
                     paymentPointActivity.purchaseRepository = paymentPointEntryPoint.appComponent.purchaseRepository();
@@ -366,7 +366,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     registerPicturePatternBActivity.injected = true;
                     // Pattern B needs only app-level bindings, so the entry point is reduced to
                     // its appComponent.
-                    ComponentBuilder patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
+                    AppComponent patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
                     registerPicturePatternBActivity.profileRepository = patternBComponent.profileRepository();
                     registerPicturePatternBActivity.userMeAppModel = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
                     registerPicturePatternBActivity.remoteConfigStore = (RemoteConfigStore) patternBComponent.remoteConfigStoreProvider.get();
@@ -391,7 +391,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                 if (!registerPicturePatternDActivity.injected) {
                     registerPicturePatternDActivity.injected = true;
                     // As in case 19, pattern D reads only app-level bindings.
-                    ComponentBuilder patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
+                    AppComponent patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
                     registerPicturePatternDActivity.profileRepository = patternDComponent.profileRepository();
                     registerPicturePatternDActivity.userMeAppModel = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
                     registerPicturePatternDActivity.remoteConfigStore = (RemoteConfigStore) patternDComponent.remoteConfigStoreProvider.get();
@@ -449,9 +449,9 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     HostEntryPoint retireReportEntryPoint = (HostEntryPoint) ((RetireReportActivityInjector) retireReportActivity.generatedComponent());
                     retireReportActivity.userMeAppModel = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
                     retireReportActivity.attributionTracker = (AttributionTracker) retireReportEntryPoint.appComponent.attributionTrackerProvider.get();
-                    // retireConfig is read from a static method on ComponentBuilder, like
+                    // retireConfig is read from a static method on AppComponent, like
                     // paymentConfig in case 10.
-                    retireReportActivity.retireConfig = ComponentBuilder.retireConfig();
+                    retireReportActivity.retireConfig = AppComponent.retireConfig();
                     retireReportActivity.profileRepository = retireReportEntryPoint.appComponent.profileRepository();
                     retireReportActivity.userRepository = retireReportEntryPoint.appComponent.userRepository();
                     retireReportActivity.reportAction = new ReportAction(23);
@@ -469,7 +469,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     selfIntroEditActivity.selfIntroValidator = new SelfIntroValidator();
                     // selfIntroComponent is the same appComponent that the analyticsTracker line
                     // below reaches through selfIntroEntryPoint.
-                    ComponentBuilder selfIntroComponent = selfIntroEntryPoint.appComponent;
+                    AppComponent selfIntroComponent = selfIntroEntryPoint.appComponent;
                     selfIntroEditActivity.profileRepository = selfIntroComponent.profileRepository();
                     selfIntroEditActivity.selfIntroCounter = new SelfIntroCounter();
                     selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.analyticsTrackerProvider.get();
