@@ -263,6 +263,6 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     this.superLikeTracker.getClass();
     MessageSuperLikeActivity.Companion.getClass();
     // The intent starts with the fade transition options built from this activity.
-    startActivity(MessageSuperLikeIntents.createIntent(this, args), ActivityTransitions.fadeOptionsFromActivity(this).options.toBundle());
+    startActivity(MessageSuperLikeIntents.createIntent(this, args), ActivityTransitions.fadeOptionsFromActivity(this).toBundle());
   }
 }

@@ -4,25 +4,25 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.os.Build;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import jp.co.lanvonix.cocotsure.common.ui.R;
-import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity;
 
 public abstract class ActivityTransitions {
     /**
      * requireContext throws if the fragment is not attached.
      */
-    public static final ActivityOptionsWrapper fadeOptionsFromFragment(Fragment fragment) {
-        return new ActivityOptionsWrapper(ActivityOptions.makeCustomAnimation(fragment.requireContext(), android.R.anim.fade_in, android.R.anim.fade_out));
+    public static final ActivityOptionsCompat fadeOptionsFromFragment(Fragment fragment) {
+        return ActivityOptionsCompat.makeCustomAnimation(fragment.requireContext(), android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public static final ActivityOptionsWrapper fadeOptionsFromActivity(FragmentActivity activity) {
-        return new ActivityOptionsWrapper(ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out));
+    public static final ActivityOptionsCompat fadeOptionsFromActivity(FragmentActivity activity) {
+        return ActivityOptionsCompat.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public static final void overrideFadeTransition(ProfileMessageActivity profileMessageActivity) {
+    public static final void overrideFadeTransition(Activity profileMessageActivity) {
         // overrideActivityTransition exists only from API 34. Type 0 is the open transition, and
         // older versions get no override here.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -40,7 +40,7 @@ public abstract class ActivityTransitions {
         }
     }
 
-    public static final void overrideSlideInTransition(MaintenanceHost maintenanceHost) {
+    public static final void overrideSlideInTransition(Activity maintenanceHost) {
         // Applies only on API 34 and up. overrideSlideInPreS covers older versions, so callers
         // need both to cover every level.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -54,7 +54,7 @@ public abstract class ActivityTransitions {
         }
     }
 
-    public static final void overrideSlideLeftTransition(IndexedSlideActivity indexedSlideActivity) {
+    public static final void overrideSlideLeftTransition(Activity indexedSlideActivity) {
         if (Build.VERSION.SDK_INT >= 34) {
             indexedSlideActivity.overrideActivityTransition(1, R.anim.slide_in_from_left, R.anim.slide_out_to_right);
         } else {
