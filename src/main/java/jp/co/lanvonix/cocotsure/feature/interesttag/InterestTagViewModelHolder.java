@@ -3,8 +3,8 @@ package jp.co.lanvonix.cocotsure.feature.interesttag;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.PickJob;
-import unnamed.ViewModelOwnerGetter;
+import kotlinx.coroutines.Job;
+import unnamed.ActivityViewModelLambda;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.ViewModelHolderCompanion;
@@ -14,14 +14,14 @@ public final class InterestTagViewModelHolder {
 
     public final ViewModelLazy viewModel;
 
-    public PickJob pickJob;
+    public Job pickJob;
 
     /**
      * Nothing is resolved here. The holder keeps a lazy view model reference built from the
      * fragment, and pickJob starts out null.
      */
     public InterestTagViewModelHolder(final FragmentActivity fragment) {
-        final ViewModelOwnerGetter defaultFactory = new ViewModelOwnerGetter(fragment, 6);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 7), defaultFactory, new ViewModelOwnerGetter(fragment, 8));
+        final ActivityViewModelLambda defaultFactory = new ActivityViewModelLambda(fragment, 6);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelLambda(fragment, 7), defaultFactory, new ActivityViewModelLambda(fragment, 8));
     }
 }
