@@ -6,8 +6,8 @@ import okhttp3.internal.http.RealInterceptorChain;
 
 public final class ProceedInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-        return realInterceptorChain.a(realInterceptorChain.e);
+        return realInterceptorChain.proceed(realInterceptorChain.request());
     }
 }
