@@ -16,7 +16,7 @@ public abstract class BackButtonKt {
         int flags = changed | (state.changed(showBackArrow) ? 4 : 2) | (state.changedInstance(profileFormState) ? 32 : 16) | (state.changedInstance(onClick) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three are unchanged. Together with a clear bit 0, that
         // lets the whole body be skipped.
-        if (state.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (state.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             LayoutMeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.topStart, false);

@@ -29,7 +29,7 @@ public final class BoxedContentLambda implements TriFunction {
                 int flags = (Integer) changed;
                 ComposerBackend state = (ComposerBackend) composer;
                 // With no changed input and bit 0 clear, the body is skipped.
-                if (state.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (state.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     VisibilityAnimations.animatedVisibility(this.loading, null, ApiCall.enterTransition(DeviceEffects.DefaultEffects, state), null,
                             ComposableLambdas.composableLambda(-2064098104, true, new VisibleContent(this.color, this.holder), state), state, 24576, 10);
                 } else {

@@ -52,7 +52,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     iIntValue |= composer.changedInt(iIntValue2) ? 32 : 16;
                 }
                 int i = iIntValue;
-                if (composer.shouldExecute(i & 1, (i & 145) != 144)) {
+                if (composer.shouldExecute((i & 145) != 144, i & 1)) {
                     UserMedia media = (UserMedia) this.items.get(iIntValue2);
                     FloatValueElement floatValueElement = SizeModifiers.FILL_MAX_SIZE;
                     if (sharedElementScope == null || forwardingWrapper == null) {
@@ -125,7 +125,7 @@ public final class ComposeLambda11 implements QuadFunction {
                 if ((iIntValue & 48) == 0) {
                     iIntValue |= composer.changed(animationValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 147) != 146)) {
+                if (composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
                     MatchHistoryScreenKt.MatchHistoryList(iIntValue & 126, composer, animationValue, RememberKt.rememberListState(10, 48, 4, composer, function0), scrollMetrics, this.items, function11, function12, this.showOverlay, this.applyTopInset);
                 } else {
                     composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
         // Skips when (changedFlags & 19) == 18, meaning inputs are known unchanged; the group's
         // earlier output is kept.
-        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (!composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }

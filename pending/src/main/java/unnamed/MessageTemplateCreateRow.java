@@ -21,7 +21,7 @@ public abstract class MessageTemplateCreateRow {
         // 4/2 mark whether onClick changed; 0x30 treats the modifier as the default one
         int dirty = changed | (composerImpl.changed(onClick) ? 4 : 2) | 0x30;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ClickableModifiers.clickable(
                     LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,

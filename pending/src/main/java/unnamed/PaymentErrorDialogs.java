@@ -28,7 +28,7 @@ public abstract class PaymentErrorDialogs {
         Modifier usedModifier;
         // The body is skipped only when every slot reads unchanged and bit 0 is clear: 2 + 16 +
         // 128 + 1024 = 1170.
-        if (host.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (host.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             int titleRes = R.string.payment_error_store_title;
             int messageRes = R.string.payment_error_store_version_message;
             Integer solutionLabelRes = R.string.payment_error_label_solution;

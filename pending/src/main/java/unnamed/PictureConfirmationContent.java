@@ -52,7 +52,7 @@ public final class PictureConfirmationContent implements TriFunction {
             // shouldExecute agrees.
             boolean shouldRun = (flags & 19) != 18;
             ComposeRecorder composer = (ComposeRecorder) context;
-            if (!composer.shouldExecute(flags & 1, shouldRun)) {
+            if (!composer.shouldExecute(shouldRun, flags & 1)) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PictureConfirmationContent implements TriFunction {
             }
             boolean shouldRun = (flags & 19) != 18;
             ComposeRecorder composer = (ComposeRecorder) context;
-            if (!composer.shouldExecute(flags & 1, shouldRun)) {
+            if (!composer.shouldExecute(shouldRun, flags & 1)) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

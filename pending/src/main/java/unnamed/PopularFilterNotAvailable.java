@@ -18,7 +18,7 @@ public final class PopularFilterNotAvailable implements ComposableContent {
         // 4 marks function2 as changed and 2 as unchanged. These bits are ORed into the caller's
         // flags.
         int i8 = (composerImpl.changedInstance(function2) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i8 & 3) != 2, i8 & 1)) {
             // The callback is rebuilt only when function2 changed or nothing is remembered yet.
             // Otherwise the dialog keeps the same callback object.
             int invalid = (i8 & 0xe) != 4 ? 0 : 1;

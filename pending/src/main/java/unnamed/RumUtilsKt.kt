@@ -205,7 +205,7 @@ fun TextBadge(
         (if (impl.changedLong(backgroundColor)) 32 else 16) or 0xc80
     // The body runs unless bit 0 forces it or a tracked parameter reports a change. All parameters
     // unchanged gives exactly 0x492.
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         impl.startDefaults()
         // With bit 0 set and valid defaults, the textColor passed by the caller is kept. Otherwise
         // it is always replaced by the content color derived from backgroundColor.
@@ -275,7 +275,7 @@ fun AnchorBadgeLayout(
     impl.startRestartGroup(-1693825945)
     val applier = impl.applier
     val dirty = changed or (if (impl.changed(modifier)) 32 else 16)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // The measure policy is remembered once per slot and never rebuilt on later
         // recompositions.
         var remembered = impl.rememberedValue()
@@ -376,7 +376,7 @@ fun QuickActionList(
     val dirty = (if (impl.changed(quickAction)) 4 else 2) or changed or
         (if (impl.changed(quickActionList)) 32 else 16) or
         (if (impl.changedInstance(onQuickActionInvoked)) 256 else 128) or 0xc00
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The dismiss action is rebuilt only when quickAction itself changed (bits 0xe equal to
         // 4), or on first composition.
         val stateChanged = (dirty and 0xe) == 4
@@ -440,7 +440,7 @@ fun MeasuredLayout(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (impl.changed(measurePolicy)) 256 else 128)
     }
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (modifierDefault != 0) {
             layoutModifier = Modifier.Companion
         }

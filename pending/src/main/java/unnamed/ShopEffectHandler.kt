@@ -111,7 +111,7 @@ class ShopEffectHandler(
                 val changed = obj2 as Int
                 // Bit 0 of changed and whether its low two bits differ from 2 decide whether the
                 // body runs. For changed = 2 the arguments are (0, false).
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The theme's content is this class again with kind 3, which runs the final
                     // branch.
                     AppTheme(
@@ -129,7 +129,7 @@ class ShopEffectHandler(
             else -> {
                 val composer = obj as ComposeHostImpl
                 val changed = obj2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val args = fragment.args
                     val viewModel = fragment.viewModel
                     val fragmentChanged = composer.changedInstance(fragment)

@@ -87,7 +87,7 @@ public abstract class MypageScreenKt {
         ModifierChain usedModifier;
         // Skips only when list, tracker and onAction all report unchanged. 0x493 keeps those pairs
         // plus bit 0, and 1170 is 2+16+128+1024, where 1024 always comes from the fixed 0xc00.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             int listChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object pageCount = composer.rememberedValue();
             // The page count lambda is rebuilt only when list changed. Otherwise the remembered
@@ -133,7 +133,7 @@ public abstract class MypageScreenKt {
         }
         // 146 is 2+16+128, so this skips only when state, tracker and onAction are all unchanged
         // and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Emits the box layout node
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +180,7 @@ public abstract class MypageScreenKt {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(1754315793);
         // Always renders when changed is non-zero. With 0 the composer may skip it.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ScopedContent.render(MypageSingletons.dividerContent, composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public abstract class MypageScreenKt {
         // The bit pairs are 4/2 for end time, 32/16 for onClick and 256/128 for modifier. All
         // three are checked whatever changed already carries.
         int flags = changed | (composer.changedLong(endTimeMillis) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composer.rememberedValue();
             ComposeConstants emptyMarker = ComposerCompanion.empty;
             // The remaining time state is seeded once from end time minus now. For example, an end
@@ -316,7 +316,7 @@ public abstract class MypageScreenKt {
         int changedMark = 1;
         // Skips only when all six parameters report unchanged. 74898 is 0x12492, which is the
         // "same" bit of each pair with bit 0 clear.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             VisibilityThreshold threshold = new VisibilityThreshold(0.5F);
             GTMPageName.Mypage page = GTMPageName.Mypage.INSTANCE;
             GTMModuleName.PlanRecommendation module = GTMModuleName.PlanRecommendation.INSTANCE;
