@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -364,7 +364,7 @@ public abstract class AlertDialogHost {
                 composerImpl.startReplaceGroup(893866968);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
-                NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
+                NewViewLogData.Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
                 // Bits 19-21 hold function1's group. Only the value 0x100000 rebuilds the click
                 // adapter; otherwise the stored one is reused and the button keeps the same
                 // callback object.
@@ -401,7 +401,7 @@ public abstract class AlertDialogHost {
                 composerImpl.startReplaceGroup(894397750);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
-                NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
+                NewViewLogData.Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
@@ -421,7 +421,7 @@ public abstract class AlertDialogHost {
                 composerImpl.startReplaceGroup(-248231070);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
-                NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
+                NewViewLogData.Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
@@ -635,12 +635,12 @@ public abstract class AlertDialogHost {
      * and label with null, and the state source with DialogDefaults.rememberStateSource.
      */
     public static final DialogLogOptions createDialogState(boolean dismissOnClickOutside, LogUnit.LogPage.LogDialog logDialog,
-            NewViewLogData$Dialog viewLogDialog, ContentProviderFactory contentProviderFactory, String label, Composer composer, int defaults) {
+            NewViewLogData.Dialog viewLogDialog, ContentProviderFactory contentProviderFactory, String label, Composer composer, int defaults) {
         boolean largeLayout = (defaults & 1) == 0;
         boolean dismissOnBackPress = (defaults & 2) != 0;
         boolean clickOutside = (defaults & 4) != 0 ? false : dismissOnClickOutside;
         LogUnit.LogPage.LogDialog logDialog2 = (defaults & 8) != 0 ? null : logDialog;
-        NewViewLogData$Dialog viewLogDialog2 = (defaults & 0x10) != 0 ? null : viewLogDialog;
+        NewViewLogData.Dialog viewLogDialog2 = (defaults & 0x10) != 0 ? null : viewLogDialog;
         // When not defaulted, contentProviderFactory is used directly as the StateSource.
         StateSource stateSource = (defaults & 0x20) != 0 ? DialogDefaults.rememberStateSource(composer) : contentProviderFactory;
         String label2 = (defaults & 0x40) != 0 ? null : label;

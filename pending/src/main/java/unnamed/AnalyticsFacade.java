@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public final class AnalyticsFacade implements AnalyticsTracker {
     }
 
     @Override
-    public void trackDialog(NewViewLogData$Dialog dialog, DialogAction action, boolean sendNow) {
+    public void trackDialog(NewViewLogData.Dialog dialog, DialogAction action, boolean sendNow) {
         delegate.logDialogTap(dialog, action, sendNow);
     }
 

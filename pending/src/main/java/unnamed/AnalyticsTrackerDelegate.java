@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class AnalyticsTrackerDelegate implements AnalyticsTracker {
     }
 
     @Override
-    public final void trackDialog(NewViewLogData$Dialog dialog, DialogAction action, boolean immediate) {
+    public final void trackDialog(NewViewLogData.Dialog dialog, DialogAction action, boolean immediate) {
         this.delegate.trackDialog(dialog, action, immediate);
     }
 

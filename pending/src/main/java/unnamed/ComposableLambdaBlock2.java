@@ -23,7 +23,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintScreenKt;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationGuideUi;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
 import jp.co.lanvonix.cocotsure.ui.dialog.suggestion.SuggestionSuperLikeBottomSheetDialogArgs;
@@ -1163,7 +1163,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NodeUpdateHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdates.set(composer, materializedHeader, setModifier);
             DialogContentState headerContent = (DialogContentState) contentState.getValue();
-            NewViewLogData$Dialog headerDialog = logArgs.dialog;
+            NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
             Object headerAction = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
@@ -1198,7 +1198,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NodeUpdateHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdates.set(composer, materializedBody, setModifier);
             DialogContentState bodyContent = (DialogContentState) contentState.getValue();
-            NewViewLogData$Dialog bodyDialog = logArgs.dialog;
+            NewViewLogData.Dialog bodyDialog = logArgs.dialog;
             boolean bodyChanged = composer.changed(onEvent);
             Object bodyAction = composer.rememberedValue();
             if (bodyChanged || bodyAction == emptyMarker) {

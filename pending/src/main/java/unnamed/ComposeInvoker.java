@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificat
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +199,7 @@ public final class ComposeInvoker implements Function2 {
                 DialogCloseButton dialogCloseButton = (DialogCloseButton) first;
                 ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) second;
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
-                NewViewLogData$Dialog newViewLogDataDialog = (NewViewLogData$Dialog) fourth;
+                NewViewLogData.Dialog newViewLogDataDialog = (NewViewLogData.Dialog) fourth;
                 Function0 function0 = (Function0) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -211,7 +211,7 @@ public final class ComposeInvoker implements Function2 {
                 DialogActionButton dialogActionButton = (DialogActionButton) first;
                 ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) second;
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
-                NewViewLogData$Dialog newViewLogDataDialog = (NewViewLogData$Dialog) fourth;
+                NewViewLogData.Dialog newViewLogDataDialog = (NewViewLogData.Dialog) fourth;
                 Function0 function0 = (Function0) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

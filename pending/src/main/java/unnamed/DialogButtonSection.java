@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class DialogButtonSection implements DialogSection {
         this.onDismissRequest = function0;
     }
 
-    public final void Content(boolean z, ChangeIncomeUiState changeIncomeUiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData$Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i) {
+    public final void Content(boolean z, ChangeIncomeUiState changeIncomeUiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i) {
         int i2;
         Pair pair;
         Composer sc = (Composer) composer;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class DialogCloseButton {
       boolean z,
       ChangeIncomeUiState changeIncomeUiState,
       LogUnit.LogPage.LogDialog logDialog,
-      NewViewLogData$Dialog newViewLogData$Dialog,
+      NewViewLogData.Dialog newViewLogData$Dialog,
       Function0 function0,
       Composer composer,
       int i) {

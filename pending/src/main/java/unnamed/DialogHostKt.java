@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.ui.dialog.IdentityVerifyingDialogsKt;
 import jp.co.lanvonix.cocotsure.ui.dialog.OptionalMessagePlanDialog;
 import jp.co.lanvonix.cocotsure.ui.dialog.PlanDialog;
@@ -38,7 +38,7 @@ public abstract class DialogHostKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             State logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
-            NewViewLogData$Dialog newViewLogData$Dialog = new NewViewLogData$Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
+            NewViewLogData.Dialog newViewLogData$Dialog = new NewViewLogData.Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
             Object emptyMarker = hj3.a;
             if (dialogRequest instanceof SendCandyAction) {
                 composerImpl.startReplaceGroup(1013518010);

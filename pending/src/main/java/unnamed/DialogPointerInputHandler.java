@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,11 +17,11 @@ public final class DialogPointerInputHandler implements PointerInputEventHandler
     public final DialogNavigator navigator;
     public final Function0 onDismiss;
     public final ChangeIncomeUiState uiState;
-    public final NewViewLogData$Dialog dialog;
+    public final NewViewLogData.Dialog dialog;
     public final Function0 onConfirm;
     public final MutableState visibleState;
 
-    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, ChangeIncomeUiState uiState, NewViewLogData$Dialog dialog, Function0 onConfirm, MutableState visibleState) {
+    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, ChangeIncomeUiState uiState, NewViewLogData.Dialog dialog, Function0 onConfirm, MutableState visibleState) {
         this.index = index;
         this.itemCount = itemCount;
         this.navigator = navigator;

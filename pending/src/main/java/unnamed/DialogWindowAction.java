@@ -10,7 +10,7 @@ import java.util.Map;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ public final class DialogWindowAction implements Function0 {
               DialogButtonSection section = (DialogButtonSection) this.arg0;
               ChangeIncomeUiState logger = (ChangeIncomeUiState) this.arg1;
               LogUnit.LogPage.LogDialog dialog = (LogUnit.LogPage.LogDialog) this.arg2;
-              NewViewLogData$Dialog dialogData = (NewViewLogData$Dialog) this.arg3;
+              NewViewLogData.Dialog dialogData = (NewViewLogData.Dialog) this.arg3;
               Function0 onPrimary = (Function0) this.arg4;
               // The dismiss callback runs first, then the primary action is logged. onPrimary runs
               // only when the section is dismissible.

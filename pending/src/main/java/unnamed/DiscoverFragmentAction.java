@@ -20,7 +20,7 @@ import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity;
 import jp.co.lanvonix.cocotsure.router.userpick.UserPickArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -284,7 +284,7 @@ public final class DiscoverFragmentAction implements Function1 {
                 GTMModuleName.NeedStandardPlanForDiscoverUserPickPopularDialog dialog = GTMModuleName.NeedStandardPlanForDiscoverUserPickPopularDialog.INSTANCE;
                 planDialogPresenter.showPlanDialog(childFragmentManager, "needStandardPlanForDiscoverUserPickPopularDialog",
                         dialogStandardPlanPopularUser, dialogPromptTitle, dialogPromptMessage,
-                        new NewViewLogData$Dialog(discover, dialog, null, null, null, 124));
+                        new NewViewLogData.Dialog(discover, dialog, null, null, null, 124));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 import android.view.View;
 
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogMapper;
 
 // Undoes one of several registrations; kind selects which one.
@@ -36,7 +36,7 @@ public final class DisposeAction implements EffectDisposer {
                 return;
             case 3:
                 {
-                    NewViewLogData$Dialog dialog = ((DialogLogOptions) this.target).dialog;
+                    NewViewLogData.Dialog dialog = ((DialogLogOptions) this.target).dialog;
                     if (dialog != null) {
                         ((ChangeIncomeUiState) ((ValueHolder) this.argument).getValue()).tracker
                                 .track(PageLogMapper.toViewLogData(dialog));

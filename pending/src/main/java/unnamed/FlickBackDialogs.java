@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -216,7 +216,7 @@ public abstract class FlickBackDialogs {
                     DialogComposables.createDialogState$default(
                             false,
                             null,
-                            new NewViewLogData$Dialog(
+                            new NewViewLogData.Dialog(
                                     LogUnitConverters.toPageName(((ChangeIncomeUiState) uiState.getValue()).entryPoint.toPageName()),
                                     GTMModuleName.NotFoundRevertTargetDialog.INSTANCE,
                                     null,
@@ -274,7 +274,7 @@ public abstract class FlickBackDialogs {
                     DialogComposables.createDialogState$default(
                             false,
                             null,
-                            new NewViewLogData$Dialog(
+                            new NewViewLogData.Dialog(
                                     LogUnitConverters.toPageName(((ChangeIncomeUiState) uiState.getValue()).entryPoint.toPageName()),
                                     GTMModuleName.NotFoundRevertTargetDialog.INSTANCE,
                                     null,

@@ -10,7 +10,7 @@ import android.content.Context;
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishBottomSheetsKt;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -171,7 +171,7 @@ public abstract class HomeRecommendDialogs {
             // The light UI flag is the inverse of the data's dark flag.
             boolean lightUi = !data.darkUi;
             FullScreenButtonProperties buttonProperties = new FullScreenButtonProperties(data.resolveLabel((Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT)), data.labelColorCode, data.startColorCode, data.endColorCode);
-            NewViewLogData$Dialog dialog = new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92);
+            NewViewLogData.Dialog dialog = new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92);
             ContentProvider contentProvider = CompositionLocals2.rememberLoggerHolder(composerImpl);
             FullScreenDialogProperties fullScreenDialogProperties = new FullScreenDialogProperties(imageUrl, buttonProperties, lightUi, dialog, contentProvider);
             // Holds when content's bits read 32 or data's read 4, which means changed. Only then
@@ -225,7 +225,7 @@ public abstract class HomeRecommendDialogs {
             DialogContentParam dialogContentParam = new DialogContentParam(message, function0);
             // This tag names the button in view logs. Renaming it changes what the logs record.
             ViewLogDialogButton viewLogDialogButton = new ViewLogDialogButton(data.resolveLabel((Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT)), "home_dialog_close_button");
-            DialogLogState rememberLogState = DialogLogComposables.rememberLogState(new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), composerImpl, 23);
+            DialogLogState rememberLogState = DialogLogComposables.rememberLogState(new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), composerImpl, 23);
             // Rebuilds the dismiss lambda only when data or content changed, as with the button
             // lambda above.
             boolean z2 = ((flags & 14) == 4) | ((flags & 112) == 32);
@@ -275,7 +275,7 @@ public abstract class HomeRecommendDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(10, resolveLabel, (Function0) rememberedValue, false);
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), null, null, composerImpl, 110);
+            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), null, null, composerImpl, 110);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(null, 1);
             boolean z2 = ((flags & 112) == 32) | ((flags & 14) == 4);
             Object rememberedValue2 = composerImpl.rememberedValue();

@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 
 import kotlin.jvm.functions.Function1;
@@ -69,12 +69,12 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
          label = ((LinkPageEvent)gtmPageInfo).getLabel();
       } else {
          // Any other subtype goes to UnreachableBranch.fail and is neither recorded nor logged.
-         if (!(gtmPageInfo instanceof NewViewLogData$Dialog)) {
+         if (!(gtmPageInfo instanceof NewViewLogData.Dialog)) {
             UnreachableBranch.fail();
             return;
          }
 
-         label = ((NewViewLogData$Dialog)gtmPageInfo).labelInfo.label;
+         label = ((NewViewLogData.Dialog)gtmPageInfo).labelInfo.label;
       }
 
       String value = gtmPageInfo.getPageName().getValue$android_app_modules_shared_analytics();
@@ -148,7 +148,7 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
    }
 
    @Override
-   public final void logDialogTap(NewViewLogData$Dialog dialog, DialogAction action, boolean isPurchase) {
+   public final void logDialogTap(NewViewLogData.Dialog dialog, DialogAction action, boolean isPurchase) {
       this.delegate.logDialogTap(dialog, action, isPurchase);
    }
 

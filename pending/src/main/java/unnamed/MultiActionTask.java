@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectContentKt;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectTypeArgs;
@@ -41,7 +41,7 @@ public final class MultiActionTask implements Function0 {
 	public final Object thirdArg;
 	public final Object fourthArg;
 
-	public MultiActionTask(DialogActions actions, ChangeIncomeUiState uiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData$Dialog logData, Function0 onDismiss) {
+	public MultiActionTask(DialogActions actions, ChangeIncomeUiState uiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog logData, Function0 onDismiss) {
 		this.kind = 2;
 		this.state = actions;
 		this.firstArg = uiState;
@@ -112,7 +112,7 @@ public final class MultiActionTask implements Function0 {
 				DialogActions actions = (DialogActions)this.state;
 				ChangeIncomeUiState uiState = (ChangeIncomeUiState)this.firstArg;
 				LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog)this.thirdArg;
-				NewViewLogData$Dialog logData = (NewViewLogData$Dialog)this.fourthArg;
+				NewViewLogData.Dialog logData = (NewViewLogData.Dialog)this.fourthArg;
 				Function0 onClose = (Function0)this.secondArg;
 				// Order is the optional dismiss handler, then the SECONDARY log, then onClose. A
 				// null handler is skipped.

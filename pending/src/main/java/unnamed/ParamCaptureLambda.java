@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +15,12 @@ public final class ParamCaptureLambda implements Function2 {
     public final int heightDp;
     public final int marginDp;
     public final int changed1;
-    public final NewViewLogData$Dialog dialog;
+    public final NewViewLogData.Dialog dialog;
     public final String text;
     public final int changedFlags;
     public final int changed;
 
-    public ParamCaptureLambda(Function1 function1, boolean z, int i, int i2, int i3, int i4, NewViewLogData$Dialog newViewLogData$Dialog, String str, int i5, int i6, int i7) {
+    public ParamCaptureLambda(Function1 function1, boolean z, int i, int i2, int i3, int i4, NewViewLogData.Dialog newViewLogData$Dialog, String str, int i5, int i6, int i7) {
         this.classId = i7;
         this.onDismissRequest = function1;
         this.enabled = z;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import jp.co.lanvonix.cocotsure.resources.R;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public abstract class PointDialogs {
             int messageRes,
             int primaryRes,
             int closeRes,
-            NewViewLogData$Dialog dialog,
+            NewViewLogData.Dialog dialog,
             String logKey,
             Composer composer,
             int changed,

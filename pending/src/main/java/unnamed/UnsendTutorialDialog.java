@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public abstract class UnsendTutorialDialog {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.resolveString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImplH), null, false);
             DialogComposables.DialogScaffold(true, drawableDescription, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null,
                     DialogComposables.createDialogState$default(false, null,
-                            new NewViewLogData$Dialog(GTMPageName.MessageDetail.INSTANCE, GTMModuleName.UnsendIntroductionDialog.INSTANCE, null, null, null, 124),
+                            new NewViewLogData.Dialog(GTMPageName.MessageDetail.INSTANCE, GTMModuleName.UnsendIntroductionDialog.INSTANCE, null, null, null, 124),
                             null, null, composerImplH, 111),
                     function1, composerImplH, 6 | ((i2 << 21) & 234881024), 96);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import jp.co.lanvonix.cocotsure.feature.upload.video.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_aspect_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_aspect_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.AspectRatioErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.AspectRatioErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             // True only when function0 was reported changed. A new handler is then built;
             // otherwise the remembered one is reused.
             boolean callbackChanged = (i2 & 112) == 32;
@@ -103,7 +103,7 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_duration_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_duration_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.LengthErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.LengthErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             boolean callbackChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeMarkers.empty) {
@@ -131,7 +131,7 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_resolution_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_resolution_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.ResolutionErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.ResolutionErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             boolean callbackChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeMarkers.empty) {

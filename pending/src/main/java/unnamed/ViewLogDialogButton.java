@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ViewLogDialogButton {
      * Flags from fresh comparisons are ORed in unconditionally. The second pair compares null, and
      * the modifier pair is fixed at 3072.
      */
-    public final void ShowDialogButton(LoggerState loggerState, NewViewLogData$Dialog dialogLogData, Modifier modifier, Function0 callback, Composer composer, int changed) {
+    public final void ShowDialogButton(LoggerState loggerState, NewViewLogData.Dialog dialogLogData, Modifier modifier, Function0 callback, Composer composer, int changed) {
 
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1751756248);

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import unnamed.ActivityProvider;
 import unnamed.DialogBuilder;
@@ -33,7 +33,7 @@ public final class IncomeVerificationFailDialog {
     public final void showIncomeVerificationFailDialog(GTMModuleName moduleName) {
         // The caller's module name decides the module the view log is attributed to. The page is
         // always HomeRecommend.
-        NewViewLogData$Dialog dialogLog = new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, moduleName, null,null,null, 124);
+        NewViewLogData.Dialog dialogLog = new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, moduleName, null,null,null, 124);
         int title = R.string.main_dialog_income_verification_fail_title;
         int msg = R.string.main_dialog_income_verification_fail_description;
         int cancelLabelRes = jp.co.lanvonix.cocotsure.resources.R.string.label_ok;

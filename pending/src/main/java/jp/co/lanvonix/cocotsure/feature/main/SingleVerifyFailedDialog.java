@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import jp.co.lanvonix.cocotsure.data.model.TapDialogAnalytics;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import unnamed.ActivityFactory;
 import unnamed.DialogBuilder;
@@ -29,7 +29,7 @@ public final class SingleVerifyFailedDialog {
     }
 
     public final void showSingleVerifyFailedDialog() {
-        NewViewLogData$Dialog dialogLog = new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.SingleVerifyFailedDialog.INSTANCE, null, null, null, 124);
+        NewViewLogData.Dialog dialogLog = new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.SingleVerifyFailedDialog.INSTANCE, null, null, null, 124);
         // The same dialogLog feeds both the view log and the tap analytics. Both are attributed to
         // SingleVerifyFailedDialog on the HomeRecommend page.
         TapDialogAnalytics analyticsEvent = new TapDialogAnalytics(null, null, null, dialogLog, 7, null);

@@ -14,7 +14,7 @@ import java.util.Map;
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProviderKt;
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public interface AnalyticsTracker {
         logRawEvent(action.getKey(), new AnalyticsEventLogger(0, pageId, targetUid, contentHash));
     }
 
-    default void logDialogTap(NewViewLogData$Dialog dialog, DialogAction dialogAction, boolean z) {
+    default void logDialogTap(NewViewLogData.Dialog dialog, DialogAction dialogAction, boolean z) {
         GTMLabel gTMLabel;
         // Ordinals 0, 1 and 2 are PRIMARY, SECONDARY and CLOSE.
         int ordinal = dialogAction.ordinal();
@@ -137,8 +137,8 @@ public interface AnalyticsTracker {
             label2 = null;
         } else if(pageInfo instanceof LinkPageEvent) {
             label2 = ((LinkPageEvent) pageInfo).getGtmLabel();
-        } else if(pageInfo instanceof NewViewLogData$Dialog) {
-            label2 = ((NewViewLogData$Dialog) pageInfo).labels.view;
+        } else if(pageInfo instanceof NewViewLogData.Dialog) {
+            label2 = ((NewViewLogData.Dialog) pageInfo).labels.view;
         } else {
             CoroutineErrors.noWhenBranchMatched();
             return;
@@ -238,8 +238,8 @@ public interface AnalyticsTracker {
             label = null;
         } else if(event instanceof LinkPageEvent) {
             label = ((LinkPageEvent) event).getGtmLabel();
-        } else if(event instanceof NewViewLogData$Dialog) {
-            label = ((NewViewLogData$Dialog) event).labels.view;
+        } else if(event instanceof NewViewLogData.Dialog) {
+            label = ((NewViewLogData.Dialog) event).labels.view;
         } else {
             CoroutineErrors.noWhenBranchMatched();
             return;
