@@ -1,4 +1,4 @@
-"""ComposableLambdaImpl under its made-up names (ComposableBlock, ComposableContentLambda) and with its
+"""ComposableLambdaImpl under its made-up names (ComposableBlock, ComposableContentLambda, e83) and with its
 arguments written (block, tracked, key): point at androidx.compose.runtime.internal.ComposableLambdaImpl
 and give the real argument order (key, tracked, block)."""
 import re,os,sys
@@ -18,7 +18,7 @@ def args_at(t,i):
         elif ch==',' and depth==1: out.append((s,j)); s=j+1
         j+=1
     return None,None
-NAMES=r'(?:ComposableLambdaImpl|ComposableBlock|ComposableContentLambda)'
+NAMES=r'(?:ComposableLambdaImpl|ComposableBlock|ComposableContentLambda|e83)'
 REAL='androidx.compose.runtime.internal.ComposableLambdaImpl'
 for p in sys.argv[1:]:
     kt=p.endswith('.kt'); t=open(p,encoding='utf-8').read(); o=t
@@ -45,9 +45,9 @@ for p in sys.argv[1:]:
         lines=t.split('\n'); res=[]
         for l in lines:
             s=l.lstrip()
-            if re.match(r'import\s+unnamed\.(ComposableBlock|ComposableContentLambda|ComposableLambdaImpl);',s): l='import '+REAL+';'
-            elif not (s.startswith('import ') or s.startswith('//') or s.startswith('*') or s.startswith('/*')) and 'ComposableBlock' in used:
-                l=re.sub(r'(?<![\w.$])ComposableBlock\b(?!\s*\()','ComposableLambdaImpl',l)
+            if re.match(r'import\s+unnamed\.(ComposableBlock|ComposableContentLambda|ComposableLambdaImpl|e83);',s): l='import '+REAL+';'
+            elif not (s.startswith('import ') or s.startswith('//') or s.startswith('*') or s.startswith('/*')) and used & {'ComposableBlock', 'e83'}:
+                l=re.sub(r'(?<![\w.$])(?:ComposableBlock|e83)\b(?!\s*\()','ComposableLambdaImpl',l)
             res.append(l)
         t='\n'.join(res)
         if not re.search(r'^import '+re.escape(REAL)+';',t,re.M):

@@ -1,4 +1,4 @@
-// Facade for the Column, Row and Box measure policies (androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy, BoxKt) under the made-up names the decompiled files call on MeasurePolicies and the holders that extend it (ColumnPolicies, BoxLayouts, RememberHolder); the argument types pick the layout, whatever the name says.
+// Facade for the Column, Row and Box measure policies (androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy, BoxKt) under the made-up names the decompiled files call on MeasurePolicies and the holders that extend it (ColumnPolicies, ColumnLayouts, RowPolicies, BoxLayouts, RememberHolder); the argument types pick the layout, whatever the name says.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -169,6 +169,10 @@ public class MeasurePolicies {
 
     public static MeasurePolicy measurePolicyOf(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy columnMeasureStrategy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy boxMeasureStrategy(Alignment alignment, boolean propagateMinConstraints) {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
@@ -28,17 +30,17 @@ var cachedInstance: fp9? = null
 
 val floatTable = FloatArray(91)
 
-val firstComposableLambda = e83(s83(21), false, -446292329)
+val firstComposableLambda = e83(-446292329, false, s83(21))
 
-private val unusedComposableLambdaFour = e83(d93(4), false, -1400376310)
+private val unusedComposableLambdaFour = e83(-1400376310, false, d93(4))
 
-private val unusedComposableLambdaFive = e83(d93(5), false, -60995460)
+private val unusedComposableLambdaFive = e83(-60995460, false, d93(5))
 
-private val unusedComposableLambdaSix = e83(d93(6), false, 1215849314)
+private val unusedComposableLambdaSix = e83(1215849314, false, d93(6))
 
-val secondComposableLambda = e83(vc3(23), false, 447302650)
+val secondComposableLambda = e83(447302650, false, vc3(23))
 
-val thirdComposableLambda = e83(vc3(24), false, 1306143085)
+val thirdComposableLambda = e83(1306143085, false, vc3(24))
 
 val invalidModuleNotifierCapability = pio("InvalidModuleNotifier", 8)
 

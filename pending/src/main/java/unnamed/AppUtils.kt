@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -40,13 +42,13 @@ val sharedLambda28 = fpi(28)
 val sharedLambda29 = fpi(29)
 
 @JvmField
-val composableLambda1 = e83(e93(), false, -1571120048)
+val composableLambda1 = e83(-1571120048, false, e93())
 
 @JvmField
-val composableLambda2 = e83(s83(23), false, -1455401925)
+val composableLambda2 = e83(-1455401925, false, s83(23))
 
 @JvmField
-val composableLambda3 = e83(vc3(25), false, 898984381)
+val composableLambda3 = e83(898984381, false, vc3(25))
 
 @JvmField
 val diagonalComparator = x54(17)

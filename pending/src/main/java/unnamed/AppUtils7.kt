@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -34,16 +36,16 @@ var executor: ExecutorService? = null
 var cachedConfig: cfj? = null
 
 @JvmField
-val firstContentLambda = e83(d93(15), false, -1136125861)
+val firstContentLambda = e83(-1136125861, false, d93(15))
 
 @JvmField
-val secondContentLambda = e83(d93(16), false, 257700663)
+val secondContentLambda = e83(257700663, false, d93(16))
 
 @JvmField
-val thirdContentLambda = e83(d93(17), false, -1246413548)
+val thirdContentLambda = e83(-1246413548, false, d93(17))
 
 @JvmField
-val fourthContentLambda = e83(nd3(15), false, 1280683196)
+val fourthContentLambda = e83(1280683196, false, nd3(15))
 
 @JvmField
 val emptyMarker = EmptyMarker()

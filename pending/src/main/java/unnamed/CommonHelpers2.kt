@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as Modifier3
@@ -33,54 +35,54 @@ abstract class CommonHelpers2 {
         var sharedState: ShopEventSink? = null
 
         @JvmField
-        val lazyCacheA: e83 = e83(ComposeContentLambda14(11), false, -1232576622)
+        val lazyCacheA: e83 = e83(-1232576622, false, ComposeContentLambda14(11))
 
         @JvmField
-        val lazyCacheB: e83 = e83(CountedProvider(18), false, -1223513195)
+        val lazyCacheB: e83 = e83(-1223513195, false, CountedProvider(18))
 
         @JvmField
-        val lazyCacheC: e83 = e83(PreviewCatalogLambda(6), false, 1410476053)
+        val lazyCacheC: e83 = e83(1410476053, false, PreviewCatalogLambda(6))
 
         @JvmField
-        val lazyCacheD: e83 = e83(SwitchingComposable(16), false, 2144720217)
+        val lazyCacheD: e83 = e83(2144720217, false, SwitchingComposable(16))
 
         // The following instances are created but not kept.
         init {
-            e83(CountedProvider(26), false, -1276617522)
-            e83(SwitchingComposable(17), false, 1718979721)
-            e83(CountedProvider(28), false, -1272938171)
-            e83(CountedProvider(29), false, -452655611)
-            e83(SwitchingComposable(18), false, 688206592)
-            e83(CountedProvider(27), false, 1268605031)
-            e83(PreviewCatalogLambda(0), false, -1696916187)
-            e83(PreviewCatalogLambda(1), false, -21645890)
+            e83(-1276617522, false, CountedProvider(26))
+            e83(1718979721, false, SwitchingComposable(17))
+            e83(-1272938171, false, CountedProvider(28))
+            e83(-452655611, false, CountedProvider(29))
+            e83(688206592, false, SwitchingComposable(18))
+            e83(1268605031, false, CountedProvider(27))
+            e83(-1696916187, false, PreviewCatalogLambda(0))
+            e83(-21645890, false, PreviewCatalogLambda(1))
         }
 
         @JvmField
-        val lazyCacheE: e83 = e83(PreviewCatalogLambda(2), false, -1319269490)
+        val lazyCacheE: e83 = e83(-1319269490, false, PreviewCatalogLambda(2))
 
         init {
-            e83(PreviewCatalogLambda(3), false, 1488375935)
-            e83(PreviewCatalogLambda(4), false, 213452289)
-            e83(PreviewCatalogLambda(5), false, -2008797346)
-            e83(PreviewCatalogLambda(7), false, -1744697563)
+            e83(1488375935, false, PreviewCatalogLambda(3))
+            e83(213452289, false, PreviewCatalogLambda(4))
+            e83(-2008797346, false, PreviewCatalogLambda(5))
+            e83(-1744697563, false, PreviewCatalogLambda(7))
         }
 
         @JvmField
-        val lazyCacheF: e83 = e83(CountedProvider(19), false, 1328238455)
+        val lazyCacheF: e83 = e83(1328238455, false, CountedProvider(19))
 
         init {
-            e83(CountedProvider(20), false, -57095834)
+            e83(-57095834, false, CountedProvider(20))
         }
 
         @JvmField
-        val lazyCacheG: e83 = e83(CountedProvider(21), false, 637551363)
+        val lazyCacheG: e83 = e83(637551363, false, CountedProvider(21))
 
         init {
-            e83(CountedProvider(22), false, -1094106235)
-            e83(CountedProvider(23), false, -2131116636)
-            e83(CountedProvider(24), false, -1624895878)
-            e83(CountedProvider(25), false, 312610529)
+            e83(-1094106235, false, CountedProvider(22))
+            e83(-2131116636, false, CountedProvider(23))
+            e83(-1624895878, false, CountedProvider(24))
+            e83(312610529, false, CountedProvider(25))
         }
 
         @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -10,6 +12,6 @@ public abstract class ComposableCache {
 
     static {
         PreviewCatalogLambda previewCatalogLambda = new PreviewCatalogLambda(23);
-        content = new e83(previewCatalogLambda, false, 1354555269);
+        content = new ComposableLambdaImpl(1354555269, false, previewCatalogLambda);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableKeys {
@@ -10,8 +12,8 @@ public abstract class ComposableKeys {
 
     static {
         PreviewScreenLambda first = new PreviewScreenLambda(18);
-        primaryLambda = new e83(first, false, 1027440587);
+        primaryLambda = new ComposableLambdaImpl(1027440587, false, first);
         PreviewScreenLambda second = new PreviewScreenLambda(19);
-        new e83(second, false, -1505875395);
+        new ComposableLambdaImpl(-1505875395, false, second);
     }
 }

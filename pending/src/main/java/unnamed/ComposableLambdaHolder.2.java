@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableLambdaHolder {
@@ -10,10 +12,10 @@ public abstract class ComposableLambdaHolder {
     static {
         // Each e83 pairs a CountedProvider number with its own fixed integer key.
         CountedProvider provider = new CountedProvider(3);
-        composableA = new e83(provider, false, 647170864);
+        composableA = new ComposableLambdaImpl(647170864, false, provider);
         provider = new CountedProvider(4);
-        composableB = new e83(provider, false, -1122300750);
+        composableB = new ComposableLambdaImpl(-1122300750, false, provider);
         provider = new CountedProvider(5);
-        new e83(provider, false, -1059314399);
+        new ComposableLambdaImpl(-1059314399, false, provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableLambdas2 {
@@ -12,9 +14,9 @@ public abstract class ComposableLambdas2 {
 
     static {
         ComposeContentLambda15 content1 = new ComposeContentLambda15(21);
-        lambda1 = new e83(content1, false, -1212721012);
+        lambda1 = new ComposableLambdaImpl(-1212721012, false, content1);
 
         ComposeContentLambda15 content2 = new ComposeContentLambda15(22);
-        lambda2 = new e83(content2, false, -1362606771);
+        lambda2 = new ComposableLambdaImpl(-1362606771, false, content2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableLambdas3 {
@@ -14,9 +16,9 @@ public abstract class ComposableLambdas3 {
 
     static {
         // Each content is built once when the class loads and shared by every use.
-        defaultContent = new e83(new ComposeContentLambda6(13), false, -307296627);
-        emptyContent = new e83(new ComposableContentLambda(14), false, 30810772);
-        loadingContent = new e83(new ComposableContentLambda(15), false, 789119919);
-        errorContent = new e83(new ComposableContentLambda(16), false, -288651111);
+        defaultContent = new ComposableLambdaImpl(-307296627, false, new ComposeContentLambda6(13));
+        emptyContent = new ComposableLambdaImpl(30810772, false, new ComposableContentLambda(14));
+        loadingContent = new ComposableLambdaImpl(789119919, false, new ComposableContentLambda(15));
+        errorContent = new ComposableLambdaImpl(-288651111, false, new ComposableContentLambda(16));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -419,7 +421,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered2)
                     }
                     val policySource = remembered2 as spe
-                    val combinedContent = e83(v4c(contents), true, 1271844412)
+                    val combinedContent = e83(1271844412, true, v4c(contents))
                     var remembered3 = composer.rememberedValue()
                     if (remembered3 === empty) {
                         remembered3 = tpe(policySource)

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
@@ -96,7 +98,7 @@ public final class ComposeStateLambda implements Function1 {
          ItemKeyFactory key = new ItemKeyFactory(12, keyMapper, wishes);
          ItemKeyFactory contentType = new ItemKeyFactory(wishes, 13);
          WishOfferItemContent itemContent = new WishOfferItemContent(wishes, onWishLikeToggle, onShowHideToggle, targetLabel, errorLabel, onTargetChange, onNotifyErrorChange, onNotifyStartChange, this.flag);
-         $this$LazyColumn.f(n, key, contentType, new e83(itemContent, true, 802480018));
+         $this$LazyColumn.f(n, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
          return Unit.INSTANCE;
       }
       }

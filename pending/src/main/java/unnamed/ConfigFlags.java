@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -44,34 +46,34 @@ public abstract class ConfigFlags {
         // within one lambda class. Every field is assigned in this single block, so all of them
         // are set before any is read.
         ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(8);
-        configFlag01 = new e83(composableLambdaSwitch, false, 1481133959);
+        configFlag01 = new ComposableLambdaImpl(1481133959, false, composableLambdaSwitch);
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(0);
-        configFlag02 = new e83(composableContentLambda, false, -1474618298);
+        configFlag02 = new ComposableLambdaImpl(-1474618298, false, composableContentLambda);
         ComposableContentLambda composableContentLambda2 = new ComposableContentLambda(1);
-        configFlag03 = new e83(composableContentLambda2, false, -1395478929);
+        configFlag03 = new ComposableLambdaImpl(-1395478929, false, composableContentLambda2);
         ComposableContentLambda composableContentLambda3 = new ComposableContentLambda(2);
-        configFlag04 = new e83(composableContentLambda3, false, 1087921166);
+        configFlag04 = new ComposableLambdaImpl(1087921166, false, composableContentLambda3);
         ComposableContentLambda composableContentLambda4 = new ComposableContentLambda(3);
-        configFlag05 = new e83(composableContentLambda4, false, -723646035);
+        configFlag05 = new ComposableLambdaImpl(-723646035, false, composableContentLambda4);
         ComposableSingletonLambda singletonLambda = new ComposableSingletonLambda(21);
-        configFlag06 = new e83(singletonLambda, false, 1759754060);
+        configFlag06 = new ComposableLambdaImpl(1759754060, false, singletonLambda);
         ComposableSingletonLambda singletonLambda2 = new ComposableSingletonLambda(22);
-        configFlag07 = new e83(singletonLambda2, false, -51813141);
+        configFlag07 = new ComposableLambdaImpl(-51813141, false, singletonLambda2);
         ComposableLambdaSwitch composableLambdaSwitch2 = new ComposableLambdaSwitch(9);
-        configFlag08 = new e83(composableLambdaSwitch2, false, -2145238836);
+        configFlag08 = new ComposableLambdaImpl(-2145238836, false, composableLambdaSwitch2);
         ComposableSingletonLambda singletonLambda3 = new ComposableSingletonLambda(23);
-        configFlag09 = new e83(singletonLambda3, false, 620019753);
+        configFlag09 = new ComposableLambdaImpl(620019753, false, singletonLambda3);
         ComposableSingletonLambda singletonLambda4 = new ComposableSingletonLambda(24);
-        configFlag10 = new e83(singletonLambda4, false, -1191547448);
+        configFlag10 = new ComposableLambdaImpl(-1191547448, false, singletonLambda4);
         ComposableSingletonLambda singletonLambda5 = new ComposableSingletonLambda(25);
-        configFlag11 = new e83(singletonLambda5, false, 1291852647);
+        configFlag11 = new ComposableLambdaImpl(1291852647, false, singletonLambda5);
         ComposableSingletonLambda singletonLambda6 = new ComposableSingletonLambda(26);
-        configFlag12 = new e83(singletonLambda6, false, 1407474797);
+        configFlag12 = new ComposableLambdaImpl(1407474797, false, singletonLambda6);
         ComposableSingletonLambda singletonLambda7 = new ComposableSingletonLambda(27);
-        configFlag13 = new e83(singletonLambda7, false, -404092404);
+        configFlag13 = new ComposableLambdaImpl(-404092404, false, singletonLambda7);
         ComposableSingletonLambda singletonLambda8 = new ComposableSingletonLambda(28);
-        configFlag14 = new e83(singletonLambda8, false, 2079307691);
+        configFlag14 = new ComposableLambdaImpl(2079307691, false, singletonLambda8);
         ComposableSingletonLambda singletonLambda9 = new ComposableSingletonLambda(29);
-        configFlag15 = new e83(singletonLambda9, false, 267740490);
+        configFlag15 = new ComposableLambdaImpl(267740490, false, singletonLambda9);
     }
 }

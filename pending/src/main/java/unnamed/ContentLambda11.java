@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,7 +42,7 @@ public final class ContentLambda11 implements Function1 {
                 int size = list.size();
                 // The item count comes from list.size() and the factories read the same list, so
                 // the list must stay unchanged while the builder uses it.
-                lazyListBuilder.f(size, new FunctionDispatcher(9, dateWishMapper, list), new ItemKeyFactory(5, dateWishMapper2, list), new e83(new ComposableItemRenderer(0, list, function1), true, 802480018));
+                lazyListBuilder.f(size, new FunctionDispatcher(9, dateWishMapper, list), new ItemKeyFactory(5, dateWishMapper2, list), new ComposableLambdaImpl(802480018, true, new ComposableItemRenderer(0, list, function1)));
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = this.callback;
@@ -48,7 +50,7 @@ public final class ContentLambda11 implements Function1 {
                 jbc lazyListBuilder2 = (jbc) obj;
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(list2, 14);
                 int size2 = list2.size();
-                lazyListBuilder2.f(size2, null, itemKeyFactory, new e83(new ListItemContent(list2, list2, function12, 2), true, 2039820996));
+                lazyListBuilder2.f(size2, null, itemKeyFactory, new ComposableLambdaImpl(2039820996, true, new ListItemContent(list2, list2, function12, 2)));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function13 = this.callback;
@@ -76,7 +78,7 @@ public final class ContentLambda11 implements Function1 {
                 // The count is taken from the deduplicated list, which is also the list the
                 // factories index, so the two always agree.
                 int size3 = arrayList.size();
-                lazyColumnDsl.f(size3, new IndexedItemFactory(mappingLambda, arrayList, 4), null, new FunctionDispatcher(26, mappingLambda2, arrayList), new e83(new ItemClickHandler(0, function13, arrayList), true, -1117249557));
+                lazyColumnDsl.f(size3, new IndexedItemFactory(mappingLambda, arrayList, 4), null, new FunctionDispatcher(26, mappingLambda2, arrayList), new ComposableLambdaImpl(-1117249557, true, new ItemClickHandler(0, function13, arrayList)));
                 return Unit.INSTANCE;
             case 3:
                 Function1 function14 = this.callback;
@@ -88,7 +90,7 @@ public final class ContentLambda11 implements Function1 {
                 DispatchFunction2 dispatchFunction2 = new DispatchFunction2(14);
                 DispatchFunction2 dispatchFunction22 = new DispatchFunction2(15);
                 int size4 = list5.size();
-                lazyColumnDsl2.f(size4, new CaseDispatchFunction1(3, dispatchFunction2, list5), null, new ItemLabelFunction(8, dispatchFunction22, list5), new e83(new ComposableItemRenderer(4, list5, function14), true, -1117249557));
+                lazyColumnDsl2.f(size4, new CaseDispatchFunction1(3, dispatchFunction2, list5), null, new ItemLabelFunction(8, dispatchFunction22, list5), new ComposableLambdaImpl(-1117249557, true, new ComposableItemRenderer(4, list5, function14)));
                 lazyColumnDsl2.d(1, new DispatchFunction2(16), "bottomSpace", FutureUtils.BOTTOM_SPACE);
                 return Unit.INSTANCE;
             case 4:
@@ -99,7 +101,7 @@ public final class ContentLambda11 implements Function1 {
                 jbc.e(lazyListBuilder3, null, null, Serializers.wideCodec, 3);
                 ItemIndexProvider itemIndexProvider = new ItemIndexProvider(3);
                 int size5 = list6.size();
-                lazyListBuilder3.f(size5, new CaseDispatchFunction1(13, itemIndexProvider, list6), new IndexedItemFunction(list6, 0), new e83(new ListItemContent(list6, list6, function15, 6), true, 2039820996));
+                lazyListBuilder3.f(size5, new CaseDispatchFunction1(13, itemIndexProvider, list6), new IndexedItemFunction(list6, 0), new ComposableLambdaImpl(2039820996, true, new ListItemContent(list6, list6, function15, 6)));
                 return Unit.INSTANCE;
             default:
                 List list7 = this.items;
@@ -108,12 +110,12 @@ public final class ContentLambda11 implements Function1 {
                 // Fixed layout: a spacer, the title, the items, then the advice title and advice
                 // strings 1 to 5, each separated by a dp spacer. The last spacer is 40 dp.
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 16.0f);
-                y6c.e(lazyColumnDsl3, new CaseDispatchFunction2(26), new e83(new ItemContentLambda(R.string.mypage_self_intro_edit_sample_users_title, 1), true, 303047522), 5);
+                y6c.e(lazyColumnDsl3, new CaseDispatchFunction2(26), new ComposableLambdaImpl(303047522, true, new ItemContentLambda(R.string.mypage_self_intro_edit_sample_users_title, 1)), 5);
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 16.0f);
                 int size6 = list7.size();
-                lazyColumnDsl3.f(size6, null, null, new IndexedItemFunction(list7, 4), new e83(new ComposableItemRenderer(7, list7, function16), true, -1117249557));
+                lazyColumnDsl3.f(size6, null, null, new IndexedItemFunction(list7, 4), new ComposableLambdaImpl(-1117249557, true, new ComposableItemRenderer(7, list7, function16)));
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 20.0f);
-                y6c.e(lazyColumnDsl3, new CaseDispatchFunction2(26), new e83(new ItemContentLambda(R.string.mypage_self_intro_edit_sample_users_title_description_advice, 1), true, 303047522), 5);
+                y6c.e(lazyColumnDsl3, new CaseDispatchFunction2(26), new ComposableLambdaImpl(303047522, true, new ItemContentLambda(R.string.mypage_self_intro_edit_sample_users_title_description_advice, 1)), 5);
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 20.0f);
                 SelfIntroEditComposables.addSpacer(lazyColumnDsl3, R.string.mypage_self_intro_edit_sample_users_advice_1);
                 SelfIntroEditComposables.addSpacerDp(lazyColumnDsl3, 16.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DataStoreSpecs {
@@ -8,8 +10,8 @@ public abstract class DataStoreSpecs {
    public static final ComposableLambda defaultSpec;
 
    static {
-      fallbackSpec = new e83(new ScreenContentLambda21(12), false, -1430840337);
-      alternateSpec = new e83(new ScreenContentLambda21(13), false, 1358032065);
-      defaultSpec = new e83(new ScreenContentLambda21(14), false, -659859253);
+      fallbackSpec = new ComposableLambdaImpl(-1430840337, false, new ScreenContentLambda21(12));
+      alternateSpec = new ComposableLambdaImpl(1358032065, false, new ScreenContentLambda21(13));
+      defaultSpec = new ComposableLambdaImpl(-659859253, false, new ScreenContentLambda21(14));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -128,7 +130,7 @@ public final class DispatchFunction2 implements Function1 {
                 ItemLabelFunction keys = new ItemLabelFunction(9, keyOf, list);
                 ItemLabelFunction contentTypes = new ItemLabelFunction(10, contentTypeOf, list);
                 ItemKeyProvider itemContent = new ItemKeyProvider(list, 4);
-                gridScope.f(count, keys, null, contentTypes, new e83(itemContent, true, -1117249557));
+                gridScope.f(count, keys, null, contentTypes, new ComposableLambdaImpl(-1117249557, true, itemContent));
                 gridScope.d(1, new DispatchFunction2(20), "bottomSpace", FutureUtils.BOTTOM_SPACE);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 
@@ -96,7 +98,7 @@ public final class DistinctIdBuilder implements Function1 {
                 // The content receives both the deduplicated list and the original likes. Index
                 // lookups must use arrayList, whose positions match size.
                 LikeItemContent itemContent = new LikeItemContent(arrayList, set, likes, onSelect, onClick, onBack, onDone);
-                LazyRow.f(size, caseDispatchFunction2, indexedItemFactory, new e83(itemContent, true, 2039820996));
+                LazyRow.f(size, caseDispatchFunction2, indexedItemFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
                 // The header entry is appended after the like items. The actions entry always
                 // comes last, even when likes is empty.
                 if (this.showHeader) {
@@ -119,7 +121,7 @@ public final class DistinctIdBuilder implements Function1 {
                 // Adjustment, Confirm, Complete. Each call passes the enter, exit, pop-enter and
                 // pop-exit transitions in that order.
                 TopScreenContent topContent = new TopScreenContent(verificationViewModel, verificationSheetController, onSelect, 16);
-                ComposableLambda topScreen = new e83(topContent, true, -1602233572);
+                ComposableLambda topScreen = new ComposableLambdaImpl(-1602233572, true, topContent);
                 p3f[] values = p3f.$VALUES;
                 ActionDispatcher3 topEnter = ActionDispatcher3.topEnter;
                 ActionDispatcher3 topExit = ActionDispatcher3.topExit;
@@ -131,7 +133,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Top.class), typeMap, deepLinks, topEnter, topExit, topPopEnter, topPopExit, topScreen);
 
                 ComposableLambda5 selectContent = new ComposableLambda5(10, verificationViewModel, verificationSheetController);
-                ComposableLambda selectScreen = new e83(selectContent, true, 444043397);
+                ComposableLambda selectScreen = new ComposableLambdaImpl(444043397, true, selectContent);
                 ActionDispatcher3 kindThirteen = ActionDispatcher3.kindThirteen;
                 ActionDispatcher3 kindFourteen = ActionDispatcher3.kindFourteen;
                 ActionDispatcher3 kindFifteen = ActionDispatcher3.kindFifteen;
@@ -139,7 +141,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Select.class), typeMap, deepLinks, kindThirteen, kindFourteen, kindFifteen, kindSixteen, selectScreen);
 
                 ComposableLambda5 guideContent = new ComposableLambda5(verificationViewModel, onClick, 11);
-                ComposableLambda guideScreen = new e83(guideContent, true, -122868636);
+                ComposableLambda guideScreen = new ComposableLambdaImpl(-122868636, true, guideContent);
                 ActionDispatcher3 guideEnter = ActionDispatcher3.guideEnter;
                 ActionDispatcher3 guideExit = ActionDispatcher3.guideExit;
                 ActionDispatcher3 guidePopEnter = ActionDispatcher3.guidePopEnter;
@@ -147,7 +149,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Guide.class), typeMap, deepLinks, guideEnter, guideExit, guidePopEnter, guidePopExit, guideScreen);
 
                 CameraScreenContent cameraContent = new CameraScreenContent(activity, verificationViewModel, verificationSheetController, coroutineScope);
-                ComposableLambda cameraScreen = new e83(cameraContent, true, -689780669);
+                ComposableLambda cameraScreen = new ComposableLambdaImpl(-689780669, true, cameraContent);
                 ActionDispatcher3 cameraEnter = ActionDispatcher3.cameraEnter;
                 ActionDispatcher3 cameraExit = ActionDispatcher3.cameraExit;
                 ActionDispatcher3 cameraPopEnter = ActionDispatcher3.cameraPopEnter;
@@ -157,7 +159,7 @@ public final class DistinctIdBuilder implements Function1 {
                 // In this mode showHeader is not a header flag; it is only handed to the
                 // adjustment screen.
                 AdjustmentScreenContent adjustmentContent = new AdjustmentScreenContent(verificationViewModel, showHeader);
-                ComposableLambda adjustmentScreen = new e83(adjustmentContent, true, -1256692702);
+                ComposableLambda adjustmentScreen = new ComposableLambdaImpl(-1256692702, true, adjustmentContent);
                 ActionDispatcher3 adjustmentEnter = ActionDispatcher3.adjustmentEnter;
                 ActionDispatcher3 adjustmentExit = ActionDispatcher3.adjustmentExit;
                 ActionDispatcher3 adjustmentPopEnter = ActionDispatcher3.adjustmentPopEnter;
@@ -165,7 +167,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Adjustment.class), typeMap, deepLinks, adjustmentEnter, adjustmentExit, adjustmentPopEnter, adjustmentPopExit, adjustmentScreen);
 
                 ConfirmScreenContent confirmContent = new ConfirmScreenContent(verificationViewModel, 17);
-                ComposableLambda confirmScreen = new e83(confirmContent, true, -1823604735);
+                ComposableLambda confirmScreen = new ComposableLambdaImpl(-1823604735, true, confirmContent);
                 ActionDispatcher3 confirmEnter = ActionDispatcher3.confirmEnter;
                 ActionDispatcher3 confirmExit = ActionDispatcher3.confirmExit;
                 ActionDispatcher3 confirmPopEnter = ActionDispatcher3.confirmPopEnter;
@@ -175,7 +177,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Confirm.class), typeMap, deepLinks, confirmEnter, confirmExit, confirmPopEnter, confirmPopExit, confirmScreen);
 
                 ComposableLambda5 completeContent = new ComposableLambda5(12, verificationViewModel, activity);
-                ComposableLambda completeScreen = new e83(completeContent, true, 1904450528);
+                ComposableLambda completeScreen = new ComposableLambdaImpl(1904450528, true, completeContent);
                 NavTransitions completeEnter = NavTransitions.completeEnter;
                 NavTransitions completeExit = NavTransitions.completeExit;
                 NavTransitions completePopEnter = NavTransitions.completePopEnter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExecutorHolder {
@@ -8,6 +10,6 @@ public abstract class ExecutorHolder {
     static {
         // Built once during class initialization and shared as a static.
         ScreenContent2 content = new ScreenContent2(7);
-        executor = new e83(content, false, -194016569);
+        executor = new ComposableLambdaImpl(-194016569, false, content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 
@@ -69,7 +71,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.TOP_EXIT,
                 VerificationTransitions.TOP_POP_ENTER,
                 VerificationTransitions.TOP_POP_EXIT,
-                new e83(new ComposableLambda5(5, flow, viewModel), true, 1860564982));
+                new ComposableLambdaImpl(1860564982, true, new ComposableLambda5(5, flow, viewModel)));
         // The main picture confirm content is given the remote config, back handler, activity,
         // holder and navigator.
         TextLayouts.addDestination(
@@ -81,7 +83,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_EXIT,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_POP_ENTER,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_POP_EXIT,
-                new e83(new ComposableSlotLambda(flow, remoteConfigStore, viewState, activity, callbacks, navigation, 3), true, -1741695137));
+                new ComposableLambdaImpl(-1741695137, true, new ComposableSlotLambda(flow, remoteConfigStore, viewState, activity, callbacks, navigation, 3)));
         // Document selection receives only the view model.
         TextLayouts.addDestination(
                 builder,
@@ -92,7 +94,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.DOCUMENT_SELECT_EXIT,
                 VerificationTransitions.DOCUMENT_SELECT_POP_ENTER,
                 VerificationTransitions.DOCUMENT_SELECT_POP_EXIT,
-                new e83(new ComposeLambda(flow, 9), true, 1098946878));
+                new ComposableLambdaImpl(1098946878, true, new ComposeLambda(flow, 9)));
         // The document guide uses the guide handler instead of the view model.
         TextLayouts.addDestination(
                 builder,
@@ -103,7 +105,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.DOCUMENT_GUIDE_EXIT,
                 VerificationTransitions.DOCUMENT_GUIDE_POP_ENTER,
                 VerificationTransitions.DOCUMENT_GUIDE_POP_EXIT,
-                new e83(new ActionRenderer(verificationHandler, activity, viewState, 3), true, -355378403));
+                new ComposableLambdaImpl(-355378403, true, new ActionRenderer(verificationHandler, activity, viewState, 3)));
         // Camera and document confirm transitions come from CaptureTransitions, not
         // VerificationTransitions.
         TextLayouts.addDestination(
@@ -115,7 +117,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 CaptureTransitions.DOCUMENT_CAMERA_EXIT,
                 CaptureTransitions.DOCUMENT_CAMERA_POP_ENTER,
                 CaptureTransitions.DOCUMENT_CAMERA_POP_EXIT,
-                new e83(new IdentityVerificationComposable(activity, flow, viewState, eventHandler), true, -1809703684));
+                new ComposableLambdaImpl(-1809703684, true, new IdentityVerificationComposable(activity, flow, viewState, eventHandler)));
         // Only this content receives isSelfieRequired. The trailing 0 is kept as given.
         TextLayouts.addDestination(
                 builder,
@@ -126,7 +128,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 CaptureTransitions.DOCUMENT_CONFIRM_EXIT,
                 CaptureTransitions.DOCUMENT_CONFIRM_POP_ENTER,
                 CaptureTransitions.DOCUMENT_CONFIRM_POP_EXIT,
-                new e83(new IdentityVerificationConfirmComposable(flow, viewState, activity, remoteConfigStore, isSelfieRequired, 0), true, 1030938331));
+                new ComposableLambdaImpl(1030938331, true, new IdentityVerificationConfirmComposable(flow, viewState, activity, remoteConfigStore, isSelfieRequired, 0)));
         // Three transitions come from CaptureTransitions and the pop exit comes from
         // SelfieTransitions. Keep each one where it is.
         TextLayouts.addDestination(
@@ -138,7 +140,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 CaptureTransitions.SELFIE_GUIDE_EXIT,
                 CaptureTransitions.SELFIE_GUIDE_POP_ENTER,
                 SelfieTransitions.SELFIE_GUIDE_POP_EXIT,
-                new e83(new ComposableLambda5(6, activity, viewState), true, -423386950));
+                new ComposableLambdaImpl(-423386950, true, new ComposableLambda5(6, activity, viewState)));
         // Same content class as the document camera, but viewState and flow are passed in swapped
         // order. Keep each order as written.
         TextLayouts.addDestination(
@@ -150,7 +152,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 SelfieTransitions.SELFIE_CAMERA_EXIT,
                 VerificationTransitions.SELFIE_CAMERA_POP_ENTER,
                 VerificationTransitions.SELFIE_CAMERA_POP_EXIT,
-                new e83(new IdentityVerificationComposable(activity, viewState, flow, eventHandler), true, -1877712231));
+                new ComposableLambdaImpl(-1877712231, true, new IdentityVerificationComposable(activity, viewState, flow, eventHandler)));
         // Selfie confirm and Complete share one content class and the same captures. They differ
         // only in the trailing 0 or 1.
         TextLayouts.addDestination(
@@ -162,7 +164,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.SELFIE_CONFIRM_EXIT,
                 VerificationTransitions.SELFIE_CONFIRM_POP_ENTER,
                 VerificationTransitions.SELFIE_CONFIRM_POP_EXIT,
-                new e83(new IdentityVerificationContent2(viewState, flow, activity, 0), true, 962929784));
+                new ComposableLambdaImpl(962929784, true, new IdentityVerificationContent2(viewState, flow, activity, 0)));
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Complete.class),
@@ -172,7 +174,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.COMPLETE_EXIT,
                 VerificationTransitions.COMPLETE_POP_ENTER,
                 VerificationTransitions.COMPLETE_POP_EXIT,
-                new e83(new IdentityVerificationContent2(viewState, flow, activity, 1), true, -491395497));
+                new ComposableLambdaImpl(-491395497, true, new IdentityVerificationContent2(viewState, flow, activity, 1)));
         // The JPKI completion content captures only the navigator.
         TextLayouts.addDestination(
                 builder,
@@ -183,7 +185,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
                 VerificationTransitions.COMPLETE_FROM_JPKI_EXIT,
                 VerificationTransitions.COMPLETE_FROM_JPKI_POP_ENTER,
                 VerificationTransitions.COMPLETE_FROM_JPKI_POP_EXIT,
-                new e83(new ComposeLambda(navigation, 8), true, -1432782727));
+                new ComposableLambdaImpl(-1432782727, true, new ComposeLambda(navigation, 8)));
         // Function1 must return an Object, so Unit is returned.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.State as p6k
 import android.content.Context
 import android.content.Intent
@@ -123,12 +125,12 @@ class IndexedLambda(
                 val scope = input as y6c
                 // Fixed rows wrap the option list: three rows and a header come before it and a
                 // footer after. Each option row is keyed by ItemKeyFactory.
-                y6c.addItem(scope, DateWishMapper(23), e83(ComposeLambda4(20, selectedOption, onOptionSelected), true, -2012449471), 5)
-                y6c.addItem(scope, null, e83(WishPlanContentLambda(0, onOptionSelected), true, 1854984184), 7)
-                y6c.addItem(scope, null, e83(WishPlanContentLambda(1, onOptionSelected), true, -1513228359), 7)
+                y6c.addItem(scope, DateWishMapper(23), e83(-2012449471, true, ComposeLambda4(20, selectedOption, onOptionSelected)), 5)
+                y6c.addItem(scope, null, e83(1854984184, true, WishPlanContentLambda(0, onOptionSelected)), 7)
+                y6c.addItem(scope, null, e83(-1513228359, true, WishPlanContentLambda(1, onOptionSelected)), 7)
                 y6c.addItem(scope, DateWishMapper(24), DateWishSlots.headerContent, 5)
                 val size = options.size
-                scope.addItems(size, null, null, ItemKeyFactory(options, 9), e83(ListItemContent2(options, onOptionSelected, onChanged, 3), true, -1117249557))
+                scope.addItems(size, null, null, ItemKeyFactory(options, 9), e83(-1117249557, true, ListItemContent2(options, onOptionSelected, onChanged, 3)))
                 y6c.addItem(scope, DateWishMapper(25), DateWishSlots.footerContent, 5)
                 return Unit
             }
@@ -186,7 +188,7 @@ class IndexedLambda(
                 val onItemChange = this.fourth as (Any?, Any?) -> Unit
                 val builder = input as LazyListBuilder
                 val size = items.size
-                builder.addItems(size, null, ItemKeyFactory(items, 29), e83(ContentLambda6(items, onChallengeClick, onSizeChange, onItemChange, items, 2), true, 2039820996))
+                builder.addItems(size, null, ItemKeyFactory(items, 29), e83(2039820996, true, ContentLambda6(items, onChallengeClick, onSizeChange, onItemChange, items, 2)))
                 return Unit
             }
             8 -> {
@@ -298,8 +300,8 @@ class IndexedLambda(
                 val items = uiState.items
                 val size = items.size
                 // One row per invitation item, then a single trailing row.
-                scope.addItems(size, null, ItemLabelFunction(items, 11), e83(ListItemContent3(items, onDeleteClick, onClick, pictureEditTargetSet), true, 2039820996))
-                LazyListBuilder.addItem(scope, null, null, e83(ComposeLambdaDispatcher(15, uiState, pictureEditTargetSet), true, 208323841), 3)
+                scope.addItems(size, null, ItemLabelFunction(items, 11), e83(2039820996, true, ListItemContent3(items, onDeleteClick, onClick, pictureEditTargetSet)))
+                LazyListBuilder.addItem(scope, null, null, e83(208323841, true, ComposeLambdaDispatcher(15, uiState, pictureEditTargetSet)), 3)
                 return Unit
             }
             13 -> {
@@ -500,9 +502,9 @@ class IndexedLambda(
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.listHeader, 3)
                 val pageStates = uiState.pages
                 val size = pageStates.size
-                builder.addItems(size, null, ItemLabelFunction(pageStates, 22), e83(ListItemContent2(pageStates, uiState, onAgreeChanged, 7), true, 2039820996))
+                builder.addItems(size, null, ItemLabelFunction(pageStates, 22), e83(2039820996, true, ListItemContent2(pageStates, uiState, onAgreeChanged, 7)))
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.listFooter, 3)
-                LazyListBuilder.addItem(builder, null, null, e83(ComposableSlotLambda2(onAgreeClicked, 3), true, -1158230823), 3)
+                LazyListBuilder.addItem(builder, null, null, e83(-1158230823, true, ComposableSlotLambda2(onAgreeClicked, 3)), 3)
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.outro, 3)
                 return Unit
             }
@@ -573,7 +575,7 @@ class IndexedLambda(
                     RouteTransitions.keyVisualExit,
                     RouteTransitions.keyVisualPopEnter,
                     RouteTransitions.keyVisualPopExit,
-                    e83(NavigatorActionContent(backStackHolder, onBackPress, 0), true, 1651895932)
+                    e83(1651895932, true, NavigatorActionContent(backStackHolder, onBackPress, 0))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -584,7 +586,7 @@ class IndexedLambda(
                     RouteTransitions.typeSelectExit,
                     RouteTransitions.typeSelectPopEnter,
                     RouteTransitions.typeSelectPopExit,
-                    e83(StateNavigatorContent(onNavigateToFriendsPath, backStackHolder, onBackPress, 15), true, -1958881947)
+                    e83(-1958881947, true, StateNavigatorContent(onNavigateToFriendsPath, backStackHolder, onBackPress, 15))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -595,7 +597,7 @@ class IndexedLambda(
                     StudentRouteTransitions.searchUnivExit,
                     StudentRouteTransitions.searchUnivPopEnter,
                     StudentRouteTransitions.searchUnivPopExit,
-                    e83(StepNavigatorContent(onNavigateToFriendsPath, backStackHolder), true, -757740604)
+                    e83(-757740604, true, StepNavigatorContent(onNavigateToFriendsPath, backStackHolder))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -606,7 +608,7 @@ class IndexedLambda(
                     RouteTransitions.confirmMethodExit,
                     RouteTransitions.confirmMethodPopEnter,
                     StudentRouteTransitions.confirmMethodPopExit,
-                    e83(NavigatorContent(backStackHolder, 14), true, 443400739)
+                    e83(443400739, true, NavigatorContent(backStackHolder, 14))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -617,7 +619,7 @@ class IndexedLambda(
                     StudentRouteTransitions.sendEmailExit,
                     StudentRouteTransitions.sendEmailPopEnter,
                     StudentRouteTransitions.sendEmailPopExit,
-                    e83(StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 1), true, 1644542082)
+                    e83(1644542082, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 1))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -628,7 +630,7 @@ class IndexedLambda(
                     StudentRouteTransitions.verifyOtpExit,
                     StudentRouteTransitions.verifyOtpPopEnter,
                     StudentRouteTransitions.verifyOtpPopExit,
-                    e83(NavigatorActionContent(backStackHolder, onNavigateToMatchingCard, 1), true, -1449283871)
+                    e83(-1449283871, true, NavigatorActionContent(backStackHolder, onNavigateToMatchingCard, 1))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -639,7 +641,7 @@ class IndexedLambda(
                     StudentRouteTransitions.studentCardExit,
                     StudentRouteTransitions.studentCardPopEnter,
                     StudentRouteTransitions.studentCardPopExit,
-                    e83(StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 2), true, -248142528)
+                    e83(-248142528, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 2))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -650,7 +652,7 @@ class IndexedLambda(
                     StudentRouteTransitions.cardCompleteExit,
                     StudentRouteTransitions.cardCompletePopEnter,
                     StudentRouteTransitions.cardCompletePopExit,
-                    e83(ActionContent(onBackPress, 2), true, 952998815)
+                    e83(952998815, true, ActionContent(onBackPress, 2))
                 )
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
@@ -46,7 +48,7 @@ public final class LazyItemsLambda implements Function1 {
         // All size indices share one interval. The key, label and content lambdas index the same
         // list, so they must agree with size.
         lazyListBuilder.addInterval(size, caseDispatchFunction1, itemLabelFunction,
-                new e83(composableLambdaBlock, true, 2039820996));
+                new ComposableLambdaImpl(2039820996, true, composableLambdaBlock));
         return Unit.INSTANCE;
     }
 }

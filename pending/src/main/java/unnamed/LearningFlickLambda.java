@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -88,13 +90,13 @@ public final class LearningFlickLambda implements Function1 {
                 // content.
                 mfc screen = (mfc) argument;
                 if (screen instanceof LearningFlickScreens$Top) {
-                    ComposableLambda content = new e83(new ScreenRenderer(uiState, function0, snapshotStateList, 11), true, -515189270);
+                    ComposableLambda content = new ComposableLambdaImpl(-515189270, true, new ScreenRenderer(uiState, function0, snapshotStateList, 11));
                     anchor = new b5f(screen, null, content, 6);
                 } else if (screen instanceof LearningFlickScreens$Flick) {
-                    ComposableLambda content = new e83(new ComposeLambdaContent2(flickScreenState, likeJudgmentUseCase, flickJudgmentViewModel, function02, snapshotStateList, 14), true, -687027039);
+                    ComposableLambda content = new ComposableLambdaImpl(-687027039, true, new ComposeLambdaContent2(flickScreenState, likeJudgmentUseCase, flickJudgmentViewModel, function02, snapshotStateList, 14));
                     anchor = new b5f(screen, null, content, 6);
                 } else if (screen instanceof LearningFlickScreens$Complete) {
-                    ComposableLambda content = new e83(new ComposeScreenLambda(registerPictureViewModel, function03, function02, function1), true, -825812446);
+                    ComposableLambda content = new ComposableLambdaImpl(-825812446, true, new ComposeScreenLambda(registerPictureViewModel, function03, function02, function1));
                     anchor = new b5f(screen, null, content, 6);
                 } else {
                     // An unknown screen type calls z2m.o(); if that returns, anchor is still null

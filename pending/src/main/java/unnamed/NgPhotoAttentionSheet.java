@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
@@ -42,28 +44,28 @@ public final class NgPhotoAttentionSheet implements Function1 {
     int size = list.size();
     ItemLabelFunction itemLabelFunction = new ItemLabelFunction(list, 21);
     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, 0);
-    lazyColumnDsl.f(size, null, null, itemLabelFunction, new e83(itemKeyProvider, true, -1117249557));
+    lazyColumnDsl.f(size, null, null, itemLabelFunction, new ComposableLambdaImpl(-1117249557, true, itemKeyProvider));
     // Three blur notes; only the second carries a non-null second value, h09.g.
     Pair[] pairArr = {new Pair(Integer.valueOf(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_attention_blur_1), null), new Pair(Integer.valueOf(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_attention_blur_2), h09.g), new Pair(Integer.valueOf(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_attention_blur_3), null)};
     NoteItemLambda noteItemLambda = new NoteItemLambda(0);
     ScreenContentLambda14 screenContentLambda14 = new ScreenContentLambda14(pairArr, 8);
-    y6c.e(lazyColumnDsl, noteItemLambda, new e83(screenContentLambda14, true, 561727912), 5);
+    y6c.e(lazyColumnDsl, noteItemLambda, new ComposableLambdaImpl(561727912, true, screenContentLambda14), 5);
     // The rights note is rendered by the same note content as the blur notes.
     Pair[] pairArr2 = {new Pair(Integer.valueOf(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_attention_rights), null)};
     NoteItemLambda noteItemLambda2 = new NoteItemLambda(0);
     ScreenContentLambda14 screenContentLambda142 = new ScreenContentLambda14(pairArr2, 8);
-    y6c.e(lazyColumnDsl, noteItemLambda2, new e83(screenContentLambda142, true, 561727912), 5);
+    y6c.e(lazyColumnDsl, noteItemLambda2, new ComposableLambdaImpl(561727912, true, screenContentLambda142), 5);
     jp.co.lanvonix.cocotsure.ui.dialog.PhotoGuideDialog.showScaffold(lazyColumnDsl, 24.0f);
     // The gallery button calls onGalleryClick; the cancel button below uses variant 1 and
     // onCancelClick.
     ContentLambda15 contentLambda15 = new ContentLambda15(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_image_select_type_sheet_by_gallery, 0, this.onGalleryClick);
     SheetItemLambda sheetItemLambda = new SheetItemLambda(25);
-    y6c.e(lazyColumnDsl, sheetItemLambda, new e83(contentLambda15, true, -675542768), 5);
+    y6c.e(lazyColumnDsl, sheetItemLambda, new ComposableLambdaImpl(-675542768, true, contentLambda15), 5);
     // Spacing: 24dp before the gallery button, 8dp between the buttons, and 18dp after cancel.
     jp.co.lanvonix.cocotsure.ui.dialog.PhotoGuideDialog.showScaffold(lazyColumnDsl, 8.0f);
     ContentLambda15 contentLambda152 = new ContentLambda15(jp.co.lanvonix.cocotsure.resources.R.string.cancel, 1, this.onCancelClick);
     SheetItemLambda sheetItemLambda2 = new SheetItemLambda(28);
-    y6c.e(lazyColumnDsl, sheetItemLambda2, new e83(contentLambda152, true, 1959203175), 5);
+    y6c.e(lazyColumnDsl, sheetItemLambda2, new ComposableLambdaImpl(1959203175, true, contentLambda152), 5);
     jp.co.lanvonix.cocotsure.ui.dialog.PhotoGuideDialog.showScaffold(lazyColumnDsl, 18.0f);
     return Unit.a;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PreviewLambdas {
@@ -9,10 +11,10 @@ public abstract class PreviewLambdas {
   static {
     // These content lambdas are built once at class load and shared by every use.
     ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(3);
-    defaultContent = new e83(composableLambdaSwitch, false, 893401767);
+    defaultContent = new ComposableLambdaImpl(893401767, false, composableLambdaSwitch);
     PreviewLambdaSwitch previewLambdaSwitch = new PreviewLambdaSwitch(14);
-    previewContent = new e83(previewLambdaSwitch, false, 108554731);
+    previewContent = new ComposableLambdaImpl(108554731, false, previewLambdaSwitch);
     ComposableLambdaSwitch composableLambdaSwitch2 = new ComposableLambdaSwitch(4);
-    new e83(composableLambdaSwitch2, false, -321927570);
+    new ComposableLambdaImpl(-321927570, false, composableLambdaSwitch2);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SeededHolder {
@@ -8,6 +10,6 @@ public abstract class SeededHolder {
     static {
         ScreenContentLambda7 screenContentLambda7 = new ScreenContentLambda7(26);
         // Built once at class initialisation and shared by every user.
-        seededHasher = new e83(screenContentLambda7, false, -1329814946);
+        seededHasher = new ComposableLambdaImpl(-1329814946, false, screenContentLambda7);
     }
 }

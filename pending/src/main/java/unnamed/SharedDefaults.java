@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SharedDefaults {
 
-    public static final ComposableLambda DEFAULT = new e83(new ComposeHelper3(26), false, 2087177476);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(2087177476, false, new ComposeHelper3(26));
 }

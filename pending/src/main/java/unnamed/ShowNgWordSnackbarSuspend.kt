@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import jp.co.lanvonix.cocotsure.data.ngword.SendNgWordType
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 
@@ -12,5 +14,5 @@ internal suspend fun showNgWordSnackbarSuspend(
     val lambda = SwitchLambda5(21,
         activity,
         ngWordType)
-    manager.execute(null, null, null, null, e83(lambda, true, 1586745653))
+    manager.execute(null, null, null, null, e83(1586745653, true, lambda))
 }

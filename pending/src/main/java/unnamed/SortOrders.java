@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SortOrders {
@@ -19,23 +21,23 @@ public abstract class SortOrders {
 		// by that number and by the fixed int given to e83, so changing either changes which
 		// constant is which.
 		final ComposableLambdaSwitch ComposableLambdaSwitch = new ComposableLambdaSwitch(1);
-		nameAscending = new e83(ComposableLambdaSwitch, false, -1000676037);
+		nameAscending = new ComposableLambdaImpl(-1000676037, false, ComposableLambdaSwitch);
 		final ComposableLambdaSwitch ComposableLambdaSwitch2 = new ComposableLambdaSwitch(2);
-		nameDescending = new e83(ComposableLambdaSwitch2, false, -648019523);
+		nameDescending = new ComposableLambdaImpl(-648019523, false, ComposableLambdaSwitch2);
 		final IndexedComposableContent dateAscendingContent = new IndexedComposableContent(9);
-		dateAscending = new e83(dateAscendingContent, false, -1341510532);
+		dateAscending = new ComposableLambdaImpl(-1341510532, false, dateAscendingContent);
 		final IndexedComposableContent dateDescendingContent = new IndexedComposableContent(10);
-		dateDescending = new e83(dateDescendingContent, false, -1743441755);
+		dateDescending = new ComposableLambdaImpl(-1743441755, false, dateDescendingContent);
 		final IndexedComposableContent sizeAscendingContent = new IndexedComposableContent(11);
-		sizeAscending = new e83(sizeAscendingContent, false, -1819280316);
+		sizeAscending = new ComposableLambdaImpl(-1819280316, false, sizeAscendingContent);
 		final IndexedComposableContent sizeDescendingContent = new IndexedComposableContent(12);
-		sizeDescending = new e83(sizeDescendingContent, false, -1895118877);
+		sizeDescending = new ComposableLambdaImpl(-1895118877, false, sizeDescendingContent);
 		final IndexedComposableContent typeAscendingContent = new IndexedComposableContent(13);
-		typeAscending = new e83(typeAscendingContent, false, -1970957438);
+		typeAscending = new ComposableLambdaImpl(-1970957438, false, typeAscendingContent);
 		// defaultOrder is the only constant built from SettingScreenContent, and it gets its own
 		// instance.
 		final SettingScreenContent settingScreenContent = new SettingScreenContent(4);
-		defaultOrder = new e83(settingScreenContent, false, 2067192881);
+		defaultOrder = new ComposableLambdaImpl(2067192881, false, settingScreenContent);
 	}
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SpringSpecs {
@@ -10,14 +12,14 @@ public abstract class SpringSpecs {
 
     static {
         int i = 7;
-        ENTER_SPEC = new e83(new ComposeSlotDispatcher(i), false, -1453599410);
+        ENTER_SPEC = new ComposableLambdaImpl(-1453599410, false, new ComposeSlotDispatcher(i));
         int i2 = 8;
-        EXIT_SPEC = new e83(new ComposeSlotDispatcher(i2), false, -142374251);
+        EXIT_SPEC = new ComposableLambdaImpl(-142374251, false, new ComposeSlotDispatcher(i2));
         int i3 = 9;
-        SLIDE_SPEC = new e83(new ComposeSlotDispatcher(i3), false, 882943735);
+        SLIDE_SPEC = new ComposableLambdaImpl(882943735, false, new ComposeSlotDispatcher(i3));
         int i4 = 10;
-        FADE_SPEC = new e83(new ComposeSlotDispatcher(i4), false, -841290178);
-        new e83(new ComposeSlotContent(10), false, -270417189);
-        new e83(new ComposeSlotContent(11), false, -1788164147);
+        FADE_SPEC = new ComposableLambdaImpl(-841290178, false, new ComposeSlotDispatcher(i4));
+        new ComposableLambdaImpl(-270417189, false, new ComposeSlotContent(10));
+        new ComposableLambdaImpl(-1788164147, false, new ComposeSlotContent(11));
     }
 }

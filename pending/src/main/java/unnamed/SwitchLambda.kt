@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.State as p6k
 import androidx.compose.ui.Modifier as ole
 import android.content.Context
@@ -135,7 +137,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 val size = items.size
                 val key = hy8(items, 24)
                 val itemContent = qt4(6, items, contentType)
-                scope.f(size, null, key, e83(itemContent, true, 802480018))
+                scope.f(size, null, key, e83(802480018, true, itemContent))
                 Unit
             }
             8 -> {
@@ -350,7 +352,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val source: Any?) : Function
                 val size = instructions.size
                 val key = tph(instructions, 1)
                 val itemContent = ui1(instructions, instructionsState, currentPageView, 9)
-                scope.f(size, null, key, e83(itemContent, true, 2039820996))
+                scope.f(size, null, key, e83(2039820996, true, itemContent))
                 Unit
             }
             24 -> {

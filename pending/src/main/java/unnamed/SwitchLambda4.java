@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -67,18 +69,18 @@ public final class SwitchLambda4 implements Function1 {
 
                 ListItemLambda spacing = new ListItemLambda(6);
                 SpacerItemLambda header = new SpacerItemLambda(16f, 2);
-                y6c.e(lazyDsl, spacing, new e83(header, true, -32855078), 5);
+                y6c.e(lazyDsl, spacing, new ComposableLambdaImpl(-32855078, true, header), 5);
                 int size = _list.size();
                 IndexedItemFunction keyBuilder = new IndexedItemFunction(_list, 7);
                 ItemClickHandler item = new ItemClickHandler(2, onItemClick, _list);
-                lazyDsl.f(size, null, null, keyBuilder, new e83(item, true, -1942245546));
+                lazyDsl.f(size, null, null, keyBuilder, new ComposableLambdaImpl(-1942245546, true, item));
                 // The trailing spacer is intArg + 68, so 20 gives 88.
                 int h = intArg;
                 h += 68;
 
                 spacing = new ListItemLambda(6);
                 header = new SpacerItemLambda(h, 2);
-                y6c.e(lazyDsl, spacing, new e83(header, true, -32855078), 5);
+                y6c.e(lazyDsl, spacing, new ComposableLambdaImpl(-32855078, true, header), 5);
                 return Unit.INSTANCE;
             }
             case 4: {

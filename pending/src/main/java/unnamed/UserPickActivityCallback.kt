@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -165,7 +167,7 @@ class UserPickActivityCallback(
                 val composeView = binding.actionComposeView
                 if (pickedUser != null) {
                     composeView.visibility = View.VISIBLE
-                    composeView.setContent(e83(UserPickComposableLambda(15, pickedUser, activity), true, -1418707870))
+                    composeView.setContent(e83(-1418707870, true, UserPickComposableLambda(15, pickedUser, activity)))
                 } else {
                     composeView.visibility = View.GONE
                 }

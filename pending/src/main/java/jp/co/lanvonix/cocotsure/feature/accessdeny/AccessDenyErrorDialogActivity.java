@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.accessdeny;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
@@ -69,7 +71,7 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
     }
     dr6.b(this, null, 3);
     AccessDenyErrorContent content = new AccessDenyErrorContent(statusCode, this, 0);
-    n73.a(this, new e83(content, true, -1561001075));
+    n73.a(this, new ComposableLambdaImpl(-1561001075, true, content));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -57,7 +59,7 @@ public final class AnnouncementActivity extends ActivityInjectBase {
     super.onCreate(savedInstanceState);
     dr6.b(this, null, 3);
     AnnouncementScreenContent content = new AnnouncementScreenContent(this, 0);
-    n73.a(this, new e83(content, true, -739490074));
+    n73.a(this, new ComposableLambdaImpl(-739490074, true, content));
     // The content is set before the view model is read.
     NotificationViewModel notificationViewModel = (NotificationViewModel)this.viewModel.getValue();
     // Both the load launch and requestIfNeeded run on every onCreate, including after recreation.

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.filter;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentFactory;
@@ -52,7 +54,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
         initComponent(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         FilterContent filterContent = new FilterContent(this, 0);
-        ComposeHost.setContent(this, new e83(filterContent, true, 966486773));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(966486773, true, filterContent));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -39,6 +41,6 @@ public final class FootprintActivity extends ActivityInjectBase {
         PageLogger.enterPage(activityPageLogger, new AnalyticsEvent(GTMPageName.FootprintList.INSTANCE, null, null, null, null, 126), false, null, 14);
         FootprintScreen content = new FootprintScreen(this, 0);
         // Content is attached last, after the page entry has been logged.
-        ActivityComposeContent.setContent(this, new e83(content, true, 547903158));
+        ActivityComposeContent.setContent(this, new ComposableLambdaImpl(547903158, true, content));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentLambda4;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeContentLambda14;
@@ -22,16 +24,16 @@ public abstract class FootprintComposables {
         // header, footer and listFooter use the same lambda class, told apart only by the
         // constructor argument 1, 2 or 3.
         ComposableContentLambda4 headerContent = new ComposableContentLambda4(1);
-        header = new e83(headerContent, false, -1858301224);
+        header = new ComposableLambdaImpl(-1858301224, false, headerContent);
         SettingScreenContent emptyContent = new SettingScreenContent(3);
-        empty = new e83(emptyContent, false, -790996180);
+        empty = new ComposableLambdaImpl(-790996180, false, emptyContent);
         ComposeContentLambda14 tutorialContent = new ComposeContentLambda14(13);
-        tutorial = new e83(tutorialContent, false, 1006292084);
+        tutorial = new ComposableLambdaImpl(1006292084, false, tutorialContent);
         ComposableLambdaImpl2 blurDialogContent = new ComposableLambdaImpl2(13);
-        blurDialog = new e83(blurDialogContent, false, 1769679919);
+        blurDialog = new ComposableLambdaImpl(1769679919, false, blurDialogContent);
         ComposableContentLambda4 footerContent = new ComposableContentLambda4(2);
-        footer = new e83(footerContent, false, -1826486405);
+        footer = new ComposableLambdaImpl(-1826486405, false, footerContent);
         ComposableContentLambda4 listFooterContent = new ComposableContentLambda4(3);
-        listFooter = new e83(listFooterContent, false, -1415876039);
+        listFooter = new ComposableLambdaImpl(-1415876039, false, listFooterContent);
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityComposeContent;
@@ -84,7 +86,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
         onCreateInjected(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         FootprintProfileScreen footprintProfileScreen = new FootprintProfileScreen(this, 0);
-        ActivityComposeContent.setContent(this, new e83(footprintProfileScreen, true, 36035532));
+        ActivityComposeContent.setContent(this, new ComposableLambdaImpl(36035532, true, footprintProfileScreen));
     }
 
     @Override

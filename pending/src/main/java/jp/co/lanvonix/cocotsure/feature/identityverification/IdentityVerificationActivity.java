@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityContent;
@@ -77,6 +79,6 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
    public final void setupContent() {
       WindowScrim.applyScrimDefault(this, null, 3);
       ActivityContent content = new ActivityContent(this, 0);
-      ComposeHost.setContent(this, new e83(content, true, -2021400233));
+      ComposeHost.setContent(this, new ComposableLambdaImpl(-2021400233, true, content));
    }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.maintenance;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.MaintenanceDialogContent;
@@ -48,6 +50,6 @@ public final class MaintenanceActivity extends ActivityInjectBase {
         // Content is read once per onCreate. Later remote config changes show only after the
         // activity is recreated.
         MaintenanceContent maintenanceContent = new MaintenanceContent(content, this, 0);
-        ComposeActivityHelpers.setComposeContent(this, new e83(maintenanceContent, true, 803167306));
+        ComposeActivityHelpers.setComposeContent(this, new ComposableLambdaImpl(803167306, true, maintenanceContent));
     }
 }

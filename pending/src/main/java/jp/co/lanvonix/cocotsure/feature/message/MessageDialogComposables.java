@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.MessageDialogBody;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -13,12 +15,12 @@ public abstract class MessageDialogComposables {
         // Each composable is built once at class load and reused. Header, dialog, bubble and
         // preview each get their own body instance.
         MessageDialogBody messageDialogBody = new MessageDialogBody(7);
-        headerComposable = new e83(messageDialogBody, false, 1612325299);
+        headerComposable = new ComposableLambdaImpl(1612325299, false, messageDialogBody);
         MessageDialogBody messageDialogBody2 = new MessageDialogBody(8);
-        dialogComposable = new e83(messageDialogBody2, false, -2060548229);
+        dialogComposable = new ComposableLambdaImpl(-2060548229, false, messageDialogBody2);
         MessageDialogBody messageDialogBody3 = new MessageDialogBody(9);
-        bubbleComposable = new e83(messageDialogBody3, false, 1523387679);
+        bubbleComposable = new ComposableLambdaImpl(1523387679, false, messageDialogBody3);
         MessageDialogBody messageDialogBody4 = new MessageDialogBody(10);
-        previewComposable = new e83(messageDialogBody4, false, -1944636741);
+        previewComposable = new ComposableLambdaImpl(-1944636741, false, messageDialogBody4);
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FooterComposableBody;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,5 +9,5 @@ public abstract class MessageFooterComposables {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ComposableLambda footerComposable = new e83(new FooterComposableBody(14), false, -544860379);
+    public static final ComposableLambda footerComposable = new ComposableLambdaImpl(-544860379, false, new FooterComposableBody(14));
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.retire;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityMembersInjector;
@@ -45,7 +47,7 @@ public final class RetireActivity extends ComponentActivity implements BillingCa
         // skipped.
         createWithComponent(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeContentHost.setContent(this, new e83(new RetireContent(this, 0), true, -2052379374));
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-2052379374, true, new RetireContent(this, 0)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.shop;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -132,6 +134,6 @@ public final class ShopActivity extends ActivityInjectBase {
         activity.scrollState = new ShopEventSink(12);
 
         ShopActivityLambda lambda = new ShopActivityLambda(activity, 0);
-        ComposeHost.setContent(activity, new e83(lambda, true, -1520311625));
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(-1520311625, true, lambda));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.BaseHelper;
@@ -73,6 +75,6 @@ public final class VerificationActivity extends ComposeActivityBase implements B
 
     @Override
     public final void setupContent() {
-        ContentSetter.setContent(this, new e83(new VerificationScreenLambda(this, 0), true, -1864368363));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1864368363, true, new VerificationScreenLambda(this, 0)));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -8,5 +10,5 @@ public abstract class VerificationJpkiLambdas {
     /**
      * Single holder, built once at class load and shared by callers.
      */
-    public static final ComposableLambda firstLambda = new e83(new ScreenContentLambda5(19), false, -1594672094);
+    public static final ComposableLambda firstLambda = new ComposableLambdaImpl(-1594672094, false, new ScreenContentLambda5(19));
 }

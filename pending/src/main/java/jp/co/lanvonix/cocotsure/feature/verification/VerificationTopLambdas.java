@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -8,7 +10,7 @@ public abstract class VerificationTopLambdas {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableLambda firstLambda = new e83(new ScreenContentLambda5(20), false, 1136633973);
+    public static final ComposableLambda firstLambda = new ComposableLambdaImpl(1136633973, false, new ScreenContentLambda5(20));
 
-    public static final ComposableLambda secondLambda = new e83(new ScreenContentLambda5(21), false, 716515028);
+    public static final ComposableLambda secondLambda = new ComposableLambdaImpl(716515028, false, new ScreenContentLambda5(21));
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -115,7 +117,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
 
     final PlainFlickCardContentLambda content=new PlainFlickCardContentLambda(this,0);
     // The content is set only after the view model has been attached, observed and opened.
-    ComposeHost.setContent(this,new e83(content,true,314865110));
+    ComposeHost.setContent(this,new ComposableLambdaImpl(314865110, true, content));
     // Events from eventFlow are handled by PlainFlickCardHandler through launchWhenResumed, which
     // ties handling to this activity's lifecycle.
     CommonHelpers.launchWhenResumed(getPlainFlickCardViewModel().eventFlow, this, new PlainFlickCardHandler(this, 0));

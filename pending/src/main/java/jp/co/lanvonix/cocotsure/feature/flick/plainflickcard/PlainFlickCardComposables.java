@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,6 +9,6 @@ public abstract class PlainFlickCardComposables {
   /**
    * Both holders are built once at class load and shared by every use.
    */
-  public static final ComposableLambda plainFlickCardEmptyContent = new e83(new ComposableContent(12), false, 1598186430);
-  public static final ComposableLambda plainFlickCardTitleContent = new e83(new ComposableContent(13), false, 122646797);
+  public static final ComposableLambda plainFlickCardEmptyContent = new ComposableLambdaImpl(1598186430, false, new ComposableContent(12));
+  public static final ComposableLambda plainFlickCardTitleContent = new ComposableLambdaImpl(122646797, false, new ComposableContent(13));
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -105,7 +107,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
 
     final SingleVerificationContentLambda content=new SingleVerificationContentLambda(this,0);
     // The content is set only after the controllers are bound to the view model.
-    n73.a(this,new e83(content,true,-1335033148));
+    n73.a(this,new ComposableLambdaImpl(-1335033148, true, content));
     // pagerScope events are handled by SingleVerificationCallback through launchWhenResumed, tied
     // to this activity's lifecycle.
     CommonHelpers.launchWhenResumed(getSingleVerificationViewModel().pagerScope, this, new SingleVerificationCallback(this, 0));

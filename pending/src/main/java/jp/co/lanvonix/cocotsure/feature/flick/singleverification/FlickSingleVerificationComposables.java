@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
 import unnamed.SwitchLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,8 +10,8 @@ public abstract class FlickSingleVerificationComposables {
   /**
    * All four holders are built once at class load and shared.
    */
-  public static final ComposableLambda singleVerificationEmptyButtonContent = new e83(new SwitchLambda(12), false, 1725302212);
-  public static final ComposableLambda singleVerificationEmptyContent = new e83(new ComposeContentLambda(8), false, 646008424);
-  public static final ComposableLambda singleVerificationEmptyTextContent = new e83(new SwitchLambda(13), false, -1055133930);
-  public static final ComposableLambda singleVerificationTitleContent = new e83(new SwitchLambda(14), false, 102032293);
+  public static final ComposableLambda singleVerificationEmptyButtonContent = new ComposableLambdaImpl(1725302212, false, new SwitchLambda(12));
+  public static final ComposableLambda singleVerificationEmptyContent = new ComposableLambdaImpl(646008424, false, new ComposeContentLambda(8));
+  public static final ComposableLambda singleVerificationEmptyTextContent = new ComposableLambdaImpl(-1055133930, false, new SwitchLambda(13));
+  public static final ComposableLambda singleVerificationTitleContent = new ComposableLambdaImpl(102032293, false, new SwitchLambda(14));
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.todaypickup;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -205,7 +207,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     ShopObservers.observeBindings((ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), this, new PickupCallback(this, 7), new PickupCallback(this, 8), new ItemChangeReference(1, (ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 16));
 
     final TodayPickupDispatcher content=new TodayPickupDispatcher(this,0);
-    n73.a(this,new e83(content,true,498395841));
+    n73.a(this,new ComposableLambdaImpl(498395841, true, content));
   }
 
   @Override

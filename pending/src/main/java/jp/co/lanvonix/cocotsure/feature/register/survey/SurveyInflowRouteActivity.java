@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.survey;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.BaseHelper;
@@ -45,7 +47,7 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
         // skipped.
         createWithComponent(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeContentHost.setContent(this, new e83(new SurveyInflowContent(this, 0), true, 1948446620));
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
     }
 
     @Override

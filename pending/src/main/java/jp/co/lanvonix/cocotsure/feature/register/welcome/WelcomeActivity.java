@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.welcome;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -41,6 +43,6 @@ public final class WelcomeActivity extends ActivityInjectBase {
         // The flag reads false right away, even before the write finishes.
         editor.apply();
         PainterResources.registerBackHandler(getOnBackPressedDispatcher(), this, new ActionDispatchLambda2(this, 0), 2);
-        ComposeContentHost.setContent(this, new e83(new WelcomeContent(this, 0), true, -1911131216));
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-1911131216, true, new WelcomeContent(this, 0)));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.retire.report;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -52,6 +54,6 @@ public final class RetireReportActivity extends GeneratedHiltActivity {
         super.onCreate(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         // Content is set only after super.onCreate and the scrim.
-        ComposeContentHost.setContent(this, new e83(new ComposeLambda9(this, 1), true, 1081694298));
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(1081694298, true, new ComposeLambda9(this, 1)));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.osslicense;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityMembersInjector;
@@ -40,7 +42,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
         initOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
         OssLicenseContentLambda content = new OssLicenseContentLambda(this, 0);
-        ComposableLambda lambda = new e83(content, true, 1099187965);
+        ComposableLambda lambda = new ComposableLambdaImpl(1099187965, true, content);
         ComposeHost.setContent(this, lambda);
     }
 

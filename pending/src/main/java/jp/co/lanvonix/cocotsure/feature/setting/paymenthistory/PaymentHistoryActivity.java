@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.paymenthistory;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -65,7 +67,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, coroutine, 3);
         WindowScrim.applyScrimDefault(this, null, 3);
         PaymentHistoryContentLambda content = new PaymentHistoryContentLambda(this, 0);
-        ComposableLambda lambda = new e83(content, true, 94119169);
+        ComposableLambda lambda = new ComposableLambdaImpl(94119169, true, content);
         ComposeHost.setContent(this, lambda);
     }
 

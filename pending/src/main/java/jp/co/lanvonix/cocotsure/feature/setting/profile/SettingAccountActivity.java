@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -84,7 +86,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         getLifecycle().a(this.lifecycleObserver);
         WindowScrim.applyScrimDefault(this, null, 3);
         SettingAccountContentLambda content = new SettingAccountContentLambda(this, 0);
-        ComposableLambda lambda = new e83(content, true, -1409451366);
+        ComposableLambda lambda = new ComposableLambdaImpl(-1409451366, true, content);
         ComposeContentSetter.setContent(this, lambda);
         SettingAccountCoroutine coroutine = new SettingAccountCoroutine(this, null);
         CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, coroutine, 3);

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
@@ -49,7 +51,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
         initOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
         SettingNickNameContentLambda content = new SettingNickNameContentLambda(this, 0);
-        ComposableLambda lambda = new e83(content, true, 1306358178);
+        ComposableLambda lambda = new ComposableLambdaImpl(1306358178, true, content);
         ComposeContentSetter.setContent(this, lambda);
     }
 

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.sorryhistory;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
@@ -46,7 +48,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
         // applied.
         onCreateWithComponent(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new e83(new SorryHistoryContent(this, 0), true, -2051484552));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-2051484552, true, new SorryHistoryContent(this, 0)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.student;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ComponentActivityBase;
@@ -41,7 +43,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
         // Unlike the history screens, the scrim is applied here before super.onCreate runs.
         WindowScrim.applyScrimDefault(this, null, 3);
         onCreateWithComponent(savedInstanceState);
-        ComposeHost.setContent(this, new e83(new SettingStudentContentLambda(this, 0), true, 301872300));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(301872300, true, new SettingStudentContentLambda(this, 0)));
     }
 
     @Override

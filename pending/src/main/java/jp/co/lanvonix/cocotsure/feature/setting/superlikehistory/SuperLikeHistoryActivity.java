@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.superlikehistory;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
@@ -41,7 +43,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
         // Component setup through onCreateWithComponent comes before the scrim and content.
         onCreateWithComponent(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new e83(new SuperLikeHistoryLambda(this, 0), true, 2025771853));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2025771853, true, new SuperLikeHistoryLambda(this, 0)));
     }
 
     @Override

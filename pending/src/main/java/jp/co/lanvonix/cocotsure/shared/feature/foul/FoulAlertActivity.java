@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.foul;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -58,7 +60,7 @@ public final class FoulAlertActivity extends ComponentActivity implements Billin
         this.initOnCreate(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         FoulAlertContent content = new FoulAlertContent(this, 0);
-        ComposeHost.setComposeContent(this, new e83(content, true, 197308432));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(197308432, true, content));
     }
 
     @Override

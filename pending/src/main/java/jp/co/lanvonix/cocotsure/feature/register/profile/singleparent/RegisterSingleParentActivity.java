@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile.singleparent;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityMembersInjector;
@@ -45,7 +47,7 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
         // skipped.
         createWithComponent(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeContentHost.setContent(this, new e83(new RegisterSingleParentContent(this, 0), true, -514986541));
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-514986541, true, new RegisterSingleParentContent(this, 0)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile.history;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType;
@@ -74,7 +76,7 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         PartnerStatus partnerStatus2 = this.partnerStatus;
         final ProfileFragmentArgs profileFragmentArgs = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus2 == null ? null : partnerStatus2, true, blockUserType2, null, false, false, null, null, 8128);
         final ProfileHistoryContent profileHistoryContent = new ProfileHistoryContent(profileRouteState, profileFragmentArgs, this, 0);
-        ComposeHost.setContent(this, new e83(profileHistoryContent, true, 1476661592));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1476661592, true, profileHistoryContent));
     }
 
     @Override

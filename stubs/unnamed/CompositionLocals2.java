@@ -1,0 +1,23 @@
+// Facade for Spacer (androidx.compose.foundation.layout.SpacerKt) and kotlinx.coroutines.flow.FlowKt.launchIn under the made-up holder name CompositionLocals2 that the decompiled files call (only these members; its other names are the app's page-log state).
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class CompositionLocals2 {
+    private CompositionLocals2() {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}

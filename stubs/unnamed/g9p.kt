@@ -1,0 +1,22 @@
+// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) and kotlinx.coroutines delay under the obfuscated holder name g9p that the decompiled files call.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+object g9p {
+    /** The flow's current value as state, collected while the lifecycle is at least started. */
+    @Composable
+    @JvmStatic
+    fun <T> m(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+
+    @Composable
+    @JvmStatic
+    fun <T> k(flow: Flow<T>, initial: T): State<T> = flow.collectAsStateWithLifecycle(initial)
+
+    suspend fun p(timeMillis: Long) = delay(timeMillis)
+}
