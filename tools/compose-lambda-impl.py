@@ -1,4 +1,4 @@
-"""ComposableLambdaImpl under its made-up names (ComposableBlock, ComposableContentLambda, e83) and with its
+"""ComposableLambdaImpl under its made-up names (ComposableBlock, ComposableContentLambda, ComposableContent, e83) and with its
 arguments written (block, tracked, key): point at androidx.compose.runtime.internal.ComposableLambdaImpl
 and give the real argument order (key, tracked, block)."""
 import re,os,sys
@@ -18,7 +18,10 @@ def args_at(t,i):
         elif ch==',' and depth==1: out.append((s,j)); s=j+1
         j+=1
     return None,None
-NAMES=r'(?:ComposableLambdaImpl|ComposableBlock|ComposableContentLambda|e83)'
+NAMES=r'(?:ComposableLambdaImpl|ComposableBlock|ComposableContentLambda|ComposableContent|e83|ComposableLambdaHolder|ComposableLambda|ComposableLambdaWrapper|KeyedComposableLambda|ComposeLambdaHolder|RestartableLambda|ComposableItemLambda|TrackedComposableBlock|ComposableLambdaInstance|ComposableLambdaEntry)'
+# names that other classes of the first commit (or the real ComposableLambda interface) hold: Kotlin
+# callers take the real class by its own name instead of an alias that would shadow them
+TAKEN={'ComposableLambdaHolder','ComposableLambda','ComposableLambdaWrapper'}
 REAL='androidx.compose.runtime.internal.ComposableLambdaImpl'
 for p in sys.argv[1:]:
     kt=p.endswith('.kt'); t=open(p,encoding='utf-8').read(); o=t
@@ -32,14 +35,14 @@ for p in sys.argv[1:]:
         if b not in ('true','false') or not re.match(r'^-?\d+$',k): continue
         name=m.group(1); used.add(name)
         head=t[m.start():m.end()-1]
-        newname='ComposableLambdaImpl' if not kt else name
+        newname='ComposableLambdaImpl' if (not kt or name in TAKEN) else name
         head=head[:len(head)-len(name)]+newname if head.rstrip().endswith(name) else head
         out.append(t[pos:m.start()]); out.append(head+'('+k+', '+b+', '+x+')'); pos=cl+1
     out.append(t[pos:]); t=''.join(out)
     if t==o: continue
     if kt:
         for n in used:
-            imp='import '+REAL+('' if n=='ComposableLambdaImpl' else ' as '+n)
+            imp='import '+REAL+('' if n=='ComposableLambdaImpl' or n in TAKEN else ' as '+n)
             if imp not in t: t=re.sub(r'^(package [\w.]+\s*\n)',lambda mm:mm.group(1)+'\n'+imp+'\n',t,count=1,flags=re.M)
     else:
         lines=t.split('\n'); res=[]

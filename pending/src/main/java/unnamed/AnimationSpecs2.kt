@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.ui.Modifier
@@ -135,12 +137,12 @@ object AnimationSpecs2 {
      * The index into this array equals the nibble value, with lowercase letters.
      */
     val hexDigitChars = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
-    val conf = ComposableLambdaWrapper(IndexedComposable(6, 0.toByte()), false, -362042412)
+    val conf = ComposableLambdaImpl(-362042412, false, IndexedComposable(6, 0.toByte()))
 
     init {
-        ComposableLambdaWrapper(IndexedComposable(7, 0.toByte()), false, -47770941)
-        ComposableLambdaWrapper(IndexedComposable(4, 0.toByte()), false, -36756393)
-        ComposableLambdaWrapper(IndexedComposable(5, 0.toByte()), false, 1240382953)
+        ComposableLambdaImpl(-47770941, false, IndexedComposable(7, 0.toByte()))
+        ComposableLambdaImpl(-36756393, false, IndexedComposable(4, 0.toByte()))
+        ComposableLambdaImpl(1240382953, false, IndexedComposable(5, 0.toByte()))
     }
 
     val flags = BooleanArray(3)

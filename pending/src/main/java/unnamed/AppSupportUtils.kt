@@ -1,6 +1,8 @@
 package unnamed
 
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as RestartableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -41,19 +43,19 @@ object AppSupportUtils {
     val localesLock: Any = Any()
 
     @JvmField
-    val composableLambda16: RestartableLambda = RestartableLambda(ComposableBodies(16), false, -285887415)
+    val composableLambda16: RestartableLambda = RestartableLambda(-285887415, false, ComposableBodies(16))
 
     @JvmField
-    val composableLambda17: RestartableLambda = RestartableLambda(ComposableBodies(17), false, 1244863213)
+    val composableLambda17: RestartableLambda = RestartableLambda(1244863213, false, ComposableBodies(17))
 
     @JvmField
-    val composableLambda18: RestartableLambda = RestartableLambda(ComposableBodies(18), false, 1119913425)
+    val composableLambda18: RestartableLambda = RestartableLambda(1119913425, false, ComposableBodies(18))
 
     @JvmField
-    val composableLambda19: RestartableLambda = RestartableLambda(ComposableBodies(19), false, -85606941)
+    val composableLambda19: RestartableLambda = RestartableLambda(-85606941, false, ComposableBodies(19))
 
     @JvmField
-    val otherComposableLambda19: RestartableLambda = RestartableLambda(MoreComposableBodies(19), false, 610852868)
+    val otherComposableLambda19: RestartableLambda = RestartableLambda(610852868, false, MoreComposableBodies(19))
 
     @JvmField
     val optionLevel5: LevelOption = LevelOption(true, 5)

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer as ActiveComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,26 +32,26 @@ public abstract class AppUtil {
     public companion object {
         @JvmField
         public val firstComposable: ComposableLambdaHolder =
-            ComposableLambdaHolder(SingletonContent(8), false, 160944393)
+            ComposableLambdaImpl(160944393, false, SingletonContent(8))
 
         @JvmField
         public val secondComposable: ComposableLambdaHolder =
-            ComposableLambdaHolder(SingletonContentGroup(0), false, -1404041482)
+            ComposableLambdaImpl(-1404041482, false, SingletonContentGroup(0))
 
         @JvmField
         public val thirdComposable: ComposableLambdaHolder =
-            ComposableLambdaHolder(SingletonContentSet(11), false, 1162444977)
+            ComposableLambdaImpl(1162444977, false, SingletonContentSet(11))
 
         @JvmField
         public val fourthComposable: ComposableLambdaHolder =
-            ComposableLambdaHolder(SingletonContentGroup(1), false, -536066022)
+            ComposableLambdaImpl(-536066022, false, SingletonContentGroup(1))
 
         @JvmField
         public val fifthComposable: ComposableLambdaHolder =
-            ComposableLambdaHolder(SingletonContentGroup(2), false, 730004763)
+            ComposableLambdaImpl(730004763, false, SingletonContentGroup(2))
 
         init {
-            ComposableLambdaHolder(SingletonContentGroup(3), false, 1676824387)
+            ComposableLambdaImpl(1676824387, false, SingletonContentGroup(3))
         }
 
         @JvmField

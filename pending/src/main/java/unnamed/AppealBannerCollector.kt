@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
 
 suspend fun collectAppealBanner(
@@ -9,6 +11,6 @@ suspend fun collectAppealBanner(
 ) {
     // Wraps this banner and presenter in banner content and passes it to the client.
     localState.client.call(
-        ComposableContent(BannerContentLambda(4, banner, presenter), true, 402511430),
+        ComposableContent(402511430, true, BannerContentLambda(4, banner, presenter)),
     )
 }

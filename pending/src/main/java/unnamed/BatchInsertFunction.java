@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,8 +35,8 @@ public final class BatchInsertFunction implements Function1 {
         switch (mode) {
             case 0: {
                 LazyListBuilder.addItem(scope, null, null, ListItemContent.leadingItem, 3);
-                LazyListBuilder.addItem(scope, null, null, new ComposableLambdaHolder(new ComposableSlotLambda2(callback, 5), true, 1294743083), 3);
-                scope.addItems(items.size(), null, new ItemLabelFunction(items, 23), new ComposableLambdaHolder(new ItemKeyProvider(items, 5), true, 802480018));
+                LazyListBuilder.addItem(scope, null, null, new ComposableLambdaImpl(1294743083, true, new ComposableSlotLambda2(callback, 5)), 3);
+                scope.addItems(items.size(), null, new ItemLabelFunction(items, 23), new ComposableLambdaImpl(802480018, true, new ItemKeyProvider(items, 5)));
                 LazyListBuilder.addItem(scope, null, null, ListItemContent.trailingItem, 3);
                 return Unit.INSTANCE;
             }
@@ -42,7 +44,7 @@ public final class BatchInsertFunction implements Function1 {
             default: {
                 IndexKeyFunction keyFunction = new IndexKeyFunction(4);
                 int size = items.size();
-                scope.addItems(size, new IndexedItemFunction(5, items, keyFunction), new IndexedItemFunction(items, 6), new ComposableLambdaHolder(new ItemClickHandler(1, callback, items), true, 802480018));
+                scope.addItems(size, new IndexedItemFunction(5, items, keyFunction), new IndexedItemFunction(items, 6), new ComposableLambdaImpl(802480018, true, new ItemClickHandler(1, callback, items)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holders are built once during class initialization and shared by every caller. They differ only
  * in the number passed to PreviewCatalogLambda and in the integer constant.
@@ -12,15 +14,15 @@ public abstract class ComposableLambdaCache {
 
     static {
         PreviewCatalogLambda previewCatalogLambda10 = new PreviewCatalogLambda(10);
-        lambdaCache10 = new ComposeLambdaHolder(previewCatalogLambda10, false, 738829788);
+        lambdaCache10 = new ComposableLambdaImpl(738829788, false, previewCatalogLambda10);
 
         PreviewCatalogLambda previewCatalogLambda11 = new PreviewCatalogLambda(11);
-        lambdaCache11 = new ComposeLambdaHolder(previewCatalogLambda11, false, -297598821);
+        lambdaCache11 = new ComposableLambdaImpl(-297598821, false, previewCatalogLambda11);
 
         PreviewCatalogLambda previewCatalogLambda12 = new PreviewCatalogLambda(12);
-        lambdaCache12 = new ComposeLambdaHolder(previewCatalogLambda12, false, -856094967);
+        lambdaCache12 = new ComposableLambdaImpl(-856094967, false, previewCatalogLambda12);
 
         PreviewCatalogLambda previewCatalogLambda13 = new PreviewCatalogLambda(13);
-        lambdaCache13 = new ComposeLambdaHolder(previewCatalogLambda13, false, -1133665781);
+        lambdaCache13 = new ComposableLambdaImpl(-1133665781, false, previewCatalogLambda13);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class CompositionStyles {
    public static final ComposableLambdaEntry defaultStyle;
    public static final ComposableLambdaEntry alternateStyle;
@@ -7,8 +9,8 @@ public abstract class CompositionStyles {
    static {
       // The two entries differ only in CaseFunction id and group key.
       CaseFunction defaultContent = new CaseFunction(10);
-      defaultStyle = new ComposableLambdaEntry(defaultContent, false, -67416538);
+      defaultStyle = new ComposableLambdaImpl(-67416538, false, defaultContent);
       CaseFunction alternateContent = new CaseFunction(11);
-      alternateStyle = new ComposableLambdaEntry(alternateContent, false, 570444928);
+      alternateStyle = new ComposableLambdaImpl(570444928, false, alternateContent);
    }
 }

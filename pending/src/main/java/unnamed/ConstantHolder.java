@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ConstantHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableLambdaHolder defaultInstance = new ComposableLambdaHolder(new ScreenContentLambda19(22), false, 1780979341);
+    public static final ComposableLambdaHolder defaultInstance = new ComposableLambdaImpl(1780979341, false, new ScreenContentLambda19(22));
 }

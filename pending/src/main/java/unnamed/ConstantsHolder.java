@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable content lambdas created once when the class loads and shared by every caller of these
  * fields.
@@ -11,11 +13,11 @@ public abstract class ConstantsHolder {
     public static final ComposableLambda tertiaryContent;
 
     static {
-        primaryContent = new ComposableLambda(new ScreenContentLambda21(27), false, 1146059295);
-        secondaryContent = new ComposableLambda(new ScreenContentLambda21(28), false, 1204314300);
-        tertiaryContent = new ComposableLambda(new ScreenContentLambda21(29), false, 1251099918);
-        new ComposableLambda(new ScreenContentLambda7(0), false, -607790854);
-        new ComposableLambda(new ScreenContentLambda7(1), false, 165974613);
-        new ComposableLambda(new ScreenContentLambda7(2), false, -80005538);
+        primaryContent = new ComposableLambdaImpl(1146059295, false, new ScreenContentLambda21(27));
+        secondaryContent = new ComposableLambdaImpl(1204314300, false, new ScreenContentLambda21(28));
+        tertiaryContent = new ComposableLambdaImpl(1251099918, false, new ScreenContentLambda21(29));
+        new ComposableLambdaImpl(-607790854, false, new ScreenContentLambda7(0));
+        new ComposableLambdaImpl(165974613, false, new ScreenContentLambda7(1));
+        new ComposableLambdaImpl(-80005538, false, new ScreenContentLambda7(2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +28,7 @@ class DateWishFragment2 : FragmentBase() {
         savedInstanceState: Bundle?,
     ): View =
         createComposeView(
-            content = ComposableContent(DateWishScreenContent(this, 0), true, 653139021),
+            content = ComposableContent(653139021, true, DateWishScreenContent(this, 0)),
         )
 
     override fun onResume() {

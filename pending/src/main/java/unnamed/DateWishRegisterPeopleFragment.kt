@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
 
 import android.os.Bundle
@@ -38,7 +40,7 @@ class DateWishRegisterPeopleFragment : BaseFragment() {
   ): View {
     // The view model is not read here, so creating the view does not instantiate it.
     val content = DateWishPeopleContent(this, 0)
-    return ComposeViews.createComposeView(this, ComposableContent(content, true, -115484225))
+    return ComposeViews.createComposeView(this, ComposableContent(-115484225, true, content))
   }
 
   companion object

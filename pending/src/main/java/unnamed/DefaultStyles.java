@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class DefaultStyles {
   /**
    * Holds the composable built from style content 23. It is created once, when the class loads.
@@ -8,8 +10,8 @@ public abstract class DefaultStyles {
 
   static {
     DefaultStyleContent content = new DefaultStyleContent(23);
-    DEFAULT_STYLE = new ComposableLambdaHolder(content, false, -1689248804);
+    DEFAULT_STYLE = new ComposableLambdaImpl(-1689248804, false, content);
     DefaultStyleContent secondContent = new DefaultStyleContent(24);
-    new ComposableLambdaHolder(secondContent, false, 1415725001);
+    new ComposableLambdaImpl(1415725001, false, secondContent);
   }
 }

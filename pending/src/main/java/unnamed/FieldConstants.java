@@ -1,16 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class FieldConstants {
-   public static final ComposableContent BASE_DESCRIPTOR = new ComposableContent(new ScreenContentLambda21(15), false, 130993558);
-   public static final ComposableContent DEFAULT_DESCRIPTOR = new ComposableContent(new ScreenContentLambda21(18), false, 67683525);
-   public static final ComposableContent ALT_DESCRIPTOR = new ComposableContent(new ComposeLambdaSwitch(23), false, -821519656);
+   public static final ComposableLambda BASE_DESCRIPTOR = new ComposableLambdaImpl(130993558, false, new ScreenContentLambda21(15));
+   public static final ComposableLambda DEFAULT_DESCRIPTOR = new ComposableLambdaImpl(67683525, false, new ScreenContentLambda21(18));
+   public static final ComposableLambda ALT_DESCRIPTOR = new ComposableLambdaImpl(-821519656, false, new ComposeLambdaSwitch(23));
 
    static {
-      new ComposableContent(new ScreenContentLambda21(19), false, 1335897263);
-      new ComposableContent(new ScreenContentLambda21(20), false, -1840232100);
-      new ComposableContent(new ScreenContentLambda21(21), false, -474522034);
-      new ComposableContent(new ScreenContentLambda21(22), false, -1720061201);
-      new ComposableContent(new ScreenContentLambda21(16), false, -469107201);
-      new ComposableContent(new ScreenContentLambda21(17), false, -811373984);
+      new ComposableLambdaImpl(1335897263, false, new ScreenContentLambda21(19));
+      new ComposableLambdaImpl(-1840232100, false, new ScreenContentLambda21(20));
+      new ComposableLambdaImpl(-474522034, false, new ScreenContentLambda21(21));
+      new ComposableLambdaImpl(-1720061201, false, new ScreenContentLambda21(22));
+      new ComposableLambdaImpl(-469107201, false, new ScreenContentLambda21(16));
+      new ComposableLambdaImpl(-811373984, false, new ScreenContentLambda21(17));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class HashConfig {
 
     public static final ComposableContent defaultSpec;
@@ -7,6 +9,6 @@ public abstract class HashConfig {
     static {
         IndexedLambda lambda = new IndexedLambda(15);
         // Built once at class load and shared by every use of defaultSpec.
-        defaultSpec = new ComposableContent(lambda, false, -2019097029);
+        defaultSpec = new ComposableLambdaImpl(-2019097029, false, lambda);
     }
 }

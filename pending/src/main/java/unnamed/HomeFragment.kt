@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambdaInstance
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -92,7 +94,7 @@ class HomeFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val content = FragmentCallback(this, 1)
-        return ComponentBuilder.createComposeView(this, ComposableLambdaInstance(content, true, 1543289761))
+        return ComponentBuilder.createComposeView(this, ComposableLambdaInstance(1543289761, true, content))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -252,7 +254,7 @@ class HttpErrorUtils(
                 if (decoratorChanged || decoratorValue === empty) {
                     val onPop = StoreLambda(store, 26)
                     val content = StoreContentLambda(store, 0)
-                    val contentLambda = ComposableLambdaHolder(content, true, -1481256515)
+                    val contentLambda = ComposableLambdaImpl(-1481256515, true, content)
                     decoratorValue = ViewModelStoreDecorator(onPop, contentLambda)
                     composer.updateRememberedValue(decoratorValue)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -140,7 +142,7 @@ public final class LambdaDispatch implements Function1 {
                     ListItemLambda itemContent = new ListItemLambda(list, 7);
                     // The item count is the list size, so keys, content types and content all
                     // index the same list.
-                    dsl.items(size, keys, null, contentTypes, new RestartableLambda(itemContent, true, -1942245546));
+                    dsl.items(size, keys, null, contentTypes, new ComposableLambdaImpl(-1942245546, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 19:

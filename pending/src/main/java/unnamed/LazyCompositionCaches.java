@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class LazyCompositionCaches {
-    public static final ComposableLambda firstCache = new ComposableLambda(new KeyedProvider(22), false, -874504687);
-    public static final ComposableLambda secondCache = new ComposableLambda(new KeyedProvider(23), false, -1930441034);
-    public static final ComposableLambda thirdCache = new ComposableLambda(new OrdinalProvider(24), false, -1381652262);
+    public static final ComposableLambda firstCache = new ComposableLambdaImpl(-874504687, false, new KeyedProvider(22));
+    public static final ComposableLambda secondCache = new ComposableLambdaImpl(-1930441034, false, new KeyedProvider(23));
+    public static final ComposableLambda thirdCache = new ComposableLambdaImpl(-1381652262, false, new OrdinalProvider(24));
 }

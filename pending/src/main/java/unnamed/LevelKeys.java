@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class LevelKeys {
 
     public static final ComposableLambdaHolder ITEM_1;
@@ -14,14 +16,14 @@ public abstract class LevelKeys {
 
     static {
         ScreenContent screenContent = new ScreenContent(1);
-        ITEM_1 = new ComposableLambdaHolder(screenContent, false, 1722792821);
+        ITEM_1 = new ComposableLambdaImpl(1722792821, false, screenContent);
         ScreenContent screenContent2 = new ScreenContent(2);
-        ITEM_2 = new ComposableLambdaHolder(screenContent2, false, -653636172);
+        ITEM_2 = new ComposableLambdaImpl(-653636172, false, screenContent2);
         ScreenContent screenContent3 = new ScreenContent(3);
-        ITEM_3 = new ComposableLambdaHolder(screenContent3, false, -1935105521);
+        ITEM_3 = new ComposableLambdaImpl(-1935105521, false, screenContent3);
         ScreenContent screenContent4 = new ScreenContent(4);
-        ITEM_4 = new ComposableLambdaHolder(screenContent4, false, 229386883);
+        ITEM_4 = new ComposableLambdaImpl(229386883, false, screenContent4);
         ScreenContent screenContent5 = new ScreenContent(5);
-        ITEM_5 = new ComposableLambdaHolder(screenContent5, false, 1830498692);
+        ITEM_5 = new ComposableLambdaImpl(1830498692, false, screenContent5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class MemoHolder {
 
 
@@ -8,11 +10,11 @@ public abstract class MemoHolder {
 
     static {
         ScreenContentLambda7 firstContent = new ScreenContentLambda7(14);
-        first = new ComposableContent(firstContent, false, -1223745349);
+        first = new ComposableLambdaImpl(-1223745349, false, firstContent);
     }
 
     static {
         ScreenContentLambda7 secondContent = new ScreenContentLambda7(15);
-        second = new ComposableContent(secondContent, false, -837739142);
+        second = new ComposableLambdaImpl(-837739142, false, secondContent);
     }
 }

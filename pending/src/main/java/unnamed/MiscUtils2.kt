@@ -1,6 +1,8 @@
 package unnamed
 
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -30,17 +32,17 @@ abstract class MiscUtils2 {
 
     companion object {
         @JvmField
-        val composableLambdaMain = ComposableLambdaHolder(ContentLambdas(24), false, -602968169)
+        val composableLambdaMain = ComposableLambdaImpl(-602968169, false, ContentLambdas(24))
 
         @JvmField
-        val composableLambdaAlt = ComposableLambdaHolder(RowLambdas(11), false, 1450972545)
+        val composableLambdaAlt = ComposableLambdaImpl(1450972545, false, RowLambdas(11))
 
         init {
-            ComposableLambdaHolder(ContentLambdas(25), false, -1906099624)
+            ComposableLambdaImpl(-1906099624, false, ContentLambdas(25))
         }
 
         @JvmField
-        val composableLambdaExtra = ComposableLambdaHolder(ScreenLambdas(18), false, 1849976364)
+        val composableLambdaExtra = ComposableLambdaImpl(1849976364, false, ScreenLambdas(18))
 
         @JvmField
         val lock = Any()

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
 import java.io.Closeable
@@ -28,7 +30,7 @@ abstract class ModifierUtils {
         val STATIC_ENTRY = StaticEntry()
 
         @JvmField
-        val COMPOSABLE_LAMBDA = KeyedComposableLambda(ComposableBody(1), false, -1061297539)
+        val COMPOSABLE_LAMBDA = KeyedComposableLambda(-1061297539, false, ComposableBody(1))
 
         @JvmField
         val INDEXED_CALLBACK = IndexedCallback(0)

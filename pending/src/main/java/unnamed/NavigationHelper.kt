@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -85,13 +87,13 @@ abstract class NavigationHelper {
         )
 
         @JvmField
-        val sharedContentFirst: KeyedComposableLambda = KeyedComposableLambda(ContentLambdas(0), false, 636288403)
+        val sharedContentFirst: KeyedComposableLambda = KeyedComposableLambda(636288403, false, ContentLambdas(0))
 
         @JvmField
-        val sharedContentSecond: KeyedComposableLambda = KeyedComposableLambda(ContentLambdas(1), false, -1357803046)
+        val sharedContentSecond: KeyedComposableLambda = KeyedComposableLambda(-1357803046, false, ContentLambdas(1))
 
         @JvmField
-        val sharedContentThird: KeyedComposableLambda = KeyedComposableLambda(SharedContentLambdas(29), false, -51699941)
+        val sharedContentThird: KeyedComposableLambda = KeyedComposableLambda(-51699941, false, SharedContentLambdas(29))
 
         @JvmField
         val indexComparator: ComparatorLambdas = ComparatorLambdas(15)

@@ -1,6 +1,8 @@
 package unnamed
 
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
@@ -36,16 +38,16 @@ import java.util.TreeMap
 val sharedAction = IndexedAction(26)
 
 @JvmField
-val startButtonContent = ComposableContent(ButtonLabelContent(8), false, -1512890046)
+val startButtonContent = ComposableContent(-1512890046, false, ButtonLabelContent(8))
 
 @JvmField
-val endButtonContent = ComposableContent(ButtonLabelContent(9), false, -1561933909)
+val endButtonContent = ComposableContent(-1561933909, false, ButtonLabelContent(9))
 
 @JvmField
-val auxiliaryContent = ComposableContent(AuxiliaryContent(0), false, -672819482)
+val auxiliaryContent = ComposableContent(-672819482, false, AuxiliaryContent(0))
 
 @JvmField
-val secondaryAuxiliaryContent = ComposableContent(AuxiliaryContent(1), false, 1369163837)
+val secondaryAuxiliaryContent = ComposableContent(1369163837, false, AuxiliaryContent(1))
 
 @JvmField
 val disabledFlag = ToggleFlag(false)

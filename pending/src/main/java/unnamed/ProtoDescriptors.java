@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ProtoDescriptors {
     public static final ComposableLambdaHolder primaryDescriptor;
     public static final ComposableLambdaHolder secondaryDescriptor;
@@ -12,16 +14,16 @@ public abstract class ProtoDescriptors {
         // built from an integer with a fixed integer and false; keep each lambda with its own
         // holder when reordering.
         ContentSlotLambda contentSlotLambda = new ContentSlotLambda(21);
-        primaryDescriptor = new ComposableLambdaHolder(contentSlotLambda, false, 736786295);
+        primaryDescriptor = new ComposableLambdaImpl(736786295, false, contentSlotLambda);
         ContentSlotLambda contentSlotLambda2 = new ContentSlotLambda(22);
-        secondaryDescriptor = new ComposableLambdaHolder(contentSlotLambda2, false, -1728974664);
+        secondaryDescriptor = new ComposableLambdaImpl(-1728974664, false, contentSlotLambda2);
         ContentSlotLambda contentSlotLambda3 = new ContentSlotLambda(23);
-        tertiaryDescriptor = new ComposableLambdaHolder(contentSlotLambda3, false, 929754080);
+        tertiaryDescriptor = new ComposableLambdaImpl(929754080, false, contentSlotLambda3);
         ContentSlotLambda contentSlotLambda4 = new ContentSlotLambda(24);
-        quaternaryDescriptor = new ComposableLambdaHolder(contentSlotLambda4, false, -2139547423);
+        quaternaryDescriptor = new ComposableLambdaImpl(-2139547423, false, contentSlotLambda4);
         SectionSlotLambda sectionSlotLambda = new SectionSlotLambda(27);
-        quinaryDescriptor = new ComposableLambdaHolder(sectionSlotLambda, false, 1316791106);
+        quinaryDescriptor = new ComposableLambdaImpl(1316791106, false, sectionSlotLambda);
         SectionSlotLambda sectionSlotLambda2 = new SectionSlotLambda(28);
-        new ComposableLambdaHolder(sectionSlotLambda2, false, 1639410516);
+        new ComposableLambdaImpl(1639410516, false, sectionSlotLambda2);
     }
 }

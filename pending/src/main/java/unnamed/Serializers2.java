@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Each field holds a composable lambda with its own fixed key. All of them are built once, in the
  * static block, with the flag set to false.
@@ -28,15 +30,15 @@ public abstract class Serializers2 {
         // Each holder wraps an InfiniteCycle or ComposableBlocks with a different int argument,
         // and every key differs.
         InfiniteCycle content = new InfiniteCycle(17);
-        serializerA = new ComposableLambdaHolder(content, false, 184889819);
-        serializerB = new ComposableLambdaHolder(new InfiniteCycle(18), false, -2108888206);
-        serializerC = new ComposableLambdaHolder(new InfiniteCycle(19), false, -1936474125);
-        serializerD = new ComposableLambdaHolder(new InfiniteCycle(20), false, 1618377855);
-        serializerE = new ComposableLambdaHolder(new ComposableBlocks(4), false, -1380730387);
-        serializerF = new ComposableLambdaHolder(new InfiniteCycle(21), false, 1196697715);
-        serializerG = new ComposableLambdaHolder(new InfiniteCycle(22), false, -195100798);
-        serializerH = new ComposableLambdaHolder(new InfiniteCycle(23), false, -1518279744);
-        serializerI = new ComposableLambdaHolder(new InfiniteCycle(24), false, 1114817811);
-        new ComposableLambdaHolder(new InfiniteCycle(25), false, -301582030);
+        serializerA = new ComposableLambdaImpl(184889819, false, content);
+        serializerB = new ComposableLambdaImpl(-2108888206, false, new InfiniteCycle(18));
+        serializerC = new ComposableLambdaImpl(-1936474125, false, new InfiniteCycle(19));
+        serializerD = new ComposableLambdaImpl(1618377855, false, new InfiniteCycle(20));
+        serializerE = new ComposableLambdaImpl(-1380730387, false, new ComposableBlocks(4));
+        serializerF = new ComposableLambdaImpl(1196697715, false, new InfiniteCycle(21));
+        serializerG = new ComposableLambdaImpl(-195100798, false, new InfiniteCycle(22));
+        serializerH = new ComposableLambdaImpl(-1518279744, false, new InfiniteCycle(23));
+        serializerI = new ComposableLambdaImpl(1114817811, false, new InfiniteCycle(24));
+        new ComposableLambdaImpl(-301582030, false, new InfiniteCycle(25));
     }
 }

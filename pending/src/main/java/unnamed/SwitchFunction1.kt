@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableItemLambda
 import android.content.Context
 import android.view.View
 import java.io.File
@@ -43,16 +45,16 @@ class SwitchFunction1(
                 scope.addItem(content = EditBestScreenItems.subHeader)
                 scope.addItem(content = EditBestScreenItems.intro)
                 val firstContent = SwitchItemContent(5, callback)
-                scope.addItem(content = ComposableItemLambda(firstContent, true, -148931740))
+                scope.addItem(content = ComposableItemLambda(-148931740, true, firstContent))
                 scope.addItem(content = EditBestScreenItems.firstSectionHeader)
                 val secondContent = SwitchItemContent(6, callback)
-                scope.addItem(content = ComposableItemLambda(secondContent, true, -252227934))
+                scope.addItem(content = ComposableItemLambda(-252227934, true, secondContent))
                 scope.addItem(content = EditBestScreenItems.secondSectionHeader)
                 val thirdContent = SwitchItemContent(7, callback)
-                scope.addItem(content = ComposableItemLambda(thirdContent, true, -355524128))
+                scope.addItem(content = ComposableItemLambda(-355524128, true, thirdContent))
                 scope.addItem(content = EditBestScreenItems.thirdSectionHeader)
                 val fourthContent = SwitchItemContent(8, callback)
-                scope.addItem(content = ComposableItemLambda(fourthContent, true, -458820322))
+                scope.addItem(content = ComposableItemLambda(-458820322, true, fourthContent))
                 scope.addItem(content = EditBestScreenItems.fourthSectionHeader)
                 scope.addItem(content = EditBestScreenItems.footer)
                 scope.addItem(content = EditBestScreenItems.bottomSpacer)

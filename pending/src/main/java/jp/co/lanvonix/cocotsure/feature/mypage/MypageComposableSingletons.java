@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.SingletonContentLambda;
 
@@ -15,15 +17,15 @@ public abstract class MypageComposableSingletons {
 
     static {
         SingletonContentLambda stepOneContent = new SingletonContentLambda(12);
-        stepOneLambda = new ComposableLambdaWrapper(stepOneContent, false, -785072125);
+        stepOneLambda = new ComposableLambdaImpl(-785072125, false, stepOneContent);
         SingletonContentLambda stepTwoContent = new SingletonContentLambda(13);
-        stepTwoLambda = new ComposableLambdaWrapper(stepTwoContent, false, 240800879);
+        stepTwoLambda = new ComposableLambdaImpl(240800879, false, stepTwoContent);
         SingletonContentLambda stepThreeContent = new SingletonContentLambda(14);
-        stepThreeLambda = new ComposableLambdaWrapper(stepThreeContent, false, -759993352);
+        stepThreeLambda = new ComposableLambdaImpl(-759993352, false, stepThreeContent);
         SingletonContentLambda stepFourContent = new SingletonContentLambda(15);
-        stepFourLambda = new ComposableLambdaWrapper(stepFourContent, false, -445040743);
+        stepFourLambda = new ComposableLambdaImpl(-445040743, false, stepFourContent);
         // Created without being kept in a field
         SingletonContentLambda extraContent = new SingletonContentLambda(16);
-        new ComposableLambdaWrapper(extraContent, false, -792466910);
+        new ComposableLambdaImpl(-792466910, false, extraContent);
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.SingletonContentLambda;
 
@@ -11,9 +13,9 @@ public abstract class MypageComposableSingletonsExtra {
 
     static {
         SingletonContentLambda selfIntroContent = new SingletonContentLambda(17);
-        selfIntroLambda = new ComposableLambdaWrapper(selfIntroContent, false, -1499850254);
+        selfIntroLambda = new ComposableLambdaImpl(-1499850254, false, selfIntroContent);
         // Created without being kept in a field
         SingletonContentLambda extraContent = new SingletonContentLambda(18);
-        new ComposableLambdaWrapper(extraContent, false, 336252858);
+        new ComposableLambdaImpl(336252858, false, extraContent);
     }
 }

@@ -1,12 +1,14 @@
 package jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ComposeLambda9;
 import unnamed.ContextAvailableListener;
@@ -65,7 +67,7 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
     // Runs super.onCreate and creates the component before any content is set.
     initializeOnCreate(savedInstanceState);
     ComposeLambda9 extra = new ComposeLambda9(this, 6);
-    ComposeContent.setContent(this, new ComposableLambda(extra, true, -373055613));
+    ComposeContent.setContent(this, new ComposableLambdaImpl(-373055613, true, extra));
   }
 
   @Override

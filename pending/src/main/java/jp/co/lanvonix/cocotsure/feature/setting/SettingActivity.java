@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -15,7 +17,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BuildersKt;
 import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ConnectionConfigurer;
 import unnamed.ContextAvailableListener;
@@ -128,7 +130,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     // Stops the platform from drawing its own contrast scrim behind the navigation bar.
     getWindow().setNavigationBarContrastEnforced(false);
     SettingContentLambda contentLambda = new SettingContentLambda(this, 0);
-    ComposeContent.setContent(this, new ComposableLambda(contentLambda, true, -586641400));
+    ComposeContent.setContent(this, new ComposableLambdaImpl(-586641400, true, contentLambda));
     // The effect collector is started once per onCreate, in a scope taken from this activity's
     // lifecycle.
     BuildersKt.launch(SizeModifier.getOrCreateInstance(getLifecycle()), null, null, new SettingEffectCollector(this, null), 3);

@@ -1,6 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
-import unnamed.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ScreenTextContent;
 
 /**
@@ -13,10 +15,10 @@ public abstract class SettingComposableSingletons {
 
   static {
     ScreenTextContent screenTextContent = new ScreenTextContent(8);
-    contentLambda = new ComposableLambda(screenTextContent, false, -1294883276);
+    contentLambda = new ComposableLambdaImpl(-1294883276, false, screenTextContent);
     ScreenTextContent screenTextContent2 = new ScreenTextContent(9);
-    topBarLambda = new ComposableLambda(screenTextContent2, false, -2019555787);
+    topBarLambda = new ComposableLambdaImpl(-2019555787, false, screenTextContent2);
     ScreenTextContent screenTextContent3 = new ScreenTextContent(10);
-    new ComposableLambda(screenTextContent3, false, 242298006);
+    new ComposableLambdaImpl(242298006, false, screenTextContent3);
   }
 }

@@ -12,7 +12,7 @@ import unnamed.Arrangement;
 import unnamed.Clickables;
 import unnamed.ColorScheme;
 import unnamed.ColumnSpacers;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposeContentLambda;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.uploadimage;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -7,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityViewModelProvider;
 import unnamed.AppsFlyerTracker;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContentHelper;
 import unnamed.ConnectionConfigurer;
 import unnamed.CropImageContract;
@@ -65,7 +67,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
             new DispatchingFunction1(this, 12)
         );
         UploadImageContent imageContent = new UploadImageContent(this, 0);
-        ComposeContentHelper.setContent(this, new ComposableLambda(imageContent, true, -1173669039));
+        ComposeContentHelper.setContent(this, new ComposableLambdaImpl(-1173669039, true, imageContent));
     }
 
     @Override

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 
 import unnamed.ButtonDefaults;
 import unnamed.ComposableContentLambda3;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

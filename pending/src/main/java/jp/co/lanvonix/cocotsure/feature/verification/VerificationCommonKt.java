@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BackgroundModifiers;
 import unnamed.ClickableLambda;
 import unnamed.ColorScheme;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;

@@ -31,7 +31,7 @@ import unnamed.ClosedFloatRange;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeMarker;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeSlotLambda;
 
@@ -11,6 +13,6 @@ public abstract class DateWishDefaults {
 
     static {
         ComposeSlotLambda slotLambda = new ComposeSlotLambda(3, (byte) 0);
-        defaultSettings = new ComposableLambdaWrapper(slotLambda, false, 285294887);
+        defaultSettings = new ComposableLambdaImpl(285294887, false, slotLambda);
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.inform.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType;
@@ -94,7 +96,7 @@ public final class InformActivity extends ActivityInjectBase {
             startScreen = InformScreens$UserSelect.INSTANCE;
         }
         InformActivityLambda content = new InformActivityLambda(this, startScreen, 0);
-        ComposeHost.setContent(this, new ComposableContent(content, true, -573867948));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-573867948, true, content));
         // Screen and finish events are observed against this activity's lifecycle.
         FlowCollectors.observe(((InformViewModel) viewModelLazy.getValue()).screenEvents, this, new InformObserver(this, 0));
         FlowCollectors.observe(((InformViewModel) viewModelLazy.getValue()).finishEvents, this, new InformObserver(this, 1));

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message.nickname;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActionStore;
@@ -9,7 +11,6 @@ import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.CommonExtensions;
 import unnamed.ComponentProvider;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.CreationExtrasLambda;
@@ -77,7 +78,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
         onCreateInternal(bundle);
         WindowScrim.applyDefault(this, null, 3);
         NicknameScreenLambda content = new NicknameScreenLambda(this, 0);
-        ComposeHost.setComposeContent(this, new ComposableLambdaWrapper(content, true, -1436731176));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-1436731176, true, content));
         // The view model is created on first access here, after onCreateInternal has initialized
         // the component.
         EditNicknameViewModel value = (EditNicknameViewModel) viewModel.getValue();

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.follownodetag;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -49,7 +51,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
         WindowScrim.applyScrimDefault(this, null, 3);
         PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
         FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
-        ComposeHost.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-693003061, true, followNodeTagLambda));
         TagFilterViewModel tagFilterViewModel = (TagFilterViewModel)this.viewModel.getValue();
         FollowNodeTagActivityArgs followNodeTagActivityArgs = (FollowNodeTagActivityArgs)this.args.getValue(this, FollowNodeTagActivity.$$delegatedProperties[0]);
         // Throws if the view model is null, before any load is launched on it.

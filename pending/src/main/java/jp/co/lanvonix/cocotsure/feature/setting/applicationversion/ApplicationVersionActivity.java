@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.applicationversion;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -11,7 +13,7 @@ import unnamed.ApplicationVersionCompanion;
 import unnamed.ApplicationVersionContent;
 import unnamed.BaseActivity;
 import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ContentSetter;
 import unnamed.EventTracker;
 import unnamed.UserEvent;
@@ -59,7 +61,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // The event is sent on every onCreate, including recreation after a configuration change.
         tracker.track(this, new UserEvent(me, "send_message"));
         ApplicationVersionContent content = new ApplicationVersionContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambda(content, true, -1451982009));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1451982009, true, content));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.blockhistory;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentFactory;
@@ -8,7 +10,7 @@ import unnamed.BaseActivity;
 import unnamed.BlockHistoryCompanion;
 import unnamed.BlockHistoryContent;
 import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ContentSetter;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.TypedHolder;
@@ -47,7 +49,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
         injectActivity(savedInstanceState);
         WindowScrim.enable(this, null, 3);
         BlockHistoryContent content = new BlockHistoryContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambda(content, true, 2044123304));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
     }
 
     @Override

@@ -34,7 +34,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSentinel;

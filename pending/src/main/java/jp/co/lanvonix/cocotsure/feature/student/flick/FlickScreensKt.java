@@ -22,7 +22,7 @@ import unnamed.AppUtils7;
 import unnamed.CardsEffectLambda;
 import unnamed.ColorDefaults;
 import unnamed.ColorsKt;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambda6;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableLayouts;

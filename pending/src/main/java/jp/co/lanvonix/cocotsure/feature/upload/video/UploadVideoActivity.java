@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.upload.video;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -7,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContentHelper;
 import unnamed.ConnectionConfigurer;
 import unnamed.CoroutineBuilders;
@@ -102,7 +104,7 @@ public final class UploadVideoActivity extends BaseActivity implements Component
         }
 
         UploadVideoComposable videoContent = new UploadVideoComposable(this, 0);
-        ComposeContentHelper.setContent(this, new ComposableLambda(videoContent, true, 2058022455));
+        ComposeContentHelper.setContent(this, new ComposableLambdaImpl(2058022455, true, videoContent));
     }
 
     @Override

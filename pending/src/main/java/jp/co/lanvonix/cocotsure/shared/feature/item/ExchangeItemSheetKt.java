@@ -39,7 +39,7 @@ import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
 import unnamed.ColorTextUtils;
 import unnamed.ColorUtils;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeNodeCompanion;

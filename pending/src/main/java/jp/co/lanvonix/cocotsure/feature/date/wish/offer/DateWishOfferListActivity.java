@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.offer;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,7 +25,7 @@ import unnamed.BuildersKt;
 import unnamed.Checks;
 import unnamed.ClickHandler;
 import unnamed.CommonHelpers;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishOfferListBinding;
@@ -198,7 +200,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             ComposeView composeView = getBinding().composeView;
             composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
             OfferListContent content = new OfferListContent(this, 0);
-            composeView.setContent(new ComposableLambda(content, true, 1736961980));
+            composeView.setContent(new ComposableLambdaImpl(1736961980, true, content));
         } else {
             getBinding().recyclerView.setVisibility(0);
             getBinding().composeView.setVisibility(8);

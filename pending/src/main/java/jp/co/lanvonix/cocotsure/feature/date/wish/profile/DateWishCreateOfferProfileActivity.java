@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.profile;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -28,7 +30,7 @@ import unnamed.BufferPool2;
 import unnamed.BuildersKt;
 import unnamed.CommonHelpers;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CreateOfferProfileLoadCoroutine;
 import unnamed.CreateOfferProfileViewModel;
 import unnamed.DateWishCreateOfferProfileCompanion;
@@ -152,7 +154,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         ProfileAnalytics profileAnalytics = new ProfileAnalytics(wishOfferCoordinator, navigator, null, null);
         ComposeView composeView = ((ProfileBinding) binding.getValue()).composeView;
         ProfileScreenCallbacks callbacks = new ProfileScreenCallbacks(profileAnalytics, args, this, 0);
-        composeView.setContent(new ComposableLambda(callbacks, true, -808129414));
+        composeView.setContent(new ComposableLambdaImpl(-808129414, true, callbacks));
         // Observers are split by source. Pay dialog, not-subscribed and error come from the
         // profile view model. Finish, onboarding, offer list, cancel and loading come from the
         // offer view model.

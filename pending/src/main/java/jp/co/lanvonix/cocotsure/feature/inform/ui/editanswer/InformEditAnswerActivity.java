@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.SuggestionUseCase;
@@ -34,6 +36,6 @@ public final class InformEditAnswerActivity extends GeneratedHiltActivity {
         WindowScrim.enable(this, null, 3);
         // The whole screen is one composable built from this activity.
         EditAnswerLambda content = new EditAnswerLambda(this, 0);
-        ComposeHost.setContent(this, new ComposableContent(content, true, 1370101648));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1370101648, true, content));
     }
 }

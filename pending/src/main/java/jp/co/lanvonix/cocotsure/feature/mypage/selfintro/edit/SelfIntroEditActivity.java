@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -85,6 +87,6 @@ public final class SelfIntroEditActivity extends ActivityInjectBase {
         SelfIntroEditLambda content = new SelfIntroEditLambda(this, 0);
         // Content is set only after the launcher exists, so the UI can launch the suggestion
         // screen.
-        ComposeHost.setContent(this, new ComposableContent(content, true, 1469265986));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1469265986, true, content));
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.plan.me;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -12,7 +14,7 @@ import unnamed.BuildersKt;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHelper;
 import unnamed.ComposeLambdaEntry;
 import unnamed.DateWishMePlanCommentEditCompanion;
@@ -63,7 +65,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         WindowScrim.applyScrimDefault(this, null, 3);
         // The Compose content is set before the view model is primed with the id and text below.
         ComposeLambdaEntry content = new ComposeLambdaEntry(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambda(content, true, -291950099));
+        ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
         BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import java.util.List;
@@ -57,7 +59,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
         List samples = (userMe != null ? userMe : null).requireMe().isMale() ? SelfIntroSampleUsers.forMaleUsers
                 : SelfIntroSampleUsers.forFemaleUsers;
         SelfIntroSampleContent content = new SelfIntroSampleContent(this, samples, 0);
-        ComposeHost.setContent(this, new ComposableContent(content, true, 2057220674));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2057220674, true, content));
     }
 
     @Override

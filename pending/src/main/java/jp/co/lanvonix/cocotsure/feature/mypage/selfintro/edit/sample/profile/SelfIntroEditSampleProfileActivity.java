@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
@@ -45,7 +47,7 @@ public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEdit
         // changes.
         PageLogger.sendPageView(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
         SelfIntroSampleProfileContent content = new SelfIntroSampleProfileContent(this, 0);
-        ComposeHost.setContent(this, new ComposableContent(content, true, 1438384837));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1438384837, true, content));
     }
 
     /**
