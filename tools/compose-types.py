@@ -23,7 +23,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
  'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap',
  'g7g':'androidx.compose.runtime.CompositionLocalMap','LocalValueMap':'androidx.compose.runtime.CompositionLocalMap',
- 'p6k':'androidx.compose.runtime.State','Insets2':'androidx.compose.foundation.layout.PaddingValues',
+ 'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
 # raw generic types: Java only (Kotlin would need type arguments)

@@ -356,7 +356,7 @@ public abstract class AlertDialogHost {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (primaryButtonVm == null) {
                 composerImpl.startReplaceGroup(893866967);
                 composerImpl.endReplaceGroup();
@@ -497,7 +497,7 @@ public abstract class AlertDialogHost {
             // back-press and click-outside follow new options.
             int optionsChanged = optionsBits == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (optionsChanged != 0 || remembered == empty) {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;

@@ -90,7 +90,7 @@ public abstract class AuthErrorDialogs {
             // Remembered values are read positionally. The primary action must be read before the
             // dismiss action on every pass, or each one picks up the other's cached object.
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 0);
                 impl.updateRememberedValue(primaryAction);
@@ -409,7 +409,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_two_factor_not_found_primary, impl);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (listenerChanged || primaryAction == empty) {
                 primaryAction = new ContentLambda4(onCloseListener, 1);
                 impl.updateRememberedValue(primaryAction);
@@ -517,7 +517,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 5);
                 impl.updateRememberedValue(primaryAction);
@@ -587,7 +587,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 1);
                 impl.updateRememberedValue(primaryAction);
@@ -655,7 +655,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 2);
                 impl.updateRememberedValue(primaryAction);
@@ -723,7 +723,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 3);
                 impl.updateRememberedValue(primaryAction);
@@ -859,7 +859,7 @@ public abstract class AuthErrorDialogs {
             String primaryText = StringResources.stringResource(R.string.auth_app_check_contact_error_primary, impl);
             boolean invalid = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object primaryAction = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || primaryAction == empty) {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 4);
                 impl.updateRememberedValue(primaryAction);

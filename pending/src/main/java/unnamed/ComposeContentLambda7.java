@@ -35,7 +35,7 @@ public final class ComposeContentLambda7 implements Function2 {
         final Modifier.Companion modifier = Modifier.Companion;
         // Each O() result is compared to this marker by identity. A new callback is built and
         // passed to m0 only when they match. Otherwise the object O() returned is used as is.
-        final EmptyMarker companion = ComposeMarkers.a;
+        final Object companion = ComposeMarkers.a;
         // Variants 24 and 25 build instances of this class with variants 20 to 23. Those four
         // numbers must keep their bodies, or the cards get different callbacks.
         switch (this.variant) {

@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements Function2 {
   public final Object invoke(Object composerObject, Object changedObject) {
     int index = caseIndex;
     Arrangement.Horizontal horizontalArrangement = LayoutArrangements.defaultHorizontal;
-    EmptyValue empty = ComposerEmpty.Empty;
+    Object empty = ComposerEmpty.Empty;
     Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
     Object sixth = this.sixth;

@@ -103,7 +103,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final MeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
-                    final int keyHash = Long.hashCode(composer.compositeKey);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
                     final Function0 nodeFactory = UiNodeOps.nodeFactory;
@@ -218,7 +218,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier.Companion modifier = Modifier.Companion;
                     final Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final MeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
-                    final int keyHash2 = Long.hashCode(composer2.compositeKey);
+                    final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
                     final Function0 nodeFactory2 = UiNodeOps.nodeFactory;
@@ -246,7 +246,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final MeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
-                    final int keyHash3 = Long.hashCode(composer2.compositeKey);
+                    final int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
                     // Starts the top row inside the column. It reuses the same factory and
@@ -265,7 +265,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
                     final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
                     final MeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
-                    final int keyHash4 = Long.hashCode(composer2.compositeKey);
+                    final int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
                     composer2.startNode();
@@ -306,7 +306,7 @@ public final class ComposeSectionLambda implements TriFunction
                     composer2.endReplaceGroup(true);
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final MeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
-                    final int keyHash5 = Long.hashCode(composer2.compositeKey);
+                    final int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
                     composer2.startNode();
@@ -326,7 +326,7 @@ public final class ComposeSectionLambda implements TriFunction
                         composer2.startReplaceGroup(569503743);
                         final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
                         final MeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
-                        final int keyHash6 = Long.hashCode(composer2.compositeKey);
+                        final int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
                         composer2.startNode();
@@ -459,7 +459,7 @@ public final class ComposeSectionLambda implements TriFunction
                 if (execute6) {
                     final Modifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
                     final MeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
-                    final int keyHash8 = Long.hashCode(composer6.compositeKey);
+                    final int keyHash8 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionContext localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
                     final Function0 nodeFactory6 = UiNodeOps.nodeFactory;
@@ -488,7 +488,7 @@ public final class ComposeSectionLambda implements TriFunction
                     PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-                    final int keyHash9 = Long.hashCode(composer6.compositeKey);
+                    final int keyHash9 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
                     composer6.startNode();
@@ -547,7 +547,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Applier applier7 = composer7.getApplier();
                 if (execute7) {
                     final MeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
-                    final int keyHash10 = Long.hashCode(composer7.compositeKey);
+                    final int keyHash10 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionContext localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     final Function0 nodeFactory7 = UiNodeOps.nodeFactory;
@@ -574,7 +574,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Function2 setModifier7 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final MeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-                    final int keyHash11 = Long.hashCode(composer7.compositeKey);
+                    final int keyHash11 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     composer7.startNode();
@@ -641,7 +641,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // captures scopeMarker2, so it is rebuilt only when the scope changed.
                     final Modifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
                     final MeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
-                    final int keyHash12 = Long.hashCode(composer8.compositeKey);
+                    final int keyHash12 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final CompositionContext localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
                     final Function0 nodeFactory8 = UiNodeOps.nodeFactory;
@@ -766,7 +766,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // position across passes.
                     final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
                     final MeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
-                    final int keyHash13 = Long.hashCode(composer10.compositeKey);
+                    final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionContext localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
                     final Function0 nodeFactory10 = UiNodeOps.nodeFactory;

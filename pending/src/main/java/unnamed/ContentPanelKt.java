@@ -20,7 +20,7 @@ public abstract class ContentPanelKt {
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             ngj sheetState = dle.f(6, 2, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposerEmpty.a;
+            Object emptyMarker3 = ComposerEmpty.a;
             if (remembered == emptyMarker3) {
                 remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(remembered);

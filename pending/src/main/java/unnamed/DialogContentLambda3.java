@@ -124,7 +124,7 @@ public final class DialogContentLambda3 implements Function2 {
             long backgroundColor = this.$backgroundColor;
             boolean changed = composerImpl.changedLong(backgroundColor);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The draw callback is rebuilt only on first composition or when the background color
             // changes.
             if (changed || objRememberedValue == composerEmpty) {

@@ -77,7 +77,7 @@ public abstract class DiscoverScreens {
             // instance differs from the one remembered.
             int prevValue = viewModelBits != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object rememberedModifier = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (prevValue != 0 || rememberedModifier == empty) {
                 // This bound reference to viewModel.refresh is remembered, so scaffold receives
                 // the same onRefresh object until viewModel changes.
@@ -246,7 +246,7 @@ public abstract class DiscoverScreens {
         // unchanged.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue2 = impl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (rememberedValue2 == empty) {
                 // The derived scroll state is created only on the first composition.
                 rememberedValue2 = androidx.compose.runtime.e.e(new ScrollStateLambda(scrollContext, 3));

@@ -114,7 +114,7 @@ public final class EditProfileContent implements TriFunction {
         // Any kind other than 0, 1 or 2 falls through to the profile-edit branch.
         int i = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object tertiary = this.tertiary;
         ComposeCallback quaternaryCallback = this.quaternaryCallback;
         ComposeCallback tertiaryCallback = this.tertiaryCallback;

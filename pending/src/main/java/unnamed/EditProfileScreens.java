@@ -45,7 +45,7 @@ public abstract class EditProfileScreens {
             final RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Modifier modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
             MeasurePolicy measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
             ComposeNodeCompanion.INSTANCE.getClass();

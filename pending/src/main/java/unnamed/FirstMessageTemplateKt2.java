@@ -103,7 +103,7 @@ public abstract class FirstMessageTemplateKt2 {
                     | ((edid & 0x70) == 32 ? 1 : 0)
                     | ((edid & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & edid) == 16384 ? 1 : 0);
             Object template = $composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid$iv != 0 || template == empty) {
                 template = new TemplateLoadEffect(viewModel, defaultTemplate, state, pageName, null);
                 $composer.updateRememberedValue(template);
@@ -190,7 +190,7 @@ public abstract class FirstMessageTemplateKt2 {
             FirstMessageTemplateViewModel2 firstMessageTemplateViewModel = (FirstMessageTemplateViewModel2) Preconditions.viewModel(ReflectionHolder.factory.typeOf(FirstMessageTemplateViewModel2.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer);
             State changeIncomeUiState = CompositionLocals2.current($composer).collectState($composer);
             Object defaultTemplate2 = $composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered with no keys, so this is created only on first composition. Later values
             // of context, target, favorite, pageName or the page state do not rebuild it.
             if (defaultTemplate2 == empty) {

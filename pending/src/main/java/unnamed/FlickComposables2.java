@@ -54,7 +54,7 @@ public abstract class FlickComposables2 {
             ValueProducer producer = transition.producer;
             ResultHandlers defaultHandlers = TransitionDefaults.defaultHandlers;
             boolean seeking = transition.isSeeking();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             Object initialState;
             // The casts and getClass calls on the transition states below throw unless each value
             // is a non-null Boolean. The values themselves are not otherwise used.
@@ -277,7 +277,7 @@ public abstract class FlickComposables2 {
             // The outer box centres its content over the gradient.
             AlignmentSpec center = PreferencesSerializer.center;
             ComposeNodeFactory boxPolicy = BoxPolicies.measurePolicy(center, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
             ComposeNode.Companion.getClass();
@@ -312,7 +312,7 @@ public abstract class FlickComposables2 {
             Alignment.Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
-            int columnHash = Long.hashCode(composerImpl.compositeKey);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillModifier);
             if (applier == null) {
@@ -333,7 +333,7 @@ public abstract class FlickComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
             ComposeNodeFactory iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
-            int iconBoxHash = Long.hashCode(composerImpl.compositeKey);
+            int iconBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierUtils.materialize(composerImpl, scaledModifier);
             if (applier == null) {
@@ -461,7 +461,7 @@ public abstract class FlickComposables2 {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Modifier paddedModifier = ModifierUtils.paddingEdges(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
@@ -499,7 +499,7 @@ public abstract class FlickComposables2 {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // Row with the discover tags and the super like button
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.compositeKey);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
@@ -587,7 +587,7 @@ public abstract class FlickComposables2 {
                 state = null;
             }
             Object gestureLambda = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             // The gesture lambda has no key, so it is created once and kept.
             if (gestureLambda == emptyMarker) {
                 gestureLambda = new GestureLambda(25);
@@ -648,7 +648,7 @@ public abstract class FlickComposables2 {
                 tagsModifier = emptyModifier;
             }
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
             ComposeNode.Companion.getClass();

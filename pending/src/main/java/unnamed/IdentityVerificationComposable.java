@@ -37,7 +37,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
-        EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         LaunchScope launchScope = this.scope;
         Activity activity = this.activity;
         switch (i) {

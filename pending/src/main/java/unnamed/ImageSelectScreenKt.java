@@ -66,7 +66,7 @@ public abstract class ImageSelectScreenKt {
             // Slots are read and written in the same order on every pass. Adding, removing or
             // reordering a cached block shifts every later slot.
             Object scopeSlot = composerImpl.rememberedValue();
-            s8 marker = ComposeMarkers.empty;
+            Object marker = ComposeMarkers.empty;
             // The coroutine scope is created once, while the slot still holds the marker, and is
             // reused after that.
             if (scopeSlot == marker) {

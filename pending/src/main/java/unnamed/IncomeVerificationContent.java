@@ -82,7 +82,7 @@ public final class IncomeVerificationContent implements Function2 {
                     changed1 = composerImpl.changedInstance(activity);
                     owner = composerImpl.rememberedValue();
 
-                    EmptyMarker marker = ComposeMarkers.EMPTY;
+                    Object marker = ComposeMarkers.EMPTY;
                     if(changed1 || (owner == marker)) {
                         IdentityVerificationAction finishAction = new IdentityVerificationAction(0, activity, IncomeVerificationMiddleActivity.class, "finish", "finish()V", 0, 29);
                         composerImpl.updateRememberedValue(finishAction);

@@ -50,7 +50,7 @@ public abstract class InformComposablesKt {
             Modifier clickable = Logger2.clickable(then, false, null, (Function0) rememberedValue, 15);
             VerticalAlign verticalCenter = PreferencesSerializer.VerticalCenter;
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, verticalCenter, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compositeKey);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
@@ -117,7 +117,7 @@ public abstract class InformComposablesKt {
             // Padding comes after clickable, so the 16 inset lies inside the clickable area.
             Modifier clickable = ModifierUtils.paddingAll(Logger2.clickable(then, false, null, (Function0) rememberedValue, 15), 16.0f);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int i4 = Long.hashCode(composerImpl.compositeKey);
+            int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
@@ -159,7 +159,7 @@ public abstract class InformComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.compositeKey);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();

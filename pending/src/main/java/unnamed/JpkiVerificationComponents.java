@@ -426,7 +426,7 @@ public abstract class JpkiVerificationComponents {
             // rememberedValue/updateRememberedValue pair below must keep its position, or later
             // pairs read the wrong slot.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The dialog flag starts as false and is created only once, on the first pass.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);

@@ -38,7 +38,7 @@ public abstract class LocationFilterSheets {
             SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             // Coroutine scope remembered for the lifetime of this composition
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The empty marker shows the slot was never filled. The scope is created only once and
             // then reused on later passes.
             if (scopeValue == empty) {

@@ -259,7 +259,7 @@ public abstract class LocationSearchScreens {
             // created only when nothing is stored yet. They therefore survive recompositions,
             // unlike the callbacks below.
             MessageDetailController messageController = ImageResources.rememberController($composer2);
-            EmptyMarker empty = ComposeMarkers.Empty;
+            Object empty = ComposeMarkers.Empty;
             Object $lC2 = $composer2.rememberedValue();
             if ($lC2 == empty) {
                 $lC2 = CompositeEncoderImpl.createScope(kotlin.coroutines.h.a, $composer2);
@@ -348,7 +348,7 @@ public abstract class LocationSearchScreens {
             // Each remembered callback is rebuilt when the view model instance changes.
             boolean viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
             Object $lC0 = $composer2.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.Empty;
+            Object empty = ComposeMarkers.Empty;
             if (viewModelChanged || $lC0 == empty) {
                 // The leading arity matches the signature string: searchUsers(I)V takes one int,
                 // so this is used as a Function1. The three handlers below take none and are used

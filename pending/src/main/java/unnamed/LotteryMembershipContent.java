@@ -59,7 +59,7 @@ public final class LotteryMembershipContent implements Function2 {
                         // instance changes or the slot is empty.
                         boolean activityChanged = composerImpl.changedInstance(activity);
                         Object firstAction = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposeMarkers.EMPTY;
+                        Object empty = ComposeMarkers.EMPTY;
                         if (activityChanged || firstAction == empty) {
                             firstAction = new LotteryActivityAction(activity, 0);
                             composerImpl.updateRememberedValue(firstAction);

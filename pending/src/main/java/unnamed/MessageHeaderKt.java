@@ -282,7 +282,7 @@ public abstract class MessageHeaderKt {
             // handler.
             BooleanState opened = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             boolean isList = images instanceof HeaderImages.HeaderImagesA;
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (isList) {
                 composerImpl.startReplaceGroup(951146026);
                 HeaderImages.HeaderImagesA listImages = (HeaderImages.HeaderImagesA) images;

@@ -76,7 +76,7 @@ public abstract class MessageItemKt {
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
@@ -111,7 +111,7 @@ public abstract class MessageItemKt {
             // Weighted row holding the name and the status icons
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
             RowPolicy nameRowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
-            int nameRowKeyHash = Long.hashCode(composer.compoundKey);
+            int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class MessageItemKt {
             }
             WeightModifier nameWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             RowPolicy namePolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
-            int nameKeyHash = Long.hashCode(composer.compoundKey);
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class MessageItemKt {
             Modifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
                     null, 524263);
             BoxPolicy menuPolicy = Boxes.boxPolicy(AlignmentPresets.menuAlignment, false);
-            int menuKeyHash = Long.hashCode(composer.compoundKey);
+            int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
             composer.startReusableNode();
@@ -312,7 +312,7 @@ public abstract class MessageItemKt {
             Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
@@ -483,7 +483,7 @@ public abstract class MessageItemKt {
                 ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKey);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
                 UiNodes.companion.getClass();

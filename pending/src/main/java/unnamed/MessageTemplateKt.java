@@ -143,7 +143,7 @@ public abstract class MessageTemplateKt {
             composerImpl.endDefaults();
             State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composerImpl, 8);
             Object rememberedDialog = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (rememberedDialog == empty) {
                 // This is created only when nothing is stored yet. The exit dialog therefore
                 // starts hidden and keeps its value across passes.

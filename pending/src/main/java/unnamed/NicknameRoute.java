@@ -28,7 +28,7 @@ public abstract class NicknameRoute {
         | (composerImpl.changedInstance(RegisterProfileViewModel) ? 32 : 16);
     if (composerImpl.shouldExecute((iY & 19) != 18, iY & 1)) {
       EditorStateOwner EditorStateOwnerL = IntMath.rememberEditorState(0, 3, composerImpl, null);
-      ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = ComposerEmpty.EMPTY;
       Object objO = composerImpl.rememberedValue();
       if (objO == buttonDefaults) {
         objO = androidx.compose.runtime.e.e(new EditorStateLambda(EditorStateOwnerL, 0));

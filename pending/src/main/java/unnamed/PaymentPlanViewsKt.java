@@ -135,7 +135,7 @@ public abstract class PaymentPlanViewsKt {
             float endPadding = screenWidth - 240.0f - 16.0f - 27.0f;
             FixedWidthSpec pageSize = new FixedWidthSpec(240.0f);
             Object remembered = comp.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Created only on the first pass. Later passes reuse the stored scope, so launched
             // work outlives recomposition.
             if(remembered == empty) {

@@ -358,7 +358,7 @@ public abstract class PaymentPointComposablesKt {
             ValueState uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
             ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
-            Markers empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created only on first composition, when the slot still holds
             // EMPTY. Later recompositions reuse the same scope.
             if (scopeValue == empty) {

@@ -261,7 +261,7 @@ public abstract class PaymentStateScreen {
             int callbackBits = dirty & 0x70;
             boolean callbackChanged = callbackBits == 32;
             Object onBackRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Back presses are routed through onAction. The wrapper is rebuilt only when onAction
             // changed.
             if (callbackChanged || onBackRemembered == empty) {

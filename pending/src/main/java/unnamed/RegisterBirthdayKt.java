@@ -38,7 +38,7 @@ public abstract class RegisterBirthdayKt {
             // then rebuilt.
             boolean callbackChanged = (iH & 14) == 4;
             Object objO = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             if (callbackChanged || objO == empty) {
                 objO = new FunctionLambda(onItselfBirthDayChanged, 3);
                 composerImpl.updateRememberedValue(objO);
@@ -95,7 +95,7 @@ public abstract class RegisterBirthdayKt {
             StateHolder stateHolderM = Strings.loggerOf(composerImpl).collectAsState(composerImpl);
             float horizontalMargin = Updater.dimensionResource(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Object objO = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             // Created once with null and kept across recompositions. It holds the picked value
             // until submission.
             if (objO == empty) {

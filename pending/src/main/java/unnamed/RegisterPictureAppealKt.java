@@ -70,7 +70,7 @@ public abstract class RegisterPictureAppealKt {
             }
             Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
             RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
             ComposeNode.Constructor.getClass();
@@ -125,7 +125,7 @@ public abstract class RegisterPictureAppealKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -315,7 +315,7 @@ public abstract class RegisterPictureAppealKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List<Integer> messageIds = Arrays.asList(new Integer[]{R.string.register_picture_appeal_check_full_body, R.string.register_picture_appeal_check_change_later, R.string.register_picture_appeal_check_blur_later});
             MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -376,7 +376,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
             ComposeNode.Constructor.getClass();

@@ -558,7 +558,7 @@ public abstract class RetireAlertKt {
             // stays Unit.
             boolean zH = composerImpl.changedInstance(errorAwareRepository);
             Object objO = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (zH || objO == emptyMarker) {
                 objO = new RecordTimestampContinuation(errorAwareRepository, null);
                 composerImpl.updateRememberedValue(objO);

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
         int i = this.dispatchIndex;
         // Sentinel that rememberedValue returns when nothing is stored yet. Every remember block
         // below compares with it by identity.
-        EmptyMarker empty = ComposeMarkers.Empty;
+        Object empty = ComposeMarkers.Empty;
         boolean execute = false;
         // Horizontal alignment shared by the boxes in cases 2 and 9.
         Alignment.Horizontal horizontal = AlignmentCompanion.Center;

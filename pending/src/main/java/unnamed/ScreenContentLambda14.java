@@ -286,7 +286,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         composerImpl.startReplaceableGroup(1980580247);
         Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
         Object rememberedOffset = composerImpl.rememberedValue();
-        SharedConstants empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // The offset state is created once and kept for the life of this call site. Only the
         // action and callback around it are rebuilt.
         if (rememberedOffset == empty) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda14 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        SharedConstants empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Unit unit = null;
         Modifier.Companion emptyModifier = Modifier.Companion;
         int unchangedFlag = 2;

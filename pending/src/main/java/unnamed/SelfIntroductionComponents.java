@@ -67,7 +67,7 @@ public abstract class SelfIntroductionComponents {
             // at once.
             boolean z10 = z5 && !z8;
             Object objRememberedValue = composerImplZ.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             // The focus holder is only created while the remembered slot is EMPTY. After that the
             // stored instance is reused for the lifetime of this screen.
             InputFocus inputFocus = (InputFocus) (objRememberedValue == emptyMarker ? FocusHelpers.rememberFocus(composerImplZ) : objRememberedValue);

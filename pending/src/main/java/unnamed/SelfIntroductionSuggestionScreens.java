@@ -76,7 +76,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Modifier fill = SizeModifiers.fill;
       Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentCompanion.TopStart, false);
-      int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
+      int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);
       Function0 constructor = NodeProps.CONSTRUCTOR;
@@ -107,7 +107,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       NodeUpdater.set($composer2, materialized, setModifier);
       // 内側のカラムのノードを生成または再利用する
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
-      int columnKeyHash = Long.hashCode($composer2.currentCompoundKeyHash);
+      int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
       $composer2.startNode();
@@ -300,7 +300,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
       Alignment.Horizontal alignment = AlignmentCompanion.CenterHorizontally;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
-      int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
+      int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);
       Function0 constructor = NodeProps.CONSTRUCTOR;

@@ -43,7 +43,7 @@ public final class SettingScreenContent implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         HorizontalOrVerticalArrangement center = Arrangement.center;
-        SharedValue emptyValue = ComposerEmpty.value;
+        Object emptyValue = ComposerEmpty.value;
         // This is the bit ORed into the flags when the padding argument compared as changed. The
         // value 2 is used when it compared as unchanged.
         int changedFlag = 4;
@@ -73,7 +73,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.currentKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
@@ -224,7 +224,7 @@ public final class SettingScreenContent implements TriFunction {
                         // the size, so the content sits inside both.
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier.paddingValues(32.0F, 2)));
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.currentKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
@@ -301,7 +301,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The theme colour is read from the composition on every run.
                         Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.previewAlignment, false);
-                        int hashCode = Long.hashCode(composerImpl.currentKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
@@ -438,7 +438,7 @@ public final class SettingScreenContent implements TriFunction {
                         // follow the theme.
                         Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.overlayAlignment, false);
-                        int hashCode = Long.hashCode(composerImpl.currentKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();

@@ -45,7 +45,7 @@ public abstract class StrongTagComposables {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
@@ -156,7 +156,7 @@ public abstract class StrongTagComposables {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
@@ -259,7 +259,7 @@ public abstract class StrongTagComposables {
             }
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
             MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.State as p6k
-import androidx.compose.foundation.layout.PaddingValues as Insets2
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole

@@ -77,7 +77,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      EmptyMarker empty = ComposeMarkers.EMPTY;
+      Object empty = ComposeMarkers.EMPTY;
       if (this.kind != 0) {
          if (this.kind != 1) {
             if (this.kind != 2) {

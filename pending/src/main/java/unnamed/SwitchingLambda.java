@@ -65,7 +65,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Compared by identity against rememberedValue to detect a slot that has never been
         // written.
-        ButtonDefaults emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         boolean yes = true;
         Object second = this.second;
         Object first = this.first;
@@ -384,7 +384,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
 
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
@@ -525,7 +525,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
@@ -850,7 +850,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     Modifier columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
 
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();

@@ -119,7 +119,7 @@ public abstract class TagComposables {
       State uiState = RumUtilsKt.collectState(viewModel.pagingState, composerImpl, 8);
       ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composerImpl);
       Object rememberedScope = composerImpl.rememberedValue();
-      ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = ComposerEmpty.EMPTY;
       if (rememberedScope == buttonDefaults) {
         rememberedScope = ScopeFactory.create(composerImpl);
       }
@@ -266,7 +266,7 @@ public abstract class TagComposables {
       boolean listEndChanged = (3670016 & dirty) == 1048576;
       listChanged |= listEndChanged;
       Object scrollEffect = composerImpl.rememberedValue();
-      ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = ComposerEmpty.EMPTY;
       if (listChanged || scrollEffect == buttonDefaults) {
         scrollEffect = new ListScrollEffect(listState, onListEnd, null);
         composerImpl.updateRememberedValue(scrollEffect);
@@ -473,7 +473,7 @@ public abstract class TagComposables {
       // The remembered order is scale, coroutine scope, click action, then check action; it must
       // stay fixed between compositions.
       Object rememberedScale = composerImpl.rememberedValue();
-      ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = ComposerEmpty.EMPTY;
       if (rememberedScale == buttonDefaults) {
         // Scale starts at 1.0, so the check icon is drawn at its plain 24 size until the value
         // changes.

@@ -113,7 +113,7 @@ public final class ThemedComposableLambda implements Function2 {
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 16.0F, 0.0F, 2);
                     AlignmentSpec verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalCenter, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compositeKey);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
                     ComposeNodeFns.Companion.getClass();
@@ -148,7 +148,7 @@ public final class ThemedComposableLambda implements Function2 {
                             null, textStyle, composerImpl, 0, 0, 130042);
                     Modifier placeholderColumnModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F);
                     MeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.ColumnAlignment, composerImpl, 54);
-                    int placeholderKeyHash = Long.hashCode(composerImpl.compositeKey);
+                    int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap placeholderLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier placeholderModifier = ModifierUtils.materialize(composerImpl, placeholderColumnModifier);
                     composerImpl.startNode();

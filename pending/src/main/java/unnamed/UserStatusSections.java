@@ -78,7 +78,7 @@ public abstract class UserStatusSections {
             // Stored only on first composition. Later changes to fullyVerified don't reset it, so
             // the state starts as !fullyVerified and then lives on its own.
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.k(!fullyVerified);
                 composerImplT.updateRememberedValue(objRememberedValue);
@@ -960,7 +960,7 @@ public abstract class UserStatusSections {
             // A null action disables clicks rather than installing a no-op handler.
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (objRememberedValue == empty ? InteractionSources.remember(composerImplT) : objRememberedValue);
             // 256 in bits 7–9 means onClick changed. A defaulted onClick is static (0x180) and
             // never rebuilds the callback.

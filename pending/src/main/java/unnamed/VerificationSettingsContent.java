@@ -50,7 +50,7 @@ public final class VerificationSettingsContent implements TriFunction {
             // click handlers are remembered and rebuilt only when their inputs change
             boolean changedInstance = composerImpl.changedInstance(callbacks) | composerImpl.changed(singleStatus.ordinal());
             Object onSingleClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Rebuild the handler when an input changed or nothing has been remembered yet in this
             // slot. Otherwise the old instance is reused across recompositions.
             if (changedInstance || onSingleClick == empty) {

@@ -71,7 +71,7 @@ public abstract class VerifySmsComposables {
             // Built once per composition position from the timer state and later read as the
             // Boolean enabled flag.
             Object remembered = composerI.rememberedValue();
-            s8 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new StateSelector(lifecycleValue2, 25));
                 composerI.updateRememberedValue(remembered);

@@ -248,7 +248,7 @@ public abstract class WishHistoryScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean changed = composerImpl.changedInstance(viewModel);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The effect lambda is rebuilt only when the view-model instance changes.
             if (changed || effect == empty) {
                 effect = new WishHistoryLoadEffect(viewModel, null);

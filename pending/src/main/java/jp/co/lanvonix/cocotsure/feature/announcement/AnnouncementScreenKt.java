@@ -69,7 +69,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.BoxKt2;
 import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
-import unnamed.ButtonDefaults;
 import unnamed.TooltipComposables;
 import unnamed.LocalContentColor;
 import unnamed.Preconditions2;
@@ -281,7 +280,7 @@ public abstract class AnnouncementScreenKt {
 			// onEffect or the view model changes.
 			boolean effectInvalid = composerImpl.changed(uiState) | (dirtyWithDefaults & 0x380) == 256 | composerImpl.changedInstance(currentViewModel);
 			Object effectBlock = composerImpl.rememberedValue();
-			ButtonDefaults empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (effectInvalid || effectBlock == empty) {
 				effectBlock = new LoadEffectLambda(uiState, onEffect, currentViewModel, null);
 				composerImpl.updateRememberedValue(effectBlock);

@@ -24,7 +24,6 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
-import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
 import unnamed.IconViews;
@@ -95,7 +94,7 @@ public abstract class AutoGreetingBanner {
             // The EMPTY marker means first composition. The unset-state function is built once and
             // reused afterwards.
             Object cached = composerImpl.rememberedValue();
-            EmptyMarker marker = ComposeMarkers.EMPTY;
+            Object marker = ComposeMarkers.EMPTY;
             if (cached == marker) {
                 cached = new IndexedFunction(16);
                 composerImpl.updateRememberedValue(cached);

@@ -22,7 +22,6 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
-import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;
@@ -116,7 +115,7 @@ public abstract class AutoGreetingTutorial {
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // Created once with 0 and shared by every page through the page content lambda.
             Object cached = composerImpl.rememberedValue();
-            EmptyMarker marker = ComposeMarkers.EMPTY;
+            Object marker = ComposeMarkers.EMPTY;
             if (cached == marker) {
                 cached = androidx.compose.runtime.e.g(0);
                 composerImpl.updateRememberedValue(cached);
@@ -169,7 +168,7 @@ public abstract class AutoGreetingTutorial {
             // The scope is created once and kept across recompositions, so launched work survives
             // redraws.
             Object cached = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (cached == empty) {
                 cached = ScopeFactory.create(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(cached);

@@ -107,7 +107,7 @@ public abstract class ContactInformDialogKt {
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl2, 0);
-            int hashCode = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
@@ -228,7 +228,7 @@ public abstract class ContactInformDialogKt {
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
             MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
-            int hashCode = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
@@ -262,7 +262,7 @@ public abstract class ContactInformDialogKt {
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKey);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);
             composerImpl.startReusableNode();
@@ -288,7 +288,7 @@ public abstract class ContactInformDialogKt {
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
             MeasurePolicy measurePolicyD = BoxKt2.boxMeasurePolicy(Alignment2.BottomStart, false);
-            int hashCode3 = Long.hashCode(composerImpl.compositeKey);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
             composerImpl.startReusableNode();

@@ -28,7 +28,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.ContactEditLambdaOne;
 import unnamed.ContentRestartLambda;
-import unnamed.EmptyMarker;
 import unnamed.EventInvoker;
 import unnamed.ExtraLambda;
 import unnamed.HashCombiner;
@@ -77,7 +76,7 @@ public abstract class ContactUserMetKt {
         } else {
             Alignment.Vertical vertical = Alignment2.RowCenter;
             MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
-            int hashCode = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
@@ -153,7 +152,7 @@ public abstract class ContactUserMetKt {
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
-            int hashCode = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
@@ -196,7 +195,7 @@ public abstract class ContactUserMetKt {
             // the button does not see a new lambda on every recomposition.
             boolean changed = (i8 == 32) | (i9 == 4);
             Object objO = composerImpl2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (changed || objO == emptyMarker) {
                 // Index 0 and index 1 below build two different actions from the same function1
                 // and state.
@@ -254,7 +253,7 @@ public abstract class ContactUserMetKt {
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
             VerticalArrangement verticalArrangement = Arrangement.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
-            int hashCode = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
@@ -285,7 +284,7 @@ public abstract class ContactUserMetKt {
             SlotLayouts.twoSlots(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ContactTabLambdas.tabLambdaThird, ContactTabLambdas.tabLambdaFourth, null, null, composerImpl2, 432, 56);
             Modifier modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
             CompositionLocalMap2 compositionLocalMap2A2 = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
-            int hashCode2 = Long.hashCode(composerImpl2.compositeKey);
+            int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);
             composerImpl2.startReusableNode();

@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.DialogFactory;
-import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
@@ -193,7 +192,7 @@ public abstract class MessageNotificationComposables {
                 // case both callbacks are rebuilt against the new instance.
                 boolean z7 = (1879048192 & i3) == 536870912;
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+                Object emptyMarker = ComposeMarkers.EMPTY;
                 if (z7 || remembered == emptyMarker) {
                     remembered = new FunctionReference2(0, actions, MessageScreenActions.class, "onClickPromoteMessageNotiSettingBar", "onClickPromoteMessageNotiSettingBar()V", 0, 7);
                     composerImpl.updateRememberedValue(remembered);

@@ -65,7 +65,6 @@ import unnamed.Density;
 import unnamed.DispatchReference;
 import unnamed.Easings;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
@@ -168,7 +167,7 @@ public abstract class MypageScreenComposables {
         // unchanged with no force flag. Any other value runs the body.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The animatable starts at 0 and is created once per slot; later passes read the same
             // object back.
             if (remembered == empty) {
@@ -432,7 +431,7 @@ public abstract class MypageScreenComposables {
             int mainPictInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
                     ? 0 : 1;
             Object mainPictClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (mainPictInvalid != 0 || mainPictClick == empty) {
                 TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickMainPict",
                         "onClickMainPict()V", 0, 12);
@@ -572,7 +571,7 @@ public abstract class MypageScreenComposables {
             // Rebuilt when the navigator slot reads 256 or the collected state object differs.
             boolean invalid = (flags & 0x380) == 256 | composerImpl.changed(screenState);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (invalid || effect == empty) {
                 effect = new NavigationEventEffect(navigator, screenState, null);
                 composerImpl.updateRememberedValue(effect);
@@ -712,7 +711,7 @@ public abstract class MypageScreenComposables {
             int settingInvalid = actionsFlags != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions))
                     ? 0 : 1;
             Object settingClick = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (settingInvalid != 0 || settingClick == emptyMarker) {
                 TimedUpdate reference = new TimedUpdate(0, actions, MyPageActions.class, "onClickSetting",
                         "onClickSetting()V", 0, 19);
@@ -1050,7 +1049,7 @@ public abstract class MypageScreenComposables {
             Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
             Object semantics = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (semantics == emptyMarker) {
                 semantics = new SemanticsLambda(0);
                 composerImpl.updateRememberedValue(semantics);
@@ -1196,7 +1195,7 @@ public abstract class MypageScreenComposables {
             RippleIndication ripple = Ripples.create(0.0F, 6, 0L, false);
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (clickInvalid != 0 || click == emptyMarker) {
                 click = new ClickCallbackLambda(onClickVerifyBadge, 27);
                 composerImpl.updateRememberedValue(click);
@@ -1409,7 +1408,7 @@ public abstract class MypageScreenComposables {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             GradientShader gradient = new GradientShader(gradientColors, null, gradientStart, gradientEnd);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             // Remembered once and starting false. Until it reads true the animation targets 0, so
             // the first frames begin from 0. The effect below is handed this state.
             if (remembered == emptyMarker) {

@@ -20,7 +20,6 @@ import unnamed.Arrangement;
 import unnamed.BirthdayPageUpdate;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;
-import unnamed.ButtonDefaults;
 import unnamed.ClickCallbackLambda;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
@@ -117,7 +116,7 @@ public abstract class BirthdayVerificationComposables {
             // Remembered slots are matched by position, so the remember calls below must keep this
             // order and must never sit behind a condition.
             Object rememberedValue = composerImpl.rememberedValue();
-            ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+            Object buttonDefaults = ComposerEmpty.EMPTY;
             if (rememberedValue == buttonDefaults) {
                 // The text is formatted once, on first composition only, as yyyy/MM/dd with the
                 // Japanese locale; 1 April 1990 becomes "1990/04/01". This method never rewrites
@@ -173,7 +172,7 @@ public abstract class BirthdayVerificationComposables {
             // The initial value is held across recompositions and is never reset here. Only the
             // callback built next receives the state.
             Object rememberedValue = composerImpl.rememberedValue();
-            ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+            Object buttonDefaults = ComposerEmpty.EMPTY;
             if (rememberedValue == buttonDefaults) {
                 rememberedValue = androidx.compose.runtime.e.f(1.7777778f);
                 composerImpl.updateRememberedValue(rememberedValue);

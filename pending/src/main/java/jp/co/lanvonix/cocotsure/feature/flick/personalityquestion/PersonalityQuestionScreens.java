@@ -37,7 +37,6 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
-import unnamed.EmptyValue;
 import unnamed.FilterScreenUpdater;
 import unnamed.FlickEventHandler;
 import unnamed.FlickEvents;
@@ -261,7 +260,7 @@ public abstract class PersonalityQuestionScreens {
             // Each rememberedValue/updateRememberedValue pair takes the next slot in call order.
             // Inserting, removing or reordering any remember block below shifts every later slot.
             Object initialEffect = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (initialKeysChanged != 0 || initialEffect == empty) {
                 initialEffect = new InitialLaunchEffect(viewModel, null);
                 composerImpl.updateRememberedValue(initialEffect);
