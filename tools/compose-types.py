@@ -36,7 +36,7 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy',
  'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt',
  'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
- 'NodeApplier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
+ 'NodeApplier':'androidx.compose.runtime.Applier','Applier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
  'RememberedValue':'java.lang.Object','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
  'ChildTransition':'androidx.compose.animation.core.Transition'}

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables that the decompiled files call (Text, text, b); the work is TextKt's.
+// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables (and TextComponent, which extends it) that the decompiled files call (Text, text, b); the work is TextKt's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import android.app.Notification;
 import android.app.PendingIntent;

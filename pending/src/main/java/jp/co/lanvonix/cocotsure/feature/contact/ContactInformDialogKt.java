@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.contact;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AlignmentCompanion;
 import unnamed.AlphaModifiers;
 import unnamed.AnimationSpecs2;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeInstance;
 import unnamed.ClipModifiers;

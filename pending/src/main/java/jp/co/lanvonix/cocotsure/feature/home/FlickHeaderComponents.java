@@ -12,7 +12,7 @@ import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentFactory;
 import unnamed.AnimationSpecs2;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BaseHelper;
 import unnamed.BaselineLine;
 import unnamed.BaselineLines;

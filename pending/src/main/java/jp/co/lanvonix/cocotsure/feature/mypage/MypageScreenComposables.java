@@ -21,7 +21,7 @@ import unnamed.AnnotatedTextBuilder;
 import unnamed.AppColorLocals;
 import unnamed.ColorScheme;
 import unnamed.AppealBanners;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BlendModeColorFilterHolder;
 import unnamed.BoardClickLambda;

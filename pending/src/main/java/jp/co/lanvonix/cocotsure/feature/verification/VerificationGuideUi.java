@@ -16,7 +16,7 @@ import unnamed.AdjustmentLayoutLambda;
 import unnamed.Alignments;
 import unnamed.ColorScheme;
 import unnamed.AppUtilities;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BitmapPainterState;

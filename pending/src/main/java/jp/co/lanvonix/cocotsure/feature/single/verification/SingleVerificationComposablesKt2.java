@@ -26,7 +26,7 @@ import unnamed.AlignmentCompanion;
 import unnamed.AlignmentFactory;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.ContentIntLambda;
 import unnamed.ContentScaleCrop;
 import unnamed.FallbackSupplier;

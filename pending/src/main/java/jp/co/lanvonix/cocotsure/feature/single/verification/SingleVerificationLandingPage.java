@@ -16,7 +16,7 @@ import unnamed.AppButtonStyle;
 import unnamed.ColorScheme;
 import unnamed.AppTextStyle;
 import unnamed.AppTypography;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BooleanRestartLambda;

@@ -26,7 +26,7 @@ import unnamed.AnnotatedBuilder;
 import unnamed.AnnotatedString;
 import unnamed.AppButtons;
 import unnamed.ColorScheme;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
 import unnamed.BoxAlignment;
