@@ -23,7 +23,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
  'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap',
  'g7g':'androidx.compose.runtime.CompositionLocalMap','LocalValueMap':'androidx.compose.runtime.CompositionLocalMap',
- 'p6k':'androidx.compose.runtime.State','Insets2':'androidx.compose.foundation.layout.PaddingValues',
+ 'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
 # raw generic types: Java only (Kotlin would need type arguments)
@@ -36,7 +36,7 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy',
  'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt',
  'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
- 'NodeApplier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
+ 'NodeApplier':'androidx.compose.runtime.Applier','Applier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
  'RememberedValue':'java.lang.Object','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
  'ChildTransition':'androidx.compose.animation.core.Transition'}

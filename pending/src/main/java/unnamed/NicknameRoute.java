@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class NicknameRoute {
         | (composerImpl.changedInstance(RegisterProfileViewModel) ? 32 : 16);
     if (composerImpl.shouldExecute((iY & 19) != 18, iY & 1)) {
       EditorStateOwner EditorStateOwnerL = IntMath.rememberEditorState(0, 3, composerImpl, null);
-      ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = ComposerEmpty.EMPTY;
       Object objO = composerImpl.rememberedValue();
       if (objO == buttonDefaults) {
         objO = androidx.compose.runtime.e.e(new EditorStateLambda(EditorStateOwnerL, 0));
