@@ -14,6 +14,8 @@ class PreferencesHolder(context: Context) {
     /** The stored string, or null when the key holds none. */
     fun getStringOrNull(key: String): String? = preferences.getString(key, null)
 
+    fun getString(key: String, defaultValue: String): String? = preferences.getString(key, defaultValue)
+
     fun putString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }

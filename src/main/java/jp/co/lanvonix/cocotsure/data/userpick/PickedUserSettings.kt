@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data.userpick
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
-import unnamed.JsonStringFormat
-import unnamed.Tagged
+import kotlinx.serialization.json.Json as JsonStringFormat
+import unnamed.PreferencesHolder as Tagged
 
 class PickedUserSettings(
     val settings: Tagged,

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.data.user.toPickedUser
 import kotlinx.coroutines.withContext
 import unnamed.ApiRepository
-import unnamed.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 
 class PickedUserRepository(
     private val bff: ApiRepository,
@@ -18,9 +18,9 @@ class PickedUserRepository(
     ): List<PickedUser> {
         // No cursor is passed, so this makes one request for at most LOAD_LIMIT results.
         val response = bff.searchUsers(
-            searchUsersRequest = searchType.toRequest(),
-            limit = limit,
-            cursor = null,
+            searchType = searchType.toRequest(),
+            maxResults = limit,
+            interestTagIds = null,
         )
         return response
             .data
@@ -28,7 +28,7 @@ class PickedUserRepository(
             .map { headerProfileV3 ->
                 headerProfileV3.toPickedUser(
                     searchType = searchType,
-                    isRelaxV3 = false,
+                    isFree = false,
                 )
             }
     }
@@ -49,7 +49,7 @@ class PickedUserRepository(
         users: List<PickedUser>,
     ) {
         // Persisting runs on the IO dispatcher, off the caller's thread.
-        withContext(DispatcherProvider.io) {
+        withContext(Dispatchers.IO) {
             settings.savePickedUsers(searchType, users)
         }
     }

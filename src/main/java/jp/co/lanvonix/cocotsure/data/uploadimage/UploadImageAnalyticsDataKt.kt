@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.uploadimage
 
 import android.content.Intent
-import unnamed.EditorStyleLookup
+import androidx.core.content.IntentCompat
 
 /**
  * One key shared by the getter and putter below, so whatever is put is read back.
@@ -9,6 +9,6 @@ import unnamed.EditorStyleLookup
 private const val UPLOAD_IMAGE_ANALYTICS_DATA_KEY = "upload_image_analytics_data"
 
 fun Intent.getUploadImageAnalytics(): UploadImageAnalyticsData? =
-    EditorStyleLookup.getParcelableExtraCompat(this, UPLOAD_IMAGE_ANALYTICS_DATA_KEY, UploadImageAnalyticsData::class.java) as UploadImageAnalyticsData?
+    IntentCompat.getParcelableExtra(this, UPLOAD_IMAGE_ANALYTICS_DATA_KEY, UploadImageAnalyticsData::class.java)
 
 fun Intent.putUploadImageAnalytics(analyticsData: UploadImageAnalyticsData): Intent = putExtra(UPLOAD_IMAGE_ANALYTICS_DATA_KEY, analyticsData)

@@ -5,4 +5,4 @@ import jp.co.lanvonix.cocotsure.network.node.wish.WishPaginateResponse
 /**
  * Only the position string is carried into Paginate.
  */
-fun WishPaginateResponse.toPaginate() = Paginate(position)
+fun WishPaginateResponse.toPaginate() = Paginate(position.orEmpty())

@@ -85,35 +85,35 @@ class ItemRepository(
     }
 
     /**
-     * userId is sent as lastTappleId and may be null. This only asks the server and never touches
+     * userId is sent as the last user id and may be null. This only asks the server and never touches
      * the local list.
      */
     suspend fun checkCanConsume(itemType: ShopItemType, userId: Long?): OwnedItemConsumeStatus {
         return OwnedItemConsumeStatus.fromValue(
-            value = api.getCanConsumeItem(
-                id = itemType.id,
-                lastTappleId = userId
-            ).data.status
+            status = api.getCanConsumeItem(
+                itemId = itemType.id,
+                userId = userId
+            ).data.status.orEmpty()
         )
     }
 
     /**
-     * Flick-back sends the given user ID as last_tapple_id in the body. consumeItem sends no body.
+     * Flick-back sends the given user ID in the body. consumeItem sends no body.
      */
     suspend fun consumeFlickBack(userId: Long): OwnedItemConsumeStatus {
         return OwnedItemConsumeStatus.fromValue(
-            value = api.postConsumeItem(
-                id = ShopItemType.FLICK_BACK.id,
+            status = api.postConsumeItem(
+                itemId = ShopItemType.FLICK_BACK.id,
                 body = OwnedItemExecuteRequest(
-                    last_tapple_id = userId
+                    userId = userId
                 )
-            ).data.status
+            ).data.status.orEmpty()
         )
     }
 
     suspend fun consumeItem(itemType: ShopItemType): OwnedItemConsumeStatus {
         return OwnedItemConsumeStatus.fromValue(
-            value = api.postConsumeItem(id = itemType.id).data.status
+            status = api.postConsumeItem(itemId = itemType.id).data.status.orEmpty()
         )
     }
 }

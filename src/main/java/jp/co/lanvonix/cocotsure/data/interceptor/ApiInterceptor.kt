@@ -34,7 +34,7 @@ class ApiInterceptor(
         if (!originalRequest.isNonAuth()) {
             // Blocks the OkHttp thread until a token arrives. It forces a refresh on every
             // authenticated request and passes the request host along.
-            val token = runBlocking { firebaseAuthRepository.tryGetAuthToken(forceRefresh = true, originalRequest.url.host) }
+            val token = runBlocking { firebaseAuthRepository.tryGetAuthToken(isUseCache = false, apiPath = originalRequest.url.host) }
             // An empty token ends the call here with a local 400 response, and the server is never
             // contacted.
             if (token.isEmpty()) {

@@ -23,14 +23,14 @@ internal fun VideoChatMessageRoomStatus.toMessageRoomStatus(): MessageRoomVideoC
 }
 
 /**
- * userId passes through Double and is truncated to Long, so 42.0 becomes 42. Any other status
+ * userId (a Double, present for these two states) is truncated to Long, so 42.0 becomes 42. Any other status
  * becomes Unused.
  */
 internal fun VideoChatStatus.toCallStatus(): VideoChatCallStatus {
     return when (status) {
-        "incoming" -> VideoChatCallStatus.Incoming(userId.toDouble().toLong())
+        "incoming" -> VideoChatCallStatus.Incoming(userId!!.toLong())
         "calling" -> VideoChatCallStatus.Calling
-        "talking" -> VideoChatCallStatus.Talking(userId.toDouble().toLong())
+        "talking" -> VideoChatCallStatus.Talking(userId!!.toLong())
         else -> VideoChatCallStatus.Unused
     }
 }

@@ -1,0 +1,14 @@
+package jp.co.lanvonix.cocotsure.data.shop
+
+/** How many of one item the user holds: bought (normal) and given as a bonus, counted apart. */
+data class OwnedItemAmount(
+    val normal: Int,
+    val bonus: Int,
+) {
+    val hasBonus: Boolean get() = bonus > 0
+
+    val total: Int get() = normal + bonus
+}
+
+operator fun OwnedItemAmount.plus(other: OwnedItemAmount): OwnedItemAmount =
+    OwnedItemAmount(normal + other.normal, bonus + other.bonus)

@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.data.shop
+
+/** An item of the shop with the amount the user holds; isNew marks one not yet seen in the list. */
+data class TappleItem(
+    val type: ShopItemType,
+    val name: String,
+    val shortDescription: String,
+    val amount: OwnedItemAmount,
+    val isNew: Boolean,
+) {
+    val totalAmount: Int get() = amount.total
+}
