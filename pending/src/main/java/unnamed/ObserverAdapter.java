@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.lifecycle.Observer;
 
 public final class ObserverAdapter implements Observer {
     public final int kind;

@@ -19,8 +19,8 @@ val previewDateWishInfo = DateWishInfo(
     id = "preview",
     wish = WishInfo.Wish(
         id = "1",
-        name = "一緒に水族館に行きたい",
-        genreID = "",
+        title = "一緒に水族館に行きたい",
+        mainPictureUrl = "",
     ),
     tags = listOf("3/26(水)", "3/27(木)", "お互い友達を連れて"),
     comment = "今度、気分転換に水族館でも行きませんか？ゆっくり魚を眺めながら、いろんな話ができたら嬉しいです！",

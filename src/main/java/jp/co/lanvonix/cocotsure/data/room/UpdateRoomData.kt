@@ -15,5 +15,5 @@ class UpdateRoomData(
     /**
      * Fixed at construction. It is true unless lastMessage reports isEmpty.
      */
-    val hasNewMessage = !lastMessage.isEmpty
+    val hasNewMessage = !lastMessage.isEmpty()
 }

@@ -65,7 +65,7 @@ fun previewMessage(
     id = 1L,
     from = 2L,
     text = text,
-    created = Date(),
+    updated = Date(),
     isNew = isNew,
     type = type,
     attachments = attachments,
