@@ -2,7 +2,7 @@ package unnamed;
 
 public interface BindableItemSource {
 
-    void bindItem(int i, Object obj, ComposerRef composer, int i2);
+    void bindItem(int i, Object obj, androidx.compose.runtime.Composer composer, int i2);
 
     Object getItem(int i);
 

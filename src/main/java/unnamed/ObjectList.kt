@@ -39,7 +39,7 @@ public sealed class ObjectList<out T> {
      */
     public fun first(): T {
         if (isEmpty()) {
-            AppUtils6.throwNoSuchElement("ObjectList is empty.")
+            throw NoSuchElementException("ObjectList is empty.")
         }
         @Suppress("UNCHECKED_CAST")
         return items[0] as T
@@ -108,7 +108,7 @@ public sealed class ObjectList<out T> {
      * Throws for the out-of-bounds [index].
      */
     public fun throwIndexOutOfBounds(index: Int): Nothing =
-        AppUtils6.throwIndexOutOfBounds(
+        throw IndexOutOfBoundsException(
             "Index $index must be in 0..${size - 1}"
         )
 

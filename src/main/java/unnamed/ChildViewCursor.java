@@ -37,9 +37,9 @@ public final class ChildViewCursor {
         int i = 0;
         while (i < count) {
             View view = ((RecyclerView.ViewHolder) views.get(i)).itemView;
-            RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-            if (view != ignoreView && !layoutParams.viewHolder.isRemoved()) {
-                int distance = (layoutParams.viewHolder.getLayoutPosition() - position) * direction;
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+            if (view != ignoreView && !layoutParams.isItemRemoved()) {
+                int distance = (layoutParams.getViewLayoutPosition() - position) * direction;
                 if (distance >= 0 && distance < closestDistance) {
                     closestView = view;
                     // An exact match cannot be beaten, so the scan stops.
@@ -56,11 +56,11 @@ public final class ChildViewCursor {
             // No candidate left; -1 marks the end.
             position = -1;
         } else {
-            position = ((RecyclerLayoutParams) closestView.getLayoutParams()).viewHolder.getLayoutPosition();
+            position = ((RecyclerView.LayoutParams) closestView.getLayoutParams()).getViewLayoutPosition();
         }
     }
 
-    public final View getNextView(androidx.recyclerview.widget.g recycler) {
+    public final View getNextView(RecyclerView.Recycler recycler) {
         List views = this.views;
         // When views is set, only that list is used, and null means no holder matches position.
         // The recycler and the increment below are not reached.
@@ -69,8 +69,8 @@ public final class ChildViewCursor {
             int count = views.size();
             for (int i = 0; i < count; i++) {
                 View view = ((RecyclerView.ViewHolder) this.views.get(i)).itemView;
-                RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-                if (!layoutParams.viewHolder.isRemoved() && position == layoutParams.viewHolder.getLayoutPosition()) {
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                if (!layoutParams.isItemRemoved() && position == layoutParams.getViewLayoutPosition()) {
                     // Advances position to the next view beyond the one being returned.
                     findClosestPosition(view);
                     return view;
@@ -78,7 +78,7 @@ public final class ChildViewCursor {
             }
             return null;
         }
-        View view = recycler.d(position);
+        View view = recycler.getViewForPosition(position);
         position += direction;
         return view;
     }

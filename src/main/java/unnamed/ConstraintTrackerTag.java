@@ -5,5 +5,5 @@ public abstract class ConstraintTrackerTag {
     /**
      * Computed once when the class loads and shared as the tag.
      */
-    public static final String TAG = u2d.f("ConstraintTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 }

@@ -7,7 +7,7 @@ data class DislikeError(
      * Renders as Dislike(throwable=...), naming the case rather than the class.
      */
     public override fun toString(): String {
-        return SpecialEffectsHelper.concatWithThrowable("Dislike(throwable=", ")", throwable)
+        return "Dislike(throwable=" + throwable + ")"
     }
 
 }

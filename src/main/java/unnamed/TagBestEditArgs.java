@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class TagBestEditArgs {
+public final class TagBestEditArgs implements androidx.navigation.NavArgs {
     public static final TagBestEditArgsCompanion Companion = new TagBestEditArgsCompanion();
     public final String currentComment;
 
@@ -17,11 +17,9 @@ public final class TagBestEditArgs {
             if (string != null) {
                 return new TagBestEditArgs(string);
             }
-            ArgumentErrors.raise("Argument \"currentComment\" is marked as non-null but was passed a null value.");
-            return null;
+            throw new IllegalArgumentException("Argument \"currentComment\" is marked as non-null but was passed a null value.");
         }
-        ArgumentErrors.raise("Required argument \"currentComment\" is missing and does not have an android:defaultValue");
-        return null;
+        throw new IllegalArgumentException("Required argument \"currentComment\" is missing and does not have an android:defaultValue");
     }
 
     @Override
@@ -42,6 +40,6 @@ public final class TagBestEditArgs {
 
     @Override
     public final String toString() {
-        return HashCombiner.toStringOf("TagBestRegisterEditDescriptionFragmentArgs(currentComment=", this.currentComment, ")");
+        return "TagBestRegisterEditDescriptionFragmentArgs(currentComment=" + this.currentComment + ")";
     }
 }

@@ -35,7 +35,7 @@ public final class ViewfinderSurfaceRequest {
         // A 31-multiplier hash over width, height, mode and requestId, the same fields equals
         // uses; a null mode contributes 0.
         int widthHash = Integer.hashCode(this.width) * 31;
-        int mixed = StringUtils2.mixHash(this.height, widthHash, 31);
+        int mixed = (widthHash + Integer.hashCode(this.height)) * 31;
         BoostSourceType implementationMode = this.implementationMode;
         int withMode = (mixed + (implementationMode != null ? implementationMode.hashCode() : 0)) * 31;
         return this.requestId.hashCode() + withMode;
@@ -50,6 +50,6 @@ public final class ViewfinderSurfaceRequest {
         sb.append(", implementationMode=");
         sb.append(this.implementationMode);
         sb.append(", requestId=");
-        return StringUtils2.appendAndClose(sb, this.requestId, ')');
+        return sb.append(this.requestId).append(')').toString();
     }
 }

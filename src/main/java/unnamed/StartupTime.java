@@ -44,6 +44,6 @@ public final class StartupTime {
     public final String toString() {
         StringBuilder builder = new StringBuilder("StartupTime{epochMillis=").append(epochMillis)
                 .append(", elapsedRealtime=").append(elapsedRealtime).append(", uptimeMillis=");
-        return StringBuilders.appendLongSuffix(uptimeMillis, "}", builder);
+        return builder.append(uptimeMillis).append("}").toString();
     }
 }
