@@ -8,7 +8,7 @@ import androidx.transition.Transition;
  * Keeps the container's layout suppressed while a transition runs. Pausing lifts suppression and
  * resuming restores it.
  */
-public final class SuppressLayoutListener extends TransitionListenerBase {
+public final class SuppressLayoutListener extends androidx.transition.TransitionListenerAdapter {
     public boolean transitionEnded = false;
     public final ViewGroup container;
 
@@ -17,12 +17,12 @@ public final class SuppressLayoutListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onTransitionPause() {
+    public final void onTransitionPause(Transition transition) {
         this.container.suppressLayout(false);
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition) {
         this.container.suppressLayout(true);
     }
 

@@ -16,7 +16,7 @@ public class DialogHolderFragment extends DialogFragment {
 
     public static DialogHolderFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener listener) {
         DialogHolderFragment fragment = new DialogHolderFragment(0);
-        Preconditions2.checkNotNull(dialog, "Cannot display null dialog");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
         fragment.dialog = dialog;
@@ -41,7 +41,7 @@ public class DialogHolderFragment extends DialogFragment {
             setShowsDialog(false);
             if (this.defaultDialog == null) {
                 Activity activity = getActivity();
-                Preconditions2.requireNotNull(activity);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
                 this.defaultDialog = new AlertDialog.Builder(activity).create();
             }
             return this.defaultDialog;

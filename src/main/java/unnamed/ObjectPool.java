@@ -22,7 +22,7 @@ public class ObjectPool {
     return null;
   }
 
-  public void release(PoolableObject instance) {
+  public void release(Object instance) {
     int size = this.size;
     Object[] items = this.items;
     // When the pool is full the instance is silently dropped.
