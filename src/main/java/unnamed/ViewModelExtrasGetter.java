@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The default view-model creation extras of the fragment's activity, for a view model scoped to the
+ * activity (SuperLikeDialogLauncher); requireActivity throws before the fragment is attached.
+ */
+public final class ViewModelExtrasGetter implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelExtrasGetter(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}
