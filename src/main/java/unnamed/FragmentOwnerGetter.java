@@ -11,7 +11,7 @@ public final class FragmentOwnerGetter extends kotlin.jvm.internal.Lambda implem
 
     final Fragment fragment;
 
-    public FragmentOwnerGetter(FlickTagFragment fragment) {
+    public FragmentOwnerGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

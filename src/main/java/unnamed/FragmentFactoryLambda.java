@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class FragmentFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
-    public FragmentFactoryLambda(DiscoverUserFragment fragment) {
+    public FragmentFactoryLambda(Fragment fragment) {
         super(0);
         this.$this_activityViewModels = fragment;
     }

@@ -8,7 +8,7 @@ public final class ActivityViewModelExtrasFactory extends kotlin.jvm.internal.La
    final Function0 extrasProducer;
    final Fragment fragment;
 
-   public ActivityViewModelExtrasFactory(ActivityFragment fragment) {
+   public ActivityViewModelExtrasFactory(Fragment fragment) {
       super(0);
       this.extrasProducer = null;
       this.fragment = fragment;
@@ -20,7 +20,7 @@ public final class ActivityViewModelExtrasFactory extends kotlin.jvm.internal.La
       // defaults apply.
       Function0 producer = this.extrasProducer;
       if (producer != null) {
-         ModelExtras extras = (ModelExtras)producer.invoke();
+         androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras)producer.invoke();
          if (extras != null) {
             return extras;
          }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class FragmentOwnerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
-    public FragmentOwnerLambda(SearchWordFragment fragment) {
+    public FragmentOwnerLambda(Fragment fragment) {
         super(0);
         $this_viewModels = fragment;
     }

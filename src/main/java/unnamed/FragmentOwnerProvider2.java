@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class FragmentOwnerProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
-    public FragmentOwnerProvider2(HiltViewModelFragment hiltViewModelFragment) {
+    public FragmentOwnerProvider2(Fragment hiltViewModelFragment) {
         super(0);
         this.fragment = hiltViewModelFragment;
     }

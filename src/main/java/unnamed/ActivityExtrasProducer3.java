@@ -10,7 +10,7 @@ public final class ActivityExtrasProducer3 extends kotlin.jvm.internal.Lambda im
     final Function0 extrasProducer;
     final Fragment fragment;
 
-    public ActivityExtrasProducer3(ComposePlanFragment composePlanFragment) {
+    public ActivityExtrasProducer3(Fragment composePlanFragment) {
         super(0);
         this.extrasProducer = null;
         this.fragment = composePlanFragment;

@@ -10,7 +10,7 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
     final Fragment fragment;
     final kotlin.Lazy ownerDelegate;
 
-    public DefaultFactoryProvider(InjectableFragment injectableFragment, kotlin.Lazy lazy) {
+    public DefaultFactoryProvider(Fragment injectableFragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = injectableFragment;
         this.ownerDelegate = lazy;

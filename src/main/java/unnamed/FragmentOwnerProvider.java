@@ -11,7 +11,7 @@ public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda impl
 
     final Fragment $this_viewModels;
 
-    public FragmentOwnerProvider(FlickTagFragment flickTagFragment) {
+    public FragmentOwnerProvider(Fragment flickTagFragment) {
         super(0);
         this.$this_viewModels = flickTagFragment;
     }

@@ -10,7 +10,7 @@ public final class ActivityExtrasLambda extends kotlin.jvm.internal.Lambda imple
   final Fragment fragment;
   final Function0 extrasProducer;
 
-  public ActivityExtrasLambda(InjectableFragment fragment) {
+  public ActivityExtrasLambda(Fragment fragment) {
     super(0);
     this.extrasProducer = null;
     this.fragment = fragment;

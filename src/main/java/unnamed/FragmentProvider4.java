@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class FragmentProvider4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
-    public FragmentProvider4(FragmentHost fragment) {
+    public FragmentProvider4(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
