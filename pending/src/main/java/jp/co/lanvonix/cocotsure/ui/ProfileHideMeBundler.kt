@@ -27,6 +27,8 @@ class ProfileHideMeBundler(private val searchType: SearchType) : Parcelable {
             SearchType.STUDENT,
             SearchType.NEIGHBORHOOD,
             -> true
+
+            else -> false
         }
 
     override fun describeContents(): Int = 0

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.google.android.material.textview.MaterialTextView
 
-import unnamed.BaseViewInflater
+import androidx.appcompat.app.AppCompatViewInflater as BaseViewInflater
 
 class TappleViewInflater : BaseViewInflater() {
 

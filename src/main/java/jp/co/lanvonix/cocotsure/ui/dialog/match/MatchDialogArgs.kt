@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog.match
 
-import Fc.e_2
+import androidx.compose.runtime.Immutable as e_2
 import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
 import kotlinx.parcelize.Parcelize

@@ -10,13 +10,13 @@ public abstract class ItemTypes {
      */
     public static final ShopItemType itemTypeOf(ItemBottomSheetArgs itemBottomSheetArgs) {
         if (itemBottomSheetArgs instanceof ItemBottomSheetArgs.FlickItem) {
-            return ((ItemBottomSheetArgs.FlickItem) itemBottomSheetArgs).itemType;
+            return ((ItemBottomSheetArgs.FlickItem) itemBottomSheetArgs).getItemType();
         }
         if (itemBottomSheetArgs instanceof ItemBottomSheetArgs.Bag) {
             return null;
         }
         if (itemBottomSheetArgs instanceof ItemBottomSheetArgs.ShopItem) {
-            return ((ItemBottomSheetArgs.ShopItem) itemBottomSheetArgs).itemType;
+            return ((ItemBottomSheetArgs.ShopItem) itemBottomSheetArgs).getItemType();
         }
         // No branch matched.
         CoroutineErrors.throwNoWhenBranchMatched();

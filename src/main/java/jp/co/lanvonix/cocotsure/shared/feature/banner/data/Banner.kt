@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.shared.feature.banner.data
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import banner.BannerType
+import jp.co.lanvonix.cocotsure.data.banner.BannerType
 import kotlinx.datetime.Instant
 
 @Keep

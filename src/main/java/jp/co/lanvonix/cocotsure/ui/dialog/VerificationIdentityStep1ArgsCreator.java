@@ -9,7 +9,7 @@ public final class VerificationIdentityStep1ArgsCreator implements Parcelable.Cr
         // The int is consumed but ignored. Every parcel produces the same shared
         // VerificationIdentityStep1 instance.
         parcel.readInt();
-        return ImageSelectTypeArgs.VerificationIdentityStep1.instance;
+        return ImageSelectTypeArgs.VerificationIdentityStep1.INSTANCE;
     }
 
     @Override // android.os.Parcelable.Creator

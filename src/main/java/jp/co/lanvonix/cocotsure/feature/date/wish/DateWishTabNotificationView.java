@@ -15,7 +15,7 @@ public final class DateWishTabNotificationView extends ConstraintLayout {
     public DateWishTabNotificationView(Context context) {
         super(context, null, 0);
         // -1 is MATCH_PARENT for both width and height.
-        setLayoutParams(new androidx.constraintlayout.widget.d(-1, -1));
+        setLayoutParams(new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(-1, -1));
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.date_wish_tab_notification_layout, this);
         this.titleView = (TextView) viewInflate.findViewById(R.id.notification_title);
         this.badgeView = viewInflate.findViewById(R.id.badge_small);

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * longer decode.
  */
 @Serializable
-data class MailLinkAuthAction(
+internal data class MailLinkAuthAction(
     val actionType: MailLinkActionType,
     val nextDirection: MailLinkNextDirection,
 )

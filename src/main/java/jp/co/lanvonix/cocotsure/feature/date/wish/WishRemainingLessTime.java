@@ -42,6 +42,6 @@ public final class WishRemainingLessTime extends AbstractSize {
 
     @Override
     public final String toString() {
-        return HashCombiner.format(this.remainingMinutes, "LessTime(remainingMinutes=", ")");
+        return HashCombiner.wrap(this.remainingMinutes, "LessTime(remainingMinutes=", ")");
     }
 }

@@ -58,7 +58,7 @@ class FixAppBarLayoutBehavior @JvmOverloads constructor(
 
     // type 1 = タッチ以外のスクロール (ViewCompat.TYPE_NON_TOUCH)
     private fun fixEdgeScroll(dy: Int, child: AppBarLayout, target: View, type: Int) =
-        if (type == 1 && I().let { top ->
+        if (type == 1 && topAndBottomOffset.let { top ->
                 (dy < 0 && top == 0) || (dy > 0 && top == -child.totalScrollRange)
             }
         ) {

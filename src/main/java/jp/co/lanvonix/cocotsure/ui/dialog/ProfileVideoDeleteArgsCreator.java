@@ -8,7 +8,7 @@ public final class ProfileVideoDeleteArgsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The int is read only to consume it. The result is always the shared Delete instance.
         parcel.readInt();
-        return ImageSelectTypeArgs.ProfileVideo.Delete.instance;
+        return ImageSelectTypeArgs.ProfileVideo.Delete.INSTANCE;
     }
 
     @Override // android.os.Parcelable.Creator
