@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.retire.report.ui
 
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireHoldBackType
 import kotlinx.serialization.Serializable
-import unnamed.RetireReportScreen
+import unnamed.Screen as RetireReportScreen
 
 object RetireReportScreens {
     @Serializable

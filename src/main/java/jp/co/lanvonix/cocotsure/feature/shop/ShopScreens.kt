@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.shop
 
 import kotlinx.serialization.Serializable
-import unnamed.ScreenRoute
+import unnamed.Screen as ScreenRoute
 
 object ShopScreens {
 

@@ -1,7 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.register.picture.patternb
 
 import kotlinx.serialization.Serializable
-import unnamed.ScreenRoute
+import unnamed.Screen
+import unnamed.Screen as ScreenRoute
 
 // Serializable destinations of the pattern B picture registration flow.
 internal object RegisterPicturePatternBScreens {

@@ -1,17 +1,17 @@
-package jp.co.lanvonix.cocotsure.router.flick
+package jp.co.lanvonix.cocotsure.router.flick.todaypickup
 
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.IntentCompat
-import flickrouter.FlickDislikeFreeIntentFactory
 import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory
 import kotlinx.parcelize.Parcelize
+import todaypickuprouter.FlickTodayPickupIntentFactory
 
-class FlickDislikeFreeContract(
-    private val intentFactory: FlickDislikeFreeIntentFactory,
-) : ActivityResultContract<Unit, FlickDislikeFreeContract.Result?>() {
+class FlickTodayPickupContract(
+    private val intentFactory: FlickTodayPickupIntentFactory
+) : ActivityResultContract<Unit, FlickTodayPickupContract.Result?>() {
     override fun createIntent(context: Context, input: Unit): Intent {
         return intentFactory.create(context)
     }
@@ -23,20 +23,20 @@ class FlickDislikeFreeContract(
     override fun parseResult(resultCode: Int, intent: Intent?): Result? {
         return if (intent != null) {
             // This key must match the one toIntent writes, or every result parses as null.
-            IntentCompat.getParcelableExtra(intent, "KEY_FLICK_DISLIKE_FREE_RESULT", Result::class.java)
+            IntentCompat.getParcelableExtra(intent, "KEY_FLICK_TODAY_PICKUP_RESULT", Result::class.java)
         } else {
             null
         }
     }
 
-    companion object
+    companion object {}
 
     sealed class Result : Parcelable {
         /**
          * Sets this result under the key that parseResult reads back.
          */
         fun toIntent(): Intent {
-            return ActivityResultFactory.createIntent(this, "KEY_FLICK_DISLIKE_FREE_RESULT")
+            return ActivityResultFactory.createIntent(this, "KEY_FLICK_TODAY_PICKUP_RESULT")
         }
 
         @Parcelize

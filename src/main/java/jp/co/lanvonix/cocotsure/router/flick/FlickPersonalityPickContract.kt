@@ -29,7 +29,7 @@ class FlickPersonalityPickContract(
         }
     }
 
-    companion object
+    companion object {}
 
     sealed class Result : Parcelable {
         /**

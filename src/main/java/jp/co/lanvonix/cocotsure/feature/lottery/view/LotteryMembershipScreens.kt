@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.lottery.view
 
 import kotlinx.serialization.Serializable
-import unnamed.ScreenRoute
+import unnamed.Screen as ScreenRoute
 
 /**
  * Navigation destinations for the lottery membership flow.
