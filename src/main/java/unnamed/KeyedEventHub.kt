@@ -1,16 +1,20 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * Each identifier keeps its latest stored event until the sixth constant clears it or the hub is
  * cleared.
  */
-class KeyedEventHub : BaseComposeProvider() {
+class KeyedEventHub : ViewModel() {
     /**
      * Three spare slots with drop-oldest: a fourth pending event pushes out the oldest.
      */
-    private val _events = MutableFlowFactory.create(
+    private val _events = MutableSharedFlow<DialogEvent>(
         extraBufferCapacity = 3,
-        onBufferOverflow = BufferOverflowPolicy.DROP_OLDEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val events = _events
 
@@ -24,7 +28,7 @@ class KeyedEventHub : BaseComposeProvider() {
         // SHOW is never offered. A null event falls back to the stored one, looked up before the
         // map changes.
         if (priority != DialogPriority.SHOW) {
-            _events.offer(DialogEvent(priority, event ?: identifier?.let(eventByIdentifier::get), identifier))
+            _events.tryEmit(DialogEvent(priority, event ?: identifier?.let(eventByIdentifier::get), identifier))
         }
         // The first constant stores the event under its identifier, the sixth one forgets it.
         when (priority.ordinal) {
