@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow as StateFlowSource
+
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider as AuthProvider
+
 /**
  * Holds both a dialog event and a plain message; either may be null.
  */

@@ -46,7 +46,7 @@ class LikeRepository2(
     suspend fun postSuperLike(itemId: Long, screen: AnalyticsMeta.Screen) {
         addPending(itemId)
         runCatching {
-            superLikeApi.postSuperLikeThanks(
+            superLikeApi.sendSuperLikeThanks(
                 itemId,
                 PostSuperLikeThanks(AnalyticsMeta(screen)),
             )

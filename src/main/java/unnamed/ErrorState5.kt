@@ -2,7 +2,7 @@ package unnamed
 
 class ErrorState5(
     val error: Throwable,
-) : ResultState() {
+) : ResultState {
     /**
      * Equality and hash depend only on the error, keeping them consistent.
      */
