@@ -1,6 +1,6 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MembershipActivityViewModelSupplier implements Function0 {
     public final int kind;
-    public final MembershipActivity activity;
+    public final ComponentActivity activity;
 
-    public MembershipActivityViewModelSupplier(MembershipActivity membershipActivity, int i) {
+    public MembershipActivityViewModelSupplier(ComponentActivity membershipActivity, int i) {
         this.kind = i;
         this.activity = membershipActivity;
     }
@@ -19,7 +19,7 @@ public final class MembershipActivityViewModelSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        MembershipActivity membershipActivity = this.activity;
+        ComponentActivity membershipActivity = this.activity;
         // Kinds 0 and 3 return the factory, 1 and 4 the store, and 2 or any other value returns
         // the creation extras.
         switch (kind) {

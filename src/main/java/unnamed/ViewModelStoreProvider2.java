@@ -1,14 +1,14 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me.DateWishHistoryMePlanActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider2 implements Function0 {
    public final int type;
-   public final DateWishHistoryMePlanActivity activity;
+   public final ComponentActivity activity;
 
-   public ViewModelStoreProvider2(DateWishHistoryMePlanActivity activity, int type) {
+   public ViewModelStoreProvider2(ComponentActivity activity, int type) {
       this.type = type;
       this.activity = activity;
    }
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider2 implements Function0 {
    @Override
    public final Object invoke() {
       int type = this.type;
-      DateWishHistoryMePlanActivity activity = this.activity;
+      ComponentActivity activity = this.activity;
       switch(type) {
       case 0:
          return activity.getDefaultViewModelProviderFactory();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActivityViewModelAccessor implements Function0 {
     public final int kind;
-    public final MessageThemeActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityViewModelAccessor(MessageThemeActivity messageThemeActivity, int kind) {
+    public ActivityViewModelAccessor(ComponentActivity messageThemeActivity, int kind) {
         this.kind = kind;
         this.activity = messageThemeActivity;
     }
@@ -20,7 +20,7 @@ public final class ActivityViewModelAccessor implements Function0 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        MessageThemeActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch(n) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

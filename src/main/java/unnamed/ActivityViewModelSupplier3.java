@@ -1,14 +1,14 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelSupplier3 implements Function0 {
     public final int kind;
-    public final MessageConsentActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityViewModelSupplier3(final MessageConsentActivity activity, final int kind) {
+    public ActivityViewModelSupplier3(final ComponentActivity activity, final int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -18,7 +18,7 @@ public final class ActivityViewModelSupplier3 implements Function0 {
         // kind picks which view-model piece the activity supplies: 0 the provider factory, 1 the
         // store, and any other value the default creation extras.
         final int kind = this.kind;
-        final MessageConsentActivity activity = this.activity;
+        final ComponentActivity activity = this.activity;
         switch (kind) {
             case 1: {
                 return activity.getViewModelStore();

@@ -1,19 +1,19 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelSupplier2 implements Function0 {
     public final int mode;
-    public final MembershipResubscribeActivity activity;
+    public final ComponentActivity activity;
 
     @Override
     public final Object invoke() {
         // Mode 0 gives the factory and mode 1 the store. Any other value gives the creation
         // extras.
         int i = this.mode;
-        MembershipResubscribeActivity membershipResubscribeActivity = this.activity;
+        ComponentActivity membershipResubscribeActivity = this.activity;
         switch (i) {
             case 0:
                 return membershipResubscribeActivity.getDefaultViewModelProviderFactory();
@@ -24,7 +24,7 @@ public final class ActivityViewModelSupplier2 implements Function0 {
         }
     }
 
-    public ActivityViewModelSupplier2(MembershipResubscribeActivity membershipResubscribeActivity, int i) {
+    public ActivityViewModelSupplier2(ComponentActivity membershipResubscribeActivity, int i) {
         this.mode = i;
         this.activity = membershipResubscribeActivity;
     }

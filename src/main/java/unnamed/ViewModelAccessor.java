@@ -1,6 +1,6 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelAccessor implements Function0 {
    public final int _adapterId;
 
-   public final PaymentPointActivity activity;
+   public final ComponentActivity activity;
 
-   public ViewModelAccessor(PaymentPointActivity activity, int index) {
+   public ViewModelAccessor(ComponentActivity activity, int index) {
       super();
       this._adapterId = index;
       this.activity = activity;
