@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 
-import jp.co.lanvonix.cocotsure.feature.tag.best.select.TagBestSelectFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ implements Function0 {
     final /* synthetic */ Fragment $this_activityViewModels;
     final /* synthetic */ Function0 extrasProducer;
 
-    public ActivityViewModelExtrasProducer2(TagBestSelectFragment tagBestSelectFragment) {
+    public ActivityViewModelExtrasProducer2(Fragment tagBestSelectFragment) {
         super(0);
         // extrasProducer is always null here, so invoke always falls through to the host
         // activity's defaults.

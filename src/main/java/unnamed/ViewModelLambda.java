@@ -6,7 +6,6 @@ import kotlin.Lazy;
 
 import androidx.fragment.app.Fragment;
 
-import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -15,7 +14,7 @@ public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements
    final Fragment fragment;
    final Lazy ownerDelegate;
 
-   public ViewModelLambda(DateWishTopFragment fragment, Lazy ownerDelegate) {
+   public ViewModelLambda(Fragment fragment, Lazy ownerDelegate) {
       super(0);
       this.fragment = fragment;
       this.ownerDelegate = ownerDelegate;
@@ -29,15 +28,15 @@ public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements
    public final Object invoke() {
       // The owner is read from the delegate on each call, not at construction.
       ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-      HasViewModelProviderFactory factoryOwner;
-      if (owner instanceof HasViewModelProviderFactory) {
-         factoryOwner = (HasViewModelProviderFactory) owner;
+      androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+         factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
       } else {
          factoryOwner = null;
       }
 
       if (factoryOwner != null) {
-         ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+         androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {
             return factory;
          }

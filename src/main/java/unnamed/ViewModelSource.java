@@ -1,14 +1,14 @@
 package unnamed;
 
-import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelSource implements Function0 {
     public final int index;
-    public final RegisterPictureActivity activity;
+    public final ComponentActivity activity;
 
-    public ViewModelSource(RegisterPictureActivity activity, int i) {
+    public ViewModelSource(ComponentActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }
@@ -16,7 +16,7 @@ public final class ViewModelSource implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        RegisterPictureActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (index) {
             case 0: {
                 return activity.getDefaultViewModelProviderFactory();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestRegisterEditDescriptionFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
-    public ActivityViewModelStoreProvider(TagBestRegisterEditDescriptionFragment tagBestRegisterEditDescriptionFragment) {
+    public ActivityViewModelStoreProvider(Fragment tagBestRegisterEditDescriptionFragment) {
         super(0);
         this.fragment = tagBestRegisterEditDescriptionFragment;
     }
