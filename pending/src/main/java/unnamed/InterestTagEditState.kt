@@ -4,6 +4,6 @@ package unnamed
  * Each tag list is wrapped separately in OptionalValue.
  */
 data class InterestTagEditState(
-    val relationTags: OptionalValue<List<Tag>>,
-    val popularTags: OptionalValue<List<Tag>>
+    val relationTags: OptionalValue,
+    val popularTags: OptionalValue
 )

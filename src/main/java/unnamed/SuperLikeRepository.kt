@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.ResponseException
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLike
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeSorry
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeThanks
@@ -7,7 +8,7 @@ import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeFromResponseExcep
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusMessageFromResponseException
 
 class SuperLikeRepository(
-  val api: ApiService
+  val api: ApiRepository
 ) {
 
    /**
@@ -19,14 +20,14 @@ class SuperLikeRepository(
         targetUserId,
         like
       )
-    } catch (e: l0i) {
+    } catch (e: ResponseException) {
       // Wraps the failure so callers get the status code, server message and error code, keeping
       // the original as cause.
       throw ApiErrorException(
         cause = e,
-        errorStatusMessage = e.getErrorStatusMessageFromResponseException(),
-        statusCode = e.a.f().a,
-        errorCode = e.getErrorStatusCodeFromResponseException().code,
+        errorMessage = e.getErrorStatusMessageFromResponseException(),
+        httpStatusCode = e.response.status.value,
+        apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
       )
     }
   }
@@ -37,13 +38,13 @@ class SuperLikeRepository(
         targetUserId,
         sorry
       )
-    } catch (e: l0i) {
+    } catch (e: ResponseException) {
       // Same translation as sendSuperLike.
       throw ApiErrorException(
         cause = e,
-        errorStatusMessage = e.getErrorStatusMessageFromResponseException(),
-        statusCode = e.a.f().a,
-        errorCode = e.getErrorStatusCodeFromResponseException().code,
+        errorMessage = e.getErrorStatusMessageFromResponseException(),
+        httpStatusCode = e.response.status.value,
+        apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
       )
     }
   }
@@ -54,13 +55,13 @@ class SuperLikeRepository(
         targetUserId,
         thanks
       )
-    } catch (e: l0i) {
+    } catch (e: ResponseException) {
       // Same translation as sendSuperLike.
       throw ApiErrorException(
         cause = e,
-        errorStatusMessage = e.getErrorStatusMessageFromResponseException(),
-        statusCode = e.a.f().a,
-        errorCode = e.getErrorStatusCodeFromResponseException().code,
+        errorMessage = e.getErrorStatusMessageFromResponseException(),
+        httpStatusCode = e.response.status.value,
+        apiErrorResponseCode = e.getErrorStatusCodeFromResponseException().code,
       )
     }
   }

@@ -24,7 +24,7 @@ class WishDetailRepository(
             )
         } ?: run {
             // Includes the wish id so the report identifies which lookup came back empty.
-            CoroutineErrors.reportError(Helpers.concatTwo("wish detail not found: ", wishId))
+            CoroutineErrors.reportError("wish detail not found: " + wishId)
             null
         }
     } else {
