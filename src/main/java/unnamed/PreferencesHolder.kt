@@ -9,6 +9,9 @@ class PreferencesHolder(context: Context) {
     val preferences: SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
+    /** Java callers read the file both as the field and through this getter. */
+    fun getPreferences(): SharedPreferences = preferences
+
     /** The same file, under the name some callers use. */
     val prefs: SharedPreferences get() = preferences
 
