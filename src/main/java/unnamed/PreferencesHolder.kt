@@ -3,11 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The app's settings file; the extension properties of each feature read and write its keys. */
-class PreferencesHolder(context: Context) {
+/** The app's settings file (or another named one); the extension properties of each feature read and write its keys. */
+class PreferencesHolder @JvmOverloads constructor(
+    context: Context,
+    name: String = context.packageName + "_preferences",
+) {
     @JvmField
-    val preferences: SharedPreferences =
-        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+    val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /** The same file, under the name some callers use. */
     val prefs: SharedPreferences get() = preferences

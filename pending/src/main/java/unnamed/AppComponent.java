@@ -7,6 +7,9 @@ import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -447,11 +450,11 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
-   * Passes the lifecycle scope of LifecycleOwners.OWNER. firebaseAuthRepositoryProvider passes the
+   * Passes the process lifecycle scope. firebaseAuthRepositoryProvider passes the
    * shared appScope instead, so the two paths hand the repository different scope arguments.
    */
   public final FirebaseAuthRepository newFirebaseAuthRepository() {
-    return new FirebaseAuthRepository((PreferencesHolder) preferencesHolderProvider.get(), CommonHelpers.getLifecycleScope(LifecycleOwners.OWNER));
+    return new FirebaseAuthRepository((PreferencesHolder) preferencesHolderProvider.get(), LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()));
   }
 
   public final ShopLauncher newTokenProvider() {

@@ -10,7 +10,7 @@ object DataModelsModule {
     /** Unknown keys in stored or remote JSON are skipped, so older and newer shapes both decode. */
     fun provideKotlinxJson(): Json = Json { ignoreUnknownKeys = true }
 
-    /** Settings and the cached user both live in the app's settings file. */
+    /** The cached user lives in a file of its own, so clearing the settings keeps it. */
     fun provideUserPreferences(application: Application, preference: PreferencesHolder, json: Json): UserPreferences =
-        UserPreferences(preference, PreferencesHolder(application), json)
+        UserPreferences(preference, PreferencesHolder(application, "user_preferences"), json)
 }
