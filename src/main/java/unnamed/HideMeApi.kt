@@ -19,7 +19,7 @@ class HideMeApi(val definition: TappleApiDefinition) {
             // Only a 401 status maps to HideMeUnauthorized. Any other exception, including one
             // without a status code, becomes HideMeFailure.
             when (e.getErrorStatusCode()) {
-                ApiErrorStatusCode.E401 -> HideMeUnauthorized.INSTANCE
+                ApiErrorStatusCode.E401 -> HideMeUnauthorized
                 else -> HideMeFailure(e)
             }
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** HideMeApi.hideMe's result when the hide request went through: the hidden user's id. */
+data class HideMeSuccess(val userId: Long)
