@@ -5,14 +5,20 @@ import jp.co.lanvonix.cocotsure.feature.lottery.data.network.LotteryMembershipSt
 import jp.co.lanvonix.cocotsure.feature.lottery.data.network.LotteryMembershipTypeResponse
 import jp.co.lanvonix.cocotsure.network.node.ApiResponse
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 
-class LotteryMembershipApi(val apiClient: d4a) {
+class LotteryMembershipApi(val apiClient: HttpClient) {
     suspend fun fetchMembershipType(planId: String): ApiResponse<LotteryMembershipTypeResponse> {
-        val builder = h6a()
+        val builder = HttpRequestBuilder()
         // planId is placed into the path exactly as given.
-        xam.b(builder.a, "v1/lottery/membership/$planId")
-        builder.b = q5a.b
-        val localVarResponse = z6a(builder, apiClient).b()
+        builder.url.takeFrom("v1/lottery/membership/$planId")
+        builder.method = HttpMethod.Get
+        val localVarResponse = HttpStatement(builder, apiClient).execute()
         // If typeOf throws, null is passed and the decoder gets only ApiResponse::class, without
         // its type argument.
         val kotlinType = try {
@@ -22,33 +28,33 @@ class LotteryMembershipApi(val apiClient: d4a) {
         }
         // The generic cast is unchecked, so a body of another shape only fails later, when its
         // fields are read.
-        return localVarResponse.b().a(w7m(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipTypeResponse>
+        return localVarResponse.call.bodyNullable(TypeInfo(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipTypeResponse>
     }
 
     suspend fun fetchMembershipStatus(): ApiResponse<LotteryMembershipStatusResponse> {
-        val builder = h6a()
-        xam.b(builder.a, "v1/lottery/membership/status")
-        builder.b = q5a.b
-        val localVarResponse = z6a(builder, apiClient).b()
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom("v1/lottery/membership/status")
+        builder.method = HttpMethod.Get
+        val localVarResponse = HttpStatement(builder, apiClient).execute()
         val kotlinType = try {
             typeOf<ApiResponse<LotteryMembershipStatusResponse>>()
         } catch (e: Throwable) {
             null
         }
-        return localVarResponse.b().a(w7m(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipStatusResponse>
+        return localVarResponse.call.bodyNullable(TypeInfo(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipStatusResponse>
     }
 
     suspend fun fetchMembership(): ApiResponse<LotteryMembershipResponse> {
-        val builder = h6a()
-        // Unlike the other two calls, this one uses q5a.c and the v3 path.
-        builder.b = q5a.c
-        xam.b(builder.a, "v3/lottery/membership")
-        val localVarResponse = z6a(builder, apiClient).b()
+        val builder = HttpRequestBuilder()
+        // Unlike the other two calls, this one is a POST and uses the v3 path.
+        builder.method = HttpMethod.Post
+        builder.url.takeFrom("v3/lottery/membership")
+        val localVarResponse = HttpStatement(builder, apiClient).execute()
         val kotlinType = try {
             typeOf<ApiResponse<LotteryMembershipResponse>>()
         } catch (e: Throwable) {
             null
         }
-        return localVarResponse.b().a(w7m(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipResponse>
+        return localVarResponse.call.bodyNullable(TypeInfo(ApiResponse::class, kotlinType)) as ApiResponse<LotteryMembershipResponse>
     }
 }
