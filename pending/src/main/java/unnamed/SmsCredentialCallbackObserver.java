@@ -12,15 +12,15 @@ import kotlin.Unit;
  * Registers an activity-result launcher when the owner is created. awaitCredential suspends a
  * coroutine on it until the SMS credential result arrives.
  */
-public final class SmsCredentialCallbackObserver implements DefaultLifecycleCallbacks {
+public final class SmsCredentialCallbackObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public static final SmsObserverCompanion Companion = new SmsObserverCompanion();
 
     public final Activity activity;
 
-    public ActivityResultLauncher pendingRequest;
+    public androidx.activity.result.ActivityResultLauncher pendingRequest;
 
-    public final ResultRegistry registry;
+    public final androidx.activity.result.ActivityResultRegistry registry;
 
     public CancellableContinuationHolder continuationHolder;
 
@@ -28,7 +28,7 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
 
     public final AtomicInteger requestCounter;
 
-    public SmsCredentialCallbackObserver(SmsClient client, ResultRegistry registry, Activity activity) {
+    public SmsCredentialCallbackObserver(SmsClient client, androidx.activity.result.ActivityResultRegistry registry, Activity activity) {
         this.client = client;
         this.registry = registry;
         this.activity = activity;
@@ -42,8 +42,8 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
         // onCreate calls never reuse a key.
         String key = HashCombiner.joinParts(this.requestCounter.getAndIncrement(), "SmsCredentialCallbackObserver-", this.hashCode(), "-");
         RetrieverContract contract = new RetrieverContract(this.client, 1);
-        ObserverCallback callback = new ObserverCallback(this, 18);
-        ActivityResultLauncher launcher = this.registry.register(key, owner, contract, callback);
+        ResultCallbackDispatcher callback = new ResultCallbackDispatcher(this, 18);
+        androidx.activity.result.ActivityResultLauncher launcher = this.registry.register(key, owner, contract, callback);
         this.pendingRequest = launcher;
     }
 
@@ -52,11 +52,11 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
      * NullPointerException.
      */
     public final Object awaitCredential(kotlin.coroutines.Continuation continuation3) {
-        SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationIntercepts.intercepted(continuation3));
+        kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(ContinuationIntercepts.intercepted(continuation3), 1);
         continuation.initCancellability();
         // The holder is set before launching, so it is in place whenever the result callback runs.
         this.continuationHolder = new CancellableContinuationHolder(continuation);
-        ActivityResultLauncher activityResultLauncher = this.pendingRequest;
+        androidx.activity.result.ActivityResultLauncher activityResultLauncher = this.pendingRequest;
         if (activityResultLauncher == null) {
             activityResultLauncher = null;
         }

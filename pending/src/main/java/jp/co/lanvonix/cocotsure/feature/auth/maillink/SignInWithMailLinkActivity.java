@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityTransitions;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.OnContextAvailableAction;
 import unnamed.PropertyReference2;
 import unnamed.SignInWithMailLinkContent;
@@ -24,7 +24,7 @@ import unnamed.WindowScrim;
  * hand.
  */
 public final class SignInWithMailLinkActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
-    public static final ConfigProvider[] argsProperties;
+    public static final KProperty[] argsProperties;
     public final SuggestionUseCase contextHolder;
 
     public static final SignInWithMailLinkIntents Companion;
@@ -38,7 +38,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivity implemen
     public boolean injected = false;
 
     static {
-        argsProperties = new ConfigProvider[]{new PropertyReference2(SignInWithMailLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/SignInWithMailLinkArgs;", 0)};
+        argsProperties = new KProperty[]{new PropertyReference2(SignInWithMailLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/SignInWithMailLinkArgs;", 0)};
 
         Companion = new SignInWithMailLinkIntents();
     }
