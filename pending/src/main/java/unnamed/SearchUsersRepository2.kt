@@ -2,9 +2,10 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType
 import jp.co.lanvonix.cocotsure.data.user.BffSearchUserConverter
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 class SearchUsersRepository2(
-    val api: ApiClient2
+    val api: ApiRepository
 ) {
 
     /**

@@ -32,8 +32,8 @@ class TagUserSearchRepository(
     suspend fun searchUsersByTag(tag: Tag, page: Int) =
         searchApi.searchUsers(
             searchType = SearchType.INTEREST_TAG.typeName,
-            page = page,
-            ids = listOf(tag).toIds()
+            maxResults = page,
+            interestTagIds = listOf(tag).toIds()
         ).data.searchResults.let {
             BffSearchUserConverter.convertSearchUsersFrom(it)
         }
