@@ -1,13 +1,13 @@
 package jp.co.lanvonix.cocotsure.data.user
 
-import unnamed.ApiClient2
+import unnamed.ApiRepository
 
 class UserRepository(
-    private val bff: ApiClient2,
+    private val bff: ApiRepository,
 ) {
     suspend fun getUser(userId: Long): User {
         // Only the response's data is used, converted into a User.
         val userDto = bff.fetchUser(userId, null).data
-        return UserConverter.toUser(userDto)
+        return with(UserConverter) { userDto.toUser() }
     }
 }
