@@ -43,11 +43,11 @@ class TagBestRepository(
         val imageBody = image?.let { MultipartParamContent.create(it) }
         val bodyBody = body?.let { MultipartParam.create(it) }
         val result = api.putTagBest(
-            eventDate = yyyyMMdd,
-            description = description,
+            screenName = yyyyMMdd,
+            referrerScreen = description,
             tagId = tag.id,
-            image = imageBody,
-            body = bodyBody,
+            file = imageBody,
+            description = bodyBody,
         )
 
         val data = result.data
@@ -79,11 +79,11 @@ class TagBestRepository(
         val bodyBodyPart =
             MultipartParam.create(body)
         val result = api.postTagBest(
-            eventDate = yyyyMMdd,
-            description = description,
+            screenName = yyyyMMdd,
+            referrerScreen = description,
             tagId = tag.id,
-            image = imageBodyPart,
-            body = bodyBodyPart,
+            file = imageBodyPart,
+            description = bodyBodyPart,
         )
 
         val data = result.data
