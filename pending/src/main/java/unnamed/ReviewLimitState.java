@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ReviewState {
+public interface ReviewLimitState {
     AnimatorFactory Companion = AnimatorFactory.INSTANCE;
 
     int getCount();
