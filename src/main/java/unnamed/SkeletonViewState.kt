@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color as ArgbColor
+
 /**
  * Equality and copy cover all five fields, including the animated offset.
  */
 data class SkeletonViewState(
-    val dx: AnimatedFloat,
+    val dx: State<Float>,
     val gradationSize: Float,
     val color1: ArgbColor,
     val color2: ArgbColor,
