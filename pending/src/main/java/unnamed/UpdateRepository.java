@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * One shared flow per server-push event type, each combined with its own debounce time from
  * config.
@@ -7,81 +14,81 @@ package unnamed;
 public final class UpdateRepository {
     public final WebSocketClient client;
     public final ServerPushConfig session;
-    public final DateWishFlow connectedReceiver;
-    public final ChunkFlow sendMessageFlow;
-    public final DateWishFlow processingReceiver;
-    public final ChunkFlow updateNotificationFlow;
-    public final DateWishFlow succeededReceiver;
-    public final ChunkFlow callsFlow;
-    public final DateWishFlow updateMessageChannel;
-    public final ChunkFlow updateMessageFlow;
-    public final DateWishFlow updateMonitoringStatusChannel;
-    public final DateWishFlow retrievedReceiver;
-    public final ChunkFlow updateRoomAvailableFlow;
-    public final DateWishFlow addItemChannel;
-    public final DateWishFlow stateReceiver;
-    public final ChunkFlow clientMessageFlow;
+    public final MutableSharedFlow connectedReceiver;
+    public final Flow sendMessageFlow;
+    public final MutableSharedFlow processingReceiver;
+    public final Flow updateNotificationFlow;
+    public final MutableSharedFlow succeededReceiver;
+    public final Flow callsFlow;
+    public final MutableSharedFlow updateMessageChannel;
+    public final Flow updateMessageFlow;
+    public final MutableSharedFlow updateMonitoringStatusChannel;
+    public final MutableSharedFlow retrievedReceiver;
+    public final Flow updateRoomAvailableFlow;
+    public final MutableSharedFlow addItemChannel;
+    public final MutableSharedFlow stateReceiver;
+    public final Flow clientMessageFlow;
 
-    public UpdateRepository(TaskScope coroutineScope, WebSocketClient webSocketClient, ServerPushConfig config) {
+    public UpdateRepository(CoroutineScope coroutineScope, WebSocketClient webSocketClient, ServerPushConfig config) {
 
         this.client = webSocketClient;
         this.session = config;
 
-        DateWishFlow sendFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow sendFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.connectedReceiver = sendFlow;
 
         // Debounce times are read once here. Later config changes do not reach flows already
         // built.
-        ChunkFlow flow = CompositionLocals2.combineFlows(sendFlow, config.loadDebounceTime().getSendMessage());
+        Flow flow = FlowKt.debounce(sendFlow, config.loadDebounceTime().getSendMessage());
         this.sendMessageFlow = flow;
 
-        DateWishFlow connectingFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow connectingFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.processingReceiver = connectingFlow;
-        ChunkFlow connecingFlow = CompositionLocals2.combineFlows(connectingFlow, config.loadDebounceTime().getUpdateNotification());
+        Flow connecingFlow = FlowKt.debounce(connectingFlow, config.loadDebounceTime().getUpdateNotification());
         this.updateNotificationFlow = connecingFlow;
 
-        DateWishFlow failedFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow failedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.succeededReceiver = failedFlow;
-        ChunkFlow callFlow = CompositionLocals2.combineFlows(failedFlow, config.loadDebounceTime().getCalls());
+        Flow callFlow = FlowKt.debounce(failedFlow, config.loadDebounceTime().getCalls());
         this.callsFlow = callFlow;
 
-        DateWishFlow updatedFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow updatedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.updateMessageChannel = updatedFlow;
-        ChunkFlow updateFlow = CompositionLocals2.combineFlows(updatedFlow, config.loadDebounceTime().getUpdateMessage());
+        Flow updateFlow = FlowKt.debounce(updatedFlow, config.loadDebounceTime().getUpdateMessage());
         this.updateMessageFlow = updateFlow;
 
-        DateWishFlow monteringFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow monteringFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.updateMonitoringStatusChannel = monteringFlow;
-        CompositionLocals2.combineFlows(monteringFlow, config.loadDebounceTime().getUpdateMonitoringStatus());
+        FlowKt.debounce(monteringFlow, config.loadDebounceTime().getUpdateMonitoringStatus());
 
-        DateWishFlow availbleFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow availbleFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.retrievedReceiver = availbleFlow;
-        ChunkFlow roomFlow = CompositionLocals2.combineFlows(availbleFlow, config.loadDebounceTime().getUpdateRoomAvailableFunction());
+        Flow roomFlow = FlowKt.debounce(availbleFlow, config.loadDebounceTime().getUpdateRoomAvailableFunction());
         this.updateRoomAvailableFlow = roomFlow;
 
-        DateWishFlow itemFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow itemFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.addItemChannel = itemFlow;
-        CompositionLocals2.combineFlows(itemFlow, config.loadDebounceTime().getAddItem());
+        FlowKt.debounce(itemFlow, config.loadDebounceTime().getAddItem());
 
-        DateWishFlow clientFlow = EmptySpace.sharedFlow(0, 0, null, 7);
+        MutableSharedFlow clientFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.stateReceiver = clientFlow;
-        ChunkFlow websocketFlow = CompositionLocals2.combineFlows(clientFlow, config.loadDebounceTime().getClientMessageNotification());
+        Flow websocketFlow = FlowKt.debounce(clientFlow, config.loadDebounceTime().getClientMessageNotification());
         this.clientMessageFlow = websocketFlow;
 
         // Collects client events for as long as coroutineScope lives.
-        DateWishFlow eventFlow = webSocketClient.eventFlow;
+        MutableSharedFlow eventFlow = webSocketClient.eventFlow;
         EventCollector eventCollector = new EventCollector(this, null);
-        CompositionLocals2.launchIn(new OnEachFlow(eventFlow, eventCollector, 1), coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(eventFlow, eventCollector), coroutineScope);
 
         // Repeated equal states are dropped, so StateCollector only sees changes.
-        ChunkFlow statFlow = CompositionLocals2.distinctFlow(webSocketClient.stateFlowView);
+        Flow statFlow = FlowKt.distinctUntilChanged((Flow) webSocketClient.stateFlowView);
         StateCollector stateCollector = new StateCollector(this, null);
-        OnEachFlow flowHandler = new OnEachFlow(statFlow, stateCollector, 1);
+        Flow flowHandler = FlowKt.onEach(statFlow, stateCollector);
 
         ErrorLoggingHandler errorHandler = new ErrorLoggingHandler(3, null);
         // Errors from state collection go to ErrorLoggingHandler. The event collection above has
         // no such wrapper.
-        CompositionLocals2.launchIn(new CatchingFlow(flowHandler, errorHandler), coroutineScope);
+        FlowKt.launchIn(new CatchingFlow(flowHandler, errorHandler), coroutineScope);
     }
 
     /**
@@ -91,7 +98,7 @@ public final class UpdateRepository {
     public final boolean isServerPushEnabled() {
         ServerPushConfig session = this.session;
         session.getClass();
-        return ServerPushConfig.firebaseRemoteConfig().parameterHandler.getValue("server_push_enable").asBoolean()
+        return ServerPushConfig.firebaseRemoteConfig().getValue("server_push_enable").asBoolean()
                 && session.loadEventStatus().getUpdateNotificationEnabled()
                 && !(this.client.stateFlow.getValue() instanceof InactiveState);
     }
