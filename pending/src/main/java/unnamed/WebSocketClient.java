@@ -6,6 +6,10 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.ws.RealWebSocket;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -20,13 +24,13 @@ public final class WebSocketClient {
     public final ServerPushConfig eventRepository;
     public final DeviceIdUtil deviceIdUtil;
     public final TimeSource config;
-    public final Channel2 eventChannel = MutableFlowFactory.create(0, 0, null, 7);
+    public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     /**
      * The exposed event and state fields are the same objects as their sources, not read-only
      * copies. Anything holding them can write to the underlying flows.
      */
-    public final Channel2 eventFlow = eventChannel;
-    public final MutableStateFlow stateFlow = CounterStateFactory.create(IdleState.INSTANCE);
+    public final MutableSharedFlow eventFlow = eventChannel;
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final MutableStateFlow stateFlowView = stateFlow;
 
     public WebSocketClient(CoroutineScope coroutineScope, OkHttpClient okHttpClient, FirebaseAuthRepository firebaseAuthRepository, ServerPushConfig serverPushConfig, DeviceIdUtil deviceIdUtil, TimeSource timeSource) {
