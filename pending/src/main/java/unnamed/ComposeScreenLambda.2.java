@@ -349,7 +349,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1275217226);
                         TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
-                                new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 16.0F, null);
+                                new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null);
                         Modifier alignedModifier = boxScope.align(modifier, center);
                         boolean changedAnswer = composer.changed(onAnswer);
                         Object rememberedAnswer = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // with LevelKeys.sendButton.
                     TabStyles.fullWidthButton((Function0) rememberedSend, null,
                             new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
-                                    TextStyles.buttonLabel, 16.0F, null),
+                                    TextStyles.size14Secondary, 16.0F, null),
                             false, false, null, null, LevelKeys.sendButton, composer, 12582912, 122);
                     composer.endReplaceGroup(true);
                 } else {

@@ -431,7 +431,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     Modifier fillWidth = SizeModifiers.width(modifier, 1.0f);
-                    AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, SizeStyles.buttonLabel, 18.0f, null);
+                    AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
                     Function0<Unit> callback6 = this.callback;
                     boolean changed6 = composer21.changed(callback6);
                     Object rememberedValue7 = composer21.rememberedValue();
