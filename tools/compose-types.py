@@ -23,6 +23,8 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
  'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap',
  'g7g':'androidx.compose.runtime.CompositionLocalMap','LocalValueMap':'androidx.compose.runtime.CompositionLocalMap',
+ 'LocalValuesMap':'androidx.compose.runtime.CompositionLocalMap','AppTextStyle':'androidx.compose.ui.text.TextStyle',
+ 'TextStyleSpec':'androidx.compose.ui.text.TextStyle','ModifierChain':'androidx.compose.ui.Modifier',
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
@@ -38,7 +40,8 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
  'NodeApplier':'androidx.compose.runtime.Applier','Applier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
- 'RememberedValue':'java.lang.Object','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
+ 'RememberedValue':'java.lang.Object','NodeConstructor':'kotlin.jvm.functions.Function0',
+ 'MutableValueState':'androidx.compose.runtime.MutableState','ValueState':'androidx.compose.runtime.State','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
  'ChildTransition':'androidx.compose.animation.core.Transition'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -87,7 +88,7 @@ public final class ActionHandler4 implements Function1 {
                 PageEvent pageEvent = (PageEvent) obj;
                 return Unit.INSTANCE;
             case 16:
-                ModifierChain modifier = (ModifierChain) obj;
+                Modifier modifier = (Modifier) obj;
                 // All four colors share alpha 0.7 and sit at ascending stops 0, 0.37, 0.65 and 1.
                 final long color1 = ColorValue.withAlpha(ColorFactory.fromLong(4294823897L), 0.7f);
                 final long color2 = ColorValue.withAlpha(ColorFactory.fromLong(4294831842L), 0.7f);

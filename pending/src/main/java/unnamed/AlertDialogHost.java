@@ -259,7 +259,7 @@ public abstract class AlertDialogHost {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             Unit closeResult = null;
             // A null applier throws before any node is created.
             if (applier == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle

@@ -155,7 +155,7 @@ public abstract class AuthLinkComposables {
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
             // after it is never reached.
             if (applier == null) {

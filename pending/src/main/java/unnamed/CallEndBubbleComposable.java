@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -17,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallEndBubbleComposable implements Function2 {
    public final int variant;
-   public final ValueState callActive;
+   public final State callActive;
    public final MessageWrapper wrapper;
 
-   public CallEndBubbleComposable(ValueState callActive, MessageWrapper wrapper, int variant) {
+   public CallEndBubbleComposable(State callActive, MessageWrapper wrapper, int variant) {
       this.variant = variant;
       this.callActive = callActive;
       this.wrapper = wrapper;
@@ -33,7 +35,7 @@ public final class CallEndBubbleComposable implements Function2 {
       Modifier modifier = Modifier.INSTANCE;
       VerticalArrangement arrangement = Arrangements.top;
       MessageWrapper message = this.wrapper;
-      ValueState active = this.callActive;
+      State active = this.callActive;
       switch (currentVariant) {
          case 0: {
             ComposerApi composerApi = (ComposerApi)p1;
@@ -49,7 +51,7 @@ public final class CallEndBubbleComposable implements Function2 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                LocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               NodeConstructor constructor = NodeSetters.constructor;
+               Function0 constructor = NodeSetters.constructor;
                // No node can be emitted without an applier. The throw null makes sure this path
                // never falls through.
                if (composer.getApplier() == null) {
@@ -114,7 +116,7 @@ public final class CallEndBubbleComposable implements Function2 {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                LocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               NodeConstructor constructor = NodeSetters.constructor;
+               Function0 constructor = NodeSetters.constructor;
                if (composer.getApplier() == null) {
                   ComposeErrors.invalidApplier();
                   throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +103,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // row.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 30.0F));
             String title = StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_title, composer);
-            TextStyleSpec headingStyle = AppTypography.headingStyle;
+            TextStyle headingStyle = AppTypography.headingStyle;
             ThemeLocal localColors = ThemeLocals.localColors;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     131066);
@@ -131,7 +132,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             // The count is shown as a plain decimal, e.g. 300 becomes "300".
             String points = String.valueOf(this.bonusPointOnCompleteCount);
-            TextStyleSpec numberStyle = AppTypography.numberStyle;
+            TextStyle numberStyle = AppTypography.numberStyle;
             TextComposables.text(points, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     131066);
             // Closes the row and adds 12 dp of space before the caption.

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ComponentDefaults {
     public static final ComponentValues VALUES = new ComponentValues();
 
     static {
-        TextStyleSpec textStyle = TextStyleSpec.DEFAULT;
+        TextStyle textStyle = TextStyle.DEFAULT;
     }
 
     public static DefaultPadding defaultPadding(PaddingValues insets, PaddingValues insets2, int i) {

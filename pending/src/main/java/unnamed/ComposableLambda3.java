@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -53,14 +54,14 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             }
             case 1: {
                 IconScope icon = (IconScope) source;
-                ValueState faces = (ValueState) first;
+                State faces = (State) first;
                 Composer composer = (Composer) second;
                 // The group key must be the same on every recomposition so the remembered value
                 // below lines up with the same slot.
                 composer.startReplaceGroup(-1192001599);
                 IconPainter rightIcon = PainterResources.load(R.drawable.ic_super_like_fill, composer);
                 IconPainter leftIcon = PainterResources.load(R.drawable.ic_super_like_24, composer);
-                BoundPropertyReference facesValue = new BoundPropertyReference(0, 3, ValueState.class, faces, "value", "getValue()Ljava/lang/Object;");
+                BoundPropertyReference facesValue = new BoundPropertyReference(0, 3, State.class, faces, "value", "getValue()Ljava/lang/Object;");
                 Object remembered = composer.rememberedValue();
                 // The selector state is built once per slot and then reused. Painters loaded on
                 // later passes never reach it.
@@ -68,7 +69,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                     remembered = androidx.compose.runtime.e.e(new IconPainterSelector(icon, leftIcon, facesValue, rightIcon));
                     composer.updateRememberedValue(remembered);
                 }
-                IconPainter iconPainter = (IconPainter) ((ValueState) remembered).getValue();
+                IconPainter iconPainter = (IconPainter) ((State) remembered).getValue();
                 composer.endReplaceGroup(false);
                 return iconPainter;
             }

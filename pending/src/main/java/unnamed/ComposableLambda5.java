@@ -277,7 +277,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         TextStyle bodyStyle = TextStyles.BODY;
                         TextComposables.text(body, bodyModifier,
                                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).bodyColor(), 0L, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 130040);
+                                3, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 130040);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

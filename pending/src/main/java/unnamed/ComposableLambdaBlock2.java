@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -67,7 +69,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
      * Builds case 2. The List is the second argument but is stored in third. The String is the
      * third argument but is stored in second. Case 2 reads them back from exactly those fields.
      */
-    public ComposableLambdaBlock2(MutableValueState first, List third, String second, MutableValueState fourth, MutableValueState fifth, MutableValueState sixth) {
+    public ComposableLambdaBlock2(MutableState first, List third, String second, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.caseIndex = 2;
         this.first = first;
         this.third = third;
@@ -137,7 +139,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
      * Builds case 4. Fields are filled out of argument order: the third argument goes to fourth,
      * the fourth to fifth and the fifth to third. Case 4 depends on exactly this mapping.
      */
-    public ComposableLambdaBlock2(Set first, Object second, Set fourth, MutableValueState fifth, List third, WrappedContent sixth) {
+    public ComposableLambdaBlock2(Set first, Object second, Set fourth, MutableState fifth, List third, WrappedContent sixth) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -205,7 +207,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             Modifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                             ComposeNode.Companion.getClass();
                             Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -293,7 +295,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Modifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -325,12 +327,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 }
             case 2:
                 {
-                    MutableValueState pageState = (MutableValueState) first;
+                    MutableState pageState = (MutableState) first;
                     List items = (List) third;
                     String label = (String) second;
-                    MutableValueState firstExtraState = (MutableValueState) fourth;
-                    MutableValueState secondExtraState = (MutableValueState) fifth;
-                    MutableValueState thirdExtraState = (MutableValueState) sixth;
+                    MutableState firstExtraState = (MutableState) fourth;
+                    MutableState secondExtraState = (MutableState) fifth;
+                    MutableState thirdExtraState = (MutableState) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -384,7 +386,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Modifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -456,7 +458,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 {
                     Set firstSet = (Set) first;
                     Set secondSet = (Set) fourth;
-                    MutableValueState valueState = (MutableValueState) fifth;
+                    MutableState valueState = (MutableState) fifth;
                     List wrappers = (List) third;
                     WrappedContent content = (WrappedContent) sixth;
                     Composer composerHandle = (Composer) composerArg;
@@ -657,7 +659,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Modifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -706,7 +708,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Modifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -890,7 +892,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 return renderSuperLikeContent(scopeArg, composerArg, changedArg);
             case 15:
                 {
-                    ReadableState visibleState = (MutableValueState) first;
+                    ReadableState visibleState = (MutableState) first;
                     DialogHeaderContent header = (DialogHeaderContent) second;
                     DialogLogArgs logArgs = (DialogLogArgs) third;
                     Function1 onEvent = (Function1) fourth;
@@ -934,10 +936,10 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // state, the base rotation, the adjust rotation and the update state.
                     VerificationUiState uiState = (VerificationUiState) first;
                     Context context = (Context) second;
-                    ReadableState bitmapState = (MutableValueState) third;
+                    ReadableState bitmapState = (MutableState) third;
                     FloatValueHolder baseRotation = (FloatValueHolder) fourth;
                     FloatValueHolder adjustRotation = (FloatValueHolder) fifth;
-                    MutableValueState updateState = (MutableValueState) sixth;
+                    MutableState updateState = (MutableState) sixth;
                     InsetValues contentPadding = (InsetValues) scopeArg;
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -951,7 +953,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -1025,7 +1027,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         SuperLikeSheetModel model = (SuperLikeSheetModel) this.second;
         SearchUser searchUser = (SearchUser) this.third;
         SuperLike superLike = (SuperLike) this.fourth;
-        ReadableState visibleState = (MutableValueState) this.fifth;
+        ReadableState visibleState = (MutableState) this.fifth;
         SuperLikeResultHandler resultHandler = (SuperLikeResultHandler) this.sixth;
         ConstraintsScope constraints = (ConstraintsScope) scopeArg;
         Composer composerHandle = (Composer) composerArg;
@@ -1111,7 +1113,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -1148,7 +1150,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1185,7 +1187,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
             MeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
-                    NodeConstructor constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     // A layout node cannot be emitted without an applier, so this fails instead of
                     // continuing.
                     if (composerImpl.getApplier() == null) {
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-                    NodeConstructor constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;

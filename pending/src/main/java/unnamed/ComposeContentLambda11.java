@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // A node can only be emitted when the composer has an applier. Execution
                         // never continues past this block: if the check call returns, throw null
                         // raises a NullPointerException.
@@ -370,7 +371,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -531,7 +532,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // The applier read before the branch is used here. The whole tree below
                         // must be emitted against a non-null applier.
                         if (applier == null) {
@@ -747,7 +748,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, columnPadding);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -963,7 +964,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;

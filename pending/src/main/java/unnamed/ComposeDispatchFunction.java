@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
@@ -368,8 +369,8 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
                     String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
-                    AppTextStyle captionStyle = TextStyles.CAPTION;
-                    TextComposables.Text(footnote, footnoteModifier, ((ColorScheme) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
+                    TextStyle captionStyle = TextStyles.CAPTION;
+                    TextComposables.Text(footnote, footnoteModifier, ((ColorScheme) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
                     // Closes the node opened by startReusableNode, after all of the column's
                     // children have been emitted.
                     composer24.endNode();
@@ -417,7 +418,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.
                     Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
-                    AppTextStyle textStyle = AppTextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
+                    TextStyle textStyle = TextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.
                     boolean changedInt = composer28.changed(60);

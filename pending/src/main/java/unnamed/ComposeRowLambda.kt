@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as ModifierChain
+
 // Variants 0 and 1 draw a row item; variant 2 lays out the content in a single node around the given modifier.
 class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -82,7 +84,7 @@ public final class ComposeSectionLambda implements TriFunction
                 // by a section whose visibility follows expandedState.
                 final IdentityVerificationModule identityVerificationModule = (IdentityVerificationModule) subject;
                 final List items = identityVerificationModule.items;
-                final ValueState expandedState = (MutableValueState) action;
+                final State expandedState = (MutableState) action;
                 final Function1 function1 = (Function1) handler;
                 final ColumnContentScope columnScope = (ColumnContentScope) o;
                 final Composer uiComposer = (Composer) o1;
@@ -201,7 +203,7 @@ public final class ComposeSectionLambda implements TriFunction
                 // Like history card: name, age and place, and date on one line, then either the
                 // completed super like label or the two action buttons.
                 final LikeHistory likeHistory = (LikeHistory) subject;
-                final MutableValueState dismissState = (MutableValueState) action;
+                final MutableState dismissState = (MutableState) action;
                 final Function1 function2 = (Function1) handler;
                 final PointerTransform pointerTransform = (PointerTransform) o;
                 final Composer uiComposer2 = (Composer) o1;
@@ -391,7 +393,7 @@ public final class ComposeSectionLambda implements TriFunction
             case 4: {
                 final NicknameHolder nicknameHolder = (NicknameHolder) subject;
                 final Function0 function3 = (Function0) action;
-                final ValueState enabledState = (MutableValueState) handler;
+                final State enabledState = (MutableState) handler;
                 final ScopeMarker scopeMarker = (ScopeMarker) o;
                 final Composer uiComposer5 = (Composer) o1;
                 final int n16 = (Integer) o2;
@@ -537,7 +539,7 @@ public final class ComposeSectionLambda implements TriFunction
             case 2: {
                 final AsyncImageModel asyncImageModel = (AsyncImageModel) subject;
                 final Function0 function5 = (Function0) action;
-                final ValueState timerState = (MutableValueState) handler;
+                final State timerState = (MutableState) handler;
                 final ButtonScope buttonScope = (ButtonScope) o;
                 final Composer uiComposer7 = (Composer) o1;
                 final int n24 = (Integer) o2;
@@ -628,7 +630,7 @@ public final class ComposeSectionLambda implements TriFunction
                 if (composer8.shouldExecute(shouldRun8, n25 & 0x1)) {
                     // The impression tracker is collected as state, so every impression modifier
                     // and callback below sees its current value.
-                    final ValueState trackerState = ImpressionLocals.current(composer8).collectAsState(composer8);
+                    final State trackerState = ImpressionLocals.current(composer8).collectAsState(composer8);
                     // True only when the scope was recorded as changed (4) in the bits above. It
                     // reuses that result instead of calling changed again.
                     final boolean b7 = (n25 & 0xE) == 0x4;
@@ -821,7 +823,7 @@ public final class ComposeSectionLambda implements TriFunction
      * Always variant 6, which only the default branch handles. That branch casts action to
      * MutableValueState and handler to Function1.
      */
-    public ComposeSectionLambda(IdentityVerificationModule subject, MutableValueState action, boolean flag, Function1 handler) {
+    public ComposeSectionLambda(IdentityVerificationModule subject, MutableState action, boolean flag, Function1 handler) {
         this.variant = 6;
         this.subject = subject;
         this.action = action;
@@ -834,7 +836,7 @@ public final class ComposeSectionLambda implements TriFunction
      * cases 2 and 4 do. Here the variant is the last parameter; in the general constructor it is
      * the first.
      */
-    public ComposeSectionLambda(final boolean flag, final Object subject, final Function0 action, final MutableValueState handler, final int variant) {
+    public ComposeSectionLambda(final boolean flag, final Object subject, final Function0 action, final MutableState handler, final int variant) {
         this.variant = variant;
         this.flag = flag;
         this.subject = subject;

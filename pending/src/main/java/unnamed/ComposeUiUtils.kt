@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as ModifierChain
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

@@ -334,7 +334,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer, paddingAll);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     // A null applier leaves no tree to add the row node to. The throw null keeps
                     // control from reaching startNode even if the call returns.
                     if (composer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -72,7 +74,7 @@ public abstract class DateWishRepostScreens {
             CautionMessage(StringResources.string(R.string.date_wish_register_confirm_caution_about_repost, composerImpl), composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             String repostCaution = StringResources.string(R.string.date_wish_repost_caution, composerImpl);
-            AppTextStyle noteStyle = TextStyles.note;
+            TextStyle noteStyle = TextStyles.note;
             Texts.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column opened above. Each startReusableNode needs exactly one matching
@@ -127,7 +129,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocal localColors = ColorLocals.localColors;
             AppIcons.icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
-            AppTextStyle cautionStyle = TextStyles.caution;
+            TextStyle cautionStyle = TextStyles.caution;
             // dirty & 0xe hands message's slot on to the text call.
             Texts.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
                     131066);
@@ -215,7 +217,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, columnLocalValues, setCompositionLocals);
             NodeUpdaters.setKeyHashAndApply(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            AppTextStyle titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             // title is the first argument of both calls, so dirty & 0xe passes its slot through as
             // is.
             Texts.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
@@ -242,7 +244,7 @@ public abstract class DateWishRepostScreens {
             // space.
             if (comment.length() > 0) {
                 composerImpl.startReplaceGroup(-939922115);
-                AppTextStyle bodyStyle = TextStyles.body;
+                TextStyle bodyStyle = TextStyles.body;
                 // dirty >> 3 & 0xe moves comment's slot (bits 4-6) down to slot 1 for the text
                 // call.
                 Texts.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
@@ -251,7 +253,7 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.startReplaceGroup(-939742966);
                 String emptyComment = StringResources.string(R.string.date_wish_me_plan_comment_if_empty, composerImpl);
-                AppTextStyle bodyStyle = TextStyles.body;
+                TextStyle bodyStyle = TextStyles.body;
                 Texts.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
@@ -645,11 +647,11 @@ public abstract class DateWishRepostScreens {
             NodeUpdaters.setKeyHashAndApply(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String ownPointLabel = StringResources.string(R.string.date_wish_repost_own_purchase_point, composerImpl);
-            AppTextStyle noteStyle = TextStyles.note;
+            TextStyle noteStyle = TextStyles.note;
             Texts.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             String ownPointValue = StringResources.formatString(R.string.date_wish_point_suffix, new Object[]{ownPurchasePoint}, composerImpl);
-            AppTextStyle emphasisStyle = TextStyles.emphasis;
+            TextStyle emphasisStyle = TextStyles.emphasis;
             Texts.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row, so the spacer and button belong to the column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +21,7 @@ public abstract class DeleteMatchMessageDialog {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier, so this throws.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -388,7 +388,7 @@ public abstract class DiscoverScreens {
                 modifier2 = Modifier.Companion;
             }
             final TextStyle v = SizeStyles.label;
-            Texts.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, v, impl,
+            Texts.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, v, impl,
                     dirty & 0x7e, 0, 130040);
         } else {
             impl.skipToGroupEnd();

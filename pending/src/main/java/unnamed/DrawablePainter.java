@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
@@ -14,9 +15,9 @@ public final class DrawablePainter
 extends Painter
 implements RememberHandler {
     public final Drawable drawable;
-    public final MutableValueState invalidationTrigger;
+    public final MutableState invalidationTrigger;
     public final SynchronizedLazy callbackHolder;
-    public final MutableValueState sizeState;
+    public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;

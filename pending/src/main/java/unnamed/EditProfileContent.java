@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class EditProfileContent implements TriFunction {
      * Kind 3, handled by the default branch. primaryCallback and secondaryCallback hold value
      * states, tertiary holds the sheet state and quaternaryCallback holds a two-argument callback.
      */
-    public EditProfileContent(ContextHolder contextHolder, Function1 function1, ProfileEditViewModel profileEditViewModel, MutableValueState mutableValueState, MutableValueState mutableValueState2, Function1 function12, Function0 function0, Function2 function2, MutableValueState mutableValueState3) {
+    public EditProfileContent(ContextHolder contextHolder, Function1 function1, ProfileEditViewModel profileEditViewModel, MutableState mutableValueState, MutableState mutableValueState2, Function1 function12, Function0 function0, Function2 function2, MutableState mutableValueState3) {
         this.kind = 3;
         this.primary = contextHolder;
         this.onAction = function1;
@@ -151,11 +153,11 @@ public final class EditProfileContent implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     FloatValueElement fillMaxSize = SizeModifiers.FILL;
-                    ModifierChain clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
+                    Modifier clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int offset = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
+                    Modifier modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
                     ComposeNode.Companion.getClass();
                     Function0 factory = ComposeNodeFns.FACTORY;
                     // A composer without an applier cannot host a node. The helper reports this,
@@ -220,11 +222,11 @@ public final class EditProfileContent implements TriFunction {
                     // switching between them replaces the subtree instead of reusing its slots.
                     if (filterUiState.isLoading) {
                         composer2.startReplaceableGroup(-1966238942);
-                        ModifierChain clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
+                        Modifier clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int offset2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        ModifierChain modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
+                        Modifier modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
                         ComposeNode.Companion.getClass();
                         Function0 factory = ComposeNodeFns.FACTORY;
                         if (composer2.getApplier() == null) {
@@ -250,7 +252,7 @@ public final class EditProfileContent implements TriFunction {
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1965899864);
-                        ModifierChain clipToShape3 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
+                        Modifier clipToShape3 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
                         // Items are spaced 8 apart.
                         SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new SpacingAlignment(8));
                         boolean stateChanged = composer2.changed(filterUiState);
@@ -336,11 +338,11 @@ public final class EditProfileContent implements TriFunction {
                 // closed state still opens and closes its own empty group.
                 ContextHolder contextHolder = (ContextHolder) primary;
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) secondary;
-                ValueState propertyState = (MutableValueState) primaryCallback;
-                ValueState pictureState = (ValueState) secondaryCallback;
+                State propertyState = (MutableState) primaryCallback;
+                State pictureState = (State) secondaryCallback;
                 Function1 function16 = (Function1) tertiaryCallback;
                 Function2 function2 = (Function2) quaternaryCallback;
-                ValueState sheetState = (MutableValueState) tertiary;
+                State sheetState = (MutableState) tertiary;
                 ScrollMetrics scrollMetrics4 = (ScrollMetrics) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int intValue = (Integer) obj3;
@@ -351,13 +353,13 @@ public final class EditProfileContent implements TriFunction {
                 int forceFlag = intValue & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
-                    ModifierChain clipToShape4 = ModifierUtils.clipToShape(modifier, scrollMetrics4);
+                    Modifier clipToShape4 = ModifierUtils.clipToShape(modifier, scrollMetrics4);
                     PropertyState value = (PropertyState) propertyState.getValue();
                     Function1 onAction = this.onAction;
                     EditProfileScreens.EditProfileContent(contextHolder, value, onAction, clipToShape4, composer2, 0);
                     // Null and non-null dialog states use adjacent group keys, so a change of
                     // state swaps groups instead of reusing slots.
-                    ImageSelectDialogState imageSelectDialogState = (ImageSelectDialogState) ((SnapshotValueState) (MutableValueState) contextHolder.dialogState).getValue();
+                    ImageSelectDialogState imageSelectDialogState = (ImageSelectDialogState) ((SnapshotValueState) (MutableState) contextHolder.dialogState).getValue();
                     if (imageSelectDialogState == null) {
                         composer2.startReplaceableGroup(-546505162);
                         composer2.endReplaceGroup(false);
@@ -422,7 +424,7 @@ public final class EditProfileContent implements TriFunction {
                         ImageSelectBottomSheetKt.ImageSelectBottomSheet(imageSelectTypeArgs, function16, this.onClose, str, composer2, 0, 0);
                         composer2.endReplaceGroup(false);
                     }
-                    ProfileDialogState profileDialogState = (ProfileDialogState) ((SnapshotValueState) (MutableValueState) contextHolder.profileDialogState).getValue();
+                    ProfileDialogState profileDialogState = (ProfileDialogState) ((SnapshotValueState) (MutableState) contextHolder.profileDialogState).getValue();
                     if (profileDialogState == null) {
                         composer2.startReplaceableGroup(-544994005);
                         composer2.endReplaceGroup(false);

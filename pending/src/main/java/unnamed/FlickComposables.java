@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -150,7 +151,7 @@ public abstract class FlickComposables {
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             Function0.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException.
             if (applier == null) {
@@ -253,9 +254,9 @@ public abstract class FlickComposables {
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
-            TextStyleSpec flickTutorialTitleStyle = TextStyles.size18Tertiary;
+            TextStyle flickTutorialTitleStyle = TextStyles.size18Tertiary;
             CompositionLocal consume = ThemeLocals.colors;
-            Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                     flickTutorialTitleStyle, composerImpl, 48, 0, 130040);
             Modifier descriptionModifier = ModifierUtils.padding(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8);
             int descriptionRes = jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_description;
@@ -268,7 +269,7 @@ public abstract class FlickComposables {
                 composerImpl.updateRememberedValue(linkValue);
             }
             AnnotatedText description = ColorTextUtils.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
-            TextStyleSpec flickTutorialDescriptionStyle = TextStyles.size14Alternate;
+            TextStyle flickTutorialDescriptionStyle = TextStyles.size14Alternate;
             Texts.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
             Modifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +105,7 @@ public abstract class FlickScreensKt {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, trackedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Node creation requires an applier, and without one invalidApplier is called before
             // any node is started.
             if (composerImpl.getApplier() == null) {
@@ -216,13 +217,13 @@ public abstract class FlickScreensKt {
                 cached = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cached);
             }
-            MutableValueState tutorialRequestedState = (MutableValueState) cached;
+            MutableState tutorialRequestedState = (MutableState) cached;
             Object cached1 = composerImpl.rememberedValue();
             if (cached1 == empty) {
                 cached1 = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cached1);
             }
-            MutableValueState activeState = (MutableValueState) cached1;
+            MutableState activeState = (MutableState) cached1;
             List users = cardState.users;
             // Swiping is disabled while the current effect is an OtherEffectKind.
             boolean swipeEnabled = !(event instanceof OtherEffectKind);
@@ -236,7 +237,7 @@ public abstract class FlickScreensKt {
                 composerImpl.updateRememberedValue(cached2);
             }
             Function2 onSwipe = (Function2) cached2;
-            MutableValueState shownState;
+            MutableState shownState;
             // shownState is the same state object as tutorialRequestedState, and the card content
             // receives it.
             ComposableLambda cardContent = ComposeUi.rememberComposableLambda(81945369, true,
@@ -304,7 +305,7 @@ public abstract class FlickScreensKt {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

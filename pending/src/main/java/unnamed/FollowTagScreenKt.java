@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
@@ -158,12 +159,12 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.updateKeyHash(composerImpl, ComposeNodeFns.keyHashUpdater);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
-            TextStyleSpec titleStyle = TextStyles.headline;
+            TextStyle titleStyle = TextStyles.headline;
             ProvidableCompositionLocal colorsLocal = CompositionLocals.LOCAL_COLORS;
             TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
-            TextStyleSpec descriptionStyle = TextStyles.body;
+            TextStyle descriptionStyle = TextStyles.body;
             TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
@@ -272,7 +273,7 @@ public abstract class FollowTagScreenKt {
             TextComponents.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
             String name = checkableTag.getName();
-            TextStyleSpec labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             TextComponents.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     48, 0, 130040);
             // Closes the inner column. The check icon that follows is placed in the outer box.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -290,7 +291,7 @@ public abstract class GreetingEditComposables {
             String str = ((AutoGreetingEditUiState) collectAsState.getValue()).comment;
             boolean f4 = vmFlags == 4 || impl.changedInstance(ngWordViewModel);
             Object O7 = impl.rememberedValue();
-            ValueState state;
+            State state;
             if (!f4 && O7 != nothing) {
                 state = collectAsState;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -194,7 +195,7 @@ public abstract class IdentityPictureConfirmKt {
         // 0x492493 keeps the force bit plus one bit from each of the eight slots. The body is
         // skipped only when all eight read unchanged (value 2 in every slot, 0x492492 in total).
         if (composerImpl.shouldExecute((0x492493 & state3) != 4793490, state3 & 1)) {
-            ValueState visibilityState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
+            State visibilityState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             Object confirmedValue = composerImpl.rememberedValue();
             Object obj12 = ComposeMarkers.EMPTY;
             // The confirmed flag starts false and is created once. It then survives recompositions
@@ -416,7 +417,7 @@ public abstract class IdentityPictureConfirmKt {
         String text = StringResources.stringResource(message, composerImpl);
         TextStyle style = TextStyles.size12Primary;
         TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
-                new TextAlignment(3), 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
+                3, 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
         composerImpl.endNode();
     }
 }

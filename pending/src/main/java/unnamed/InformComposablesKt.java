@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -79,7 +80,7 @@ public abstract class InformComposablesKt {
             IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((ColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
             UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String answer = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer, composerImpl);
-            AppTextStyle style = TextStyles.size14Tertiary;
+            TextStyle style = TextStyles.size14Tertiary;
             TextComposables.Text(answer, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             HashCombiner.VerticalSpacer(emptyModifier, 32.0f, composerImpl, true);
         } else {
@@ -137,7 +138,7 @@ public abstract class InformComposablesKt {
             ComposeSupport.set(composerImpl, i4, ComposeNodeSetters.SET_KEY_HASH);
             ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
-            AppTextStyle style = TextStyles.size14Tertiary;
+            TextStyle style = TextStyles.size14Tertiary;
             // Passing str's slot bits (i3) lets Text skip when the label is unchanged.
             TextComposables.Text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
             composerImpl.endNode();
@@ -181,7 +182,7 @@ public abstract class InformComposablesKt {
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
             UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer_detail_header_caution, composerImpl);
-            AppTextStyle style = TextStyles.size14Secondary;
+            TextStyle style = TextStyles.size14Secondary;
             TextComposables.Text(caution, null, ((ColorScheme) composerImpl.consume(AppColors.LocalColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             HashCombiner.VerticalSpacer(emptyModifier, 24.0f, composerImpl, true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -909,7 +910,7 @@ public abstract class InternalUtils {
             LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
+            Function0 constructor = ComposeFunctions.CONSTRUCTOR;
             // Moves content's slot from bits 28 to 30 down to slot 0 for invokeContent, passing
             // through slot 2 of contentFlags. For example, a changed content sets bit 29. Then
             // flags >> 27 & 0xe is 4, shifting left by 6 gives 256, and unpacking with >> 6 & 0xe
@@ -1455,7 +1456,7 @@ public abstract class InternalUtils {
                         LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
+                        Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                         if (applier == null) {
                             AnimationSpecs2.throwNullApplier();
                             throw null;
@@ -1475,7 +1476,7 @@ public abstract class InternalUtils {
                         ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                                 composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                         Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
-                        TextStyleSpec style = TextStyles.size12Secondary;
+                        TextStyle style = TextStyles.size12Secondary;
                         // str's change state moves from slot 2 to slot 0 of the text call's word.
                         Texts.text(str, null,
                                 ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
@@ -1503,7 +1504,7 @@ public abstract class InternalUtils {
                     LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
+                    Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                     if (applier == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
@@ -1524,7 +1525,7 @@ public abstract class InternalUtils {
                             composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                     Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
                     String label = StringResources.stringResource(profileVerification.getTextResId(), composerState);
-                    TextStyleSpec style = TextStyles.size12Secondary;
+                    TextStyle style = TextStyles.size12Secondary;
                     Texts.text(label, null,
                             ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
@@ -1633,7 +1634,7 @@ public abstract class InternalUtils {
                 LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
+                Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                 if (composerState.getApplier() == null) {
                     AnimationSpecs2.throwNullApplier();
                     throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class InvalidateStateLambda extends kotlin.jvm.internal.Lambda impl
                         int bitCount = 8 - (~(i - last) >>> 31);
                         for (int j = 0; j < bitCount; j++) {
                             if ((meta & 0xFFL) < 128L) {
-                                ValueState value = (ValueState) keys[(i << 3) + j];
+                                State value = (State) keys[(i << 3) + j];
                                 value.invalidated = true;
                             }
                             meta >>= 8;

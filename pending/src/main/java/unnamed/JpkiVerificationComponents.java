@@ -1022,7 +1022,7 @@ public abstract class JpkiVerificationComponents {
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.description;
             TextComponent.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L,
-                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+                    null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             // `dirty & 0xe` passes statusRes's slot through unchanged, so IdentityStatusText does

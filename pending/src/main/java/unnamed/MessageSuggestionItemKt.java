@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -51,9 +52,9 @@ public abstract class MessageSuggestionItemKt {
             ModifierOutput modifierOutputE = ModifierUtils.padding(ClickModifiers.clickable(modifierOutputFillMaxWidth, false, null, (Function0) onClick, 15), 32.0f, 16.0f, 12.0f, 16.0f);
             Measurer measurer = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifierOutputE);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -124,9 +125,9 @@ public abstract class MessageSuggestionItemKt {
             ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
             ColumnMeasurer measurer = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

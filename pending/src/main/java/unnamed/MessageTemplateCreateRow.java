@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -31,7 +32,7 @@ public abstract class MessageTemplateCreateRow {
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -77,14 +78,14 @@ public abstract class MessageTemplateCreateRow {
             String createLabel = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
                     composerImpl);
-            AppTextStyle titleStyle = TextStyles.size16Secondary;
+            TextStyle titleStyle = TextStyles.size16Secondary;
             TextComposable.text(createLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 131070);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
             String appealMessage = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_original_appeal_message,
                     composerImpl);
-            AppTextStyle bodyStyle = TextStyles.size14Primary;
+            TextStyle bodyStyle = TextStyles.size14Primary;
             TextComposable.text(appealMessage, null, ((ColorScheme) composerImpl.consume(localColors)).getTextColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);

@@ -164,7 +164,7 @@ public abstract class MyCardComposablesKt {
                 $composer.updateRememberedValue(obj4);
             }
             CompositeEncoderImpl.LaunchedEffect($composer, valueOf, (Function2) obj4);
-            Modifier modifier = ModifierUtils.paddingEachWithDefaults(ModifierChain.graphicsLayer(ModifierUtils.clipToShape(ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), FieldElement2.defaultShape()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier modifier = ModifierUtils.paddingEachWithDefaults(Modifier.graphicsLayer(ModifierUtils.clipToShape(ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), FieldElement2.defaultShape()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     ((Number) animatable.getCurrentValue()).floatValue(), 0.0F, null, 524159), 0.0F, 8.0F, 0.0F, 12.0F, 5);
             // A value of 16384 in this slot means function1 changed.
             boolean changed3 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(involvedColor) | $composer.changedInstance(animatable) | ((0xe000 & i3) != 16384 ? false : z);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +226,7 @@ public abstract class PaymentPlanViewsKt {
             AlignmentSpec boxAlignment = Alignment2.b;
             LayoutPolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap boxLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
             Function0 factory = ComposeNodeFns.b;
             // A null applier stops the call here with an exception before any node is opened.
@@ -262,7 +263,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier fillSize = SizeModifiers.c;
             MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.z(comp, fillSize);
             comp.startReusableNode();
             if(comp.getInserting()) {
@@ -279,7 +280,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             LayoutPolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap labelLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocals = comp.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierUtils.z(comp, labelArea);
             comp.startReusableNode();
             if(comp.getInserting()) {
@@ -311,7 +312,7 @@ public abstract class PaymentPlanViewsKt {
             ArrangementValue start = AlignmentCompanion.a;
             MeasurePolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
             int monthsHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap monthsLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap monthsLocals = comp.getCurrentCompositionLocalMap();
             Modifier monthsModifier = ModifierUtils.z(comp, monthsRowArea);
             comp.startReusableNode();
             if(comp.getInserting()) {
@@ -364,7 +365,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
             MeasurePolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap priceRowLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = ModifierUtils.z(comp, priceRowArea);
             if(applier == null) {
                 AnimationSpecs2.z();
@@ -439,7 +440,7 @@ public abstract class PaymentPlanViewsKt {
                 comp.startReplaceGroup(228964572);
                 MeasurePolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
                 int bonusHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                LocalValuesMap bonusLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap bonusLocals = comp.getCurrentCompositionLocalMap();
                 Modifier bonusModifier = ModifierUtils.z(comp, empty);
                 if(applier == null) {
                     AnimationSpecs2.z();
@@ -497,7 +498,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
             LayoutPolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);
             Function0 factory = ComposeNodeFns.b;
             if(comp.getApplier() == null) {
@@ -559,7 +560,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
             MeasurePolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
             Function0 factory = ComposeNodeFns.b;
             if(comp.getApplier() == null) {

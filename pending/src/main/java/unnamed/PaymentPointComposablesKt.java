@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -48,7 +51,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -126,7 +129,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -255,7 +258,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -355,7 +358,7 @@ public abstract class PaymentPointComposablesKt {
         // bit, and 4793490 is 0x492492, the value when all eight report unchanged.
         if (composerStartRestartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.context);
-            ValueState uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
+            State uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
             ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -595,7 +598,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -619,7 +622,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
-            TextStyleSpec titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
@@ -666,12 +669,12 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
             String paidLabel = StringRes.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
-            TextStyleSpec labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
-            TextStyleSpec valueStyle = TextStyles.value;
+            TextStyle valueStyle = TextStyles.value;
             Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
@@ -706,7 +709,7 @@ public abstract class PaymentPointComposablesKt {
                 StyledText expirationText = AnnotatedRes.format(R.string.payment_point_header_expiration_date,
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
-                TextStyleSpec smallStyle = TextStyles.small;
+                TextStyle smallStyle = TextStyles.small;
                 Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
                 composerStartRestartGroup.endReplaceGroup();
@@ -715,7 +718,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             String historyLabel = StringRes.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
-            TextStyleSpec historyStyle = TextStyles.small;
+            TextStyle historyStyle = TextStyles.small;
             long historyColor = Themes.colors(composerStartRestartGroup).mutedText();
             long iconSize = DpSizes.of(16.0F, 16.0F);
             Modifier historyPadding = ModifierUtils.paddingAll(companion, 16.0F);
@@ -787,7 +790,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1144,7 +1147,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1404,7 +1407,7 @@ public abstract class PaymentPointComposablesKt {
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -1448,7 +1451,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
-            TextStyleSpec titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             BoxAlignment center = Alignments.center;
             Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -1493,7 +1496,7 @@ public abstract class PaymentPointComposablesKt {
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;

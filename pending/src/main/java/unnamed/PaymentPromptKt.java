@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,7 @@ public abstract class PaymentPromptKt {
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierOps.materialize(composer, padded);
-         NodeConstructor constructor = UiNodeOps.constructor;
+         Function0 constructor = UiNodeOps.constructor;
          // The throw stops composition here even if invalidApplier returns normally.
          if (applier == null) {
             ComposeErrors.invalidApplier();

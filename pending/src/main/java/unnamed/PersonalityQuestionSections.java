@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PersonalityQuestionSections {
-    public static final void PersonalityMyPageContent(int i, Composer composer, ModifierChain modifier,
+    public static final void PersonalityMyPageContent(int i, Composer composer, Modifier modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(218725952);
@@ -29,16 +29,16 @@ public abstract class PersonalityQuestionSections {
         // The modifier slot is filled with 0x6000; under the 0x2493 mask only 0x2000 remains,
         // which counts as unchanged.
         int dirty = ((i & 0xc00) == 0 ? changed | (composerImpl.changedInstance(function2) ? 2048 : 1024) : changed) | 0x6000;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // The body runs unless bit 0 is clear and every slot under the 0x2493 mask holds exactly
         // its unchanged bit, which sums to 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ModifierChain paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
+            Modifier paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNodeOps.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
             // Nodes cannot be created without an applier, so this path never returns.
@@ -95,7 +95,7 @@ public abstract class PersonalityQuestionSections {
         }
     }
 
-    public static final void PersonalityQuestionInfo(ModifierChain modifier, Composer composer, int i) {
+    public static final void PersonalityQuestionInfo(Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1647586888);
         // No change check is made here; the caller's flags decide, and the 6 passed from
@@ -115,7 +115,7 @@ public abstract class PersonalityQuestionSections {
         }
     }
 
-    public static final void PersonalityQuestionSection(int i, Composer composer, ModifierChain modifier,
+    public static final void PersonalityQuestionSection(int i, Composer composer, Modifier modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1394483465);
@@ -139,7 +139,7 @@ public abstract class PersonalityQuestionSections {
         }
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // Tags the section for tag-based lookup, so the tag string must stay stable.
-            ModifierChain taggedModifier = SizeModifier.testTag(modifier, "profile_personality_question");
+            Modifier taggedModifier = SizeModifier.testTag(modifier, "profile_personality_question");
             ContentScaleCrop contentScaleCrop = ThemeValues.defaultScale;
             Composer borderParams = ModifierUtils.defaultBorderParams(12.0F, 62);
             EditorStyleLookup.Surface(taggedModifier, contentScaleCrop,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.flick.R;
@@ -24,7 +25,7 @@ public abstract class PointDialogsKt {
       // skip.
       int flags = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
       if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-         ValueState loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
+         State loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.DEFAULT;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.boost_no_point_message, composerImpl), null);
@@ -65,7 +66,7 @@ public abstract class PointDialogsKt {
       composerImpl.startRestartGroup(-1784877918);
       int flags = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
       if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-         ValueState loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
+         State loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.ALTERNATE;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_no_point_message, composerImpl), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -35,9 +37,9 @@ public abstract class RegisterProfileDetailScreen {
                     0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, sc, 0);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
-            LocalValuesMap localMap = sc.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(sc, columnModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached, and this path never goes on to
             // create one.
             if (sc.getApplier() == null) {
@@ -58,13 +60,13 @@ public abstract class RegisterProfileDetailScreen {
             NodeUpdates.reconcile(sc, UiNodeOps.nodeCheck);
             NodeUpdates.set(sc, materialized, UiNodeOps.setModifier);
             String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
-            TextStyleSpec titleStyle = AppTypography.titleStyle;
+            TextStyle titleStyle = AppTypography.titleStyle;
             ProvidableCompositionLocal colorsKey = AppTheme.localColors;
             TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsKey)).titleText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 131066);
             Spacers.spacer(sc, SizeModifiers.height(base, 12.0F));
             String description = ComposeStrings.stringResource(R.string.register_profile_detail_description, sc);
-            TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+            TextStyle bodyStyle = AppTypography.bodyStyle;
             TextComposables.text(description, null, ((ColorScheme) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, sc, 0, 0, 131066);
             // Closes the node opened by startReusableNode, so the two must stay paired.

@@ -196,7 +196,7 @@ public abstract class RetireAlertKt {
             String header = StringResources.stringResource(R.string.retire_alert_header, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textPrimary();
             TextStyle headerStyle = SizeStyles.headerStyle;
-            TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
+            TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
             // Closes the centered box right after the title. The sub headers and message that
             // follow are placed by the caller's layout, not inside the box.
             composerImpl.endNode();

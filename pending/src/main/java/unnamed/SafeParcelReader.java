@@ -311,7 +311,7 @@ public abstract class SafeParcelReader {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             // Emitting a layout node requires an applier; without one this throws.
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -474,7 +474,7 @@ public abstract class SafeParcelReader {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, resultModifier);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;

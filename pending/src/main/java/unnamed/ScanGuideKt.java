@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -322,7 +323,7 @@ public abstract class ScanGuideKt {
             ComposableLambdas.Icon(PainterResources.painterResource(R.drawable.ic_user_shield_24, composerImpl), null, SizeModifiers.size(emptyModifier, 24.0f), null, composerImpl, 432, 120);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
-            AppTextStyle captionStyle = TextStyles.CAPTION;
+            TextStyle captionStyle = TextStyles.CAPTION;
             TextComponents.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             modifier32 = emptyModifier;
@@ -369,13 +370,13 @@ public abstract class ScanGuideKt {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
             ComposeSupport.set(composerImpl, modifier, ComposeNodeFns.SET_MODIFIER);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title, composerImpl);
-            AppTextStyle textStyles = TextStyles.TITLE;
+            TextStyle textStyles = TextStyles.TITLE;
             CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
             TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String titleDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title_description, composerImpl);
-            AppTextStyle bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             long onSurface = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
             TextComponents.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));

@@ -142,7 +142,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The size of 32 is applied through a modifier built on the empty companion,
                     // so nothing else is chained before it.
-                    ModifierChain sizedModifier = ModifierFactory.size(Modifier.Companion, 32.0f);
+                    Modifier sizedModifier = ModifierFactory.size(Modifier.Companion, 32.0f);
                     ComposableLambdas.image(PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, sizedModifier, null, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
-                        ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
+                        Modifier modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         boolean stateChanged = impl.changed(state);
                         boolean flag = this.isMale;
                         // Using | instead of || makes every changed() call run on each pass. With
@@ -130,10 +131,10 @@ public final class ScreenContentLambda9 implements TriFunction {
                 }
             case 2:
                 {
-                    ValueState state1 = (ValueState) value;
-                    ValueState state2 = (ValueState) first;
-                    ValueState state3 = (ValueState) second;
-                    ValueState state4 = (ValueState) third;
+                    State state1 = (State) value;
+                    State state2 = (State) first;
+                    State state3 = (State) second;
+                    State state4 = (State) third;
                     ColumnLayoutScope column = (ColumnLayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -164,7 +165,7 @@ public final class ScreenContentLambda9 implements TriFunction {
             case 3:
                 {
                     Function0 function = (Function0) first;
-                    ValueState state = (ValueState) value;
+                    State state = (State) value;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) third;
                     ScrollMetrics3 metrics = (ScrollMetrics3) p0;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
+                        Modifier modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         Alignment.Vertical alignment = AlignmentFactory.CenterVertically;
                         boolean flag = this.isMale;
                         // The order of the changed() calls matches the argument order given to
@@ -221,11 +222,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // opens and closes an empty group.
                         if (leading != null) {
                             impl.startReplaceableGroup(-1119099698);
-                            ModifierChain modifier = SizeModifiers.width(modifierRoot, iconSize);
+                            Modifier modifier = SizeModifiers.width(modifierRoot, iconSize);
                             LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionContext locals = impl.getCurrentCompositionLocalMap();
-                            ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
+                            Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
                             Function0 constructor = ComposeNodeFns.Constructor;
                             // A node cannot be emitted without an applier. checkApplier is called
                             // and the throw ends this pass.
@@ -267,11 +268,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                         }
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
-                        ModifierChain weighted = scope.weight(modifierRoot, 1.0F, true);
+                        Modifier weighted = scope.weight(modifierRoot, 1.0F, true);
                         LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionContext locals = impl.getCurrentCompositionLocalMap();
-                        ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
+                        Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
                         Function0 constructor = ComposeNodeFns.Constructor;
                         if (applier == null) {
                             AnimationSpecs2.checkApplier();
@@ -300,11 +301,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // where it comes after the box.
                         if (trailing != null) {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
-                            ModifierChain trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
+                            Modifier trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
                             LayoutPolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
                             int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionContext trailingLocals = impl.getCurrentCompositionLocalMap();
-                            ModifierChain trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);
+                            Modifier trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);
                             // No applier check here, because the same applier was already checked
                             // non-null earlier in this pass.
                             impl.startNode();
@@ -355,7 +356,7 @@ public final class ScreenContentLambda9 implements TriFunction {
      * Builds kind 2. All four stored values are ValueState and go to ProfileThumbnails in this
      * order.
      */
-    public ScreenContentLambda9(boolean isMale, ValueState value, ValueState onFirstAction, ValueState onSecondAction, ValueState onThirdAction) {
+    public ScreenContentLambda9(boolean isMale, State value, State onFirstAction, State onSecondAction, State onThirdAction) {
         kind = 2;
         this.isMale = isMale;
         this.value = value;
@@ -368,7 +369,7 @@ public final class ScreenContentLambda9 implements TriFunction {
      * Builds kind 3. Here value holds the ValueState and onFirstAction holds a Function0, the
      * reverse of kind 0.
      */
-    public ScreenContentLambda9(boolean isMale, Function0 onFirstAction, ValueState value, Function0 onSecondAction, Function0 onThirdAction) {
+    public ScreenContentLambda9(boolean isMale, Function0 onFirstAction, State value, Function0 onSecondAction, Function0 onThirdAction) {
         kind = 3;
         this.isMale = isMale;
         this.onFirstAction = onFirstAction;

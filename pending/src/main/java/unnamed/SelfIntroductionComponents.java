@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class SelfIntroductionComponents {
             // single busy flag.
             boolean zBooleanValue = (Boolean) FlowStates.collect(selfIntroductionViewModel.loadingFlow, composerImplZ, 8).getValue();
             boolean zBooleanValue2 = (Boolean) FlowStates.collect(selfIntroductionViewModel.savingFlow, composerImplZ, 8).getValue();
-            ValueState pageLogState = PageLogLocals.provider(composerImplZ).state(composerImplZ);
+            State pageLogState = PageLogLocals.provider(composerImplZ).state(composerImplZ);
             // i11 is z2's slot: 1048576 when the check on z2 was true.
             int i11 = iH & 0x380000;
             boolean zE = i11 == 1048576 | (i9 == 16384 || composerImplZ.changedInstance(selfIntroductionViewModel));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -106,14 +107,14 @@ public final class SettingScreenContent implements TriFunction {
                         String copyright = StringResources.stringResource(R.string.setting_application_copyright, composerImpl);
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
                         long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
-                        TextStyleSpec captionStyle = AppTypography.caption;
-                        Texts.text(copyright, null, textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
+                        TextStyle captionStyle = AppTypography.caption;
+                        Texts.text(copyright, null, textColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                         // The version name and number are fixed in code and passed as format
                         // arguments. The string resource supplies only the surrounding wording.
                         Texts.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
-                                null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 130042);
                         // Closes the node opened above. Every startReusableNode must be paired
                         // with this call, or the slot table would be left unbalanced.
@@ -250,14 +251,14 @@ public final class SettingScreenContent implements TriFunction {
                                 SizeModifiers.size(modifier, 170.0F), null, null, 0.0F, null, composerImpl, 440, 120);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                         String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_title, composerImpl);
-                        TextStyleSpec titleStyle = AppTypography.title;
+                        TextStyle titleStyle = AppTypography.title;
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
                         Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                         String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_description,
                                 composerImpl);
-                        TextStyleSpec bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         // The description uses the secondary text colour, while the title above
                         // uses the primary one.
                         Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as ModifierChain
+
 class SheetStateCoroutine(
     private val sheetState: ModifierChain,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -140,7 +142,7 @@ public abstract class ShopItemComposablesKt {
                     ClickableModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, rowModifier);
             Function0 constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier; if it is absent, this path ends in a
@@ -175,7 +177,7 @@ public abstract class ShopItemComposablesKt {
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,13 +190,13 @@ public abstract class ShopItemComposablesKt {
             NodeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String label = StringResources.stringResource(ShopItemResources.labelFor(type), composer);
-            TextStyleSpec labelStyle = AppTextStyles.label;
+            TextStyle labelStyle = AppTextStyles.label;
             TextComponents.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
             String ownedText = StringResources.formatStringResource(R.string.owned_item_count, new Object[]{ownedCount},
                     composer);
-            TextStyleSpec captionStyle = AppTextStyles.caption;
+            TextStyle captionStyle = AppTextStyles.caption;
             TextComponents.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the column node opened for the label and owned count. The row opened
@@ -260,7 +262,7 @@ public abstract class ShopItemComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -292,7 +294,7 @@ public abstract class ShopItemComposablesKt {
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            TextStyleSpec headingStyle = AppTextStyles.heading;
+            TextStyle headingStyle = AppTextStyles.heading;
             TextComponents.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
@@ -475,7 +477,7 @@ public abstract class ShopItemComposablesKt {
                     12.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -520,7 +522,7 @@ public abstract class ShopItemComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -538,16 +540,16 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            TextStyleSpec titleStyle = AppTextStyles.title;
+            TextStyle titleStyle = AppTextStyles.title;
             CompositionLocal colors = ThemeLocals.colors;
             TextComponents.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
-            TextStyleSpec bodyStyle = AppTextStyles.body;
+            TextStyle bodyStyle = AppTextStyles.body;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             TextComponents.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
-                    subTextColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                    subTextColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             composer.endNode();
         } else {
@@ -630,7 +632,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
             Function0 constructor = UiNodeOps.constructor;
@@ -658,7 +660,7 @@ public abstract class ShopItemComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -672,7 +674,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             String perCard = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_item_per_card, composer);
-            TextStyleSpec bodySmallStyle = AppTextStyles.bodySmall;
+            TextStyle bodySmallStyle = AppTextStyles.bodySmall;
             CompositionLocal colors = ThemeLocals.colors;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             // From here on, spacers and the icon size themselves from EmptyModifier.
@@ -687,7 +689,7 @@ public abstract class ShopItemComposablesKt {
             String pointsText = StringResources.formatStringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_number_of_points_with_postfix,
                     new Object[]{points}, composer);
-            TextStyleSpec emphasisStyle = AppTextStyles.emphasis;
+            TextStyle emphasisStyle = AppTextStyles.emphasis;
             TextComponents.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 131066);
             // Two nodes were opened but only one end follows, so this call must close the row
@@ -695,7 +697,7 @@ public abstract class ShopItemComposablesKt {
             LayoutHelpers.endAndSpace(composer, true, emptyModifier, 8.0F, composer);
             String bonusNote = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_can_not_exchange_bonus_point, composer);
-            TextStyleSpec noteStyle = AppTextStyles.note;
+            TextStyle noteStyle = AppTextStyles.note;
             TextComponents.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             // This closes the outer column node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -245,8 +246,8 @@ public final class ShopProductItemContent implements TriFunction {
             // instance and the first value state.
             default: {
                 LaunchScope launchScope = (LaunchScope) first;
-                ValueState valueState = (ValueState) second;
-                ValueState valueState2 = (ValueState) third;
+                State valueState = (State) second;
+                State valueState2 = (State) third;
                 BoxContent boxScope = (BoxContent) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -272,7 +273,7 @@ public final class ShopProductItemContent implements TriFunction {
     /**
      * Builds the refresh-indicator variant, with kind 1.
      */
-    public ShopProductItemContent(float fraction, LaunchScope launchScope, ValueState valueState, ValueState valueState2) {
+    public ShopProductItemContent(float fraction, LaunchScope launchScope, State valueState, State valueState2) {
         this.kind = 1;
         this.fraction = fraction;
         this.first = launchScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class SkeletonShimmerNode extends Modifier.Node implements ExtraMar
      * Holds the bounds in state so the drawing reads the latest position. It stays ZERO until the
      * first layout callback.
      */
-    public final MutableValueState boundsState = androidx.compose.runtime.e.k(BoundsRect.ZERO);
+    public final MutableState boundsState = androidx.compose.runtime.e.k(BoundsRect.ZERO);
 
     @Override
     public final void drawGradient(ContentDrawingScope scope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -378,7 +379,7 @@ public final class SwitchLambda3 implements Function2 {
                         placeholderRes = jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_placeholder_signature;
                     }
                     String l2 = StringResources.string(placeholderRes, composerImpl);
-                    AppTextStyle textStyle = SizeStyles.placeholderStyle;
+                    TextStyle textStyle = SizeStyles.placeholderStyle;
                     // Unlike the plain labels, this text takes its colour from the theme and sets
                     // a placeholder style.
                     TextComposables.text(l2, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).placeholderTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
@@ -533,7 +534,7 @@ public final class SwitchLambda3 implements Function2 {
                         planRes = jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_about_plans;
                     }
                     String l3 = StringResources.string(planRes, composerImpl);
-                    AppTextStyle textStyle2 = SizeStyles.noteStyle;
+                    TextStyle textStyle2 = SizeStyles.noteStyle;
                     TextComposables.text(l3, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
@@ -633,7 +634,7 @@ public final class SwitchLambda7 implements Function2 {
                 }
             case 25:
                 {
-                    ValueState visibleState = (MutableState) firstValue;
+                    State visibleState = (MutableState) firstValue;
                     HeaderActions headerActions = (HeaderActions) secondValue;
                     MutableState menuState = (MutableState) thirdValue;
                     Composer composer = (Composer) firstArg;
@@ -654,7 +655,7 @@ public final class SwitchLambda7 implements Function2 {
                             LocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(impl, companion);
                             UiNodeFactory.COMPANION.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = NodeSetters.constructor;
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.
                             if (impl.getApplier() == null) {

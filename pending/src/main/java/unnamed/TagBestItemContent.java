@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -129,12 +130,12 @@ public final class TagBestItemContent implements TriFunction {
                         // The colour is read from the composition local, so a theme change reaches
                         // this text.
                         long labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
-                        TextStyleSpec labelStyle = SizeStyles.label;
+                        TextStyle labelStyle = SizeStyles.label;
                         Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         long commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
-                        TextStyleSpec captionStyle = SizeStyles.caption;
+                        TextStyle captionStyle = SizeStyles.caption;
                         Texts.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
                                 24960, 110586);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
@@ -259,7 +260,7 @@ public final class TagBestItemContent implements TriFunction {
                             HashCheck.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, applyCheck);
                             ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
                             long badgeColor = ((ColorScheme) composer.consume(colorsKey)).onOverlay();
-                            TextStyleSpec badgeStyle = SizeStyles.badge;
+                            TextStyle badgeStyle = SizeStyles.badge;
                             Texts.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                             // end(true) closes the label node and end(false) closes the replace
@@ -301,7 +302,7 @@ public final class TagBestItemContent implements TriFunction {
                             labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec labelStyle = SizeStyles.label;
+                        TextStyle labelStyle = SizeStyles.label;
                         Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
@@ -315,7 +316,7 @@ public final class TagBestItemContent implements TriFunction {
                             commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec bodyStyle = SizeStyles.body;
+                        TextStyle bodyStyle = SizeStyles.body;
                         Texts.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
                                 2, false, 3, 0, null, bodyStyle, composer, 48, 24960, 110584);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public final class TextFieldMeasureNode extends DelegatingModifierNode implement
         // The same flag is passed as one argument and its negation as the next. The inputs are
         // published here so that measure() finds them on its first pass.
         NonMeasureInputs inputs = new NonMeasureInputs(onTextLayout, style, singleLine, !singleLine, options.type == 4);
-        ((MutableValueState) layoutCache.nonMeasureInputs).setValue(inputs);
+        ((MutableState) layoutCache.nonMeasureInputs).setValue(inputs);
     }
 
     /**
@@ -34,7 +35,7 @@ public final class TextFieldMeasureNode extends DelegatingModifierNode implement
      */
     @Override
     public final void setDensityScope(Dimension density) {
-        ((MutableValueState) state.offsetMapping).setValue(density);
+        ((MutableState) state.offsetMapping).setValue(density);
     }
 
     @Override
@@ -46,8 +47,8 @@ public final class TextFieldMeasureNode extends DelegatingModifierNode implement
         // The measure inputs are published to the cache before the non-measure inputs are read, so
         // both stay current for other readers of the state.
         MeasureInputs measureInputs = new MeasureInputs(measureScope, layoutDirection, resolver, constraints);
-        ((MutableValueState) layoutCache.measureInputs).setValue(measureInputs);
-        NonMeasureInputs layoutInput = (NonMeasureInputs) ((MutableValueState) layoutCache.nonMeasureInputs).getValue();
+        ((MutableState) layoutCache.measureInputs).setValue(measureInputs);
+        NonMeasureInputs layoutInput = (NonMeasureInputs) ((MutableState) layoutCache.nonMeasureInputs).getValue();
         // If no non-measure inputs have been published, measuring fails with a state error.
         if (layoutInput != null) {
             LayoutOutput placeable = layoutCache.measureLayout(layoutInput, measureInputs);
@@ -62,7 +63,7 @@ public final class TextFieldMeasureNode extends DelegatingModifierNode implement
             // otherwise the stored offset is 0.
             float offset = useDensityOffset ? measureScope.toDp(PixelValue.of(placeable.paragraphs.lineBottom(0))) : 0.0F;
             StateHolder densityOffset = this.state.densityOffset;
-            ((MutableValueState) densityOffset).setValue(new DpValue(offset));
+            ((MutableState) densityOffset).setValue(new DpValue(offset));
             Map alignmentLines = this.alignmentLines;
             // The map is created once with room for two entries and then reused, so each pass
             // overwrites both baselines.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import android.icu.text.DecimalFormatSymbols
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.ceil

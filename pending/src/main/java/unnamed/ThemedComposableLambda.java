@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,7 +144,7 @@ public final class ThemedComposableLambda implements Function2 {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                     String message = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_loading_message,
                             composerImpl);
-                    AppTextStyle textStyle = TextStyles.size12Primary;
+                    TextStyle textStyle = TextStyles.size12Primary;
                     TextComposables.text(message, null, ((ColorScheme) composerImpl.consume(ThemeLocals.LocalColors)).getOnTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 130042);
                     Modifier placeholderColumnModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as ModifierChain
+
 internal object TimedSuspendUtils {
     val sizeConfig = SizeConfig(24)
     val noOpListener = IdentityFloatMapper()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -16,7 +17,7 @@ public final class TimelineSessionStore
     public final ArrayList entries = new ArrayList<>();
     public final LongIdSet snapshotState;
     public final AtomicLong nextId;
-    public final ValueState idState;
+    public final State idState;
 
     static {
         SaveCallback saveCallback = new SaveCallback(13);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueStateUpdater implements Function1 {
     public final int variant;
-    public final ValueState currentLayoutNode;
+    public final State currentLayoutNode;
 
-    public ValueStateUpdater(ValueState state, int variant) {
+    public ValueStateUpdater(State state, int variant) {
         this.variant = variant;
         currentLayoutNode = state;
     }

@@ -87,7 +87,7 @@ public final class VerificationContent implements TriFunction {
                         TextStyle titleStyle = TextStyles.TITLE;
                         ColorLocal localColors = ColorLocals.LOCAL_COLORS;
                         TextViews.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+                                0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                         String explain = StringResources.string(R.string.income_verification_check_myna_app_explain, composerImpl);

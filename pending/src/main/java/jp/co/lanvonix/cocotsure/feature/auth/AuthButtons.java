@@ -33,7 +33,6 @@ import unnamed.IllegalStateHelper;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
-import unnamed.NodeConstructor;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReceiverDispatchLambda2;
 import unnamed.SizeModifiers;
@@ -143,7 +142,7 @@ public abstract class AuthButtons {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwApplierNull();
                 throw null;

@@ -44,7 +44,7 @@ import unnamed.Spacers;
 import unnamed.SpacingSpec;
 import unnamed.StringResources;
 import unnamed.TabStyles;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
@@ -201,7 +201,7 @@ public abstract class AutoGreetingBanner {
                 titleRes = R.string.contact_auto_greeting_banner_unset_title;
             }
             String title = StringResources.string(titleRes, composerImpl);
-            TextStyleSpec textStyle = TextStyles.subtitle;
+            TextStyle textStyle = TextStyles.subtitle;
             long titleColor;
             if (z) {
                 composerImpl.startReplaceGroup(-1399277882);
@@ -232,7 +232,7 @@ public abstract class AutoGreetingBanner {
                 descriptionRes = R.string.contact_auto_greeting_banner_unset_description;
             }
             String description = StringResources.string(descriptionRes, composerImpl);
-            TextStyleSpec textStyle2 = TextStyles.caption;
+            TextStyle textStyle2 = TextStyles.caption;
             Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
             composerImpl.endReplaceGroup(true);

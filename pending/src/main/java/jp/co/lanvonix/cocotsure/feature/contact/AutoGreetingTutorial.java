@@ -48,7 +48,7 @@ import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TabContentLambda;
 import unnamed.TaskScope;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ColorScheme;
@@ -108,7 +108,7 @@ public abstract class AutoGreetingTutorial {
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
             Modifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
-            TextStyleSpec textStyle = TextStyles.heading;
+            TextStyle textStyle = TextStyles.heading;
             CompositionLocal colorsKey = CompositionLocals.colors;
             Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));

@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.InvokeLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowPolicies;
 import unnamed.ScreenContentLambda;
@@ -200,14 +200,14 @@ public abstract class ContactTimerComponentsKt {
                 remainingValue = androidx.compose.runtime.e.k(DurationHelper.fromMillis(deadlineMillis - System.currentTimeMillis(), false));
                 composerImpl.updateRememberedValue(remainingValue);
             }
-            MutableValueState remainingState = (MutableValueState) remainingValue;
+            MutableState remainingState = (MutableState) remainingValue;
             Object visibleValue = composerImpl.rememberedValue();
             if (visibleValue == empty) {
                 // The banner starts visible on first composition.
                 visibleValue = androidx.compose.runtime.e.k(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleValue);
             }
-            MutableValueState visibleState = (MutableValueState) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             Long deadlineKey = deadlineMillis;
             // Only deadlineMillis reporting changed (4) rebuilds the timer. Together with
             // deadlineKey this relaunches the effect for a new deadline.

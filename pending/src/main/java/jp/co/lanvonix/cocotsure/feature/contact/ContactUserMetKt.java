@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierChain;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -336,7 +335,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            ModifierChain modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == ComposerEmpty.empty) {

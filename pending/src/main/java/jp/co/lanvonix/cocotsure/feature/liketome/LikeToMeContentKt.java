@@ -141,7 +141,7 @@ import unnamed.StateValue;
 import unnamed.StringResources;
 import unnamed.SurfaceBodyLambda;
 import unnamed.TextAlignValue;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThanksEvent;
 import unnamed.ThanksEventEffect;
@@ -453,14 +453,14 @@ public abstract class LikeToMeContentKt {
             ComposeUtils.image(ResourceHelpers.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
                     SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
-            TextStyleSpec titleStyle = AppTextStyles.title;
+            TextStyle titleStyle = AppTextStyles.title;
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) impl.consume(colorsKey)).textPrimary();
             Texts.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
                     titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
                     0, 0, 261114);
             Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
-            TextStyleSpec bodyStyle = AppTextStyles.body;
+            TextStyle bodyStyle = AppTextStyles.body;
             long bodyColor = ((ColorPalette) impl.consume(colorsKey)).textSecondary();
             Texts.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
                     bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,

@@ -30,7 +30,6 @@ import unnamed.ImageScales;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingInsets;
@@ -38,7 +37,7 @@ import unnamed.PainterResources;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ColorScheme;
@@ -116,7 +115,7 @@ public abstract class IdentityVerificationComposablesKt {
             CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             // The throw only marks that this path never continues past a missing applier.
             if (composerRuntime.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -142,13 +141,13 @@ public abstract class IdentityVerificationComposablesKt {
                     null, iconModifier, null, composerRuntime, 432, 120);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 16.0F));
             String title = StringResources.stringResource(titleRes, composerRuntime);
-            TextStyleSpec titleStyle = TextStyles.heading;
+            TextStyle titleStyle = TextStyles.heading;
             CompositionLocal colorsKey = ThemeLocals.colors;
             Texts.text(title, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRuntime, 0, 0, 131066);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 12.0F));
             String description = StringResources.stringResource(descriptionRes, composerRuntime);
-            TextStyleSpec descriptionStyle = TextStyles.body;
+            TextStyle descriptionStyle = TextStyles.body;
             Texts.text(description, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerRuntime, 0, 0, 131066);
             Modifier imageModifier = BaseHelper.clip(

@@ -47,12 +47,11 @@ import unnamed.ImpressionEvent;
 import unnamed.ImpressionModifiers;
 import unnamed.ImpressionTracker;
 import unnamed.MeasurePolicyHandle;
-import unnamed.ModifierChain;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierFactory;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MypageSingletons;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PagerStates;
 import unnamed.PlanButtonRestartLambda;
@@ -78,13 +77,13 @@ import unnamed.UiNodeSetters;
 import unnamed.VisibilityThreshold;
 
 public abstract class MypageScreenKt {
-    public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, ModifierChain modifier, ComposerScope composerScope, int changed) {
+    public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, ComposerScope composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(1502755027);
         // Each parameter owns a bit pair where the higher value means changed: 4/2 for list, 32/16
         // for tracker, 256/128 for onAction. 0xc00 is always set.
         int flags = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(tracker) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 0xc00;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // Skips only when list, tracker and onAction all report unchanged. 0x493 keeps those pairs
         // plus bit 0, and 1170 is 2+16+128+1024, where 1024 always comes from the fixed 0xc00.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -138,9 +137,9 @@ public abstract class MypageScreenKt {
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierFactory.materialize(composer, EmptyModifierChain.INSTANCE);
+            Modifier materialized = ModifierFactory.materialize(composer, EmptyModifierChain.INSTANCE);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // invalidApplier reports the error, and throw null ends the branch so that no node is
             // built without an applier.
             if (composer.applier == null) {
@@ -191,7 +190,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void CountdownBoard(long endTimeMillis, Function0 onClick, ModifierChain modifier, ComposerScope composerScope, int changed) {
+    public static final void CountdownBoard(long endTimeMillis, Function0 onClick, Modifier modifier, ComposerScope composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(200400359);
         // The bit pairs are 4/2 for end time, 32/16 for onClick and 256/128 for modifier. All
@@ -207,7 +206,7 @@ public abstract class MypageScreenKt {
                 remembered = androidx.compose.runtime.e.k(RemainingTimes.fromMillis(endTimeMillis - System.currentTimeMillis(), false));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState remainingState = (MutableValueState) remembered;
+            MutableState remainingState = (MutableState) remembered;
             Long effectKey = endTimeMillis;
             int endChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object tickEffect = composer.rememberedValue();
@@ -219,9 +218,9 @@ public abstract class MypageScreenKt {
             }
             Effects.launchedEffect(composer, effectKey, (Function2) tickEffect);
             String remainingText = RemainingTimes.format((RemainingTime) remainingState.getValue(), composer);
-            ModifierChain clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
+            Modifier clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
             CompositionLocal colorsKey = ThemeLocals.colors;
-            ModifierChain withBackground = ModifierExtensions.background(clipped, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
+            Modifier withBackground = ModifierExtensions.background(clipped, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
             // Taps are enabled only while the deadline is still ahead as of this composition. A
             // zero or negative difference disables them.
             boolean running = endTimeMillis - System.currentTimeMillis() > 0L;
@@ -233,14 +232,14 @@ public abstract class MypageScreenKt {
                 tapHandler = new TapCallbackLambda(onClick, 17);
                 composer.updateRememberedValue(tapHandler);
             }
-            ModifierChain tappable = TapModifiers.onTap(withBackground, running, (Function1) tapHandler);
+            Modifier tappable = TapModifiers.onTap(withBackground, running, (Function1) tapHandler);
             // Emits the box layout node
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierFactory.materialize(composer, tappable);
+            Modifier materialized = ModifierFactory.materialize(composer, tappable);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -289,7 +288,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, ModifierChain modifier, ComposerScope composerScope, int changed) {
+    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, ComposerScope composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(5485585);
         int flags;
@@ -324,10 +323,10 @@ public abstract class MypageScreenKt {
             String positionText = String.valueOf(position);
             // The impression is tagged with the position as text (position 2 gives "2") and the
             // title as label, using a 0.5 visibility threshold.
-            ModifierChain tracked = ImpressionModifiers.trackImpression(modifier, tracker, new ImpressionEvent(page, module, positionText, null, label, 52), threshold);
+            Modifier tracked = ImpressionModifiers.trackImpression(modifier, tracker, new ImpressionEvent(page, module, positionText, null, label, 52), threshold);
             // The click target is a full-width clipped modifier built from scratch. The caller's
             // modifier only carries impression tracking.
-            ModifierChain clipped = CommonExtensions.clipShape(SizeModifiers.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F), CornerShapes.buttonShape);
+            Modifier clipped = CommonExtensions.clipShape(SizeModifiers.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F), CornerShapes.buttonShape);
             // 2048 is the changed bit of onClick's pair under the 0x1c00 mask, and the handler is
             // rebuilt only then.
             int onClickChanged = (flags & 0x1c00) != 2048 ? 0 : changedMark;
@@ -336,7 +335,7 @@ public abstract class MypageScreenKt {
                 clickHandler = new ClickLambda(onClick, 6);
                 composer.updateRememberedValue(clickHandler);
             }
-            ModifierChain clickable = ClickModifiers.clickable(clipped, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = ClickModifiers.clickable(clipped, false, null, (Function0) clickHandler, 15);
             ButtonStyle style = ComposeConstants.buttonStyle;
             // flags >> 6 & 0xe moves description's pair into the first slot: 128 becomes 2 (same)
             // and 256 becomes 4 (changed). Only description is passed as the button text; title is

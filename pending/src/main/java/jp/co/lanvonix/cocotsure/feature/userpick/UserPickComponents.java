@@ -66,7 +66,7 @@ import unnamed.UserPickListContent;
 import unnamed.UserPickListRestartLambda;
 import unnamed.UserPickScreenRestartLambda;
 import unnamed.UserPickUiState;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import unnamed.WidthSizeClass;
 import unnamed.WindowSizes;
 
@@ -137,7 +137,7 @@ public abstract class UserPickComponents {
     // 599186 is every slot's "unchanged" bit: 2+16+128+1024+8192+65536+524288. Only that value,
     // with bit 0 clear, allows skipping.
     if ($composer$iv.shouldExecute(($dirty2 & 599187) != 599186, $dirty2 & 1)) {
-      ValueState trackerState = TrackerLocals.current($composer$iv).collectState($composer$iv);
+      State trackerState = TrackerLocals.current($composer$iv).collectState($composer$iv);
       Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       // Remembered with no key, so the semantics block is built on first composition only.
       Object semanticsBlock = $composer$iv.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class UserPickComponents {
           ? new FixedGridColumns(2)
           : new AdaptiveGridColumns();
       // $dirty & 14 passes on only uiState's slot, its first parameter.
-      ValueState state = FlowStates.collectAsState(uiState, $composer$iv, $dirty & 14);
+      State state = FlowStates.collectAsState(uiState, $composer$iv, $dirty & 14);
       ObservedValue trackerState = TrackerLocals.current($composer$iv).collectState($composer$iv);
       Activity activity = ContextUtils.findActivity((Context) $composer$iv.consume(AndroidLocals.context));
       HostActivity hostActivity;

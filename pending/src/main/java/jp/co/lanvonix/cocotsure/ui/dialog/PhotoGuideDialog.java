@@ -39,7 +39,6 @@ import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.SpacingItem;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
@@ -196,7 +195,7 @@ public abstract class PhotoGuideDialog {
             Modifier captionModifier = ModifierUtils.paddingEachWithDefaults(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String caption = StringResources.getString(captionRes, c);
             TextStyle captionStyle = SizeStyles.captionStyle;
-            TextComponent.text(caption, captionModifier, ((ColorScheme) c.consume(CompositionLocals.localColors)).getTextColor(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, c,
+            TextComponent.text(caption, captionModifier, ((ColorScheme) c.consume(CompositionLocals.localColors)).getTextColor(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, c,
                     48, 0, 130040);
             // end(true) closes the node opened by startReusableNode.
             c.endNode();

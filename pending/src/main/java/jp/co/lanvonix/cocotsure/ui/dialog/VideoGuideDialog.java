@@ -27,7 +27,6 @@ import unnamed.SizeStyles;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TappleButtonStyle;
-import unnamed.TextAlignment;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
@@ -86,7 +85,7 @@ public abstract class VideoGuideDialog {
             CompositionLocal localColors = CompositionLocals.localColors;
             long titleColor = ((ColorScheme) c.consume(localColors)).getTitleTextColor();
             TextStyle titleStyle = SizeStyles.titleStyle;
-            TextComponent.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComponent.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0,
                     null, titleStyle, c, 48, 0, 130040);
             Spacers.spacer(c, SizeModifiers.height(empty, 20.0F));
             String string2 = StringResources.getString(R.string.dialog_profile_video_guide_description1, c);

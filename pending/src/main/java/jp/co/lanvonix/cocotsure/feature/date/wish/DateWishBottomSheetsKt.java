@@ -31,7 +31,6 @@ import unnamed.SheetStates;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -122,11 +121,11 @@ public abstract class DateWishBottomSheetsKt {
             TypographyStyle titleStyle = TextStyles.heading;
             ThemeLocal colorsLocal = ThemeLocals.colors;
             TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 16.0F));
             TypographyStyle messageStyle = TextStyles.body;
             TextComposables.text(message, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 28.0F));
             ButtonStyle buttonStyle = new ButtonStyle(52.0F, 52.0F, new EdgePadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                     TextStyles.button, 20.0F, null);

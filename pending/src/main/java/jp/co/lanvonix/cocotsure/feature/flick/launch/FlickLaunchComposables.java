@@ -14,7 +14,7 @@ import unnamed.ActionsHandler;
 import unnamed.Alignments;
 import unnamed.AppBrushes;
 import unnamed.ColorScheme;
-import unnamed.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.AppThemeLocals;
 import unnamed.AppTypography;
 import unnamed.Arrangements;
@@ -61,7 +61,7 @@ import unnamed.LaunchContentRestarter;
 import unnamed.LaunchHeaderLambda;
 import unnamed.LoadingOverlay;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
 import unnamed.NodeUpdater;
@@ -79,7 +79,6 @@ import unnamed.Spacers;
 import unnamed.StateCollectors;
 import unnamed.StateList;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextViews;
 import unnamed.Transitions;
 import androidx.compose.ui.Modifier;
@@ -110,7 +109,7 @@ public abstract class FlickLaunchComposables {
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
             Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             // Emitting a layout node needs an applier. Without one, composition stops here with an
@@ -169,7 +168,7 @@ public abstract class FlickLaunchComposables {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
             Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
@@ -193,13 +192,13 @@ public abstract class FlickLaunchComposables {
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_empty_users_title, impl);
-            AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextStyle titleStyle = AppTypography.headline;
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_empty_users_description, impl);
-            AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextStyle bodyStyle = AppTypography.body;
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {
@@ -230,7 +229,7 @@ public abstract class FlickLaunchComposables {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
             Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
@@ -254,13 +253,13 @@ public abstract class FlickLaunchComposables {
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_no_participant_title, impl);
-            AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextStyle titleStyle = AppTypography.headline;
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_no_participant_description, impl);
-            AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextStyle bodyStyle = AppTypography.body;
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {

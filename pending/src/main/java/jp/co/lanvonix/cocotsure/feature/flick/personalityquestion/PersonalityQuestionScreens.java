@@ -16,7 +16,7 @@ import unnamed.ActionCallback2;
 import unnamed.ActivityRef;
 import unnamed.Alignments;
 import unnamed.AppScaffold;
-import unnamed.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
 import unnamed.CacheSaveAction;
 import unnamed.ChangeIncomeUiState;
@@ -77,7 +77,6 @@ import unnamed.StringResources;
 import unnamed.SuperLikeStateEffect;
 import unnamed.SuperLikeTutorialSheet;
 import unnamed.SwitchLambda6;
-import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
@@ -137,14 +136,14 @@ public abstract class PersonalityQuestionScreens {
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_empty_users_title, composerImpl);
-            AppTextStyle titleStyle = TextStyles.heading;
+            TextStyle titleStyle = TextStyles.heading;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_personality_question_empty_users_description, composerImpl);
-            AppTextStyle descriptionStyle = TextStyles.body;
+            TextStyle descriptionStyle = TextStyles.body;
             TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
+                    null, 3, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             // Closes the column node that startReusableNode opened. Moving a child below this line
             // takes it out of the column.
             composerImpl.endNode();
@@ -203,14 +202,14 @@ public abstract class PersonalityQuestionScreens {
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_no_participant_title, composerImpl);
-            AppTextStyle titleStyle = TextStyles.heading;
+            TextStyle titleStyle = TextStyles.heading;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_personality_question_no_participant_description, composerImpl);
-            AppTextStyle descriptionStyle = TextStyles.body;
+            TextStyle descriptionStyle = TextStyles.body;
             TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
+                    null, 3, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

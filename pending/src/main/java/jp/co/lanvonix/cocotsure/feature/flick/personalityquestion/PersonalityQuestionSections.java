@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
 import unnamed.Alignments;
-import unnamed.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
@@ -21,7 +21,6 @@ import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextRowRestartLambda;
 import unnamed.TextStyles;
@@ -99,9 +98,9 @@ public abstract class PersonalityQuestionSections {
             // A weight of 1 with fill makes the text take all the row's width left after padding.
             WeightModifier weight = new WeightModifier(1.0F, true);
             String text = StringResources.formattedStringResource(textRes, new Object[]{argument}, composerImpl);
-            AppTextStyle style = TextStyles.caption;
+            TextStyle style = TextStyles.caption;
             TextComposables.text(text, weight, ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,
-                    0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
+                    0L, null, 5, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
             composerImpl.endNode();
             // The restart lambda receives the companion modifier after the body ran and the passed
             // modifier after a skip.

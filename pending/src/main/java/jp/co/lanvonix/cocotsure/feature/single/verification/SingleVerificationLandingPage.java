@@ -14,7 +14,7 @@ import unnamed.AnnotatedResources;
 import unnamed.AnnotatedText;
 import unnamed.AppButtonStyle;
 import unnamed.ColorScheme;
-import unnamed.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.AppTypography;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
@@ -65,10 +65,9 @@ import unnamed.LandingContentLambda;
 import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
 import unnamed.LayoutNodeHelpers;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierUtils;
-import unnamed.MutableValueState;
-import unnamed.NodeConstructor;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeInitializer;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetters;
@@ -89,11 +88,10 @@ import unnamed.Spacers;
 import unnamed.StepCardRestartLambda;
 import unnamed.StepRestartLambda;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextComponents;
 import unnamed.ToggleLambda;
 import unnamed.UiComponents;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import unnamed.VectorImage;
 import unnamed.VectorResources;
 import unnamed.VerificationFooters;
@@ -125,9 +123,9 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // misuse, and the throw ends the branch.
             if (composerImpl.getApplier() == null) {
@@ -150,12 +148,12 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
-            AppTextStyle sectionTitle = AppTypography.sectionTitle;
+            TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
-            AppTextStyle largeTitle = AppTypography.largeTitle;
+            TextStyle largeTitle = AppTypography.largeTitle;
             TextComponents.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
@@ -190,10 +188,10 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -210,14 +208,14 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, NodeSetters.init);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strBullet = StringResources.stringResource(R.string.single_verification_lp_precautions_bullet_point, composerImpl);
-            AppTextStyle bulletText = AppTypography.bulletText;
+            TextStyle bulletText = AppTypography.bulletText;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
             // i3 & 0xe hands i's change slot to the resource lookup, whose first argument is i.
             // The format-argument array is empty.
             AnnotatedText annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
-            AppTextStyle bodyText = AppTypography.bodyText;
+            TextStyle bodyText = AppTypography.bodyText;
             TextComponents.annotatedText(annotatedText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
@@ -244,9 +242,9 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -274,7 +272,7 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -291,13 +289,13 @@ public abstract class SingleVerificationLandingPage {
             long iconTint = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
-            AppTextStyle cardTitle = AppTypography.cardTitle;
+            TextStyle cardTitle = AppTypography.cardTitle;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             // Closes the icon-and-title row. The content text and image that follow belong to the
             // outer column.
             composerImpl.endNode();
             String strContent = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_content, composerImpl);
-            AppTextStyle contentText = AppTypography.contentText;
+            TextStyle contentText = AppTypography.contentText;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
@@ -343,9 +341,9 @@ public abstract class SingleVerificationLandingPage {
                     ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -371,7 +369,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -386,7 +384,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -399,10 +397,10 @@ public abstract class SingleVerificationLandingPage {
             LayoutNodeHelpers.setKeyHashAndInit(rowHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String strTitle = StringResources.stringResource(i, composerImpl);
-            AppTextStyle cardTitle = AppTypography.cardTitle;
+            TextStyle cardTitle = AppTypography.cardTitle;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             String strAsterisk = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl);
-            AppTextStyle asteriskText = AppTypography.asteriskText;
+            TextStyle asteriskText = AppTypography.asteriskText;
             TextComponents.text(strAsterisk, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskText, composerImpl, 0, 0, 131066);
             // Closes the title row before the 24 dp spacer. The two end(true) calls at the bottom
             // then close the column and the box.
@@ -414,7 +412,7 @@ public abstract class SingleVerificationLandingPage {
             ComposeHelpers.image(UiComponents.painter(i3, i5 >> 6 & 0xe, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 25016, 104);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
-            AppTextStyle stepText = AppTypography.stepText;
+            TextStyle stepText = AppTypography.stepText;
             TextComponents.text(strStep, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
             composerImpl.endNode();
@@ -445,10 +443,10 @@ public abstract class SingleVerificationLandingPage {
             // the top-end corner and drawn above the column.
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topEnd, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -473,7 +471,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -494,7 +492,7 @@ public abstract class SingleVerificationLandingPage {
             explainStepCard(i, i2, i4, composerImpl, i7 & 0x7e | i7 >> 3 & 0x380);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strPrecaution = StringResources.stringResource(i3, composerImpl);
-            AppTextStyle noteText = AppTypography.noteText;
+            TextStyle noteText = AppTypography.noteText;
             TextComponents.text(strPrecaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
             // Closes the column, so the title image that follows is a direct child of the box.
             composerImpl.endNode();
@@ -528,9 +526,9 @@ public abstract class SingleVerificationLandingPage {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -562,13 +560,13 @@ public abstract class SingleVerificationLandingPage {
             }
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 30.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
-            AppTextStyle sectionTitle = AppTypography.sectionTitle;
+            TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strDescription = StringResources.stringResource(R.string.single_verification_lp_explain_verification_method_text, composerImpl);
-            AppTextStyle descriptionText = AppTypography.descriptionText;
-            TextComponents.text(strDescription, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
+            TextStyle descriptionText = AppTypography.descriptionText;
+            TextComponents.text(strDescription, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 36.0f));
             // Both steps are called with flags 0, so each one compares all five of its arguments
             // itself.
@@ -612,9 +610,9 @@ public abstract class SingleVerificationLandingPage {
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -639,7 +637,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
             int titleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -652,7 +650,7 @@ public abstract class SingleVerificationLandingPage {
             LayoutNodeHelpers.setKeyHashAndInit(titleHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_precautions, composerImpl);
-            AppTextStyle precautionTitle = AppTypography.precautionTitle;
+            TextStyle precautionTitle = AppTypography.precautionTitle;
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             // The draw lambda is re-created only when the primary color changes.
             boolean colorChanged = composerImpl.changed(primaryColor);
@@ -669,7 +667,7 @@ public abstract class SingleVerificationLandingPage {
             // remaining text goes into the left-aligned outer column.
             SpacerEndHelpers.spacerAndEnd(emptyModifier, 28.0f, composerImpl, true);
             String strTop = StringResources.stringResource(R.string.single_verification_lp_precautions_top, composerImpl);
-            AppTextStyle bodyText = AppTypography.bodyText;
+            TextStyle bodyText = AppTypography.bodyText;
             TextComponents.text(strTop, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
                     131066);
             // Each bullet passes flags 0, so it checks its resource id itself.
@@ -708,15 +706,15 @@ public abstract class SingleVerificationLandingPage {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState checkedState = (MutableValueState) remembered;
+            State checkedState = (MutableState) remembered;
             Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -743,7 +741,7 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -778,7 +776,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
             MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -791,12 +789,12 @@ public abstract class SingleVerificationLandingPage {
             LayoutNodeHelpers.setKeyHashAndInit(textHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, textMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_consent_title, composerImpl);
-            AppTextStyle sectionTitle = AppTypography.sectionTitle;
+            TextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             String strText = StringResources.stringResource(R.string.single_verification_lp_consent_text, composerImpl);
-            AppTextStyle consentText = AppTypography.consentText;
+            TextStyle consentText = AppTypography.consentText;
             TextComponents.text(strText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentText, composerImpl, 0, 0,
                     131066);
             // Closes the text column and then the row, so the bottom button below is a child of
@@ -919,7 +917,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             // The slot lambdas are given the state object, not the value read here. That value is
             // used only for the page-view modifier.
-            ValueState trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
+            State trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
             PageTracker pageTracker = (PageTracker) trackerState.getValue();
             PageViewEvent pageViewEvent = new PageViewEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
             UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposeHelpers.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
@@ -976,9 +974,9 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, clickableModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -995,7 +993,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, NodeSetters.init);
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strFaq = StringResources.stringResource(R.string.single_verification_setting_to_verification_faq, composerImpl);
-            AppTextStyle sectionTitle = AppTypography.sectionTitle;
+            TextStyle sectionTitle = AppTypography.sectionTitle;
             TextComponents.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             Icons.icon(VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
@@ -1024,9 +1022,9 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -48,7 +48,7 @@ import unnamed.SpacerComposables;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextComposables;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -73,7 +73,7 @@ public abstract class VerificationScreensKt {
         // run is forced, which is the only case where the body may be skipped.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String label = StringResources.getString(i, composerImpl);
-            TextStyleSpec textStyle = TextStyles.linkLabel;
+            TextStyle textStyle = TextStyles.linkLabel;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).linkText();
             Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
@@ -156,7 +156,7 @@ public abstract class VerificationScreensKt {
             StringUtils2.updateKeyHash(i5, composerImpl, setKeyHash, composerImpl, composeCallbackKey);
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped2, setModifier);
             String title = StringResources.getString(i, composerImpl);
-            TextStyleSpec textStyle = TextStyles.itemTitle;
+            TextStyle textStyle = TextStyles.itemTitle;
             CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);

@@ -113,7 +113,7 @@ import unnamed.SwitchLambda5;
 import unnamed.TabStyles;
 import unnamed.TextComponents;
 import unnamed.TextFields;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
@@ -153,7 +153,7 @@ public abstract class MatchDialogComposables {
       // unchanged, which gives 16 | 128 = 144 under the 0x91 mask.
       if(composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          // Both wrappers below test the same `onAction` bits. If either flag check changes, the
          // other must change with it.
@@ -621,7 +621,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
@@ -1057,7 +1057,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
@@ -1102,7 +1102,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
-         TextStyleSpec textStyle = TextStyles.caption06Secondary;
+         TextStyle textStyle = TextStyles.caption06Secondary;
          TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
@@ -1283,7 +1283,7 @@ public abstract class MatchDialogComposables {
          // Sending is allowed only when `StringsKt.I(text)` is false and no send is in progress.
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-         TextStyleSpec textStyle = TextStyles.size18Primary5Bold;
+         TextStyle textStyle = TextStyles.size18Primary5Bold;
          CornerShape shape = ShapePresets.rounded;
          PaddingValues contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
          // Text bits stay in slot 0. The `onTextChange` bits move from 0x380 to 0x70, for example
