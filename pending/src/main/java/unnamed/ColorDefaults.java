@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,7 +57,7 @@ public abstract class ColorDefaults {
             } else {
                 $composer.useNode();
             }
-            ComposeCallbackKey measurePolicyKey = ComposeNodeFns.SetMeasurePolicy;
+            Function2 measurePolicyKey = ComposeNodeFns.SetMeasurePolicy;
             NodeUpdater.set($composer, defaultIndication, measurePolicyKey);
             NodeUpdater.set($composer, compositionLocals, ComposeNodeFns.SetCompositionLocal);
             NodeUpdater.update($composer, ComposeNodeFns.SetEffect);

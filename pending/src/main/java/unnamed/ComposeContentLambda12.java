@@ -163,7 +163,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                 ComposeSupport.set(composer, keyHashValue, setKeyHash);
-                ComposeCallbackKey onAttach = ComposeNodeFns.ON_ATTACH;
+                Function2 onAttach = ComposeNodeFns.ON_ATTACH;
                 ComposeSupport.runUpdate(composer, onAttach);
                 Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                 ComposeSupport.set(composer, materialized, setModifier);

@@ -47,7 +47,7 @@ public final class ComposeContentLambda6 implements Function2 {
         // This marker is compared by reference with rememberedValue() results in cases 24 and 27.
         // equals() is never used, so only this exact instance means the slot has nothing stored
         // yet.
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // This is the shared base modifier for every size, background and node modifier built in
         // this method.
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;

@@ -302,7 +302,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
-                    ComposeCallbackKey initNode = ComposeNodeFns.INIT_NODE;
+                    Function2 initNode = ComposeNodeFns.INIT_NODE;
                     ComposeSupport.rememberEffect(composerImpl, initNode);
                     Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);

@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements Function2 {
           Integer boxKeyHashValue = boxKeyHash;
           Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, boxKeyHashValue, setKeyHash);
-          ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
+          Function2 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
           Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, boxModifier, setModifier);
@@ -497,7 +497,7 @@ public final class ComposeLambda2 implements Function2 {
           Integer rootKeyHashValue = rootKeyHash;
           Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, rootKeyHashValue, setKeyHash);
-          ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
+          Function2 applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
           Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);

@@ -83,7 +83,7 @@ public final class ContentLambda7 implements Function2 {
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
                     Function2 composeKey3 = ComposeNodeFns.SET_KEY_HASH;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), composeKey3);
-                    ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_EFFECT;
+                    Function2 composeCallbackKey = ComposeNodeFns.APPLY_EFFECT;
                     ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
                     Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, modifierResolved, composeKey4);

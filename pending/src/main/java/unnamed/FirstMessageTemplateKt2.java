@@ -427,7 +427,7 @@ public abstract class FirstMessageTemplateKt2 {
             Function0 onClick = (Function0) v;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
@@ -444,16 +444,16 @@ public abstract class FirstMessageTemplateKt2 {
             } else {
                 $composer.useNode();
             }
-            ComposeCallbackKey setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
-            ComposeCallbackKey setCompositionLocal = ComposeNodeFns.SetCompositionLocal;
+            Function2 setCompositionLocal = ComposeNodeFns.SetCompositionLocal;
             NodeUpdater.set($composer, parameters, setCompositionLocal);
             Integer hash = n2;
-            ComposeCallbackKey setHashCode = ComposeNodeFns.SetHashCode;
+            Function2 setHashCode = ComposeNodeFns.SetHashCode;
             NodeUpdater.set($composer, hash, setHashCode);
             NodeAction setEffect = ComposeNodeFns.SetEffect;
             NodeUpdater.update($composer, setEffect);
-            ComposeCallbackKey setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             NodeUpdater.set($composer, modifier3, setModifier);
             Spacers.Spacer($composer, SizeModifiers.height(empty, 16.0f));
             // When isEnabled is true, a bookmark icon and the favorite label are shown above the
@@ -461,7 +461,7 @@ public abstract class FirstMessageTemplateKt2 {
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
                 Alignment.Vertical alignment = Alignment2.centerVertically;
-                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
+                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);

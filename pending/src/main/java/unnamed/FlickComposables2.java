@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -304,7 +305,7 @@ public abstract class FlickComposables2 {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
-            ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
+            Function2 onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
@@ -483,7 +484,7 @@ public abstract class FlickComposables2 {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
-            ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
+            Function2 onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public abstract class GenderEntryForm {
             Integer numValueOf = currentCompositeKeyHash;
             Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, numValueOf, composeKey3);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyCompositeKeyHash;
+            Function2 composeCallbackKey = ComposeNodeFns.applyCompositeKeyHash;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey5 = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -80,7 +81,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, localMap, setLocalMap);
             Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.updateIfChanged(startRestartGroup, Integer.valueOf(keyHash), setKeyHash);
-            ComposeCallbackKey keyHashCallback = ComposeNodeFns.keyHashCallback;
+            Function2 keyHashCallback = ComposeNodeFns.keyHashCallback;
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);

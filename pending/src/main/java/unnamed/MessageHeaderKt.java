@@ -79,7 +79,7 @@ public abstract class MessageHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -158,7 +158,7 @@ public abstract class MessageHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -223,7 +223,7 @@ public abstract class MessageHeaderKt {
             SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+            MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -336,7 +336,7 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(1488865711);
         int dirty = (composerImpl.changed(profile) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -408,7 +408,7 @@ public abstract class MessageHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -464,7 +464,7 @@ public abstract class MessageHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -522,7 +522,7 @@ public abstract class MessageHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);

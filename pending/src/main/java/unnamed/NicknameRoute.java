@@ -128,7 +128,7 @@ public abstract class NicknameRoute {
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL, setCompositionLocalMap);
       Function2 setCompositeKeyHash = ColorsKt.setCompositeKeyHash;
       ComposeSupport.updateIfChanged(composerImpl2, Integer.valueOf(hashCode), setCompositeKeyHash);
-      ComposeCallbackKey composeCallbackKey = ColorsKt.nodeCallback;
+      Function2 composeCallbackKey = ColorsKt.nodeCallback;
       ComposeSupport.rememberEffect(composerImpl2, composeCallbackKey);
       Function2 setModifier = ColorsKt.setModifier;
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
@@ -142,7 +142,7 @@ public abstract class NicknameRoute {
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
       PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
       Modifier modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
-      MeasurePolicyResult measurePolicyResultA = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop,
+      MeasurePolicyResult measurePolicyResultA = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop,
           composerImpl2, 0);
       int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL2 = composerImpl2.getCurrentCompositionLocalMap();

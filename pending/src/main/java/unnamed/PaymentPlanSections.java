@@ -110,7 +110,7 @@ public abstract class PaymentPlanSections {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
         // "unchanged" with no force.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -415,7 +415,7 @@ public abstract class PaymentPlanSections {
             }
             Modifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            VerticalArrangement top = Arrangement.top;
+            VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class PaymentPlanSections {
             impl.endReplaceGroup(true);
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -800,7 +800,7 @@ public abstract class PaymentPlanSections {
             }
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);

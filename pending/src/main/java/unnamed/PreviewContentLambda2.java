@@ -109,7 +109,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
                     ComposeSupport.set(composerImpl, valueOf, composeKey3);
-                    ComposeCallbackKey composeCallbackKey = ComposeNodeFns.callback;
+                    Function2 composeCallbackKey = ComposeNodeFns.callback;
                     ComposeSupport.update(composerImpl, composeCallbackKey);
                     Function2 composeKey4 = ComposeNodeFns.setModifier;
                     ComposeSupport.set(composerImpl, resolveModifierScoped, composeKey4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public abstract class RegisterBirthdayKt {
             Updater.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
             Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyOnAttach;
+            Function2 composeCallbackKey = ComposeNodeFns.applyOnAttach;
             Updater.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeNodeFns.setModifier;
             Updater.updateIfChanged(composerImpl, modifierZ, composeKey4);

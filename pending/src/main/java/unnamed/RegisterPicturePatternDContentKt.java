@@ -51,7 +51,7 @@ public abstract class RegisterPicturePatternDContentKt {
          RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
          NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens$Appeal.INSTANCE}, composerImpl);
          Object scopeValue = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The scope is created once and reused on later passes.
          if (scopeValue == empty) {
             scopeValue = CompositionScopes.create(kotlin.coroutines.h.a, composerImpl);

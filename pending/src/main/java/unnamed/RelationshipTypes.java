@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public abstract class RelationshipTypes {
           Integer boxKeyHashValue = boxKeyHash;
           Function2 setKeyHashKey = ColorsKt.setCompositeKeyHash;
           ComposeSupport.set(composerImpl, boxKeyHashValue, setKeyHashKey);
-          ComposeCallbackKey applyUpdateKey = ColorsKt.applyUpdate;
+          Function2 applyUpdateKey = ColorsKt.applyUpdate;
           ComposeSupport.rememberEffect(composerImpl, applyUpdateKey);
           Function2 setModifierKey = ColorsKt.setModifier;
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
@@ -124,7 +125,7 @@ public abstract class RelationshipTypes {
           Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
-          CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
+          CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
               
           int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class SettingScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        HorizontalOrVerticalArrangement center = Arrangement.center;
+        HorizontalOrVerticalArrangement center = Arrangements.center;
         Object emptyValue = ComposerEmpty.value;
         // This is the bit ORed into the flags when the padding argument compared as changed. The
         // value 2 is used when it compared as unchanged.

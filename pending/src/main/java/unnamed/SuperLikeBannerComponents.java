@@ -178,7 +178,7 @@ public abstract class SuperLikeBannerComponents {
             // Repacks the slots of z, str and j into slots 0, 1 and 2. i4 (i2 >> 6) brings j's
             // slot from bits 13-15 down to bits 7-9.
             int i5 = i3 | 3072 | i2 & 112 | i4 & 896;
-            ComposeCallbackKey colorConversion = ComposeCallbackKey.colorConversion;
+            Function2 colorConversion = Function2.colorConversion;
             // The local is unboxed here, so it must hold a non-null Boolean or this line throws.
             boolean localValue = (Boolean) composerImpl.consume(CompositionLocalHolder.LocalValue);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -690,7 +690,7 @@ public abstract class SuperLikeBannerComponents {
             Integer hash = compoundKeyHash;
             Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateIfChanged(composerImpl, hash, setHash);
-            ComposeCallbackKey setReconcileFn = ComposeNodeFns.setReconcileFn;
+            Function2 setReconcileFn = ComposeNodeFns.setReconcileFn;
             ComposeSupport.rememberEffect(composerImpl, setReconcileFn);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifierScoped, setModifier);

@@ -382,7 +382,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     }
 
                     Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
-                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
+                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
                     Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
@@ -848,7 +848,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
-                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
+                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();

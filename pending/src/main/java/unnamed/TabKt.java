@@ -594,7 +594,7 @@ public abstract class TabKt {
                 Integer boxedHash = keyHash;
                 Function2 setKeyHash = ComposeUiNodes.setKeyHash;
                 ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
-                ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
+                Function2 applyBlock = ComposeUiNodes.applyBlock;
                 ComposeNodeSetter.apply(impl, applyBlock);
                 Function2 setModifier = ComposeUiNodes.setModifier;
                 ComposeNodeSetter.set(impl, materialized, setModifier);
@@ -735,7 +735,7 @@ public abstract class TabKt {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNodes.setKeyHash;
             ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
-            ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
+            Function2 applyBlock = ComposeUiNodes.applyBlock;
             ComposeNodeSetter.apply(impl, applyBlock);
             Function2 setModifier = ComposeUiNodes.setModifier;
             ComposeNodeSetter.set(impl, materialized, setModifier);

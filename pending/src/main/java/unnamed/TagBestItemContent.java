@@ -37,7 +37,7 @@ public final class TagBestItemContent implements TriFunction {
         int kind = this.kind;
         VerticalArrangement top = AlignmentCompanion.top;
         Arrangement.Horizontal start = AlignmentCompanion.start;
-        EmptyMarker3 empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         TagBest tagBest = this.tagBest;
         Function1 onClick = this.onClick;
         switch (kind) {

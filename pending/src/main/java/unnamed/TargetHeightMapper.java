@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public final class TargetHeightMapper extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -7,7 +8,7 @@ public final class TargetHeightMapper extends kotlin.jvm.internal.Lambda impleme
 
     public TargetHeightMapper() {
         super(1);
-        $targetHeight = ComposeCallbackKey.TARGET_HEIGHT;
+        $targetHeight = Function2.TARGET_HEIGHT;
     }
 
     @Override

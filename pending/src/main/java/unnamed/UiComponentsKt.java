@@ -46,7 +46,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
-            ComposeCallbackKey initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
@@ -150,7 +150,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocalMap);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
-            ComposeCallbackKey initCallback = ComposeNodeFns.initNode;
+            Function2 initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);

@@ -139,7 +139,7 @@ public abstract class UniversitySearchScreenKt {
             // seen last time.
             boolean zF = composerImplI.changed(((SearchUnivUiState) uiState.getValue()).univList);
             Object remembered = composerImplI.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (zF || remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new DerivedValueLambda(uiState, 2));
                 composerImplI.updateRememberedValue(remembered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,7 +157,7 @@ public abstract class VerificationComponents {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ColorsCompose.keyHashSetter;
             ComposeNodeSetter.update(composerImpl, keyHashValue, keyHashSetter);
-            ComposeCallbackKey keyHashCallback = ColorsCompose.keyHashCallback;
+            Function2 keyHashCallback = ColorsCompose.keyHashCallback;
             ComposeNodeSetter.updateCallback(composerImpl, keyHashCallback);
             Function2 modifierSetter = ColorsCompose.modifierSetter;
             ComposeNodeSetter.update(composerImpl, materialized, modifierSetter);

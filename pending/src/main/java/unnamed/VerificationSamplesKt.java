@@ -39,7 +39,7 @@ public abstract class VerificationSamplesKt {
             // When the body runs, the restart callback receives this empty modifier rather than
             // the argument.
             modifier2 = emptyModifier;
-            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // Horizontal padding is 24dp for the expired variant and 16dp otherwise. There is no
@@ -66,7 +66,7 @@ public abstract class VerificationSamplesKt {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
-                MeasurePolicy remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -108,7 +108,7 @@ public abstract class VerificationSamplesKt {
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The second row is built the same way as the first.
-                MeasurePolicy remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember2 = RememberHolder.remember(Arrangements.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
@@ -202,7 +202,7 @@ public abstract class VerificationSamplesKt {
             }
             LayoutWeightElement layoutWeightElement =
                 new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
@@ -290,7 +290,7 @@ public abstract class VerificationSamplesKt {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             modifier2 = emptyModifier;
-            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
@@ -309,7 +309,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                MeasurePolicy remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -347,7 +347,7 @@ public abstract class VerificationSamplesKt {
                 composerImpl.endNode();
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                MeasurePolicy remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember2 = RememberHolder.remember(Arrangements.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -89,7 +90,7 @@ public final class VerificationScreenContent implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
                     Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
-                    ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
+                    Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
                     Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
@@ -189,7 +190,7 @@ public final class VerificationScreenContent implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
                     Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
-                    ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
+                    Function2 onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
                     Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);

@@ -58,7 +58,7 @@ public abstract class VerificationUiKt {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
+                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
@@ -167,7 +167,7 @@ public abstract class VerificationUiKt {
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
@@ -384,7 +384,7 @@ public abstract class VerificationUiKt {
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.ui.Alignment;
@@ -298,7 +299,7 @@ public abstract class WishGenreComposables {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.set(impl, keyHash, setKeyHash);
-            ComposeCallbackKey initKeyHash = ComposeNodeFns.initKeyHash;
+            Function2 initKeyHash = ComposeNodeFns.initKeyHash;
             ComposeSupport.init(impl, initKeyHash);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(impl, materialized, setModifier);

@@ -15,7 +15,6 @@ import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
 import unnamed.ColorLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -145,7 +144,7 @@ public abstract class AutoGreetingBanner {
             Integer hashKey = iHashCode;
             Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
+            Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
             Function2 composeKey3 = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);

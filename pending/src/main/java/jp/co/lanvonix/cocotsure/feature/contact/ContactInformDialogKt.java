@@ -1,16 +1,15 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;
 import unnamed.BoxLayouts;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
@@ -105,7 +104,7 @@ public abstract class ContactInformDialogKt {
         composerImpl2.startRestartGroup(-192177321);
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl2, 0);
+            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -226,7 +225,7 @@ public abstract class ContactInformDialogKt {
             // reach function0.
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
+            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -248,7 +247,7 @@ public abstract class ContactInformDialogKt {
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
             Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
+            Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
             Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
@@ -260,7 +259,7 @@ public abstract class ContactInformDialogKt {
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
+            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);

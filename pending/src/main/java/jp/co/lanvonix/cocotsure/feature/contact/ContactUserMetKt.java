@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxLayouts;
 import unnamed.ButtonStyleSpec;
@@ -15,9 +15,8 @@ import unnamed.ColorsKt;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdaAdapter;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
-import unnamed.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
@@ -74,7 +73,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
         } else {
             Alignment.Vertical vertical = Alignment2.RowCenter;
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
+            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -150,7 +149,7 @@ public abstract class ContactUserMetKt {
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
-            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
+            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -250,7 +249,7 @@ public abstract class ContactUserMetKt {
             function12 = function1;
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
-            VerticalArrangement verticalArrangement = Arrangement.Top;
+            VerticalArrangement verticalArrangement = Arrangements.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -273,7 +272,7 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
             Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
+            Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
             Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);

@@ -24,7 +24,6 @@ import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import unnamed.ComposeGroups;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda4;
@@ -214,7 +213,7 @@ public abstract class FootprintComponents {
             Integer hashCodeObj = hash;
             Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
-            ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
+            Function2 hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
@@ -563,7 +562,7 @@ public abstract class FootprintComponents {
             Integer hashCodeObj = hash;
             Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
-            ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
+            Function2 hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, columnModifier, setModifier);

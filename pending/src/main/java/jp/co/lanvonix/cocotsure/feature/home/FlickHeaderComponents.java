@@ -23,7 +23,6 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -203,7 +202,7 @@ public abstract class FlickHeaderComponents {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                 ComposeSupport.updateIfChanged($composer2, keyHashValue, setKeyHash);
-                ComposeCallbackKey applyKeyHash = ComposeNodeFns.applyKeyHash;
+                Function2 applyKeyHash = ComposeNodeFns.applyKeyHash;
                 ComposeSupport.rememberEffect($composer2, applyKeyHash);
                 Function2 setModifier = ComposeNodeFns.setModifier;
                 ComposeSupport.updateIfChanged($composer2, resolvedModifier, setModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignments;
-import unnamed.Arrangement;
 import unnamed.Clickables;
 import unnamed.ColorScheme;
 import unnamed.ColumnSpacers;
@@ -114,7 +114,7 @@ public abstract class TrafficReductionSettings {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
@@ -207,7 +207,7 @@ public abstract class TrafficReductionSettings {
             // included, takes the click.
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);

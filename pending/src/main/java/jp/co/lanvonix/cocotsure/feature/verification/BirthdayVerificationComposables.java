@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.Arrangements;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment2;
-import unnamed.Arrangement;
 import unnamed.BirthdayPageUpdate;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;
@@ -88,7 +88,7 @@ public abstract class BirthdayVerificationComposables {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
-            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
+            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);

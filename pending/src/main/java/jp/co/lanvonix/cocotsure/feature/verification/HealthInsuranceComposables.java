@@ -1,9 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
-import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
@@ -46,7 +46,7 @@ public abstract class HealthInsuranceComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(194912696);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
+            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);

@@ -12,9 +12,8 @@ import unnamed.Colors;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda2;
-import unnamed.ComposeCallbackKey;
-import unnamed.ComposeContentLambda17;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeContentLambda17;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -126,7 +125,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey3);
             Function2 composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i5), composeKey4);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
+            Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
@@ -407,7 +406,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
             Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
+            Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);

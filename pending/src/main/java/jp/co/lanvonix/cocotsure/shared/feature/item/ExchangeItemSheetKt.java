@@ -41,7 +41,6 @@ import unnamed.ColorTextUtils;
 import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
@@ -323,7 +322,7 @@ public abstract class ExchangeItemSheetKt {
             Integer columnHashValue = columnHash;
             Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
+            Function2 applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
             Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
@@ -899,7 +898,7 @@ public abstract class ExchangeItemSheetKt {
             Integer columnHashValue = columnHash;
             Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
+            Function2 applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
             Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);

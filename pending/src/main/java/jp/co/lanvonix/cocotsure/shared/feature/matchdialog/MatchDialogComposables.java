@@ -160,7 +160,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x380;
          int primaryChanged = actionFlags == 256 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The click wrapper is rebuilt only when `onAction` is flagged changed. Otherwise the
          // remembered wrapper keeps being passed, so the button sees a stable callback.
          if(primaryChanged != 0 || primaryClick == empty) {
@@ -370,7 +370,7 @@ public abstract class MatchDialogComposables {
          // reordering a remember block, or wrapping one in a condition outside a group, shifts
          // every slot after it.
          Object capsule1Layer = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(capsule1Changed != 0 || capsule1Layer == empty) {
             capsule1Layer = new ChartAnimationUpdater(animation, 14);
             composerImpl.updateRememberedValue(capsule1Layer);
@@ -626,7 +626,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(25, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -1062,7 +1062,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(23, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -1195,7 +1195,7 @@ public abstract class MatchDialogComposables {
          // Fades out while the keyboard is shown.
          State alpha = Animations.animateFloat(FlagProvider.rememberInstallerState(composerImpl).ime.current().bottom > 0 ? 0.0F : 1.0F, AnimationSpecs2.tween(300, 0, null, 6), "", composerImpl, 3120, 20);
          Object rememberedAlpha = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(rememberedAlpha == empty) {
             // The derived state is created once and keeps the `alpha` state it captured at first
             // composition.
