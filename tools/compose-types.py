@@ -32,6 +32,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',
  'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda',
+ 'ComposableBlock':'androidx.compose.runtime.internal.ComposableLambda',
  'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public abstract class ButtonContainer {
      * null-compared slot 0x380000 and content 0x1c00000.
      */
     public static final void PaddedButton(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor,
-            long contentColor, ButtonPadding padding, ComposableBlock content, Composer composer, int changed,
+            long contentColor, ButtonPadding padding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(748201188);
@@ -150,7 +151,7 @@ public abstract class ButtonContainer {
      */
     public static final void PaddedButtonContent(Function0 onClick, TypographyStyle textStyle, float textSize,
             Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(121669932);
         int instanceChangedBit = 4;
@@ -249,7 +250,7 @@ public abstract class ButtonContainer {
             // Current animated elevation drives the surface shadow
             float shadowElevation = ((DpValue) ((ObservableState) animatedValueController.animatable.state.current)
                     .getValue()).value;
-            ComposableBlock label = ComposableLambdas.rememberLambda(-1779603465, true,
+            ComposableLambda label = ComposableLambdas.rememberLambda(-1779603465, true,
                     new ButtonLabelContent(contentColor, textStyle, textSize, content), impl);
             // Shifting right by 6 moves shape 0x70000 to 0x1c00, containerColor 0x380000 to 0xe000
             // and contentColor 0x1c00000 to 0x70000. The wrapped modifier's slot stays 0, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -48,7 +49,7 @@ public final class ComposeInvokeWrapper implements Function2 {
      * colors, icon, content), and each one lands in the slot that case 8 reads back.
      */
     public ComposeInvokeWrapper(PanelState first, String fifth, Modifier sixth, PanelColors second, IconSource third,
-            ComposableBlock fourth, int changed, int defaults) {
+            ComposableLambda fourth, int changed, int defaults) {
         kind = 8;
         this.first = first;
         this.fifth = fifth;
@@ -149,7 +150,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onBack = (Function0) second;
                     Modifier modifier = (Modifier) sixth;
                     Function2 actions = (Function2) third;
-                    ComposableBlock content = (ComposableBlock) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     TrackedScreenKt.TrackedScreen(title, pageName, onBack, modifier, actions, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -188,7 +189,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Modifier modifier = (Modifier) sixth;
                     PanelColors colors = (PanelColors) second;
                     IconSource icon = (IconSource) third;
-                    ComposableBlock content = (ComposableBlock) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     PanelKt.Panel(state, title, modifier, colors, icon, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -201,7 +202,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) sixth;
                     MessageBubbleStyle style = (MessageBubbleStyle) third;
-                    ComposableBlock content = (ComposableBlock) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     MessageBubbleKt.MessageBubble(wrapper, user, onClick, modifier, style, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -104,7 +105,7 @@ public final class ConfiguredLambda implements Function2 {
     /**
      * Kind 5: the modifier goes in arg5, and the other arguments shift down into arg1 to arg4.
      */
-    public ConfiguredLambda(SlotLayoutState slotState, Modifier modifier, boolean z, SlotColors colors, PaddingSpec padding, ComposableBlock firstBlock, ComposableBlock secondBlock, int i) {
+    public ConfiguredLambda(SlotLayoutState slotState, Modifier modifier, boolean z, SlotColors colors, PaddingSpec padding, ComposableLambda firstBlock, ComposableLambda secondBlock, int i) {
         kind = 5;
         arg0 = slotState;
         arg5 = modifier;
@@ -229,7 +230,7 @@ public final class ConfiguredLambda implements Function2 {
                 MessageContentKt.MessageItem((MessageWrapper) arg1, flag, (MessageDetailRoomUser) arg2, (MessageItemStyle) arg3, (Function0) this.arg0, (Function1) this.arg4, (Function1) this.arg5, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (Modifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableBlock) arg3, (ComposableBlock) arg4, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (Modifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableLambda) arg3, (ComposableLambda) arg4, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Kind 6: the user pick list.
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ public final class DialogActionLambda2 implements Function2 {
     public final Integer messageId;
     public final Modifier modifier;
     public final TriFunction title;
-    public final ComposableBlock isEnabled;
+    public final ComposableLambda isEnabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogActionLambda2(Integer messageId, Modifier modifier, TriFunction title, ComposableBlock isEnabled, int changedFlags, int defaultFlags) {
+    public DialogActionLambda2(Integer messageId, Modifier modifier, TriFunction title, ComposableLambda isEnabled, int changedFlags, int defaultFlags) {
         this.messageId = messageId;
         this.modifier = modifier;
         this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -94,7 +95,7 @@ public final class DispatchLambda5 implements Function2 {
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Content is this class again as variant 6 with the same callback, remembered
                     // under a fixed key so the composer can reuse it.
-                    ComposableBlock content = ComposableLambdas.rememberLambda(-624464672, true, new DispatchLambda5(6, callback), impl);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(-624464672, true, new DispatchLambda5(6, callback), impl);
                     ProfileUiUtils.FramedBox(FramedBoxContents.defaultContent, null, 0f, null, null, content, null, impl, 0x180006, 190);
                 }
                 else {
@@ -159,8 +160,8 @@ public final class DispatchLambda5 implements Function2 {
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Two remembered lambdas, each under its own fixed key: content is variant 11
                     // and trailing is TrailingIconLambda variant 10, both sharing callback.
-                    ComposableBlock content = ComposableLambdas.rememberLambda(1763495094, true, new DispatchLambda5(11, callback), impl);
-                    ComposableBlock trailing = ComposableLambdas.rememberLambda(-1556806561, true, new TrailingIconLambda(10, callback), impl);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(1763495094, true, new DispatchLambda5(11, callback), impl);
+                    ComposableLambda trailing = ComposableLambdas.rememberLambda(-1556806561, true, new TrailingIconLambda(10, callback), impl);
                     // The two trailing integers differ from variant 5's call because a trailing
                     // block is supplied here.
                     ProfileUiUtils.FramedBox(ProfileEditLambdas.firstBlock, null, 0f, null, null, content, trailing, impl, 14155782, 62);

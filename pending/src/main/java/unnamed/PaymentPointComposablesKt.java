@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -540,9 +541,9 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onCancel) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableBlock firstButton = ComposeHelpers.composableLambda(-389895060, true,
+            ComposableLambda firstButton = ComposeHelpers.composableLambda(-389895060, true,
                     new ConfirmButtonLambda1(enabled, onConfirm, 10), composerStartRestartGroup);
-            ComposableBlock secondButton = ComposeHelpers.composableLambda(-1488167069, true,
+            ComposableLambda secondButton = ComposeHelpers.composableLambda(-1488167069, true,
                     new ConfirmButtonLambda2(enabled, onCancel, 4), composerStartRestartGroup);
             Footers.buttonRow(LabelDefaults.primary, null, 0.0F, null, null, firstButton, secondButton,
                     composerStartRestartGroup, 14155782, 62);

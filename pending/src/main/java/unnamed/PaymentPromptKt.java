@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public abstract class PaymentPromptKt {
     * Shows content with a live remaining time until countDownTimestamp (epoch millis). Once that
     * moment is past, nothing is shown.
     */
-   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableBlock content, ComposerApi $composer, int $changed) {
+   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableLambda content, ComposerApi $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-385687011);
       // The timestamp is always compared, whatever the caller's bits say.

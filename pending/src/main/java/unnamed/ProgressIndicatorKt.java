@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public abstract class ProgressIndicatorKt {
      * Same flag scheme, but only modifier can be defaulted; brush, enabled and icon are always
      * compared. No background is added to the modifier; brush goes to IconItem instead.
      */
-    public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-416322388);
         int dirty;

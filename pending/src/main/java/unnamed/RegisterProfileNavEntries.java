@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
@@ -61,7 +62,7 @@ public abstract class RegisterProfileNavEntries {
             impl.startReplaceGroup(-1162130324);
             ScreenRouteMapper fallback = ScreenRouteMapper.fallback;
             ActivityRef builder = new ActivityRef(fallback);
-            ComposableBlock genderContent = ComposableLambdas.rememberLambda(-1957822223, true,
+            ComposableLambda genderContent = ComposableLambdas.rememberLambda(-1957822223, true,
                     new ConfirmCancelScreen(logoutHandler, 0), impl);
             // Each entry's metadata merges its transition, pop-transition and predictive-pop maps,
             // in that order.
@@ -75,7 +76,7 @@ public abstract class RegisterProfileNavEntries {
             // lambda and remembered content.
             builder.addEntry(classFactory.create(RegisterProfileScreens$Gender.class), genderKey,
                     new EntryMetadataLambda(14, genderMetadata), genderContent);
-            ComposableBlock birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
+            ComposableLambda birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
                     new ProfileStepScreen(backStack, logoutHandler, 0), impl);
             LinkedHashMap birthdayMetadata = MapUtils.merge(MapUtils.merge(
                     AppUtils9.transitionMetadata(ScreenRouteMapper.birthdayTransition),
@@ -84,7 +85,7 @@ public abstract class RegisterProfileNavEntries {
             ScreenRouteMapper birthdayKey = ScreenRouteMapper.birthdayContentKey;
             builder.addEntry(classFactory.create(RegisterProfileScreens$Birthday.class), birthdayKey,
                     new EntryMetadataLambda(15, birthdayMetadata), birthdayContent);
-            ComposableBlock prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
+            ComposableLambda prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
                     new ProfileStepScreen(backStack, logoutHandler, 1), impl);
             LinkedHashMap prefectureMetadata = MapUtils.merge(MapUtils.merge(
                     AppUtils9.transitionMetadata(ScreenRouteMapper.prefectureTransition),
@@ -93,7 +94,7 @@ public abstract class RegisterProfileNavEntries {
             ScreenRouteMapper prefectureKey = ScreenRouteMapper.prefectureContentKey;
             builder.addEntry(classFactory.create(RegisterProfileScreens$LocationPrefecture.class), prefectureKey,
                     new EntryMetadataLambda(16, prefectureMetadata), prefectureContent);
-            ComposableBlock cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
+            ComposableLambda cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
                     new ProfileStepScreen(backStack, logoutHandler, 2), impl);
             LinkedHashMap cityMetadata = MapUtils.merge(MapUtils.merge(
                     AppUtils9.transitionMetadata(ScreenRouteMapper.cityTransition),
@@ -102,7 +103,7 @@ public abstract class RegisterProfileNavEntries {
             ProfileScreenLambdas cityKey = ProfileScreenLambdas.cityContentKey;
             builder.addEntry(classFactory.create(RegisterProfileScreens$LocationCity.class), cityKey,
                     new EntryMetadataLambda(17, cityMetadata), cityContent);
-            ComposableBlock nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
+            ComposableLambda nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
                     new ProfileStepScreen(backStack, logoutHandler, 3), impl);
             LinkedHashMap nickNameMetadata = MapUtils.merge(MapUtils.merge(
                     AppUtils9.transitionMetadata(ProfileScreenLambdas.nickNameTransition),
@@ -111,7 +112,7 @@ public abstract class RegisterProfileNavEntries {
             ProfileScreenLambdas nickNameKey = ProfileScreenLambdas.nickNameContentKey;
             builder.addEntry(classFactory.create(RegisterProfileScreens$NickName.class), nickNameKey,
                     new EntryMetadataLambda(18, nickNameMetadata), nickNameContent);
-            ComposableBlock agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
+            ComposableLambda agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
                     new ConfirmCancelScreen(logoutHandler, 1), impl);
             LinkedHashMap agreementMetadata = MapUtils.merge(MapUtils.merge(
                     AppUtils9.transitionMetadata(ProfileScreenLambdas.agreementTransition),

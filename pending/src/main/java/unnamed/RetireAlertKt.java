@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -331,7 +332,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableBlock m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
+            ComposableLambda m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
             AppBars.topAppBar(DataStoreSpecs.topBarTitle, null, 0.0f, 0.0f, null, m0, null, composerImpl, 1572870, 190);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();

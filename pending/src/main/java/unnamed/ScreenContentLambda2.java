@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * captured values.
  */
 public final class ScreenContentLambda2 implements Function2 {
-    public final ComposableBlock theme;
+    public final ComposableLambda theme;
     public final ImageTransformState transformState;
     public final LabelTextStyle textStyle;
     public final int flags;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final ActionButtonStyle button;
     public final ScreenDensity paint;
 
-    public ScreenContentLambda2(ComposableBlock theme, ImageTransformState transformState, LabelTextStyle textStyle,
+    public ScreenContentLambda2(ComposableLambda theme, ImageTransformState transformState, LabelTextStyle textStyle,
             int flags, int options, ImageZoomState zoomState, InputFieldValue textFieldValue, EditorSettings settings,
             Modifier modifier, Modifier contentModifier, Modifier overlayModifier, Modifier footerModifier,
             EditorViewModel viewModel, EditorCallbacks callbacks, boolean enabled, Function1 state,
@@ -69,7 +70,7 @@ public final class ScreenContentLambda2 implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The content lambda is remembered in composerImpl under the fixed key -44346382
             // instead of being rebuilt as a new object on every run.
-            ComposableBlock content = ComposableLambdas.rememberLambda(-44346382, true,
+            ComposableLambda content = ComposableLambdas.rememberLambda(-44346382, true,
                     new ScreenContentInnerLambda(transformState, textStyle, flags, options, zoomState,
                             textFieldValue, settings, modifier, contentModifier, overlayModifier, footerModifier,
                             viewModel, callbacks, enabled, state, button, paint),

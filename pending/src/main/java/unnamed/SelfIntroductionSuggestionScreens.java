@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -268,8 +269,8 @@ public abstract class SelfIntroductionSuggestionScreens {
     if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
       int pageCount = pagerState.pageSource.count();
       long color = ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor();
-      ComposableBlock header = ComposableLambdas.composableLambda(298234154, true, new PagerHeaderLambda(pagerState, 1), $composer2);
-      ComposableBlock items = ComposableLambdas.composableLambda(-458528192, true, new ComposeLambdaInvoker2(suggestions, pagerState, enabled, onSelect), $composer2);
+      ComposableLambda header = ComposableLambdas.composableLambda(298234154, true, new PagerHeaderLambda(pagerState, 1), $composer2);
+      ComposableLambda items = ComposableLambdas.composableLambda(-458528192, true, new ComposeLambdaInvoker2(suggestions, pagerState, enabled, onSelect), $composer2);
       CommonUtils4.LabeledRow(pageCount, color, 0L, header, NullHolders.NullItems, items, $composer2, $dirty2 >> 9 & 112 | 1794048);
       // After a render the restarter receives Modifier.Companion; after a skip it receives the
       // caller's modifier.

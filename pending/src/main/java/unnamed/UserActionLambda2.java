@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
@@ -38,7 +39,7 @@ public final class UserActionLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 FlickScreenModel screenModel = (FlickScreenModel) first;
-                ComposableBlock block = (ComposableBlock) second;
+                ComposableLambda block = (ComposableLambda) second;
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 // The captured flags, with bit 0 set, are passed on instead of obj2.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -201,8 +202,8 @@ public abstract class VerifySmsComposables {
             LoggerState loggerState = (LoggerState) CompositionLocals2.current(composerI).collectState(composerI).getValue();
             GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmSms.INSTANCE, null, null, null, null, 126);
             Modifier modifier = NavigationEntry.sendReferrerLog(Modifier.Companion, loggerState, gtmPageData);
-            ComposableBlock topBar = ComposableLambdas.rememberLambda(988501496, true, new ActionLambda(function04, 2, (byte) 0), composerI);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-1351290611, true, new SmsConfirmBodyLambda(phoneNumber, verifySmsOtpUiState, function1, function03, timerValue, function0, enabled), composerI);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(988501496, true, new ActionLambda(function04, 2, (byte) 0), composerI);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1351290611, true, new SmsConfirmBodyLambda(phoneNumber, verifySmsOtpUiState, function1, function03, timerValue, function0, enabled), composerI);
             ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composerI, 805306416, 508);
             VerifySmsDialogType dialogType = verifySmsOtpUiState.showDialogType;
             // The dialog shows only when a dialog type is set. Title, message and log config are
@@ -266,7 +267,7 @@ public abstract class VerifySmsComposables {
         // Skipped only when the force bit is clear and function0 is unchanged (dirty & 3 == 2).
         if (composerI.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = Preconditions.decorateModifier(Modifier.Companion);
-            ComposableBlock content = ComposableLambdas.rememberLambda(438348397, true, new ActionLambda(function0, 3, (byte) 0), composerI);
+            ComposableLambda content = ComposableLambdas.rememberLambda(438348397, true, new ActionLambda(function0, 3, (byte) 0), composerI);
             MeetFeedbackMapper.ActionSheet(ComposableSingletons$VerifySmsComposablesKt.content, modifier, 0.0f, 0.0f, null, content, null, composerI, 1573254, 184);
         } else {
             composerI.skipToGroupEnd();

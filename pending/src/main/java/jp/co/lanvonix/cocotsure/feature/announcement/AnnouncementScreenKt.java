@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
+import unnamed.Insets2;
+
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;

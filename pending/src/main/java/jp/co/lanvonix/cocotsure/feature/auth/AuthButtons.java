@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.auth;
 
+import unnamed.Insets2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 

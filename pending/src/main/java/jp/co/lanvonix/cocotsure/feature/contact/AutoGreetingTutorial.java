@@ -13,7 +13,7 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AppUtils;
 import unnamed.ApplierChecks;
 import unnamed.CollectionsUtil;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -131,7 +131,7 @@ public abstract class AutoGreetingTutorial {
                 composerImpl.updateRememberedValue(cachedKey);
             }
             Function1 function1 = (Function1) cachedKey;
-            ComposableBlock pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
+            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
             // Keeps only pagerState's change bits so they are passed on as the first slot of the
             // pager and the progress row.
             int i2 = i3 & 14;

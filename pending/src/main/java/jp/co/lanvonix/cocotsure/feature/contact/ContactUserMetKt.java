@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.Insets2;
+
 import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import unnamed.Insets2;
+
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import unnamed.Insets2;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;

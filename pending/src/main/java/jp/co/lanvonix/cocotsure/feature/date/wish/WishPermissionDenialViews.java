@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import unnamed.Insets2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;

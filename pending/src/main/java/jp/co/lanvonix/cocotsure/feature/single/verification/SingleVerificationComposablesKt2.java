@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.Insets2;
+
 import unnamed.TextStyles;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import unnamed.Insets2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Iterator;
