@@ -23,13 +23,16 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
  'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap',
  'g7g':'androidx.compose.runtime.CompositionLocalMap','LocalValueMap':'androidx.compose.runtime.CompositionLocalMap',
+ 'LocalValuesMap':'androidx.compose.runtime.CompositionLocalMap','AppTextStyle':'androidx.compose.ui.text.TextStyle',
+ 'TextStyleSpec':'androidx.compose.ui.text.TextStyle','ModifierChain':'androidx.compose.ui.Modifier',
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
- 'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2',
+ 'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',
  'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda',
+ 'ComposableBlock':'androidx.compose.runtime.internal.ComposableLambda',
  'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',
@@ -38,7 +41,8 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal',
  'NodeApplier':'androidx.compose.runtime.Applier','Applier':'androidx.compose.runtime.Applier','nue':'androidx.compose.runtime.MutableState',
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
- 'RememberedValue':'java.lang.Object','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
+ 'RememberedValue':'java.lang.Object','NodeConstructor':'kotlin.jvm.functions.Function0',
+ 'MutableValueState':'androidx.compose.runtime.MutableState','ValueState':'androidx.compose.runtime.State','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
  'ChildTransition':'androidx.compose.animation.core.Transition'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}

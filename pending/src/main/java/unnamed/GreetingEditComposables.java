@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -123,7 +124,7 @@ public abstract class GreetingEditComposables {
             // (flags >> 9) & 0xe moves function0's slot (bits 10 to 12) to slot 0, and (flags <<
             // 3) & 0x1c00 moves z's slot (bits 7 to 9) to slot 3, matching their positions in
             // TextItem.
-            TabStyles.TextItem(function0, null, new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.titleText, 16.0F, null), z,
+            TabStyles.TextItem(function0, null, new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), z,
                     false, null, ButtonContents.saveLabel, impl, ((flags << 3) & 0x1c00) | ((flags >> 9) & 0xe | 0xc00000), 114);
             impl.endNode();
         } else {
@@ -290,7 +291,7 @@ public abstract class GreetingEditComposables {
             String str = ((AutoGreetingEditUiState) collectAsState.getValue()).comment;
             boolean f4 = vmFlags == 4 || impl.changedInstance(ngWordViewModel);
             Object O7 = impl.rememberedValue();
-            ValueState state;
+            State state;
             if (!f4 && O7 != nothing) {
                 state = collectAsState;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -34,7 +36,7 @@ public abstract class PaymentPromptKt {
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierOps.materialize(composer, padded);
-         NodeConstructor constructor = UiNodeOps.constructor;
+         Function0 constructor = UiNodeOps.constructor;
          // The throw stops composition here even if invalidApplier returns normally.
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -121,7 +123,7 @@ public abstract class PaymentPromptKt {
     * Shows content with a live remaining time until countDownTimestamp (epoch millis). Once that
     * moment is past, nothing is shown.
     */
-   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableBlock content, ComposerApi $composer, int $changed) {
+   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableLambda content, ComposerApi $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-385687011);
       // The timestamp is always compared, whatever the caller's bits say.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -196,7 +197,7 @@ public abstract class RetireAlertKt {
             String header = StringResources.stringResource(R.string.retire_alert_header, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textPrimary();
             TextStyle headerStyle = SizeStyles.headerStyle;
-            TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
+            TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
             // Closes the centered box right after the title. The sub headers and message that
             // follow are placed by the caller's layout, not inside the box.
             composerImpl.endNode();
@@ -331,7 +332,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableBlock m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
+            ComposableLambda m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
             AppBars.topAppBar(DataStoreSpecs.topBarTitle, null, 0.0f, 0.0f, null, m0, null, composerImpl, 1572870, 190);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();

@@ -15,7 +15,6 @@ import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
 import unnamed.ColorLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -44,7 +43,7 @@ import unnamed.Spacers;
 import unnamed.SpacingSpec;
 import unnamed.StringResources;
 import unnamed.TabStyles;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
@@ -145,7 +144,7 @@ public abstract class AutoGreetingBanner {
             Integer hashKey = iHashCode;
             Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
+            Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
             Function2 composeKey3 = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
@@ -201,7 +200,7 @@ public abstract class AutoGreetingBanner {
                 titleRes = R.string.contact_auto_greeting_banner_unset_title;
             }
             String title = StringResources.string(titleRes, composerImpl);
-            TextStyleSpec textStyle = TextStyles.subtitle;
+            TextStyle textStyle = TextStyles.subtitle;
             long titleColor;
             if (z) {
                 composerImpl.startReplaceGroup(-1399277882);
@@ -232,7 +231,7 @@ public abstract class AutoGreetingBanner {
                 descriptionRes = R.string.contact_auto_greeting_banner_unset_description;
             }
             String description = StringResources.string(descriptionRes, composerImpl);
-            TextStyleSpec textStyle2 = TextStyles.caption;
+            TextStyle textStyle2 = TextStyles.caption;
             Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
             composerImpl.endReplaceGroup(true);

@@ -13,7 +13,7 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AppUtils;
 import unnamed.ApplierChecks;
 import unnamed.CollectionsUtil;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -48,7 +48,7 @@ import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TabContentLambda;
 import unnamed.TaskScope;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ColorScheme;
@@ -108,7 +108,7 @@ public abstract class AutoGreetingTutorial {
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
             Modifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
-            TextStyleSpec textStyle = TextStyles.heading;
+            TextStyle textStyle = TextStyles.heading;
             CompositionLocal colorsKey = CompositionLocals.colors;
             Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
@@ -131,7 +131,7 @@ public abstract class AutoGreetingTutorial {
                 composerImpl.updateRememberedValue(cachedKey);
             }
             Function1 function1 = (Function1) cachedKey;
-            ComposableBlock pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
+            ComposableLambda pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
             // Keeps only pagerState's change bits so they are passed on as the first slot of the
             // pager and the progress row.
             int i2 = i3 & 14;

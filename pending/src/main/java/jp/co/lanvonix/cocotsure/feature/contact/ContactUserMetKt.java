@@ -1,12 +1,14 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import unnamed.Insets2;
+
+import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxLayouts;
 import unnamed.ButtonStyleSpec;
@@ -15,9 +17,8 @@ import unnamed.ColorsKt;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdaAdapter;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
-import unnamed.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
@@ -41,7 +42,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierChain;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -75,7 +75,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
         } else {
             Alignment.Vertical vertical = Alignment2.RowCenter;
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
+            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -151,7 +151,7 @@ public abstract class ContactUserMetKt {
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
-            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
+            CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -187,7 +187,7 @@ public abstract class ContactUserMetKt {
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
             Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
+            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             int i8 = i7 & 112;
             int i9 = i7 & 14;
             // The click callback is rebuilt only when function1's slot reads 32 or state's slot
@@ -205,7 +205,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
             TabStyles.TextItem((Function0) objO, modifierButton, buttonStyle, false, false, null, ContactTabLambdas.tabLambdaFirst, composerImpl, 12582960, 120);
             Modifier modifierButton2 = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle2 = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
+            ButtonStyleSpec buttonStyle2 = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // This remember occupies its own slot after the first one. Remembered values are
             // matched by call order, so inserting a remember between them would hand each button
             // the other's cached callback.
@@ -251,7 +251,7 @@ public abstract class ContactUserMetKt {
             function12 = function1;
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
-            VerticalArrangement verticalArrangement = Arrangement.Top;
+            VerticalArrangement verticalArrangement = Arrangements.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
             Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
+            Function2 composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
             Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
@@ -300,7 +300,7 @@ public abstract class ContactUserMetKt {
             UserMetStepOneInfo(0, composerImpl2);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 18.0f));
             Modifier modifierButton = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
+            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // Only function1 is captured, so only its slot decides whether the callback is
             // rebuilt.
             boolean changed = (i6 & 14) == 4;
@@ -336,7 +336,7 @@ public abstract class ContactUserMetKt {
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            ModifierChain modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
+            Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
             if (z || objO == ComposerEmpty.empty) {

@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import unnamed.Insets2;
+
+import unnamed.TextStyles;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
@@ -11,9 +14,8 @@ import unnamed.Colors;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda2;
-import unnamed.ComposeCallbackKey;
-import unnamed.ComposeContentLambda17;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeContentLambda17;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -125,7 +127,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey3);
             Function2 composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i5), composeKey4);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
+            Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
@@ -406,7 +408,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
             Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), composeKey3);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
+            Function2 composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
@@ -438,7 +440,7 @@ public abstract class SingleVerificationComposablesKt2 {
             TextStyle textStyle3 = SizeStyles.BODY;
             TextKt.text(strL3, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).mainTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
-            ButtonSizeStyle buttonSizeStyle = new ButtonSizeStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, SizeStyles.LABEL, 18.0f, null);
+            ButtonSizeStyle buttonSizeStyle = new ButtonSizeStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
             // i3 & 14 carries the change bits of function0 into the button's first slot, and the
             // remaining bits are fixed.
             TabStyles.primaryButton(function0, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonSizeStyle, false, false, SingleVerificationLambdaCacheC.composableLambda21, SingleVerificationLambdaCacheC.composableLambda22, composerImpl, (i3 & 14) | 12779568, 88);

@@ -14,7 +14,7 @@ import unnamed.CardUpdateBlock;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ClickableLabelBlock;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCallbackKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
@@ -35,7 +35,6 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdates;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
@@ -48,7 +47,7 @@ import unnamed.SpacerComposables;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextComposables;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -73,7 +72,7 @@ public abstract class VerificationScreensKt {
         // run is forced, which is the only case where the body may be skipped.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String label = StringResources.getString(i, composerImpl);
-            TextStyleSpec textStyle = TextStyles.linkLabel;
+            TextStyle textStyle = TextStyles.linkLabel;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).linkText();
             Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
@@ -134,7 +133,7 @@ public abstract class VerificationScreensKt {
             NodeUpdates.set(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
             NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
-            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
+            Function2 composeCallbackKey = ComposeNodeFns.onAttach;
             NodeUpdates.apply(composerImpl, composeCallbackKey);
             Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
@@ -156,7 +155,7 @@ public abstract class VerificationScreensKt {
             StringUtils2.updateKeyHash(i5, composerImpl, setKeyHash, composerImpl, composeCallbackKey);
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped2, setModifier);
             String title = StringResources.getString(i, composerImpl);
-            TextStyleSpec textStyle = TextStyles.itemTitle;
+            TextStyle textStyle = TextStyles.itemTitle;
             CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import unnamed.Insets2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -113,7 +115,7 @@ import unnamed.SwitchLambda5;
 import unnamed.TabStyles;
 import unnamed.TextComponents;
 import unnamed.TextFields;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
@@ -153,14 +155,14 @@ public abstract class MatchDialogComposables {
       // unchanged, which gives 16 | 128 = 144 under the 0x91 mask.
       if(composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          // Both wrappers below test the same `onAction` bits. If either flag check changes, the
          // other must change with it.
          int actionFlags = dirty & 0x380;
          int primaryChanged = actionFlags == 256 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The click wrapper is rebuilt only when `onAction` is flagged changed. Otherwise the
          // remembered wrapper keeps being passed, so the button sees a stable callback.
          if(primaryChanged != 0 || primaryClick == empty) {
@@ -370,7 +372,7 @@ public abstract class MatchDialogComposables {
          // reordering a remember block, or wrapping one in a condition outside a group, shifts
          // every slot after it.
          Object capsule1Layer = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(capsule1Changed != 0 || capsule1Layer == empty) {
             capsule1Layer = new ChartAnimationUpdater(animation, 14);
             composerImpl.updateRememberedValue(capsule1Layer);
@@ -621,12 +623,12 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(25, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -1057,12 +1059,12 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
-         TextStyleSpec textStyle;
+         TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(23, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -1102,7 +1104,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
-         TextStyleSpec textStyle = TextStyles.caption06Secondary;
+         TextStyle textStyle = TextStyles.caption06Secondary;
          TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
       }
@@ -1195,7 +1197,7 @@ public abstract class MatchDialogComposables {
          // Fades out while the keyboard is shown.
          State alpha = Animations.animateFloat(FlagProvider.rememberInstallerState(composerImpl).ime.current().bottom > 0 ? 0.0F : 1.0F, AnimationSpecs2.tween(300, 0, null, 6), "", composerImpl, 3120, 20);
          Object rememberedAlpha = composerImpl.rememberedValue();
-         SharedConstants empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if(rememberedAlpha == empty) {
             // The derived state is created once and keeps the `alpha` state it captured at first
             // composition.
@@ -1283,7 +1285,7 @@ public abstract class MatchDialogComposables {
          // Sending is allowed only when `StringsKt.I(text)` is false and no send is in progress.
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-         TextStyleSpec textStyle = TextStyles.size18Primary5Bold;
+         TextStyle textStyle = TextStyles.size18Primary5Bold;
          CornerShape shape = ShapePresets.rounded;
          PaddingValues contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
          // Text bits stay in slot 0. The `onTextChange` bits move from 0x380 to 0x70, for example
