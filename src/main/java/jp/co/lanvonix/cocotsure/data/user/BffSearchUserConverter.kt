@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.data.user
 
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
+import jp.co.lanvonix.cocotsure.data.tag.best.create
 import jp.co.lanvonix.cocotsure.network.apigen.models.InterestTagBestV3
 import jp.co.lanvonix.cocotsure.network.apigen.models.InterestTagV3
 import jp.co.lanvonix.cocotsure.network.apigen.models.SearchUserV3

@@ -10,8 +10,8 @@ sealed interface TagBest : Tag {
     val comment: String
     val isTagBestProcessingMonitoring: Boolean
 
-    companion object {
-        fun create(id: String, title: String, imageUrl: String, content: String, finishMonitoring: Boolean): TagBest =
-            TagBestImpl(id, title, imageUrl, content, isTagBestProcessingMonitoring = finishMonitoring)
-    }
+    companion object
 }
+
+fun TagBest.Companion.create(id: String, title: String, imageUrl: String, content: String, finishMonitoring: Boolean): TagBest =
+    TagBestImpl(id, title, imageUrl, content, isTagBestProcessingMonitoring = finishMonitoring)
