@@ -8,7 +8,7 @@ import android.util.TypedValue
 
 import jp.co.lanvonix.cocotsure.common.ui.R
 
-import unnamed.BaseEditText
+import androidx.appcompat.widget.AppCompatEditText as BaseEditText
 import unnamed.LengthTextWatcher
 
 /**
