@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.network.node.toTappleDate
 import jp.co.lanvonix.cocotsure.network.node.wish.date.DateWishOfferHistoryListResponse
 import jp.co.lanvonix.cocotsure.network.node.wish.date.DateWishOfferHistoryResponse
 
-import unnamed.CurrentTimeClock
+import kotlin.time.Clock
 import unnamed.parseToInstant
 
 /**
@@ -25,7 +25,7 @@ fun emptyDateWishUser() = DateWishUser(
         id = -1,
         name = "",
         age = 0,
-        home = Location(0, ""),
+        locationPrefecture = Location(0, ""),
         pictures = UserPictures(null, ArrayList()),
     )
 )
@@ -40,7 +40,7 @@ fun DateWishOfferHistoryListResponse.toDateWishOfferHistoryList() = DateWishUser
  */
 fun DateWishOfferMeHistoriesResponse.toDateWishOfferHistoryListFromBff() = DateWishUserHistoryPlanPagingList(
     data.map { it.toDateWishUserHistoryOffer() },
-    Paginate(paginate.position),
+    Paginate(paginate.position.orEmpty()),
 )
 
 /**
@@ -74,7 +74,7 @@ private fun DateWishOfferHistoryResponse.toDateWishUserHistoryPlan() = DateWishU
     dateWish.dateWishTag,
     comment,
     dateWish.created,
-    dateWish.expireDate ?: CurrentTimeClock.now().toTappleDate(),
+    dateWish.expireDate ?: Clock.System.now().toTappleDate(),
     dateWish.expired,
     dateWish.user?.toDateWishUser() ?: emptyDateWishUser(),
 )
@@ -103,10 +103,10 @@ private fun DateWish.toDateWishUserHistoryPlan(
  */
 private fun ApiDateWishUser.toDateWishUser() = DateWishUser(
     UserBasic(
-        id = id,
+        id = id.toLong(),
         name = name,
         age = birthday.parseToInstant().toTappleDate().parseToAge(),
-        home = Location(location.id, location.name),
+        locationPrefecture = Location(location.id, location.name),
         pictures = UserPictures(mainPicture, subPictures),
     )
 )
