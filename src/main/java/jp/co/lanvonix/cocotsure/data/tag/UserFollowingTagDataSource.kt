@@ -19,9 +19,12 @@ class UserFollowingTagDataSource : UserMeFollowingTagSource {
         cache.value = TagCache.Fetched(tags)
     }
 
-    /** Newly followed tags go first; a tag already in the list is not repeated. */
+    /**
+     * Newly followed tags go first; a tag already in the list is not repeated. Before the first
+     * fetch nothing is kept, so the fetch still brings the whole list.
+     */
     fun prependTags(tags: List<Tag>) {
-        cache.update { TagCache.Fetched(addTags((it as? TagCache.Fetched)?.value.orEmpty(), tags)) }
+        cache.update { if (it is TagCache.Fetched) TagCache.Fetched(addTags(it.value, tags)) else it }
     }
 
     fun removeTags(tags: List<Tag>) {
