@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.user
 
-import unnamed.ApiClient2
+import unnamed.ApiRepository as ApiClient2
 
 class UserRepository(
     private val bff: ApiClient2,
@@ -8,6 +8,6 @@ class UserRepository(
     suspend fun getUser(userId: Long): User {
         // Only the response's data is used, converted into a User.
         val userDto = bff.fetchUser(userId, null).data
-        return UserConverter.toUser(userDto)
+        return with(UserConverter) { userDto.toUser() }
     }
 }
