@@ -37,7 +37,7 @@ class DeepLinkHandler(
         // Cleared before the action runs, so even if handling throws, the same URI is not handled
         // again.
         pendingUri.emailLinkUri = null
-        return when (val result = deepLinkRepository.handleAction(FilterStatusSource(uri.toString()))) {
+        return when (val result = deepLinkRepository.handleAction(MailLinkContext(uri.toString()))) {
             is ActionSuccess -> when (result) {
                 is AuthSuccessResult -> null
                 NoneResult -> TermsRequired
