@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable
 import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.util.fastAny
-import androidx.fragment.app.Fragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.io.File
 import java.util.AbstractCollection
@@ -20,8 +19,6 @@ import jp.co.lanvonix.cocotsure.data.user.GenderConst
 import jp.co.lanvonix.cocotsure.data.user.UserMe
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
-
-private const val TAG_LOADING_DIALOG = "loading"
 
 @Volatile
 var cachedInstance: fp9? = null
@@ -230,19 +227,6 @@ fun resolveOverridesForStaticMembers(
     membersFromSupertypes: Collection<*>
 ): LinkedHashSet<Any?> {
     return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true)
-}
-
-fun closeLoadingDialog(it: androidx.fragment.app.FragmentActivity) {
-    // The dialog is added only when the activity isn't finishing and nothing holds the tag, so
-    // repeated calls leave one dialog.
-    if (!it.isFinishing) {
-        val supportFragmentManager = it.supportFragmentManager
-        if (supportFragmentManager.E(TAG_LOADING_DIALOG) == null) {
-            val transaction = supportFragmentManager.beginTransaction()
-            transaction.add(0, LoadingDialogFragment(), TAG_LOADING_DIALOG)
-            transaction.commitAllowingStateLoss()
-        }
-    }
 }
 
 @Throws(dzf::class)
@@ -785,14 +769,6 @@ fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
         return r5k(fo2(projection, constructor, false, attributes))
     }
     return projection
-}
-
-fun dismissLoadingDialog(it: androidx.fragment.app.FragmentActivity): Boolean {
-    val fragment: Fragment? = it.supportFragmentManager.E(TAG_LOADING_DIALOG)
-    // False when nothing holds the tag or the fragment isn't an i.
-    val dialog = fragment as? androidx.fragment.app.i ?: return false
-    dialog.j()
-    return true
 }
 
 fun findGroupIndex(table: vsj, scope: ek3): Int? {

@@ -23,9 +23,9 @@ public final class AuthTopActivityCallback implements Function1 {
                 {
                     boolean shown = (Boolean) value;
                     if (shown) {
-                        AppHelpers.showProgress(this.activity);
+                        LoadingDialogsKt.closeLoadingDialog(this.activity);
                     } else {
-                        AppHelpers.hideProgress(this.activity);
+                        LoadingDialogsKt.dismissLoadingDialog(this.activity);
                     }
                     return Unit.INSTANCE;
                 }
