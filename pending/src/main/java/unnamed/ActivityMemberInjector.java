@@ -90,7 +90,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // The component must be a HostEntryPoint, or this cast throws before
                     // any field is assigned.
                     HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
-                    flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.flavorHelper();
+                    flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.createFlavorHelper();
                     // App-wide providers come from the app component, while per-activity helpers
                     // come from the activity component.
                     AppComponent appComponent = flickTodayPickupComponent.appComponent;
@@ -100,7 +100,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // likeLogger below. Whether both reads return one instance depends on the
                     // provider.
                     flickTodayPickupActivity.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
-                    flickTodayPickupActivity.pageLog = flickTodayPickupComponent.pageLogTracker();
+                    flickTodayPickupActivity.pageLog = flickTodayPickupComponent.createPageLogTracker();
                     flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceFactory.get();
                     // PickupFilter takes the FragmentActivity from the component's
                     // activityProvider, not this.target directly.
@@ -152,7 +152,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintActivity.injected = true;
                     // This activity gets a page log tracker from its component and a navigator
                     // constructed in place.
-                    footprintActivity.pageLogger = ((HostEntryPoint) (FootprintComponent) footprintActivity.generatedComponent()).pageLogTracker();
+                    footprintActivity.pageLogger = ((HostEntryPoint) (FootprintComponent) footprintActivity.generatedComponent()).createPageLogTracker();
                     footprintActivity.navigator = new FlagProvider2(16);
                 }
                 break;
@@ -163,8 +163,8 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // footprintProfileComponent supplies three helpers. The fourth field is
                     // constructed in place.
                     HostEntryPoint footprintProfileComponent = (HostEntryPoint) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
-                    footprintProfileActivity.flavorHelper = footprintProfileComponent.flavorHelper();
-                    footprintProfileActivity.savedStateHolder = footprintProfileComponent.pageLogger();
+                    footprintProfileActivity.flavorHelper = footprintProfileComponent.createFlavorHelper();
+                    footprintProfileActivity.savedStateHolder = footprintProfileComponent.createPageLogger();
                     footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
                     footprintProfileActivity.viewModelHolder = new FlagValueProvider(6);
                 }
@@ -194,7 +194,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // lifecycleHelper gets the component's flavor helper.
                     HostEntryPoint hideHistoryComponent = (HostEntryPoint) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
                     hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
-                    hideHistoryActivity.lifecycleHelper = hideHistoryComponent.flavorHelper();
+                    hideHistoryActivity.lifecycleHelper = hideHistoryComponent.createFlavorHelper();
                 }
                 break;
             case 8:
@@ -257,8 +257,8 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // read here.
                     HostEntryPoint informComponent = (HostEntryPoint) (InformComponent) informActivity.generatedComponent();
                     informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
-                    informActivity.pageLogger = informComponent.pageLogTracker();
-                    informActivity.lifecycleObserver = informComponent.flavorHelper();
+                    informActivity.pageLogger = informComponent.createPageLogTracker();
+                    informActivity.lifecycleObserver = informComponent.createFlavorHelper();
                 }
                 break;
             case 14:
@@ -282,9 +282,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     ViewModelStoreOwner viewModelStoreOwner = (FragmentActivity) interestTagDetailComponent.activityProvider.get();
                     // tagSelectionViewModel is requested twice: once for the delegate and once for
                     // the loader.
-                    TagSelectionViewModel tagSelectionViewModel = interestTagDetailComponent.tagSelectionViewModel();
-                    TagRepository tagRepository = interestTagDetailComponent.tagRepository();
-                    TagSelectionViewModel tagSelectionViewModel2 = interestTagDetailComponent.tagSelectionViewModel();
+                    TagSelectionViewModel tagSelectionViewModel = interestTagDetailComponent.createImagePicker();
+                    TagRepository tagRepository = interestTagDetailComponent.createTagRepository();
+                    TagSelectionViewModel tagSelectionViewModel2 = interestTagDetailComponent.createImagePicker();
                     UserLocationSource locationSource = interestTagDetailComponent.appComponent.newLocationSource();
                     // The loader is built before the delegate, because the delegate takes it as an
                     // argument.
@@ -358,7 +358,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // InterestTagCreator for the factory.
                     TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.userApi.get();
                     InterestTagCreator interestTagCreator = new InterestTagCreator(tappleApiDefinition);
-                    TagRepository tagRepository2 = interestTagRegisterComponent.tagRepository();
+                    TagRepository tagRepository2 = interestTagRegisterComponent.createTagRepository();
                     UserLocationSource locationSource2 = appComponent3.newLocationSource();
                     // Every factory dependency is resolved before the view model lookup below.
                     InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
@@ -379,7 +379,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                         interestTagRegisterActivity.flagProvider = new FlagProvider2(16);
                         FragmentActivity fragmentActivity3 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                         interestTagRegisterActivity.contentAdapter = new InterestTagNavigator(fragmentActivity3);
-                        interestTagRegisterActivity.pageLogger = interestTagRegisterComponent.pageLogTracker();
+                        interestTagRegisterActivity.pageLogger = interestTagRegisterComponent.createPageLogTracker();
                     } else {
                         // The activity is already marked injected even though none of its fields
                         // were assigned.
@@ -392,7 +392,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!invitationCampaignActivity.injected) {
                     invitationCampaignActivity.injected = true;
                     HostEntryPoint invitationCampaignComponent = (HostEntryPoint) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
-                    invitationCampaignActivity.pageLogger = invitationCampaignComponent.pageLogTracker();
+                    invitationCampaignActivity.pageLogger = invitationCampaignComponent.createPageLogTracker();
                     invitationCampaignActivity.analytics = (AnalyticsTracker) invitationCampaignComponent.appComponent.resourceProvider.get();
                 }
                 break;
@@ -414,8 +414,8 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // learningFlickComponent supplies the flavor helper and login flow. The rest
                     // comes from app-wide providers.
                     HostEntryPoint learningFlickComponent = (HostEntryPoint) (LearningFlickComponent) learningFlickActivity.generatedComponent();
-                    learningFlickActivity.flavorHelper = learningFlickComponent.flavorHelper();
-                    learningFlickActivity.preferences = learningFlickComponent.loginFlow();
+                    learningFlickActivity.flavorHelper = learningFlickComponent.createFlavorHelper();
+                    learningFlickActivity.preferences = learningFlickComponent.createLoginFlow();
                     AppComponent appComponent5 = learningFlickComponent.appComponent;
                     learningFlickActivity.sessionStore = (AppsFlyerTracker) appComponent5.flavorSource.get();
                     learningFlickActivity.userMe = (UserMeAppModel) appComponent5.userMeAppModelProvider.get();
@@ -431,7 +431,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // router are constructed in place.
                     HostEntryPoint likeHistoryComponent = (HostEntryPoint) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
                     likeHistoryActivity.userMe = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
-                    likeHistoryActivity.screenTracker = likeHistoryComponent.flavorHelper();
+                    likeHistoryActivity.screenTracker = likeHistoryComponent.createFlavorHelper();
                     likeHistoryActivity.navigator = new SuperLikeTracker(13);
                     likeHistoryActivity.router = new MediaUtils(0);
                 }
@@ -443,11 +443,11 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // The analytics tracker is not stored directly. It is wrapped in
                     // LikeToMeAnalytics for viewModelFactory.
                     HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
-                    likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.flavorHelper();
+                    likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.createFlavorHelper();
                     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
                     likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
                     likeToMeProfileActivity.router = likeToMeProfileComponent.superLikeRouter();
-                    likeToMeProfileActivity.analyticsTracker = likeToMeProfileComponent.pageLogger();
+                    likeToMeProfileActivity.analyticsTracker = likeToMeProfileComponent.createPageLogger();
                 }
                 break;
             case 24:
@@ -468,7 +468,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     AppComponent appComponent6 = maintenanceComponent.appComponent;
                     maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
                     maintenanceActivity.storage = appComponent6.newEventSink();
-                    maintenanceActivity.pageLogger = maintenanceComponent.pageLogTracker();
+                    maintenanceActivity.pageLogger = maintenanceComponent.createPageLogTracker();
                 }
                 break;
             case 26:
@@ -480,7 +480,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // is constructed in place.
                     matchHistoryComponent.getClass();
                     matchHistoryActivity.eventLogger = new InformIntentFactory(0);
-                    matchHistoryActivity.lifecycleHelper = matchHistoryComponent.flavorHelper();
+                    matchHistoryActivity.lifecycleHelper = matchHistoryComponent.createFlavorHelper();
                 }
                 break;
             case 27:
@@ -494,7 +494,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.userMeAppModel = (UserMeAppModel) appComponent7.userMeAppModelProvider.get();
                     matchRenewalActivity.matchDialogNavigator = new MediaUtils(0);
                     matchRenewalActivity.analyticsHelper = appComponent7.newEventSink();
-                    matchRenewalActivity.pageLogger = matchRenewalComponent.pageLogTracker();
+                    matchRenewalActivity.pageLogger = matchRenewalComponent.createPageLogTracker();
                     matchRenewalActivity.imageLoader = new FileMetadata(8);
                     matchRenewalActivity.navigationHelper = new StateHolderFactory(0);
                     matchRenewalActivity.dialogLauncher = new FlagProvider2(16);
