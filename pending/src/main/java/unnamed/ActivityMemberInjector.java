@@ -113,12 +113,12 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // All four dependencies are resolved before construction, in the order the
                     // constructor takes them.
                     flickTodayPickupActivity.pickupFilter = new PickupFilter(fragmentActivity, featureToggles, pickupFilterSource, userActionRepository);
-                    flickTodayPickupActivity.judgmentTracker = flickTodayPickupComponent.superLikeJudgment();
+                    flickTodayPickupActivity.judgmentTracker = flickTodayPickupComponent.createUserStateObserver();
                     // This second read feeds EventLogger, separately from the analyticsTracker
                     // field.
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
                     flickTodayPickupActivity.likeLogger = new EventLogger(analyticsTracker);
-                    flickTodayPickupActivity.pickupList = flickTodayPickupComponent.flickTodayPickupList();
+                    flickTodayPickupActivity.pickupList = flickTodayPickupComponent.createEventSender();
                     flickTodayPickupActivity.pickupPager = (AppsFlyerTracker) appComponent.flavorSource.get();
                     flickTodayPickupActivity.superLikeTracker = new SuperLikeTracker(13);
                     flickTodayPickupActivity.exchangeChecker = flickTodayPickupComponent.exchangePointChecker();
