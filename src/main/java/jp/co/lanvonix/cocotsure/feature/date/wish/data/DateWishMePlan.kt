@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ParcelCreator
 
 data class DateWishMePlan(
     val dateWish: DateWish,
@@ -14,7 +13,7 @@ data class DateWishMePlan(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DateWishMePlan> = ParcelCreator(28)
+        val CREATOR: Parcelable.Creator<DateWishMePlan> = DateWishParcelCreator(28)
     }
 
     override fun describeContents(): Int = 0

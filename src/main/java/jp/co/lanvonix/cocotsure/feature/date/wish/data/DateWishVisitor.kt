@@ -5,7 +5,6 @@ import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.user.IUser
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.user.UserPictures
-import unnamed.ParcelableMultiCreator
 
 /**
  * User members are delegated to the wrapped user, so a visitor can be passed wherever a User is
@@ -19,7 +18,7 @@ data class DateWishVisitor(
     Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DateWishVisitor> = ParcelableMultiCreator(2)
+        val CREATOR: Parcelable.Creator<DateWishVisitor> = DateWishParcelCreator(2)
     }
 
     /**

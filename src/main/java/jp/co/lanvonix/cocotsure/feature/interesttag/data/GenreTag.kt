@@ -3,8 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.interesttag.data
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.ParcelableMultiCreator
-
 data class GenreTag(
     val id: String,
     val name: String,
@@ -22,8 +20,8 @@ data class GenreTag(
     }
 
     companion object {
-        // Shared creator; the number selects the type it builds.
+        // Its own creator, which reads the fields in the order writeToParcel writes them.
         @JvmField
-        val CREATOR: Parcelable.Creator<GenreTag> = ParcelableMultiCreator(14)
+        val CREATOR: Parcelable.Creator<GenreTag> = GenreTagCreator()
     }
 }

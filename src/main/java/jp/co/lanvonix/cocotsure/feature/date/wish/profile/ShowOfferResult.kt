@@ -6,8 +6,6 @@ import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType
 import jp.co.lanvonix.cocotsure.data.user.User
 
-import unnamed.ParcelableCreatorDispatcher
-
 class ShowOfferResult(
     val isOffered: Boolean = false,
     val isAccepted: Boolean = false,
@@ -45,6 +43,6 @@ class ShowOfferResult(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<ShowOfferResult> =
-            ParcelableCreatorDispatcher(27) as Parcelable.Creator<ShowOfferResult>
+            ShowOfferResultCreator() as Parcelable.Creator<ShowOfferResult>
     }
 }

@@ -6,7 +6,6 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.data.user.User
 import jp.co.lanvonix.cocotsure.data.wish.DateWishPlanStatus
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
-import unnamed.ParcelCreator
 
 data class DateWish(
     val id: String,
@@ -26,7 +25,7 @@ data class DateWish(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DateWish> = ParcelCreator(26)
+        val CREATOR: Parcelable.Creator<DateWish> = DateWishParcelCreator(26)
     }
 
     /**

@@ -9,9 +9,8 @@ public final class DateWishMePlanEmptyCreator implements Parcelable.Creator {
         int mCreatedTodayRemainingCount = parcel.readInt();
         int mFirstVisitorPoint = parcel.readInt();
         int mRepostofferPoint = parcel.readInt();
-        // This flag is the fourth int in the parcel but the first constructor argument. Reads must
-        // follow the parcel order, not the constructor order.
-        return new DateWishMePlanState.Empty(parcel.readInt() != 0, mCreatedTodayRemainingCount, mFirstVisitorPoint, mRepostofferPoint);
+        // This flag is the fourth int in the parcel and the last constructor argument.
+        return new DateWishMePlanState.Empty(mCreatedTodayRemainingCount, mFirstVisitorPoint, mRepostofferPoint, parcel.readInt() != 0);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -3,8 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.interesttag.detail
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.ParcelableMultiCreator
-
 class InterestTagDetailFragmentArgs(
     val tagId: String,
     val tagName: String,
@@ -20,9 +18,9 @@ class InterestTagDetailFragmentArgs(
     override fun describeContents(): Int = 0
 
     companion object {
-        // Shared creator; the number selects the type it builds.
+        // Its own creator, which reads the fields in the order writeToParcel writes them.
         @JvmField
         val CREATOR: Parcelable.Creator<InterestTagDetailFragmentArgs> =
-            ParcelableMultiCreator(27)
+            InterestTagDetailFragmentArgsCreator()
     }
 }

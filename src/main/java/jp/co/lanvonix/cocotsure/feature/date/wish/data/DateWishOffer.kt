@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.data
 import android.os.Parcel
 import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.user.User
-import unnamed.ParcelCreator
 
 data class DateWishOffer(
     val id: String,
@@ -14,7 +13,7 @@ data class DateWishOffer(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DateWishOffer> = ParcelCreator(29)
+        val CREATOR: Parcelable.Creator<DateWishOffer> = DateWishParcelCreator(29)
     }
 
     override fun describeContents(): Int = 0
