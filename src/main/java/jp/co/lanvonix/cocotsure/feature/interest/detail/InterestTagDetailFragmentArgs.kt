@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.feature.interest.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import jp.co.lanvonix.cocotsure.feature.auth.ParcelableCreator
 
 class InterestTagDetailFragmentArgs(
     @JvmField val tagId: String?,
@@ -25,6 +24,6 @@ class InterestTagDetailFragmentArgs(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InterestTagDetailFragmentArgs> =
-            ParcelableCreator(14) as Parcelable.Creator<InterestTagDetailFragmentArgs>
+            InterestTagDetailFragmentArgsCreator() as Parcelable.Creator<InterestTagDetailFragmentArgs>
     }
 }
