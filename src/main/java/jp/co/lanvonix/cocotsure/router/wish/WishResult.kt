@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.router.wish
 import android.content.Intent
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import zj.IntentHelper
+import jp.co.lanvonix.cocotsure.ext.ActivityResultFactory
 
 sealed interface WishResult : Parcelable {
     fun resultIntent(): Intent?
@@ -15,7 +15,7 @@ sealed interface WishResult : Parcelable {
         val third: String?,
     ) : WishResult, Parcelable {
         // Builds the result intent from this selection under the "WISH_SELECT_RESULT" key.
-        override fun resultIntent(): Intent? = IntentHelper.createResultIntent(this, "WISH_SELECT_RESULT")
+        override fun resultIntent(): Intent? = ActivityResultFactory.createIntent(this, "WISH_SELECT_RESULT")
 
         companion object
     }
