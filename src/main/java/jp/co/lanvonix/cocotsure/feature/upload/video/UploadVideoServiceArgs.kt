@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.upload.video
 import android.net.Uri
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.UploadUrl
+import unnamed.UploadVideoMetadata as UploadUrl
 
 /**
  * start and end are passed to UploadVideoHelper.trim as the clip bounds. The remaining fields
