@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.filter.RangeType;
 import unnamed.CoroutineErrors;
 import unnamed.CryptoUtils;
 import unnamed.PainterResources;
-import unnamed.TextLayoutKey;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -74,7 +74,7 @@ public abstract class FilterItemResources {
      * -536968998. EXIST_CHILDREN and WANT_CHILDREN share ic_baby_24. A new case needs a key no
      * other branch uses, even when it reuses an icon.
      */
-    public static final TextLayoutKey getChoiceIcon(ChoiceType type, Composer composer) {
+    public static final Painter getChoiceIcon(ChoiceType type, Composer composer) {
         int i;
         // Each choice type uses its own composition group key.
         int groupKey;
@@ -172,7 +172,7 @@ public abstract class FilterItemResources {
         // and leave painterResource as the only call between them.
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(groupKey);
-        TextLayoutKey painterResource = PainterResources.painterResource(i, composerImpl);
+        Painter painterResource = PainterResources.painterResource(i, composerImpl);
         composerImpl.endReplaceGroup();
         return painterResource;
     }
