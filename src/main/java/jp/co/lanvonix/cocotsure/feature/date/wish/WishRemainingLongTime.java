@@ -1,8 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import unnamed.AbstractSize;
-import unnamed.HashCombiner;
-import unnamed.StringUtils2;
 
 /**
  * Badge for a long remaining time. It uses the same alarm icon and hour label as the medium
@@ -46,7 +44,7 @@ public final class WishRemainingLongTime extends AbstractSize {
     @Override
     public final String toString() {
         // Produces, for example, "LongTime(remainingHour=3, remainingMinutes=5)".
-        StringBuilder sbBuilderWith = HashCombiner.builderWith(this.remainingHour, "LongTime(remainingHour=", ", remainingMinutes=");
-        return StringUtils2.appendWithSuffix(this.remainingMinutes, ")", sbBuilderWith);
+        StringBuilder sbBuilderWith = new StringBuilder("LongTime(remainingHour=").append(this.remainingHour).append(", remainingMinutes=");
+        return sbBuilderWith.append(this.remainingMinutes).append(")").toString();
     }
 }

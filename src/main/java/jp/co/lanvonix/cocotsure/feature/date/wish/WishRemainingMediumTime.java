@@ -1,8 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import unnamed.AbstractSize;
-import unnamed.HashCombiner;
-import unnamed.StringUtils2;
 
 /**
  * Badge for a medium remaining time. It has the same fields and label as the long variant, but
@@ -44,7 +42,7 @@ public final class WishRemainingMediumTime extends AbstractSize {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuilderWith = HashCombiner.builderWith(this.remainingHour, "MediumTime(remainingHour=", ", remainingMinutes=");
-        return StringUtils2.appendWithSuffix(this.remainingMinutes, ")", sbBuilderWith);
+        StringBuilder sbBuilderWith = new StringBuilder("MediumTime(remainingHour=").append(this.remainingHour).append(", remainingMinutes=");
+        return sbBuilderWith.append(this.remainingMinutes).append(")").toString();
     }
 }
