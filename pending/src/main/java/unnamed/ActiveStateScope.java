@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -35,7 +36,7 @@ public final class ActiveStateScope implements ActiveStateHandle {
      */
     public final boolean isRunning() {
         StateCell state = this.state;
-        return (Boolean) ((StateValue) state.primaryState).getValue() || (Boolean) ((StateValue) state.secondaryState).getValue();
+        return (Boolean) ((State) state.primaryState).getValue() || (Boolean) ((State) state.secondaryState).getValue();
     }
 
     public final Object run(ScrollPriority priority, ArityContinuation continuation) {

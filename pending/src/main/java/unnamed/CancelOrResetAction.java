@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class CancelOrResetAction implements DisposeHandle {
     public final int mode;
     public final Object target;
@@ -24,7 +26,7 @@ public final class CancelOrResetAction implements DisposeHandle {
                 return;
             default:
                 {
-                    StateValue shown = ((StateHolder) target).shown;
+                    State shown = ((StateHolder) target).shown;
                     Boolean hidden = Boolean.FALSE;
                     ((MutableStateValue) shown).setValue(hidden);
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,7 @@ public abstract class ColorDefaults {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer, modifier3);
-            CompositionLocalMap2 compositionLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.ComposeNodeConstructor;
             // No node can be emitted without an applier. If invalidApplier returns, throw null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -28,19 +29,19 @@ public abstract class ComponentDefaults {
         return new DefaultPadding(first, second, third, fourth, fifth, sixth, seventh);
     }
 
-    public static DefaultShapes defaultShapes(RoundedShape roundedShape, int i) {
+    public static DefaultShapes defaultShapes(Shape roundedShape, int i) {
         DpUnits.rounded(0.0f);
         if ((i & 2) != 0) {
             DpUnits.rounded(22.0f);
         }
         ErrorHandler.percent(50);
-        RoundedShape topShape = DpUnits.roundedEach(28.0f, 28.0f, 0.0f, 0.0f);
-        RoundedShape smallShape = DpUnits.rounded(8.0f);
+        Shape topShape = DpUnits.roundedEach(28.0f, 28.0f, 0.0f, 0.0f);
+        Shape smallShape = DpUnits.rounded(8.0f);
         CornerExtent cornerSizeB = ErrorHandler.percent(50);
-        RoundedShape pillShape = new RoundedShape(cornerSizeB, cornerSizeB, cornerSizeB, cornerSizeB);
+        Shape pillShape = new RoundedShape(cornerSizeB, cornerSizeB, cornerSizeB, cornerSizeB);
         CornerExtent cornerSizeB2 = ErrorHandler.percent(50);
-        RoundedShape pillShape2 = new RoundedShape(cornerSizeB2, cornerSizeB2, cornerSizeB2, cornerSizeB2);
-        RoundedShape mediumShape = DpUnits.rounded(16.0f);
+        Shape pillShape2 = new RoundedShape(cornerSizeB2, cornerSizeB2, cornerSizeB2, cornerSizeB2);
+        Shape mediumShape = DpUnits.rounded(16.0f);
         return new DefaultShapes(topShape, smallShape, pillShape, pillShape2, mediumShape);
     }
 }

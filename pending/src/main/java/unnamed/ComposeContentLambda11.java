@@ -333,7 +333,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        BoxAlignment center = Alignments.CENTER;
+                        Alignment center = Alignments.CENTER;
                         // The dialog callback is rebuilt only when the dialog state or the
                         // function changes.
                         boolean invalid = composer.changed(dialogState) | composer.changed(function);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, materialized, setModifier);
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

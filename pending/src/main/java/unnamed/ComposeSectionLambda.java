@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -509,7 +510,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final int size = ItemsHolder.items.size();
                     final long n22 = ((ColorScheme) composer6.consume(ColorSchemeLocals.localColors)).indicator();
                     final long inactiveColor = ColorConstants.inactive;
-                    final BoxAlignment indicatorAlignment = Alignments.indicatorAlignment;
+                    final Alignment indicatorAlignment = Alignments.indicatorAlignment;
                     PageIndicators.PageIndicator(progressHolder, size, n22, inactiveColor, BoxScopes.INSTANCE.align(emptyModifier, indicatorAlignment), null, 0.0F, 0.0F, 0.0F, null, composer6, 0, 992);
                     // Closes the indicator box so the action button is placed in the column below
                     // it.

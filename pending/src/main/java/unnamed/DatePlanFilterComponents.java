@@ -443,7 +443,7 @@ public abstract class DatePlanFilterComponents {
 
 			// Example: a bottom inset of 24 gives an offset of 64.
 			float snackbarOffset = SystemBarInsets.bottomInset(composer1) + 40.0F;
-			BoxAlignment bottomCenter = Alignments.BottomCenter;
+			Alignment bottomCenter = Alignments.BottomCenter;
 			SnackbarComponents.snackbarHost(snackbarHost, BoxScopeImpl.INSTANCE.align(Modifier.Companion, bottomCenter), snackbarOffset, composer1, 0, 0);
 			// Closes the box node opened by startReusableNode.
 			composer1.endNode();

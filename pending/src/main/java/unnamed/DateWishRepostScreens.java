@@ -470,7 +470,7 @@ public abstract class DateWishRepostScreens {
             // Closes the column. The 48-unit indicator below is a child of the outer box, centered
             // over the column.
             composerImpl.endNode();
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
             // Closes the box, so NoPointDialog is emitted outside it.
             composerImpl.endNode();
@@ -501,7 +501,7 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -319,7 +321,7 @@ public abstract class FirstMessageTemplateKt2 {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(Alignment2.topStart, false);
             int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
@@ -429,7 +431,7 @@ public abstract class FirstMessageTemplateKt2 {
             Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
@@ -463,7 +465,7 @@ public abstract class FirstMessageTemplateKt2 {
                 Alignment.Vertical alignment = Alignment2.centerVertically;
                 MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);
                 $composer.startNode();
                 if ($composer.getInserting()) {

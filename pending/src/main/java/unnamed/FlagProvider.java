@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -127,7 +128,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
         return null;
     }
 
-    public StateValue getState() {
+    public State getState() {
         return new IdleState(null);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -197,7 +198,7 @@ public abstract class FlickBackDialogs {
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The entry point for the page log comes from the current ChangeIncomeUiState. The
             // cast throws if the state has another type.
-            StateValue uiState = CompositionLocals2.current(composer2).collectState(composer2);
+            State uiState = CompositionLocals2.current(composer2).collectState(composer2);
             // Shifting by 24 moves onDialogClick's bits 1 to 3 to bits 25 to 27. 96 marks
             // parameters 5 and 6 as defaults, because the dialog state in slot 7 is supplied.
             DialogComposables.DialogScaffold(
@@ -257,7 +258,7 @@ public abstract class FlickBackDialogs {
         composer2.startRestartGroup(-495339613);
         int $dirty = $changed | (composer2.changedInstance(onDialogClick) ? 4 : 2);
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            StateValue uiState = CompositionLocals2.current(composer2).collectState(composer2);
+            State uiState = CompositionLocals2.current(composer2).collectState(composer2);
             DialogComposables.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),

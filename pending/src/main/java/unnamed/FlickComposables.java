@@ -145,7 +145,7 @@ public abstract class FlickComposables {
             // A quarter of the window width: a 400 dp window gives 100 dp.
             float minSpaceAboveFab = windowWidth * 0.25F;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, contentLocals, setLocals);
             NodeHelpers.applyKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, contentModifier, setModifier);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
             ColumnPolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);

@@ -223,7 +223,7 @@ public abstract class FollowTagScreenKt {
             // Padding is applied after clickable, so the whole card including the 8 dp inset
             // responds to taps.
             Modifier boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
@@ -252,7 +252,7 @@ public abstract class FollowTagScreenKt {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +79,7 @@ public abstract class JpkiVerificationComponents {
             }
             Modifier widthModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
             int elevationLevel = ElevationTokens.level;
-            RoundedShape cardShape = CornerShapes.card;
+            Shape cardShape = CornerShapes.card;
             // The shadow and the background share cardShape, so the surface fill follows the
             // shadow outline.
             Modifier shadowModifier = ClipModifier.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
@@ -236,7 +238,7 @@ public abstract class JpkiVerificationComponents {
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor();
             long labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).accentColor();
-            RoundedShape labelShape = CornerShapes.label;
+            Shape labelShape = CornerShapes.label;
             TextComponent.text(comment,
                     ModifierUtils.paddingSymmetric(
                             BackgroundModifiers.background(Modifier.Companion, labelColor, labelShape), 16.0F, 6.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;

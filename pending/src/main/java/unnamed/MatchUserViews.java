@@ -164,7 +164,7 @@ public abstract class MatchUserViews {
             // ProfileImage takes a non-null url, so a missing picture is passed as an empty
             // string.
             ProfileImage(picture == null ? "" : picture, composerImpl, 0);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             Modifier fadeModifier = Sizes.height(
                     Sizes.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
             // Fade over the bottom of the photo
@@ -310,7 +310,7 @@ public abstract class MatchUserViews {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier photoModifier = Sizes.size(photoSize, root);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class MembershipScreenContent implements TriFunction {
             long backgroundColor = membership.backgroundColor();
             ShapeSpec rectangle = SizeModifier.RECTANGLE_SHAPE;
             Modifier withBackground = SizeModifier.backgroundColor(topPadded, backgroundColor, rectangle);
-            BoxAlignment topCenter = Alignment2.TOP_CENTER;
+            Alignment topCenter = Alignment2.TOP_CENTER;
             // The header image fills the width on narrow screens and is capped at 440 otherwise.
             Modifier imageModifier = SizeModifiers.height(BoxAligner.INSTANCE.align(withBackground, topCenter), 1027.0F)
                     .then(DpMath.compare(scope.maxWidth(), 440.0F) < 0 ? SizeModifiers.fillMaxWidth(modifier, 1.0F) : SizeModifiers.width(modifier, 440.0F));

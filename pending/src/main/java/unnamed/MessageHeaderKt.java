@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -211,7 +213,7 @@ public abstract class MessageHeaderKt {
             String locationName = images.locationName;
             RemoteImage.image(mainPicture, ContentScaling.CROP, imageModifier, null, null, false, null, null, composerImpl, 48, 504);
             Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 68.0F);
-            BoxAlignment bottom = Alignment.BOTTOM;
+            Alignment bottom = Alignment.BOTTOM;
             Modifier alignedGradient = boxScope.align(gradientModifier, bottom);
             // Two stops, transparent then overlay, darken the bottom of the picture where the text
             // sits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -374,7 +376,7 @@ public abstract class PaymentPlanSections {
             // campaign and 20 dp without one.
             Modifier cardModifier = PaddingKt.paddingDefault(ClickableKt.clickable(decorated, false, null, (Function0) onClick, 15),
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
-            BoxAlignment topStart = Alignment.topStart;
+            Alignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -406,7 +408,7 @@ public abstract class PaymentPlanSections {
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
                 impl.startReplaceGroup(570109437);
-                BoxAlignment topEnd = Alignment.topEnd;
+                Alignment topEnd = Alignment.topEnd;
                 saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
                 impl.endReplaceGroup(false);
             } else {

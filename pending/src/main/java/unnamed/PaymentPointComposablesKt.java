@@ -847,7 +847,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
@@ -1043,7 +1043,7 @@ public abstract class PaymentPointComposablesKt {
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(1417834595);
-                BoxAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 // The badge sits 60 in from the end edge and is raised by 16, into the extra top
                 // padding chosen above.
                 CampaignBadge(badgeType, ComposeHelpers.offset(ModifierUtils.paddingEach(
@@ -1170,7 +1170,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
@@ -1331,7 +1331,7 @@ public abstract class PaymentPointComposablesKt {
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(107136616);
-                BoxAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 RecommendBadge(BoxScopes.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -1453,7 +1453,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyle titleStyle = TextStyles.title;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();

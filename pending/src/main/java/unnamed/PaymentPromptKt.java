@@ -29,7 +29,7 @@ public abstract class PaymentPromptKt {
       Modifier usedModifier;
       if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String remainingText = RemainingTimeFormatter.format(item, composer);
-         BoxAlignment center = Alignments.center;
+         Alignment center = Alignments.center;
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);

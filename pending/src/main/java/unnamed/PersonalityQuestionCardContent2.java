@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             Modifier cardModifier = CardLayoutScope.constrainAs(emptyModifier, cardRef, constrainBlock);
             FlickCardConfig config = FlickCardContentDefaults.config;
             Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
-            BoxAlignment cardAlignment = BoxAlignments.cardAlignment;
+            Alignment cardAlignment = BoxAlignments.cardAlignment;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();

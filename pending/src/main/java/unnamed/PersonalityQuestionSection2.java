@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class PersonalityQuestionSection2 {
         // and the call is not forced.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier tagged = ComposeUiUtils.testTag(modifier, "profile_personality_question");
-            RoundedShape shape = CornerShapes.rounded(12.0F);
+            Shape shape = CornerShapes.rounded(12.0F);
             int tone = CardTones.standard;
             SurfaceKt.card(tagged, shape, null, ModifierUtils.elevation(7.0F, 62),
                     ComposableLambdas.rememberLambda(-2131182747, true, new ComposeContentLambda11(content, hideInformation, onClick, 7), composerImpl),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,5 +11,5 @@ public interface PointerTransform {
 
     Modifier apply(Modifier modifier3);
 
-    Modifier applyWith(Modifier modifier3, BoxAlignment alignment);
+    Modifier applyWith(Modifier modifier3, Alignment alignment);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public abstract class RegisterAgreementComposablesKt {
         // 1171 masks the force bit plus each slot's unchanged bit. Only 2|16|128|1024 = 1170, all
         // unchanged and not forced, lets the body be skipped.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            BoxAlignment alignment = PreferencesSerializer.CenterStart;
+            Alignment alignment = PreferencesSerializer.CenterStart;
             // Rows are at least 40 tall. The clickable spans the whole row, so tapping the label
             // also calls function0.
             Modifier clickableModifier = ClickableModifiers.clickable(SizeModifiers.heightInDefault(modifier, 40.0f, 0.0f, 2), false, null, function0, 15);
@@ -267,7 +268,7 @@ public abstract class RegisterAgreementComposablesKt {
             composerImpl2.endNode();
             boolean isLoading = registerProfileUiState.isLoading;
             Modifier loadingModifier = SizeModifiers.size(element, 48.0f);
-            BoxAlignment center = PreferencesSerializer.Center;
+            Alignment center = PreferencesSerializer.Center;
             // 48-size indicator centered in the outer node, driven by isLoading.
             NatOps.loadingIndicator(isLoading, AlignmentFactory.instance.align(loadingModifier, center), 0L, 0L, composerImpl2, 0, 12);
             composerImpl2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -415,8 +416,8 @@ public abstract class RetireReportKt {
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CornerRadiusDp cornerSize = new CornerRadiusDp(8.0F);
-            RoundedShape defaultShape = RoundedShapes.defaultShape;
-            RoundedShape shape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            Shape defaultShape = RoundedShapes.defaultShape;
+            Shape shape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
             CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long white = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getWhite();
             long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getTextMain();

@@ -110,7 +110,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             NodeUpdater.init(composerImpl, initializeNode);
             Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            BoxAlignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             ComposeUi.image(PainterResources.painterResource(sampleUser.imageRes, 0, composerImpl), null,
                     imageModifier, null, SharedConstants.Crop, 0.0F, null, composerImpl, 25016, 104);
             Modifier overlayWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment bottomCenter = Alignments.BottomCenter;
+            Alignment bottomCenter = Alignments.BottomCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The gradient strip is 120 dp tall and pinned to the bottom of the image box. The
             // caption drawn inside it sits over the scrim end.

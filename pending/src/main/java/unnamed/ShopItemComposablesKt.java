@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
@@ -467,7 +469,7 @@ public abstract class ShopItemComposablesKt {
         // slot 2 as static.
         int dirty = ((changed & 0x30) == 0 ? dirtyType | (composer.changed(24.0F) ? 32 : 16) : dirtyType) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape iconShape = Shapes.iconShape;
+            Shape iconShape = Shapes.iconShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
             Modifier boxModifier = ModifierFunctions.paddingAll(
@@ -732,7 +734,7 @@ public abstract class ShopItemComposablesKt {
         // (2+16+128+1024+8192+65536+524288) means all seven arguments are unchanged, so the body
         // is skipped.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            StateValue pageLogState = PageLogLocals.current(composer).state(composer);
+            State pageLogState = PageLogLocals.current(composer).state(composer);
             MutableValue uiState = ComposeHelpers.collectAsState(holder.uiState, composer, 8);
             Unit unit = Unit.INSTANCE;
             // The load effect is rebuilt when itemTypeId, highlight, quantity, title or holder
@@ -911,13 +913,13 @@ public abstract class ShopItemComposablesKt {
                 firstItemValue = androidx.compose.runtime.e.e(new wyg(22, listState, items));
                 composer.updateRememberedValue(firstItemValue);
             }
-            StateValue firstItemState = (StateValue) firstItemValue;
+            State firstItemState = (State) firstItemValue;
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = androidx.compose.runtime.e.e(new b95(listState, 12));
                 composer.updateRememberedValue(progressValue);
             }
-            StateValue scrollProgress = (StateValue) progressValue;
+            State scrollProgress = (State) progressValue;
             // The overlay switches to its collapsed styles once scroll progress reaches one half.
             // For example, 0.49 stays expanded and 0.5 collapses.
             ShopLoadingOverlay(((Number) scrollProgress.getValue()).floatValue() >= 0.5F, composer, 0);

@@ -1,16 +1,17 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 public final class StateSubscriber extends Modifier.Node {
-    public StateValue state;
+    public State state;
 
     @Override
     public final boolean isRetained() {
         return false;
     }
 
-    public StateSubscriber(StateValue stateValue) {
+    public StateSubscriber(State stateValue) {
         this.state = stateValue;
     }
 
@@ -21,14 +22,14 @@ public final class StateSubscriber extends Modifier.Node {
 
     @Override
     public final void onDetach() {
-        StateValue stateValue = this.state;
+        State stateValue = this.state;
         if (stateValue instanceof EventBroadcaster) {
             ((EventBroadcaster) stateValue).listeners.remove(this);
         }
     }
 
-    public final void setState(StateValue stateValue) {
-        StateValue stateValue2 = this.state;
+    public final void setState(State stateValue) {
+        State stateValue2 = this.state;
         if (stateValue2 instanceof EventBroadcaster) {
             ((EventBroadcaster) stateValue2).listeners.remove(this);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class SwitchLambda5 implements Function2 {
                 UserJudgment userJudgment = (UserJudgment) this.firstCapture;
                 Function1 function1 = (Function1) this.secondCapture;
                 SearchUser searchUser = (SearchUser) obj;
-                StateValue stateValue = (StateValue) obj2;
+                State stateValue = (State) obj2;
                 SearchJudgment searchJudgment;
                 // An explicit judgment wins. A null one falls back to mapping the state value, and
                 // any other subtype calls fail and returns null instead of Unit.

@@ -337,7 +337,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   224694
             );
             long color = ColorValue.overlay;
-            BoxAlignment bottomCenter = Alignments.BottomCenter;
+            Alignment bottomCenter = Alignments.BottomCenter;
             ProgressIndicatorKt.ActionButton(
                   action,
                   InsetModifiers.padded(AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter)),

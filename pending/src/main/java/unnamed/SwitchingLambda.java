@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -385,7 +386,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -526,7 +527,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -851,7 +852,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -766,7 +767,7 @@ public abstract class TabKt {
             }
             // Weighted box holding the placeholder and the content
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            BoxAlignment topStart = Alignment2.TOP_START;
+            Alignment topStart = Alignment2.TOP_START;
             BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -200,7 +201,7 @@ public final class TagBestItemContent implements TriFunction {
                         KeyHolder setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         Modifier boxWeight = RowWeights.weight(modifier, 1.0F);
-                        BoxAlignment topStart = PreferencesSerializer.topStart;
+                        Alignment topStart = PreferencesSerializer.topStart;
                         // The image sits in a box so the under-review overlay can be stacked on
                         // top of it.
                         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -240,7 +241,7 @@ public final class TagBestItemContent implements TriFunction {
                             Modifier labelBackground = ModifierUtils.symmetricPadding(
                                     Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
                                     10.0F, 4.0F);
-                            BoxAlignment center = PreferencesSerializer.center;
+                            Alignment center = PreferencesSerializer.center;
                             BoxContentScope boxScope = BoxContentScope.INSTANCE;
                             // The label is centred in the image box and emitted after the dimming
                             // layer, so it is drawn above it.

@@ -50,7 +50,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
+      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -361,7 +361,7 @@ public abstract class TagComposables {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
-      CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
+      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
@@ -418,7 +418,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -556,7 +556,7 @@ public abstract class TagComposables {
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
       Modifier weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-      CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);

@@ -906,7 +906,7 @@ public abstract class UserStatusSections {
             }
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier modifier3V = modifier.then(fillMaxSize);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignments.boxAlignment;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 public final class ValueSetterAdapter implements NodeReceiver {
     public final PagerState mView;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -325,7 +326,7 @@ public abstract class VerificationUiKt {
         // 74899 is bit 0 plus the low bit of each of the six slots (2+16+128+1024+8192+65536);
         // 74898 means all six are unchanged.
         if (composerImpl.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            StateValue lifecycleState = LifecycleOwners.current(composerImpl).currentStateAsState(composerImpl);
+            State lifecycleState = LifecycleOwners.current(composerImpl).currentStateAsState(composerImpl);
             ContentInsets contentInsets = new ContentInsets();
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null, 126);

@@ -140,7 +140,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                             composerImpl.startReplaceGroup(-1235343193);
                             Thumbnail thumbnail = ((VideoThumbnailState) videoPlayer).thumbnail;
                             ScaleMode crop = ButtonDefaults.crop;
-                            BoxAlignment center = PreferencesSerializer.center;
+                            Alignment center = PreferencesSerializer.center;
                             BitmapImages.image(thumbnail, AlignScope.instance.align(fillMaxSize, center), crop, null, 0, composerImpl, 384, 24);
                             composerImpl.endReplaceGroup();
                         } else {

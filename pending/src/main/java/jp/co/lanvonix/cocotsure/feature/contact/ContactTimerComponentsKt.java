@@ -13,7 +13,7 @@ import unnamed.AsyncImageModel;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ClickableModifiers;
 import unnamed.ColorScheme;
@@ -52,7 +52,6 @@ import unnamed.TextStyles;
 import unnamed.TimerBannerTitleUpdate;
 import unnamed.TransitionFactory;
 import unnamed.UiHelpers;
-import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.WaitingIconUpdate;
 
@@ -249,7 +248,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
             CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
-            BoxAlignment alignment = AlignmentSpec.bannerAlignment;
+            Alignment alignment = AlignmentSpec.bannerAlignment;
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

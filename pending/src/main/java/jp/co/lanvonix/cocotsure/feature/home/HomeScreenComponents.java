@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeRestartLambda;
 import unnamed.ScaffoldDefaults;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import unnamed.StateEffectLambda;
 import unnamed.SwitchLambda7;
 

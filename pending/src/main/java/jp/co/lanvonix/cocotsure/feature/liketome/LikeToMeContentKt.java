@@ -137,7 +137,7 @@ import unnamed.SheetContentLambda;
 import unnamed.SheetLayouts;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SurfaceBodyLambda;
 import unnamed.TextAlignValue;
@@ -314,7 +314,7 @@ public abstract class LikeToMeContentKt {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            StateValue cardShown = (StateValue) remembered;
+            State cardShown = (State) remembered;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -509,13 +509,13 @@ public abstract class LikeToMeContentKt {
             ThanksMatchViewModel thanksViewModel = controller.thanksViewModel;
             LikeListHandler listHandler = controller.listHandler;
             UserMeFollowingTagSource followingTagSource = controller.followingTagSource;
-            StateValue likeListState = FlowStates.collectAsState(viewModel.likeListFlow, impl, 8);
-            StateValue tutorialTypeState = FlowStates.collectAsState(viewModel.tutorialTypeFlow, impl, 8);
-            StateValue appealBannerState = FlowStates.collectAsState(viewModel.appealBannerFlow, impl, 8);
-            StateValue filterStatusState = FlowStates.collectAsState(viewModel.filterStatusFlow, impl, 8);
-            StateValue countState = LifecycleFlows.collectState(viewModel.countFlow, impl, 8);
-            StateValue statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
-            StateValue thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
+            State likeListState = FlowStates.collectAsState(viewModel.likeListFlow, impl, 8);
+            State tutorialTypeState = FlowStates.collectAsState(viewModel.tutorialTypeFlow, impl, 8);
+            State appealBannerState = FlowStates.collectAsState(viewModel.appealBannerFlow, impl, 8);
+            State filterStatusState = FlowStates.collectAsState(viewModel.filterStatusFlow, impl, 8);
+            State countState = LifecycleFlows.collectState(viewModel.countFlow, impl, 8);
+            State statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
+            State thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
             Object rememberedUiState = impl.rememberedValue();
             SharedValues empty = ComposerDefaults.EMPTY;
             // Built only on the first composition at this position. It is not rebuilt when
@@ -929,7 +929,7 @@ public abstract class LikeToMeContentKt {
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(951106159);
-                StateValue sheetColorState = SheetLayouts.current(impl).collectState(impl);
+                State sheetColorState = SheetLayouts.current(impl).collectState(impl);
                 // The filter status is compared by its ordinal, not by identity.
                 boolean filterInvalid = impl.changed(filterStatus.ordinal()) | impl.changed(screenState)
                         | impl.changed(sheetColorState);

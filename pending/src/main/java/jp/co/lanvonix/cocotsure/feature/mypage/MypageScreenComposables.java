@@ -26,7 +26,7 @@ import unnamed.Arrangements;
 import unnamed.BlendModeColorFilterHolder;
 import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
@@ -69,7 +69,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.GradientShader;
-import androidx.compose.ui.Alignment;
 import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
@@ -102,7 +101,7 @@ import unnamed.RectShape;
 import unnamed.RenderAction;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
-import unnamed.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
@@ -931,7 +930,7 @@ public abstract class MypageScreenComposables {
                 showPlusBadge = true;
             }
             Modifier boxModifier = SizeModifiers.size(resultModifier, 74.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -961,7 +960,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
-            RoundedShape rounded = CommonShapes.ROUNDED;
+            Shape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
             CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             // The background comes from the app colors local, so a change of those colors
@@ -970,7 +969,7 @@ public abstract class MypageScreenComposables {
             RectShape rectangle = SizeModifier.RECTANGLE;
             Modifier padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
@@ -1280,7 +1279,7 @@ public abstract class MypageScreenComposables {
             flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1346,7 +1345,7 @@ public abstract class MypageScreenComposables {
                         jp.co.lanvonix.cocotsure.resources.R.string.label_checking, composerImpl);
                 TextStyle labelStyle = TextStyles.LABEL_SMALL;
                 long textColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).textPrimary();
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 // The first end closes the overlay box node; the second closes its replace group.
@@ -1428,7 +1427,7 @@ public abstract class MypageScreenComposables {
             // Keyed on Unit, a key that never changes, so the effect runs once while this call
             // stays in the composition.
             Effects.launchedEffect(composerImpl, unit, (Function2) effect);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1491,7 +1490,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier editClickable = ClickModifiers.clickable(editBackgroundModifier, false, null,
                     (Function0) editClick, 15);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
@@ -1513,7 +1512,7 @@ public abstract class MypageScreenComposables {
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_pencil_24, composerImpl);
             long pencilTint = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
             composerImpl.endReplaceGroup(true);
             Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(

@@ -19,7 +19,7 @@ import unnamed.BoardImageLayout;
 import unnamed.BoardIndicatorLambda;
 import unnamed.BoardPageCountLambda;
 import unnamed.BoardPagerState;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BoxScopeHolder;
 import unnamed.ButtonColorSet;
@@ -274,7 +274,7 @@ public abstract class MypageScreenKt {
             AnnotatedText text = builder.build();
             composer.endGroup(false);
             EmptyModifierChain base = EmptyModifierChain.INSTANCE;
-            BoxAlignment alignment = Alignments.labelAlignment;
+            Alignment alignment = Alignments.labelAlignment;
             TextComposables.text(text, ModifierFactory.paddingSymmetric(BoxScopeHolder.instance.align(base, alignment), 0.0F, 12.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyles.labelStyle, composer, 0, 0, 262140);
             composer.endGroup(true);

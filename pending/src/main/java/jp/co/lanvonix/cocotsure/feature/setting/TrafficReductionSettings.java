@@ -40,7 +40,7 @@ import unnamed.RowLayouts;
 import unnamed.RowSpacers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SheetScaffolds;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import unnamed.SheetStates;
 import unnamed.SizeModifiers;
 import unnamed.StringResources;

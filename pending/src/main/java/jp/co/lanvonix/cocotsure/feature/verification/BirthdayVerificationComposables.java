@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import android.content.Context;
 
@@ -34,7 +35,6 @@ import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionLocalMap2;
 import unnamed.CompositionLocals;
 import unnamed.FloatState;
 import unnamed.GtmPageData;
@@ -88,7 +88,7 @@ public abstract class BirthdayVerificationComposables {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
-            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionLocalMap2;
 import unnamed.ContentPadding;
 import unnamed.ContentPaddings;
 import unnamed.LocalContentColor;
@@ -46,7 +46,7 @@ public abstract class HealthInsuranceComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(194912696);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);

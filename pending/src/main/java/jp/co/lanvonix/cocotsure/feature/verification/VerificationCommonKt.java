@@ -21,7 +21,7 @@ import unnamed.LabeledTextLambda;
 import unnamed.LabeledTextUpdater;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ScaffoldDefaults;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
@@ -77,7 +77,7 @@ public abstract class VerificationCommonKt {
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Corner radius of 16 and border parameters of 8.
-            RoundedShape shape = Shapes.rounded(16.0f);
+            Shape shape = Shapes.rounded(16.0f);
             ElevationSpec elevation = ModifierUtils.defaultBorderParams(8.0f, 62);
             SurfaceColors colors = ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).surfaceColor(), composerImpl);
             ComposableLambda content = ComposableLambdas.composableLambda(-661352590, true, new LabeledTextLambda(str, str2, 1), composerImpl);

@@ -29,7 +29,7 @@ import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldWithInsets;
 import unnamed.SheetContentLambda;
 import unnamed.SheetDismissEffect3;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import unnamed.SheetToggleAction;
 
 public abstract class ImageSelectBottomSheetKt {

@@ -76,7 +76,7 @@ import unnamed.PageTracker;
 import unnamed.PageTracking;
 import unnamed.PageViewEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.RowPolicies;
 import unnamed.ScreenStates;
 import unnamed.ShadowModifiers;
@@ -333,7 +333,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RoundedShape cardShape = Shapes.cardShape;
+            Shape cardShape = Shapes.cardShape;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.

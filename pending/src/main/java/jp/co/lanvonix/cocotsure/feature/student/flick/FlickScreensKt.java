@@ -71,7 +71,7 @@ import unnamed.NameMapper;
 import unnamed.ObjectsUtil;
 import unnamed.OnBackPressedDispatcher;
 import unnamed.OnBackPressedOwner;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.ProfileUiUtils;
 import unnamed.RemainedTimeHolder;
 import unnamed.RememberedState;

@@ -29,7 +29,7 @@ import unnamed.ColorScheme;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
 import unnamed.ButtonStyle;
@@ -98,7 +98,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
 import unnamed.NodeCallbacks;
 import unnamed.PaddingSpec;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStates;
 import unnamed.PainterResources;
 import unnamed.PointerInputHandler3;
@@ -133,7 +133,6 @@ import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
-import androidx.compose.ui.Alignment;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 
@@ -1025,7 +1024,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, hashCode, NodeCallbacks.setCompositeKeyHash);
             ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
-            BoxAlignment center = AlignmentSpec2.center;
+            Alignment center = AlignmentSpec2.center;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 18.0F);
             // The draw lambda has no key, so it is created once per composition and reused on
@@ -1082,7 +1081,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, hashCode, NodeCallbacks.setCompositeKeyHash);
             ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
-            BoxAlignment center = AlignmentSpec2.center;
+            Alignment center = AlignmentSpec2.center;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);

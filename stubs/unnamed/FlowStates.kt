@@ -1,0 +1,21 @@
+// Facade for collectAsStateWithLifecycle (androidx.lifecycle.compose.FlowExtKt) under the made-up holder names FlowStates and LifecycleFlows that the decompiled files call: a state flow, or a flow with its initial value, as state collected while the lifecycle is at least started.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+object FlowStates {
+    @Composable @JvmStatic fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+    @Composable @JvmStatic fun <T> collect(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+    @Composable @JvmStatic fun <T> m(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+    @Composable @JvmStatic fun <T> collectAsStateWith(flow: Flow<T>, initial: T): State<T> = flow.collectAsStateWithLifecycle(initial)
+    @Composable @JvmStatic fun <T> collectWithInitial(flow: Flow<T>, initial: T): State<T> = flow.collectAsStateWithLifecycle(initial)
+}
+
+object LifecycleFlows {
+    @Composable @JvmStatic fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+    @Composable @JvmStatic fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+}
