@@ -35,7 +35,7 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'ComposableBlock':'androidx.compose.runtime.internal.ComposableLambda',
  'SheetState':'androidx.compose.material3.SheetState','PagerState':'androidx.compose.foundation.pager.PagerState',
  'RoundedShape':'androidx.compose.ui.graphics.Shape','BoxAlignment':'androidx.compose.ui.Alignment',
- 'StateValue':'androidx.compose.runtime.State',
+ 'StateValue':'androidx.compose.runtime.State','RecomposeScopeImplKt':'androidx.compose.runtime.RecomposeScopeImplKt',
  'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',

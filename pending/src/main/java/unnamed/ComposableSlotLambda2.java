@@ -39,7 +39,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
         int zero = 0;

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         int unchanged = 2;
         Unit result = null;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         Object captured3 = this.captured3;

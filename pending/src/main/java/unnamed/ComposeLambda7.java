@@ -55,7 +55,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.id;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // z is always false, so each changedFlag below equals (flags & 3) != 2.
         boolean z = false;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.HeaderImages;
 

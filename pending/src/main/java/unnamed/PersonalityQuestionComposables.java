@@ -77,7 +77,7 @@ public abstract class PersonalityQuestionComposables {
             int onOpenFlags = $dirty & 0x70;
             int onOpenChanged = onOpenFlags == 32 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (onOpenChanged != 0 || backCallback == empty) {
                 backCallback = new ClickCallback(onOpenPersonalityFlow, 17);
                 composer.updateRememberedValue(backCallback);
@@ -148,7 +148,7 @@ public abstract class PersonalityQuestionComposables {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Object object = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (object == empty) {
                 object = androidx.compose.runtime.e.g(0);
                 composer.updateRememberedValue(object);

@@ -130,7 +130,7 @@ public abstract class RegisterProfileDetailScreen {
             // rememberedValue takes no key, so each block reads the next slot by position. The
             // order of these blocks must be the same on every composition.
             Object contextAction = sc.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The back action is rebuilt only when the context instance changes.
             if (contextChanged || contextAction == empty) {
                 contextAction = new ContextAction(context, 6);

@@ -64,7 +64,7 @@ public final class SelfIntroEditContent implements Function2 {
                         }
                         boolean finishChanged = sc.changedInstance(activity);
                         Object finishRef = sc.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         // Rebuilt only when the activity instance changes, so the screen keeps
                         // receiving the same finish callback.
                         if (finishChanged || finishRef == empty) {

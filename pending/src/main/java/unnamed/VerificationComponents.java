@@ -527,7 +527,7 @@ public abstract class VerificationComponents {
             // Reordering them, or remembering conditionally, would hand each call the other's
             // stored value.
             Object onSingleRowClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             int noChange;
             if (singleInvalid == 0 && onSingleRowClick != empty) {
                 noChange = 0;

@@ -26,7 +26,6 @@ import unnamed.CompositionLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import androidx.compose.ui.Modifier;
-import unnamed.EmptyValue;
 import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,7 +66,7 @@ public abstract class TrafficReductionSettings {
             // The scope is created on first composition only, then read back from the same slot so
             // later compositions reuse it.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -150,7 +149,7 @@ public abstract class TrafficReductionSettings {
             // The three option actions occupy three consecutive remembered slots. Their order must
             // stay OFF, ON, AUTO in every composition, or slots would be read back crossed.
             Object offAction = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Each action captures both callbacks, so it is rebuilt when either one changes.
             if (z2 || offAction == empty) {
                 // The last argument (1, 2, 3) is the only thing that tells the three actions
