@@ -1,0 +1,14 @@
+// Facade for the app theme's colour-scheme composition local (CompositionLocals.LocalColorScheme) under the made-up holder name AppColorLocals that the decompiled files read.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AppColorLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> localColors = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> colors = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = CompositionLocals.LocalColorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = CompositionLocals.LocalColorScheme;
+
+    private AppColorLocals() {
+    }
+}

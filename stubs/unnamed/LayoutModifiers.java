@@ -1,0 +1,13 @@
+// Facade for Compose modifier functions (Composer.materialize, padding, sizes) under the made-up holder name LayoutModifiers that the decompiled files call; the members are ModifierUtils', and padded is its paddingEach.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifiers extends ModifierUtils {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+}
