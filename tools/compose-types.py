@@ -27,7 +27,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'TextStyleSpec':'androidx.compose.ui.text.TextStyle','ModifierChain':'androidx.compose.ui.Modifier',
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
- 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
+ 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 /**
  * Element that creates a [CallbackModifierNode] and applies [onApply] to a fresh [SettingsStore].
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
 
 /**

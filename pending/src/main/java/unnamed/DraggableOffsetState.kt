@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl

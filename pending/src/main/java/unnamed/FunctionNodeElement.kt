@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.jvm.functions.Function1
 
 internal class FunctionNodeElement(private val action: Function1<Any, Any>) : ManagedResource() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 internal class NodeElementWrapper(
     val config: ScrollMetrics3
 ) : ManagedResource<RecordTransformer>() {

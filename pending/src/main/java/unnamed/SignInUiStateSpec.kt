@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 internal class SignInUiStateSpec(
     @JvmField val provider: WhatIfVisitor,
     @JvmField val enabled: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 internal class SourceNodeElement(val source: IntrinsicSizeProvider) : ManagedResource<SourceModifierNode>() {
     /**
      * Every read creates a new SourceModifierNode bound to source.

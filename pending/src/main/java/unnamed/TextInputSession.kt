@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 /** Key whose value must be absent before a text input session is started. */
 val defaultSessionNode: SessionLocalKey =
     SessionLocalKey(NullValueFactory.NULL_VALUE)

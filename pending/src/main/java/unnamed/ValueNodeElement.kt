@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 /**
  * Creates a [PendingEventSender] bound to [source] and rebinds it when the source changes.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 class VisibilityModifier : ModifierNode(), ViewportObserver {
     lateinit var callbackHolder: ChangeIncomeUiState
     var target: GtmPageInfo? = null
