@@ -1,12 +1,15 @@
 #!/usr/bin/env python3
 """Java: a local declared with a made-up type name that stands for different real types in
-different files (CompositionLocalMap2 holds both measure policies and composition-local maps) gets
-the real type of its initializer: getCurrentCompositionLocalMap() gives CompositionLocalMap, a
-...MeasurePolicy(...) call gives MeasurePolicy. Files given on the command line."""
+different files (CompositionLocalMap2 holds both measure policies and composition-local maps;
+ComposableContent, an app lambda class, also names composable lambdas) gets the real type of its
+initializer: getCurrentCompositionLocalMap() gives CompositionLocalMap, a ...MeasurePolicy(...) call
+gives MeasurePolicy, a composableLambda(...) call gives ComposableLambda. Files given on the command line."""
 import re, sys
 RULES = [(r'\.getCurrentCompositionLocalMap\(\)', 'CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
-         (r'[\w.]*\.\w*[mM]easurePolicy\(', 'MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy')]
-MADE_UP = r'(CompositionLocalMap2)'
+         (r'[\w.]*\.\w*[mM]easurePolicy\(', 'MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+         (r'[\w.]*\.(?:rememberComposableLambda|composableLambda|rememberLambda)\(', 'ComposableLambda',
+          'androidx.compose.runtime.internal.ComposableLambda')]
+MADE_UP = r'(CompositionLocalMap2|ComposableContent)'
 n = 0
 for p in sys.argv[1:]:
     if not p.endswith('.java'): continue
@@ -20,7 +23,8 @@ for p in sys.argv[1:]:
     for q in need:
         if 'import ' + q + ';' not in t:
             t = re.sub(r'^(package [\w.]+;\n)', r'\1\nimport ' + q + ';', t, count=1, flags=re.M)
-    if not re.search(r'\bCompositionLocalMap2\b', re.sub(r'^import .*$', '', t, flags=re.M)):
-        t = re.sub(r'^import unnamed\.CompositionLocalMap2;\n', '', t, flags=re.M)
+    for g in ('CompositionLocalMap2', 'ComposableContent'):
+        if not re.search(r'\b' + g + r'\b', re.sub(r'^import .*$', '', t, flags=re.M)):
+            t = re.sub(r'^import unnamed\.' + g + r';\n', '', t, flags=re.M)
     open(p, 'w', encoding='utf-8').write(t); n += 1
 print(n, 'files')

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -732,8 +733,8 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         // swipe moves the indicator.
                         int currentPage = pagerState.pageInfo.getCurrentPage();
                         long backgroundColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).getBackground();
-                        ComposableContent indicator = ComposableLambdas.composableLambda(-1679906701, true, new PagerIndicatorLambda(pagerState, 2), composer);
-                        ComposableContent tabs = ComposableLambdas.composableLambda(-1091648995, true, new PagerTabsLambda(pagerState, scope, editorState, 23), composer);
+                        ComposableLambda indicator = ComposableLambdas.composableLambda(-1679906701, true, new PagerIndicatorLambda(pagerState, 2), composer);
+                        ComposableLambda tabs = ComposableLambdas.composableLambda(-1091648995, true, new PagerTabsLambda(pagerState, scope, editorState, 23), composer);
                         TabRows.tabRow(currentPage, tabRowModifier, backgroundColor, 0L, indicator, TabRowSlots.DEFAULT_DIVIDER, tabs, composer, 1794096, 8);
                         // Weight 1 gives the pager all height left under the tab row.
                         Pagers.horizontalPager(pagerState, new WeightModifier(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -576,8 +577,8 @@ public abstract class DatePlanFilterComponents {
 		int newChanged = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changed(isSelected) ? 32 : 16)
 				| (composer1.changed(onClick) ? 256 : 128) | (composer1.changedInstance(onClickLabel) ? 2048 : 1024);
 		if (composer1.shouldExecute((newChanged & 0x493) != 1170, newChanged & 1)) {
-			ComposableContent iconContent = ComposableLambdas.composableLambda(-481171599, true, new ChipIconContent(isSelected, 12), composer1);
-			ComposableContent textContent = ComposableLambdas.composableLambda(-1787949754, true, new ChipTextBlock(label, 19), composer1);
+			ComposableLambda iconContent = ComposableLambdas.composableLambda(-481171599, true, new ChipIconContent(isSelected, 12), composer1);
+			ComposableLambda textContent = ComposableLambdas.composableLambda(-1787949754, true, new ChipTextBlock(label, 19), composer1);
 			// The boolean onClick picks the selected or unselected button. Both get the same
 			// style, so only the button variant differs.
 			if (onClick) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,8 +101,8 @@ public abstract class FlickLocationSheets {
             }
             // Keyed on the sheet's current position.
             Effects.launchedEffect(composerImpl, currentValue, (Function2) positionEffect);
-            ComposableContent headerContent = ComposableLambdas.rememberComposableLambda(-967660418, true, new DistanceHeader(selectedDistance, onDistanceChange, selectedDistanceState), composerImpl);
-            ComposableContent sheetBodyContent = ComposableLambdas.rememberComposableLambda(-1759522388, true, new DistanceBody(selectedDistance, resumable, selectedDistanceRetained, onConfirm, coroutineScope, selectedDistanceRetainedState, selectedDistanceState), composerImpl);
+            ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(-967660418, true, new DistanceHeader(selectedDistance, onDistanceChange, selectedDistanceState), composerImpl);
+            ComposableLambda sheetBodyContent = ComposableLambdas.rememberComposableLambda(-1759522388, true, new DistanceBody(selectedDistance, resumable, selectedDistanceRetained, onConfirm, coroutineScope, selectedDistanceRetainedState, selectedDistanceState), composerImpl);
             // Shifting by 18 moves onDismissRequest (bits 19–21) into ModalSheet's first slot
             // (mask 0xe). It also moves the modifier slot (bits 22–24) into the second slot (mask
             // 0x70).
@@ -242,7 +243,7 @@ public abstract class FlickLocationSheets {
             composerImpl.endReplaceGroup();
             Texts.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
-            ComposableContent buttonContent = ComposableLambdas.rememberComposableLambda(765972618, true, new ConfirmButtonContent(onConfirm, 29), composerImpl);
+            ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(765972618, true, new ConfirmButtonContent(onConfirm, 29), composerImpl);
             // dirtyAll >> 12 & 0xe moves resumable (bits 13–15) into ActionButton's first slot.
             // dirtyAll >> 3 & 0x380 moves onConfirm (bits 10–12) into its third slot.
             ActionButtons.ActionButton(resumable, FlickLocationSingletons.confirmButtonIcon, onConfirm, emptyModifier, false, 0L, buttonContent, composerImpl, dirtyAll >> 12 & 0xe | 0xc06c30 | dirtyAll >> 3 & 0x380, 96);
@@ -267,7 +268,7 @@ public abstract class FlickLocationSheets {
                 composerImpl.updateRememberedValue(changeHandler);
             }
             Function1 onValueChange = (Function1) changeHandler;
-            ComposableContent thumb = ComposableLambdas.rememberComposableLambda(-1768094856, true, new SliderThumb(sliderColors, 0), composerImpl);
+            ComposableLambda thumb = ComposableLambdas.rememberComposableLambda(-1768094856, true, new SliderThumb(sliderColors, 0), composerImpl);
             Sliders.Slider(currentStop, onValueChange, sliderModifier, false, sliderColors, null, 6, FlickLocationSingletons.sliderTrack, thumb, valueRange, composerImpl, 918552960);
             // Closes the column node that was opened above the title.
             SharedLayoutHelpers.spacerAndEndNode(emptyModifier, 24.0F, composerImpl, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -515,7 +516,7 @@ public abstract class TabKt {
             ComposeNodeSetter.set(impl, keyHash, ComposeUiNodes.setKeyHash);
             ComposeNodeSetter.apply(impl, ComposeUiNodes.applyBlock);
             ComposeNodeSetter.set(impl, materialized, ComposeUiNodes.setModifier);
-            ComposableContent barContent = ComposableLambdas.composableLambda(1099849412, true,
+            ComposableLambda barContent = ComposableLambdas.composableLambda(1099849412, true,
                     new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content), impl);
             int shifted6 = dirty >> 6;
             // Moves the flags into the callee's slots. Renderer shifts from slot 2 to slot 0,

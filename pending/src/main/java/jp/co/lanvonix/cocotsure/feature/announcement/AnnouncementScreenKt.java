@@ -66,7 +66,7 @@ import unnamed.AnnouncementCategory;
 import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.ComposeNodeFactory;
 import unnamed.BoxKt2;
 import unnamed.ScaffoldHost;

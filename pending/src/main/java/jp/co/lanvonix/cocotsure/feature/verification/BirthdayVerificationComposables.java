@@ -55,7 +55,7 @@ import unnamed.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StateHolders;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;

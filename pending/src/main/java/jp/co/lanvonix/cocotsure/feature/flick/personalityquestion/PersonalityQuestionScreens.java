@@ -72,7 +72,7 @@ import unnamed.SendSuperLikeState;
 import unnamed.ShareDialogEffect;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SuperLikeStateEffect;
 import unnamed.SuperLikeTutorialSheet;

@@ -84,7 +84,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenBodyLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRenderer;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.SuperLikeTutorialSheet;
 import unnamed.SwitchLambda7;
 import unnamed.TransitionFactory;
