@@ -10,6 +10,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'ActiveComposer':'androidx.compose.runtime.Composer','RuntimeComposer':'androidx.compose.runtime.Composer',
  'SlotComposer':'androidx.compose.runtime.Composer','ComposerHost':'androidx.compose.runtime.Composer',
  'ComposerEngine':'androidx.compose.runtime.Composer','ComposerHandle':'androidx.compose.runtime.Composer',
+ 'ComposeScope':'androidx.compose.runtime.Composer','ComposerScope':'androidx.compose.runtime.Composer',
  'Modifier3':'androidx.compose.ui.Modifier','ole':'androidx.compose.ui.Modifier','Modifier':'androidx.compose.ui.Modifier',
  'StateHolder8':'androidx.compose.runtime.State','MutableBooleanState':'androidx.compose.runtime.MutableState',
  'TextStyle':'androidx.compose.ui.text.TextStyle','lnl':'androidx.compose.ui.text.TextStyle','MutableState':'androidx.compose.runtime.MutableState',

@@ -25,7 +25,7 @@ public final class ApplicationVersionContent implements Function2 {
     public final Object invoke(Object content, Object invoked) {
         switch (this.mode) {
             case 0: {
-                ComposerScope composer = (ComposerScope) content;
+                Composer composer = (Composer) content;
                 int flags = (Integer) invoked;
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
                 // Composition happens only when T returns true. Otherwise W is called, and nothing
@@ -38,7 +38,7 @@ public final class ApplicationVersionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composerScope = (ComposerScope) content;
+                Composer composerScope = (Composer) content;
                 int flags = (Integer) invoked;
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
                 if (((Composer) composerScope).shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
@@ -181,7 +182,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function0 onClick = (Function0) arg4;
                 ChangeIncomeUiState uiState = (ChangeIncomeUiState) arg3;
                 Modifier modifier = (Modifier) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 // Case 0 swaps the roles of the flag words. changed1 gets bit 0 and goes through
                 // updateChangedFlags, while changed is the target's first plain argument.
                 int flags = ChangedFlagsKt.updateChangedFlags(this.changed1 | 1);
@@ -195,7 +196,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function1 onSelect = (Function1) arg2;
                 Modifier modifier = (Modifier) arg5;
                 BottomSheetModel sheetModel = (BottomSheetModel) arg3;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 // The updated flags come before changed1 here and in every later composing branch,
                 // which is the reverse of case 0.
                 ChangeIncomeScreenKt.ChangeIncomeSheet(state, onDismiss, onSelect, modifier, sheetModel, composer,
@@ -208,7 +209,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function0 onClick = (Function0) arg4;
                 Function0 onSecondaryClick = (Function0) arg3;
                 Modifier modifier = (Modifier) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 CurrentHobbyComposablesKt.CurrentHobbySection(modifier2, uiState, onClick, onSecondaryClick, modifier,
                         composer, ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -219,7 +220,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function2 second = (Function2) arg2;
                 Function2 third = (Function2) arg4;
                 TriFunction content = (TriFunction) arg3;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 UiHelpers.SlotLayout(modifier, first, second, third, content, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class ComposeSceneLambda implements Function2 {
                 TriFunction content = (TriFunction) arg2;
                 Function2 slot = (Function2) arg4;
                 SlotLambda trailing = (SlotLambda) arg3;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 CompositionLocals2.ProvideSlots(leading, modifier, content, slot, trailing, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -241,7 +242,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function1 onChange = (Function1) arg3;
                 Function0 onDismiss = (Function0) arg4;
                 BottomSheetModel sheetModel = (BottomSheetModel) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 MessageSuggestionComposablesKt.MessageSuggestionSheet(state, onSelect, onChange, onDismiss, sheetModel,
                         composer, ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -252,7 +253,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function0 onSecond = (Function0) arg2;
                 Function0 onThird = (Function0) arg3;
                 Modifier modifier = (Modifier) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 OptionListComposablesKt.OptionList(state, onFirst, onSecond, onThird, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function2 header = (Function2) arg2;
                 TriFunction content = (TriFunction) arg3;
                 Function0 onClick = (Function0) arg4;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 HashUtils.TitledSection(title, modifier, header, content, onClick, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Modifier modifier = (Modifier) arg5;
                 Modifier innerModifier = (Modifier) arg3;
                 Function0 onClick = (Function0) arg4;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 AuthButtonsKt.AuthButtons(key, source, modifier, innerModifier, onClick, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -301,7 +302,7 @@ public final class ComposeSceneLambda implements Function2 {
                 TriFunction content = (TriFunction) arg3;
                 Function0 onDismiss = (Function0) arg4;
                 Modifier modifier = (Modifier) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 DialogComposablesKt.DialogContent(state, title, content, onDismiss, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -313,7 +314,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function1 onChange = (Function1) arg3;
                 Function0 onDismiss = (Function0) arg4;
                 Modifier modifier = (Modifier) arg5;
-                ComposeScope composer = (ComposeScope) o0;
+                Composer composer = (Composer) o0;
                 FutureUtils.HintSheet(state, onSelect, onChange, onDismiss, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public final class DialogContentLambda3 implements Function2 {
         FullScreenDialogProperties dialogProperties = this.$dialogState;
         String imageUrl = dialogProperties.imageUrl;
         FullScreenDialogButtonProperties primaryButton = dialogProperties.primaryButton;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean shouldRender = true;
         // A value of 2 in the low two bits means nothing changed and nothing forces a rerun, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.matchhistory.MatchHistoryActivity;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class MatchHistoryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         MatchHistoryActivity matchHistoryActivity = this.activity;
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {

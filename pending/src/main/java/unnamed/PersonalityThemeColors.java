@@ -8,7 +8,7 @@ public abstract class PersonalityThemeColors {
      * Light uses the scheme's s() color. Every other value, including null, uses q(). Each branch
      * opens a group with its own key, and the group is closed after the if.
      */
-    public static final long resolveThemeColor(PersonalityQuestionMaster.ColorTheme colorTheme, ComposerScope composer) {
+    public static final long resolveThemeColor(PersonalityQuestionMaster.ColorTheme colorTheme, Composer composer) {
         long r;
         if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
             ((Composer) composer).startReplaceGroup(-159071212);

@@ -51,7 +51,7 @@ public final class PictureScreenContent implements TriFunction {
         switch (i) {
             case 0: {
                 RegisterPicturePatternBScreens$Filter registerPicturePatternBScreens$Filter = (RegisterPicturePatternBScreens$Filter) obj;
-                ComposerScope composer = (ComposerScope) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1-2 carry no change state for the key, the composer is asked. It sets
                 // 4 if the key changed and 2 if not.
@@ -117,7 +117,7 @@ public final class PictureScreenContent implements TriFunction {
             }
             case 1: {
                 RegisterPicturePatternBScreens$Blur registerPicturePatternBScreens$Blur = (RegisterPicturePatternBScreens$Blur) obj;
-                ComposerScope composer2 = (ComposerScope) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composer2).changed(registerPicturePatternBScreens$Blur) ? 4 : 2;
@@ -223,7 +223,7 @@ public final class PictureScreenContent implements TriFunction {
             // Crop is used for every screenId other than 0 and 1.
             default: {
                 RegisterPicturePatternDScreens$Crop registerPicturePatternDScreens$Crop = (RegisterPicturePatternDScreens$Crop) obj;
-                ComposerScope composer3 = (ComposerScope) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composer3).changed(registerPicturePatternDScreens$Crop) ? 4 : 2;

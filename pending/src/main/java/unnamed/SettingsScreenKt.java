@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(SettingUiState settingUiState, SettingIndexListener settingIndexListener, Function2 function2, ComposerScope composer, int changed) {
+    public static final void SettingsScreen(SettingUiState settingUiState, SettingIndexListener settingIndexListener, Function2 function2, Composer composer, int changed) {
         ComposerController composerImpl = (ComposerController) composer;
         composerImpl.startRestartGroup(85792524);
         // Each parameter has its own bit slot: 4 or 2 for the state, 32 or 16 for the listener,

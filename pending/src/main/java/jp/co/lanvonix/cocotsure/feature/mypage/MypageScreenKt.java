@@ -33,7 +33,7 @@ import unnamed.ComposeConstants;
 import unnamed.ComposeErrors;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerCore;
-import unnamed.ComposerScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentLambda;
@@ -77,7 +77,7 @@ import unnamed.UiNodeSetters;
 import unnamed.VisibilityThreshold;
 
 public abstract class MypageScreenKt {
-    public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, ComposerScope composerScope, int changed) {
+    public static final void MypageBoardImage(List list, ImpressionTracker tracker, Function1 onAction, Modifier modifier, Composer composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(1502755027);
         // Each parameter owns a bit pair where the higher value means changed: 4/2 for list, 32/16
@@ -113,7 +113,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void PlanSection(MyPageState state, ImpressionTracker tracker, Function1 onAction, ComposerScope composerScope, int changed) {
+    public static final void PlanSection(MyPageState state, ImpressionTracker tracker, Function1 onAction, Composer composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(225498194);
         int flags;
@@ -175,7 +175,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void Divider(int changed, ComposerScope composerScope) {
+    public static final void Divider(int changed, Composer composerScope) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(1754315793);
         // Always renders when changed is non-zero. With 0 the composer may skip it.
@@ -190,7 +190,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void CountdownBoard(long endTimeMillis, Function0 onClick, Modifier modifier, ComposerScope composerScope, int changed) {
+    public static final void CountdownBoard(long endTimeMillis, Function0 onClick, Modifier modifier, Composer composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(200400359);
         // The bit pairs are 4/2 for end time, 32/16 for onClick and 256/128 for modifier. All
@@ -288,7 +288,7 @@ public abstract class MypageScreenKt {
         }
     }
 
-    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, ComposerScope composerScope, int changed) {
+    public static final void PlanRecommendationButton(int position, String title, String description, Function0 onClick, ImpressionTracker tracker, Modifier modifier, Composer composerScope, int changed) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(5485585);
         int flags;
