@@ -10,6 +10,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'ActiveComposer':'androidx.compose.runtime.Composer','RuntimeComposer':'androidx.compose.runtime.Composer',
  'SlotComposer':'androidx.compose.runtime.Composer','ComposerHost':'androidx.compose.runtime.Composer',
  'ComposerEngine':'androidx.compose.runtime.Composer','ComposerHandle':'androidx.compose.runtime.Composer',
+ 'ComposeScope':'androidx.compose.runtime.Composer','ComposerScope':'androidx.compose.runtime.Composer',
  'Modifier3':'androidx.compose.ui.Modifier','ole':'androidx.compose.ui.Modifier','Modifier':'androidx.compose.ui.Modifier',
  'StateHolder8':'androidx.compose.runtime.State','MutableBooleanState':'androidx.compose.runtime.MutableState',
  'TextStyle':'androidx.compose.ui.text.TextStyle','lnl':'androidx.compose.ui.text.TextStyle','MutableState':'androidx.compose.runtime.MutableState',
@@ -27,12 +28,15 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'TextStyleSpec':'androidx.compose.ui.text.TextStyle','ModifierChain':'androidx.compose.ui.Modifier',
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
- 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy'}
+ 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',
  'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda',
  'ComposableBlock':'androidx.compose.runtime.internal.ComposableLambda',
+ 'SheetState':'androidx.compose.material3.SheetState','PagerState':'androidx.compose.foundation.pager.PagerState',
+ 'RoundedShape':'androidx.compose.ui.graphics.Shape','BoxAlignment':'androidx.compose.ui.Alignment',
+ 'StateValue':'androidx.compose.runtime.State','RecomposeScopeImplKt':'androidx.compose.runtime.RecomposeScopeImplKt',
  'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',

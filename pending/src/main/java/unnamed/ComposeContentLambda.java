@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         int unchanged = 2;
         Unit result = null;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         Object captured3 = this.captured3;

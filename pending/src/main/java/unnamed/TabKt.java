@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -514,7 +516,7 @@ public abstract class TabKt {
             ComposeNodeSetter.set(impl, keyHash, ComposeUiNodes.setKeyHash);
             ComposeNodeSetter.apply(impl, ComposeUiNodes.applyBlock);
             ComposeNodeSetter.set(impl, materialized, ComposeUiNodes.setModifier);
-            ComposableContent barContent = ComposableLambdas.composableLambda(1099849412, true,
+            ComposableLambda barContent = ComposableLambdas.composableLambda(1099849412, true,
                     new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content), impl);
             int shifted6 = dirty >> 6;
             // Moves the flags into the callee's slots. Renderer shifts from slot 2 to slot 0,
@@ -766,7 +768,7 @@ public abstract class TabKt {
             }
             // Weighted box holding the placeholder and the content
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            BoxAlignment topStart = Alignment2.TOP_START;
+            Alignment topStart = Alignment2.TOP_START;
             BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
