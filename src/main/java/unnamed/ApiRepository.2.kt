@@ -14,6 +14,8 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSession
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaIncomeVerifySessionsResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaSessionsResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaIncomeVerifyStateResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaStateResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetLikeReceivedV2Response
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDiscoverViewV2Response
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1InterestTagFeatureResponse
@@ -2684,6 +2686,33 @@ class ApiRepository(
       return call.body(TypeInfo(responseClass, responseType)) as PostApiV1MynaSessionsResponse
     }
 
+    /** A page of likes received: at most [limit] cards, their profile tags shown as the given pattern (none when null). */
+    suspend fun getLikeReceivedV2(limit: Int, likeReceivedCardProfileTagPattern: String?): GetLikeReceivedV2Response {
+        val params = ArrayList<QueryParam>()
+        params.add(QueryParam("limit", limit.toString()))
+        likeReceivedCardProfileTagPattern?.let { params.add(QueryParam("likeReceivedCardProfileTagPattern", it)) }
+        val request = prepareRequest(
+            RequestConfig(RequestMethod.GET, "/v2/home/like_received", LinkedHashMap(), RequestContent(params, emptyMap(), null)),
+        )
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+            }.body()
+    }
+
+    /** The identity check's state, asked like the income check's state below. */
+    suspend fun fetchMynaState(): PostApiV1MynaStateResponse {
+        val request = prepareRequest(getMynaStateRequest())
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+            }.body()
+    }
+
     /**
      * The request comes from getIncomeVerifyStateRequest() rather than being built
      * inline, so its method, url and body are set there.
@@ -3075,6 +3104,9 @@ fun getIncomeVerifyConfirmationRequest(body: PostMynaIncomeVerifyConfirmationCom
 }
 
 // The state request is a POST with no body.
+fun getMynaStateRequest(): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/myna/state", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
 fun getIncomeVerifyStateRequest(): RequestConfig {
     val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
     return RequestConfig(RequestMethod.POST, "/v1/myna/income-verify/state", localVariableHeaders, RequestContent(emptyList(), emptyMap(), null))
