@@ -16,6 +16,8 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaSessionsRespo
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaIncomeVerifyStateResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaStateResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetLikeReceivedV2Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementId
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDiscoverViewV2Response
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1InterestTagFeatureResponse
@@ -2702,6 +2704,58 @@ class ApiRepository(
             }.body()
     }
 
+    public suspend fun getIncomeVerifyView(): GetApiV1IncomeVerifyViewResponse {
+        val request = prepareRequest(buildIncomeVerifyViewRequest())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        val statement = HttpStatement(builder, client)
+        return statement.execute().body<GetApiV1IncomeVerifyViewResponse>()
+    }
+
+    public suspend fun setBasicSpecificationElement(
+        elementKey: String,
+        elementId: String
+    ) {
+        val request = prepareRequest(
+            putBasicSpecificationElement(
+                elementKey,
+                UserProfilesBasicSpecificationElementId(elementId)
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            // Ready-made bodies go out as they are; anything else is sent with its type
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        val call = response.call
+        val responseType = try { typeOf<Unit>() } catch (e: Throwable) { null }
+        // The body is still read and cast to Unit even though nothing is returned, so this call
+        // ends through readBody like the others.
+        call.body(TypeInfo(Unit::class, responseType)) as Unit
+    }
+
     /** The identity check's state, asked like the income check's state below. */
     suspend fun fetchMynaState(): PostApiV1MynaStateResponse {
         val request = prepareRequest(getMynaStateRequest())
@@ -3104,6 +3158,13 @@ fun getIncomeVerifyConfirmationRequest(body: PostMynaIncomeVerifyConfirmationCom
 }
 
 // The state request is a POST with no body.
+fun buildIncomeVerifyViewRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/income-verify/view", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// One element of the basic specification (keyed by its element key) set to the chosen element id.
+fun putBasicSpecificationElement(elementKey: String, body: UserProfilesBasicSpecificationElementId): RequestConfig =
+    RequestConfig(RequestMethod.PUT, "/v1/user-profiles/basic-specification/$elementKey", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
 fun getMynaStateRequest(): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/myna/state", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
 

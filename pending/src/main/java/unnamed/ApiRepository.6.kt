@@ -10,7 +10,6 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1CallStatusResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse
-import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse
@@ -47,21 +46,6 @@ class ApiRepository(
 
 
 
-    public suspend fun getIncomeVerifyView(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse {
-        val request = prepareRequest(FutureUtils.buildIncomeVerifyViewRequest())
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse>()
-    }
 
 
 
