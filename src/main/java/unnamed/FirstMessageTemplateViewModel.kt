@@ -14,5 +14,5 @@ class FirstMessageTemplateViewModel(
      */
     @JvmField
     val templateState =
-        StateStore2(FirstMessageTemplateEditUiState(null, model.isMale))
+        StateStore2(FirstMessageTemplateEditUiState(null, model.isMale()))
 }
