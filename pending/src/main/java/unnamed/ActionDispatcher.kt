@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import android.content.Context
 import android.net.Uri
@@ -269,7 +270,7 @@ class ActionDispatcher(
     @Suppress("UNCHECKED_CAST")
     private fun invoke11(value: Any?): Any? {
         val target = target as IncomeVerificationLPActivity
-        val i5f1 = payload as BackStackNavigator
+        val i5f1 = payload as NavController
         val e5f1 = value as e5f
         val kna1 = LPScreenContentLambda(target, i5f1)
         val e = e83(968061433, true, kna1)

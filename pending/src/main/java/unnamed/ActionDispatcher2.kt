@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.app.ActivityManager
@@ -192,7 +193,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
 
             17 -> {
                 val viewModel = first as AgeVerificationViewModel
-                val navigator = second as BackStackNavigator
+                val navigator = second as NavController
                 val me = viewModel.userRepository.me.currentValue() as UserMe?
                 val ageVerifyCompletedByJpki = if (me != null) me.isAgeVerifyCompletedByJpki else null
                 // When there is no current user, or the flag is null, the user is treated as not

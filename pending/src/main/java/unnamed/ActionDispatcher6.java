@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -99,7 +100,7 @@ public final class ActionDispatcher6 implements Function0 {
                 case 3: {
                     TagBestRegisterFragment frag = (TagBestRegisterFragment) target;
                     State holder = (State) payload;
-                    BackStackNavigator bn = FieldElement2.navigator(frag);
+                    NavController bn = FieldElement2.navigator(frag);
                     TagRoute.Companion.getClass();
                     String userId = ((ProfileState) holder.getValue()).userId;
                     bn.navigate(new TagEvent(userId));

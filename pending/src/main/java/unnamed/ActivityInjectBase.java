@@ -387,49 +387,49 @@ public abstract class ActivityInjectBase extends AppCompatActivity implements Bi
     public final Object getGeneratedComponent() {
         switch (componentId) {
             case 0:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 1:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 2:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 3:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 4:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 5:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 6:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 7:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 8:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 9:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 10:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 11:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 12:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 13:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 14:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 15:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 16:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 17:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 18:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 19:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             case 20:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
             default:
-                return getComponentManager().getGeneratedComponent();
+                return getComponentManager().generatedComponent();
         }
     }
 
@@ -497,91 +497,91 @@ public abstract class ActivityInjectBase extends AppCompatActivity implements Bi
         switch (componentId) {
             case 0:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 1:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 2:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 3:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 4:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 5:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 6:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 7:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 8:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 9:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 10:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 11:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 12:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 13:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 14:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 15:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 16:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 17:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 18:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 19:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             case 20:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
             default:
                 super.onCreate(savedInstanceState);
-                getComponentManager().onActivityCreated();
+                if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
                 break;
         }
     }
@@ -595,91 +595,91 @@ public abstract class ActivityInjectBase extends AppCompatActivity implements Bi
         switch (componentId) {
             case 0:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 1:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 2:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 3:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 4:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 5:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 6:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 7:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 8:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 9:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 10:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 11:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 12:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 13:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 14:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 15:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 16:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 17:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 18:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 19:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             case 20:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
             default:
                 super.onDestroy();
-                getComponentManager().onActivityDestroyed();
+                getComponentManager().getSavedStateHandleHolder().clear();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
@@ -963,7 +964,7 @@ fun SelectionContainerContent(
 fun rememberNavigationController(
     vararg navigators: RouteNavigator,
     composer: ComposerApi
-): BackStackNavigator {
+): NavController {
     val contextKey = PlatformLocals.context
     val state = composer as ComposerState
     val context = state.consume(contextKey) as Context
@@ -986,7 +987,7 @@ fun rememberNavigationController(
         state,
         0,
         4
-    ) as BackStackNavigator
+    ) as NavController
     // The navigators are added again on every call, after any restore.
     for (navigator in navigators) {
         navigation.backStack.navigatorProvider.addNavigator(navigator)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -40,7 +41,7 @@ public final class AuthTopAction implements Function0 {
                 break;
             case 2:
                 // Uses the fragment's navigator directly instead of the shared navigate call.
-                BackStackNavigator navigator = NavHelpers.navigatorOf(authTopFragment);
+                NavController navigator = NavHelpers.navigatorOf(authTopFragment);
                 AuthTopRoutes.Companion.getClass();
                 navigator.navigate(new NavAction(R.id.to_auth_cached_top_fragment));
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -1750,7 +1751,7 @@ abstract class CommonUtils2 {
     }
 
     @JvmStatic
-    fun NavHostContent(BackStackNavigator: BackStackNavigator, navGraph: NavGraphSpec, modifier: UiModifier, arrangement: AlignmentSpec,
+    fun NavHostContent(BackStackNavigator: NavController, navGraph: NavGraphSpec, modifier: UiModifier, arrangement: AlignmentSpec,
                        content: Function1<Any?, Any?>, content2: Function1<Any?, Any?>, content3: Function1<Any?, Any?>,
                        content4: Function1<Any?, Any?>, composer: ComposerApi, changed: Int, defaults: Int) {
       val composer2 = composer as ComposerState
@@ -2011,7 +2012,7 @@ abstract class CommonUtils2 {
     }
 
     @JvmStatic
-    fun NavHostEntry(BackStackNavigator: BackStackNavigator, obj: Any?, modifier: UiModifier, arrangement: AlignmentSpec,
+    fun NavHostEntry(BackStackNavigator: NavController, obj: Any?, modifier: UiModifier, arrangement: AlignmentSpec,
                      map: Map<*, *>, content: Function1<Any?, Any?>, content2: Function1<Any?, Any?>,
                      content3: Function1<Any?, Any?>, content4: Function1<Any?, Any?>, function1: Function1<Any?, Any?>,
                      composer: ComposerApi, changed: Int, defaults: Int) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -450,7 +451,7 @@ public final class ComposableLambda5 implements QuadFunction {
             case 8:
                 {
                     SignInWithMailLinkArgs args = (SignInWithMailLinkArgs) capturedA;
-                    BackStackNavigator navigator = (BackStackNavigator) capturedB;
+                    NavController navigator = (NavController) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Composer composerImpl = (Composer) composer;
@@ -460,7 +461,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     // a no-argument callback. Rebuilt for a new navigator instance.
                     if (changedNavigator || popBackStack == empty) {
                         AdaptedReferenceAction reference = new AdaptedReferenceAction(0, navigator,
-                                BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 14);
+                                NavController.class, "popBackStack", "popBackStack()Z", 8, 14);
                         composerImpl.updateRememberedValue(reference);
                         popBackStack = reference;
                     }

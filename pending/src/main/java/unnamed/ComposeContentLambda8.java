@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ComposeContentLambda8 implements Function2 {
 
     public final int caseIndex;
 
-    public final BackStackNavigator state;
+    public final NavController state;
     public final NavigatorState navigator;
     public final Modifier modifier;
 
@@ -26,7 +27,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeContentLambda8(BackStackNavigator state, NavigatorState navigator, Modifier modifier,
+    public ComposeContentLambda8(NavController state, NavigatorState navigator, Modifier modifier,
                           Alignment alignment, Function1 onSelect, Function1 onBack,
                           Function1 onDismiss, Function1 onAction, int changed,
                           int changedDefault, int caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -379,7 +380,7 @@ class ComposeLambda(
                 Unit
             }
             14 -> {
-                val navigator = captured as BackStackNavigator
+                val navigator = captured as NavController
                 val composer = p3 as jj3
                 val sc = composer as sc9
                 val firstChanged = sc.changedInstance(navigator)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -734,7 +735,7 @@ public final class ComposeLambda2 implements Function2 {
         String title = (String) second;
         ErrorHandlingViewModel3 viewModel = (ErrorHandlingViewModel3) fifth;
         Modifier screenModifier = (Modifier) sixth;
-        BackStackNavigator navigator = (BackStackNavigator) seventh;
+        NavController navigator = (NavController) seventh;
         ScreenConfig screenConfig = (ScreenConfig) third;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();

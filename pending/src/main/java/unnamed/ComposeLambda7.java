@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +86,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackStackNavigator backStackNavigator = (BackStackNavigator) first;
+                NavController backStackNavigator = (NavController) first;
                 Function0 onDismiss = (Function0) second;
                 ErrorHandlingViewModel3 errorHandlingViewModel3 = (ErrorHandlingViewModel3) third;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class DialogActionLambda implements QuadFunction {
     public final int kind;
     public final ScreenState stateHolder;
-    public final BackStackNavigator backStack;
+    public final NavController backStack;
 
-    public DialogActionLambda(ScreenState screenState, BackStackNavigator backStackNavigator) {
+    public DialogActionLambda(ScreenState screenState, NavController backStackNavigator) {
         this.kind = 0;
         this.stateHolder = screenState;
         this.backStack = backStackNavigator;
@@ -24,7 +25,7 @@ public final class DialogActionLambda implements QuadFunction {
      * Kind 1 is email verification. Any value other than 0 or 1 falls through to the image select
      * screen.
      */
-    public DialogActionLambda(BackStackNavigator backStackNavigator, ScreenState screenState, int i) {
+    public DialogActionLambda(NavController backStackNavigator, ScreenState screenState, int i) {
         this.kind = i;
         this.backStack = backStackNavigator;
         this.stateHolder = screenState;
@@ -36,7 +37,7 @@ public final class DialogActionLambda implements QuadFunction {
         int i = 0;
         int i2 = this.kind;
         Object emptyMarker3 = ComposeMarkers.EMPTY;
-        BackStackNavigator backStackNavigator = this.backStack;
+        NavController backStackNavigator = this.backStack;
         switch (i2) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -56,7 +57,7 @@ public final class DialogActionLambda implements QuadFunction {
                 boolean zChangedInstance2 = composerImpl.changedInstance(backStackNavigator);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue2 == emptyMarker3) {
-                    objRememberedValue2 = new ReceiverAction(i, backStackNavigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 15);
+                    objRememberedValue2 = new ReceiverAction(i, backStackNavigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 // The first lambda is passed as the first callback and popBackStack as the second.
@@ -71,7 +72,7 @@ public final class DialogActionLambda implements QuadFunction {
                 boolean zChangedInstance3 = composerImpl2.changedInstance(backStackNavigator);
                 Object objRememberedValue3 = composerImpl2.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue3 == emptyMarker3) {
-                    objRememberedValue3 = new ReceiverAction(i, backStackNavigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 17);
+                    objRememberedValue3 = new ReceiverAction(i, backStackNavigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 17);
                     composerImpl2.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
@@ -94,7 +95,7 @@ public final class DialogActionLambda implements QuadFunction {
                 boolean zChangedInstance5 = composerImpl3.changedInstance(backStackNavigator);
                 Object objRememberedValue5 = composerImpl3.rememberedValue();
                 if (zChangedInstance5 || objRememberedValue5 == emptyMarker3) {
-                    objRememberedValue5 = new ReceiverAction(i, backStackNavigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 19);
+                    objRememberedValue5 = new ReceiverAction(i, backStackNavigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 19);
                     composerImpl3.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 function03 = (Function0) objRememberedValue5;

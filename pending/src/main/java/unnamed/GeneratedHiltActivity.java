@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.feature.auth.AuthTopActivity;
@@ -40,7 +41,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	 * Volatile so the double-checked locking in the manager getters publishes a fully constructed
 	 * instance to threads that skip the lock.
 	 */
-	public volatile qe componentManager;
+	public volatile ActivityComponentManager componentManager;
 	/**
 	 * Monitor for creating the manager; it must be assigned before anything calls
 	 * getComponentManager, or the synchronized block throws NullPointerException.
@@ -200,51 +201,51 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	public final Object f() {
 		switch (componentIndex) {
 			case 0:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 1:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 2:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 3:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 4:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 5:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 6:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 7:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 8:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 9:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 10:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 11:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 12:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 13:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 14:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 15:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 16:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 17:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 18:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 19:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 20:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			case 21:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 			default:
-				return getComponentManager().f();
+				return getComponentManager().generatedComponent();
 		}
 	}
 
@@ -313,95 +314,95 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 		switch (componentIndex) {
 			case 0:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 1:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 2:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 3:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 4:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 5:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 6:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 7:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 8:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 9:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 10:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 11:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 12:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 13:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 14:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 15:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 16:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 17:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 18:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 19:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 20:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			case 21:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 			default:
 				super.onCreate(bundle);
-				getComponentManager().c();
+				if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
 				return;
 		}
 	}
@@ -415,95 +416,95 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 		switch (componentIndex) {
 			case 0:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 1:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 2:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 3:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 4:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 5:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 6:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 7:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 8:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 9:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 10:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 11:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 12:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 13:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 14:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 15:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 16:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 17:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 18:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 19:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 20:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			case 21:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 			default:
 				super.onDestroy();
-				getComponentManager().a();
+				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 		}
 	}
@@ -513,7 +514,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	 * go through named helpers that share the same field and lock, so every index yields one
 	 * instance per activity.
 	 */
-	public final qe getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		switch (componentIndex) {
 			case 0:
 				// First check without the lock avoids synchronizing on every call after creation.
@@ -522,7 +523,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 				if (componentManager == null) {
 					synchronized (lock) {
 						if (componentManager == null) {
-							componentManager = new qe(this);
+							componentManager = new ActivityComponentManager(this);
 						}
 					}
 				}
@@ -531,7 +532,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 				if (componentManager == null) {
 					synchronized (lock) {
 						if (componentManager == null) {
-							componentManager = new qe(this);
+							componentManager = new ActivityComponentManager(this);
 						}
 					}
 				}
@@ -540,7 +541,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 				if (componentManager == null) {
 					synchronized (lock) {
 						if (componentManager == null) {
-							componentManager = new qe(this);
+							componentManager = new ActivityComponentManager(this);
 						}
 					}
 				}
@@ -588,7 +589,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 				if (componentManager == null) {
 					synchronized (lock) {
 						if (componentManager == null) {
-							componentManager = new qe(this);
+							componentManager = new ActivityComponentManager(this);
 						}
 					}
 				}
@@ -600,209 +601,209 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	 * Same double-checked creation as the inline cases. It writes the shared componentManager
 	 * field, so only the first getter called ever constructs it.
 	 */
-	private final qe dateWishVisitorListComponentManager() {
+	private final ActivityComponentManager dateWishVisitorListComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe flickLaunchComponentManager() {
+	private final ActivityComponentManager flickLaunchComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe flickPersonalityPickComponentManager() {
+	private final ActivityComponentManager flickPersonalityPickComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe informEditAnswerComponentManager() {
+	private final ActivityComponentManager informEditAnswerComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe interestTagDetailComponentManager() {
+	private final ActivityComponentManager interestTagDetailComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe interestTagEditComponentManager() {
+	private final ActivityComponentManager interestTagEditComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe interestTagRegisterComponentManager() {
+	private final ActivityComponentManager interestTagRegisterComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe matchRenewalComponentManager() {
+	private final ActivityComponentManager matchRenewalComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe membershipComponentManager() {
+	private final ActivityComponentManager membershipComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe membershipResubscribeComponentManager() {
+	private final ActivityComponentManager membershipResubscribeComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe paymentPointComponentManager() {
+	private final ActivityComponentManager paymentPointComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe profileUserFollowingTagComponentManager() {
+	private final ActivityComponentManager profileUserFollowingTagComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe reauthComponentManager() {
+	private final ActivityComponentManager reauthComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe retireReportComponentManager() {
+	private final ActivityComponentManager retireReportComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe settingAccountComponentManager() {
+	private final ActivityComponentManager settingAccountComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe tagReportComponentManager() {
+	private final ActivityComponentManager tagReportComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe dateWishMePlanCommentEditComponentManager() {
+	private final ActivityComponentManager dateWishMePlanCommentEditComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe dateWishOfferListComponentManager() {
+	private final ActivityComponentManager dateWishOfferListComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	private final qe dateWishRegisterComponentManager() {
+	private final ActivityComponentManager dateWishRegisterComponentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
-					componentManager = new qe(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
             case 5:
                 IdentityVerificationBackHandler identityVerificationBackHandler = (IdentityVerificationBackHandler) this.receiver;
                 IdentityVerificationViewModel identityVerificationViewModel3 = identityVerificationBackHandler.viewModel;
-                BackStackNavigator navigator = identityVerificationBackHandler.navigator;
+                NavController navigator = identityVerificationBackHandler.navigator;
                 // With no current entry, no route, or an unknown route, the back press does
                 // nothing here.
                 NavigationEntry entry = navigator.backStack.currentEntry();

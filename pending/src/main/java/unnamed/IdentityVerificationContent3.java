@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -61,7 +62,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BackStackNavigator backStackNavigator = this.viewModel.navigator;
+        NavController backStackNavigator = this.viewModel.navigator;
         identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
         Modifier modifier = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
         IdentityVerificationViewModel identityVerificationViewModel = this.navigator;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.State as p6k
 import android.content.Context
@@ -559,7 +560,7 @@ class IndexedLambda(
                 return Unit
             }
             26 -> {
-                val backStackHolder = this.first as BackStackNavigator
+                val backStackHolder = this.first as NavController
                 val onBackPress = this.second as () -> Unit
                 val onNavigateToFriendsPath = this.third as StudentVerificationActions
                 val onNavigateToMatchingCard = this.fourth as () -> Unit

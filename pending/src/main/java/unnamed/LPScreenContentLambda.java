@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import java.lang.Object;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -22,12 +23,12 @@ import kotlin.jvm.functions.Function1;
 public final class LPScreenContentLambda implements ComposableFunction4 {
     public final int variant;
     public final IncomeVerificationLPActivity activity;
-    public final BackStackNavigator navigator;
+    public final NavController navigator;
 
     /**
      * This constructor always selects variant 0.
      */
-    public LPScreenContentLambda(IncomeVerificationLPActivity incomeVerificationLPActivity, BackStackNavigator navigator) {
+    public LPScreenContentLambda(IncomeVerificationLPActivity incomeVerificationLPActivity, NavController navigator) {
         this.variant = 0;
         this.activity = incomeVerificationLPActivity;
         this.navigator = navigator;
@@ -36,7 +37,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
     /**
      * The parameter order differs from the other constructor: the navigator comes first here.
      */
-    public LPScreenContentLambda(BackStackNavigator navigator, IncomeVerificationLPActivity incomeVerificationLPActivity, int i) {
+    public LPScreenContentLambda(NavController navigator, IncomeVerificationLPActivity incomeVerificationLPActivity, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.activity = incomeVerificationLPActivity;
@@ -84,7 +85,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 faq2 = (Function0) (Object) objRememberedValue2;
-                    BackStackNavigator backStackNavigator = this.navigator;
+                    NavController backStackNavigator = this.navigator;
                     boolean zChanged3 = composerImpl.changed(backStackNavigator);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
                     // Keyed on the navigator rather than the activity, so a navigator change
@@ -106,13 +107,13 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 ((Integer) obj4).getClass();
                 IncomeVerificationLPNavigator companion2 = IncomeVerificationLPActivity.Companion;
                 Composer composerImpl2 = (Composer) composer2;
-                BackStackNavigator backStackNavigator2 = this.navigator;
+                NavController backStackNavigator2 = this.navigator;
                 boolean zChanged4 = composerImpl2.changed(backStackNavigator2);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == composerEmpty) {
                     // Back navigation pops this navigator's stack. The callback is rebuilt only
                     // when the navigator changes.
-                    objRememberedValue4 = new ReceiverAction(0, backStackNavigator2, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    objRememberedValue4 = new ReceiverAction(0, backStackNavigator2, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 revertableValue2 = (Function0) objRememberedValue4;
@@ -144,11 +145,11 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 // is not remembered.
                 boolean hasMynaApp = ((IncomeVerificationLPNavScreens.LP) PackUtil.decodeRoute(backStackEntry3, ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationLPNavScreens.LP.class))).getHasMynaApp();
                 Composer composerImpl3 = (Composer) composer3;
-                BackStackNavigator backStackNavigator3 = this.navigator;
+                NavController backStackNavigator3 = this.navigator;
                 boolean zChanged7 = composerImpl3.changed(backStackNavigator3);
                 Object objRememberedValue7 = composerImpl3.rememberedValue();
                 if (zChanged7 || objRememberedValue7 == composerEmpty) {
-                    objRememberedValue7 = new ReceiverAction(0, backStackNavigator3, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    objRememberedValue7 = new ReceiverAction(0, backStackNavigator3, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composerImpl3.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 revertableValue3 = (Function0) objRememberedValue7;

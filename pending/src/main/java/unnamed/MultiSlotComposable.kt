@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -35,7 +36,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
         // match the arguments fails with ClassCastException.
         when (switchIndex) {
             0 -> {
-                val navigator = firstArg as BackStackNavigator
+                val navigator = firstArg as NavController
                 val smsActionType = secondArg as SmsAuthActionType
                 val backAction = thirdArg as () -> Unit
                 val completeSmsAuth = lastArg as (Any?) -> Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -23,7 +24,7 @@ public final class NavArgsProvider implements ArgumentSupplier {
         switch (this.kind) {
             case 0:
                 Object obj = this.owner;
-                Bundle arguments = ((BackStackNavigator) obj).getArguments();
+                Bundle arguments = ((NavController) obj).getArguments();
                 // Never returns null; missing arguments become Bundle.EMPTY.
                 return arguments == null ? Bundle.EMPTY : arguments;
             default:

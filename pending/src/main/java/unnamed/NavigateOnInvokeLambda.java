@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import java.util.Iterator;
 
 import jp.co.lanvonix.cocotsure.feature.auth.maillink.ui.SignInWithMailLinkScreens;
@@ -19,13 +20,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateOnInvokeLambda implements Function0 {
     public final int kind;
-    public final BackStackNavigator navigator;
+    public final NavController navigator;
 
     /**
      * Kinds 0 to 23 have their own branch. Any other value, negative ones included, takes the
      * default branch to SelectStudentVerificationType.
      */
-    public NavigateOnInvokeLambda(BackStackNavigator backstacknavigator, int i) {
+    public NavigateOnInvokeLambda(NavController backstacknavigator, int i) {
         kind = i;
         navigator = backstacknavigator;
     }
@@ -33,7 +34,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BackStackNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +13,10 @@ public final class PopBackStackComposable implements QuadFunction {
      * Values 0 to 3 select their own case. Every other value falls to the default case.
      */
     public final int variant;
-    public final BackStackNavigator navigator;
+    public final NavController navigator;
     public final HostParams host;
 
-    public PopBackStackComposable(HostParams host, BackStackNavigator navigator) {
+    public PopBackStackComposable(HostParams host, NavController navigator) {
         this.variant = 3;
         this.host = host;
         this.navigator = navigator;
@@ -32,7 +33,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
-                BackStackNavigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 // Each callback is stored in a composer slot and rebuilt only when the navigator
                 // changed or the slot is empty. This keeps lambda identities stable across
                 // recompositions.
@@ -44,7 +45,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 if (backChanged || cachedBack == empty) {
                     // The back action calls popBackStack on the navigator.
                     cachedBack = new ReceiverAction(
-                        0, navigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        0, navigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     recorder.updateRememberedValue(cachedBack);
                 }
                 Function0 onBack = (Function0) cachedBack;
@@ -69,12 +70,12 @@ public final class PopBackStackComposable implements QuadFunction {
                 // to the actions.
                 CertificateKind kind = CertificateKind.SIGNATURE;
                 ComposeRecorder recorder = (ComposeRecorder) context;
-                BackStackNavigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
                 if (backChanged || cachedBack == empty) {
                     ReceiverAction backAction = new ReceiverAction(
-                        0, navigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 5);
+                        0, navigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
                     recorder.updateRememberedValue(backAction);
                     cachedBack = backAction;
                 }
@@ -95,12 +96,12 @@ public final class PopBackStackComposable implements QuadFunction {
                 ((Integer) marker).getClass();
                 CertificateKind kind = CertificateKind.USER_CERTIFICATION;
                 ComposeRecorder recorder = (ComposeRecorder) context;
-                BackStackNavigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
                 if (backChanged || cachedBack == empty) {
                     ReceiverAction backAction = new ReceiverAction(
-                        0, navigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 6);
+                        0, navigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
                     recorder.updateRememberedValue(backAction);
                     cachedBack = backAction;
                 }
@@ -120,7 +121,7 @@ public final class PopBackStackComposable implements QuadFunction {
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
-                BackStackNavigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean actionChanged = recorder.changed(navigator);
                 Object cachedAction = recorder.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
@@ -138,12 +139,12 @@ public final class PopBackStackComposable implements QuadFunction {
                 Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
-                BackStackNavigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean backChanged = recorder.changed(navigator);
                 Object cachedBack = recorder.rememberedValue();
                 if (backChanged || cachedBack == empty) {
                     ReceiverAction backAction = new ReceiverAction(
-                        0, navigator, BackStackNavigator.class, "popBackStack", "popBackStack()Z", 8, 7);
+                        0, navigator, NavController.class, "popBackStack", "popBackStack()Z", 8, 7);
                     recorder.updateRememberedValue(backAction);
                     cachedBack = backAction;
                 }
@@ -174,7 +175,7 @@ public final class PopBackStackComposable implements QuadFunction {
         }
     }
 
-    public PopBackStackComposable(BackStackNavigator navigator, HostParams host, int variant) {
+    public PopBackStackComposable(NavController navigator, HostParams host, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.host = host;

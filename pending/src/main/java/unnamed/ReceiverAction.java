@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bound to a receiver, with kind choosing the action. Most kinds, and every kind above
- * 18, call d() on a BackStackNavigator receiver, so the receiver must have that type.
+ * 18, call d() on a NavController receiver, so the receiver must have that type.
  */
 public final class ReceiverAction extends fg implements Function0 {
    public final int kind;
@@ -28,25 +29,25 @@ public final class ReceiverAction extends fg implements Function0 {
          NotificationViewModel.D((NotificationViewModel)this.receiver);
          return Unit.a;
       case 1:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 2:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 3:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 4:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 5:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 6:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 7:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 8:
          // Kind 8 returns M()'s own result instead of Unit.
@@ -70,22 +71,22 @@ public final class ReceiverAction extends fg implements Function0 {
          UiHelpers.K((fid)this.receiver);
          return Unit.a;
       case 14:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 15:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 16:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 17:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       case 18:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       default:
-         ((BackStackNavigator)this.receiver).d();
+         ((NavController)this.receiver).d();
          return Unit.a;
       }
    }

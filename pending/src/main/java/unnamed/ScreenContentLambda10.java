@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda10 implements Function2 {
         this.defaults = defaults;
     }
 
-    public ScreenContentLambda10(BackStackNavigator target, Object content, Modifier modifier, Alignment placement, Map options, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, Function1 selection, Function1 extra, int changed, int defaults) {
+    public ScreenContentLambda10(NavController target, Object content, Modifier modifier, Alignment placement, Map options, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, Function1 selection, Function1 extra, int changed, int defaults) {
         this.kind = 1;
         this.target = target;
         this.content = content;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
             default:
                 {
-                    BackStackNavigator navigator = (BackStackNavigator) target;
+                    NavController navigator = (NavController) target;
                     Alignment alignment = (Alignment) placement;
                     Map map = (Map) options;
                     Function1 function = (Function1) selection;

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.accessdeny;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.n73;
 import unnamed.q60;
-import unnamed.qe;
 import unnamed.wpl;
 import unnamed.xan;
 
@@ -28,7 +28,7 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
   /**
    * Volatile so that the lock-free null check in getComponentManager sees a fully built instance.
    */
-  public volatile qe componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
@@ -42,7 +42,7 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
 
   @Override
   public final Object f() {
-    return getComponentManager().f();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -79,15 +79,15 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
     super.onDestroy();
     // This runs after super.onDestroy, so the component manager is still reachable during the base
     // teardown.
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final qe getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (this.componentManager == null)
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new qe(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     return this.componentManager;
@@ -95,6 +95,6 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
 
   public final void initializeAndCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.filter;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.FlagValueProvider;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.qe;
 
 public final class FilterActivity extends BaseComponentActivity implements BillingCallbacks {
 
@@ -26,7 +26,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
      * Volatile is needed for the double-checked locking below. Without it, another thread could
      * see a reference to a manager that is not fully built.
      */
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ActivityStateRegistry stateRegistry;
@@ -39,7 +39,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
         super.onDestroy();
         // Called after super.onDestroy, so the base class tears down while the manager still
         // exists.
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new qe(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -79,6 +79,6 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
 
     public final void initComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

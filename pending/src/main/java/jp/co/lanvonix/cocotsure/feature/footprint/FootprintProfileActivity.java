@@ -52,12 +52,12 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
 
     public final void onCreateInjected(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -94,7 +94,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
         super.onDestroy();
         // a() runs after super.onDestroy, on every destroy, including those caused by
         // configuration changes.
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getComponentManager().onActivityCreated();
+      if (this.getComponentManager().getSavedStateHandleHolder().isInvalid()) this.getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
    }
 
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      this.getComponentManager().onActivityDestroyed();
+      this.getComponentManager().getSavedStateHandleHolder().clear();
    }
 
    @Override

@@ -1,14 +1,14 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification
 
 import androidx.compose.runtime.mutableStateOf
-import unnamed.BackStackNavigator
+import androidx.navigation.NavController
 import unnamed.InitialScreenState
 import unnamed.ManagedCall
 import unnamed.ManagedCallRunner
 import unnamed.deleteFile
 
 class IdentityVerificationBackHandler(
-  private val navigator: BackStackNavigator,
+  private val navigator: NavController,
   private val viewModel: IdentityVerificationViewModel,
   private val enabled: Boolean,
 ) {

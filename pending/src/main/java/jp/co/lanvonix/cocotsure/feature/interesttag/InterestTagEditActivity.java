@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -11,7 +12,6 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.BackStackChangedListener;
-import unnamed.BindingLazy;
 import unnamed.ClickHandler;
 import unnamed.ClickListeners;
 import unnamed.CoordinatorParams;
@@ -63,7 +63,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
     /**
      * Binding is created lazily on first getBinding().
      */
-    public final BindingLazy bindingLazy = ViewBinders.viewBinding(this, new InterestTagEditFunction(this, 0));
+    public final Lazy bindingLazy = ViewBinders.viewBinding(this, new InterestTagEditFunction(this, 0));
 
     public InterestTagEditActivity() {
         super(11, (byte) 0);

@@ -46,13 +46,13 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().onActivityCreated();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onActivityDestroyed();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

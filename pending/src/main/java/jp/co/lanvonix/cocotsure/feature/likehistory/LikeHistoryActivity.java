@@ -74,7 +74,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onActivityDestroyed();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityResultLauncher superLikeLauncher;
@@ -131,7 +131,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
 
     public final void injectAndSuperOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().onActivityCreated();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

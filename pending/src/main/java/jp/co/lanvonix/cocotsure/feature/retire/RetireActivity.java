@@ -33,7 +33,7 @@ public final class RetireActivity extends ComponentActivity implements BillingCa
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RetireActivity extends ComponentActivity implements BillingCa
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily created with double-checked locking.
@@ -73,6 +73,6 @@ public final class RetireActivity extends ComponentActivity implements BillingCa
     public final void createWithComponent(Bundle savedInstanceState) {
         // The base onCreate runs first, then c().
         super.onCreate(savedInstanceState);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

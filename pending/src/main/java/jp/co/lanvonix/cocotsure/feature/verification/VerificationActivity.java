@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.VerificationActivityCompanion;
 import unnamed.VerificationScreenLambda;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.qe;
 
 public final class VerificationActivity extends ComposeActivityBase implements BillingCallbacks {
 
@@ -25,7 +25,7 @@ public final class VerificationActivity extends ComposeActivityBase implements B
      * Volatile so a thread that skips the lock in componentManager() sees a fully built manager,
      * not a partly written reference.
      */
-    public volatile qe generatedComponentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public FlagProvider2 stateHolder;
@@ -38,17 +38,17 @@ public final class VerificationActivity extends ComposeActivityBase implements B
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 // Checked again under the lock because another thread may have created the manager
                 // while this one waited, which would leave two instances.
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new qe(this);
+                    this.generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -64,13 +64,13 @@ public final class VerificationActivity extends ComposeActivityBase implements B
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the listener added in the constructor has already fired.
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

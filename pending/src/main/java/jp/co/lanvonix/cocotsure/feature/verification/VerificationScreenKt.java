@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import unnamed.AnalyticsEvent;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
-import unnamed.BackStackNavigator;
+import androidx.navigation.NavController;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
@@ -99,7 +99,7 @@ public abstract class VerificationScreenKt {
             // are passed.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final VerificationViewModel verificationViewModel = (VerificationViewModel) Preconditions.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            BackStackNavigator backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
+            NavController backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == ComposeMarkers.EMPTY) {
                 // The controller is remembered without keys, so it keeps the navigator and view
@@ -184,7 +184,7 @@ public abstract class VerificationScreenKt {
     public static final void finishIfDone(VerificationSheetController verificationSheetController, Activity activity) {
         boolean z;
         VerificationViewModel verificationViewModel = verificationSheetController.viewModel;
-        BackStackNavigator navigator = verificationSheetController.scope;
+        NavController navigator = verificationSheetController.scope;
         StatusInfo statusInfoH = navigator.backStack.currentEntry();
         // With no current entry nothing is popped, so the activity is finished.
         if (statusInfoH == null) {

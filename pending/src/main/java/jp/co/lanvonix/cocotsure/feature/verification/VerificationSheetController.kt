@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.verification
 
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import unnamed.BackStackNavigator
+import androidx.navigation.NavController
 import unnamed.ManagedCallRunner
 import unnamed.SheetContent
 
@@ -10,7 +10,7 @@ import unnamed.SheetContent
  * Holds the sheet state used by the verification flow.
  */
 class VerificationSheetController(
-    val scope: BackStackNavigator,
+    val scope: NavController,
     val viewModel: VerificationViewModel,
 ) {
     /**

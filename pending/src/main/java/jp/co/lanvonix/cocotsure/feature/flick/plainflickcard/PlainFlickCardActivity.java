@@ -88,7 +88,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
   }
 
   /**
-   * superOnCreate runs super.onCreate and then componentManager().onActivityCreated(). It must come first, so that
+   * superOnCreate runs super.onCreate and then componentManager().getSavedStateHandleHolder(). It must come first, so that
    * setup is done before cardController, cardObserver and pagingController are read below.
    */
   @Override
@@ -128,7 +128,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
     // componentManager() creates the manager if none exists yet, so onActivityDestroyed() always has an instance to
     // act on.
     super.onDestroy();
-    componentManager().onActivityDestroyed();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager with double-checked locking.
@@ -148,10 +148,10 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
   }
 
   /**
-   * Order matters here: the platform onCreate must finish before componentManager().onActivityCreated() runs.
+   * Order matters here: the platform onCreate must finish before componentManager().getSavedStateHandleHolder() runs.
    */
   public final void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().onActivityCreated();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

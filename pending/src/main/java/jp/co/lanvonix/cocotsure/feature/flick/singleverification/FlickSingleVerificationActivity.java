@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -34,7 +35,7 @@ import unnamed.xan;
 
 public final class FlickSingleVerificationActivity extends BaseActivity implements kd9 {
   public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
-  public volatile qe componentManager;
+  public volatile ActivityComponentManager componentManager;
   public FlickScreenDependency screenDependency;
   public ContextHolder cardController;
   public FlickResultObserver cardObserver;
@@ -66,7 +67,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
 
   @Override
   public final Object f() {
-    return componentManager().f();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -79,7 +80,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   }
 
   /**
-   * superOnCreate must run first: componentManager().c() follows super.onCreate, before the
+   * superOnCreate must run first: componentManager().getSavedStateHandleHolder() follows super.onCreate, before the
    * injected controllers are read.
    */
   @Override
@@ -117,11 +118,11 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   public final void onDestroy() {
     super.onDestroy();
     // componentManager() builds the manager on demand, so a() always has an instance.
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final qe componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking relies on the volatile field. Without the second check inside the
     // lock, two threads could each build their own qe.
     if (componentManager == null) {
@@ -129,7 +130,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
       lock = this.componentManagerLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new qe(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -137,10 +138,10 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   }
 
   /**
-   * The platform onCreate has to complete before componentManager().c() runs.
+   * The platform onCreate has to complete before componentManager().getSavedStateHandleHolder() runs.
    */
   public final void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

@@ -76,7 +76,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -115,6 +115,6 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
 
     public final void createAndInitComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -91,7 +91,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
     public final void onDestroy() {
         super.onDestroy();
         // The manager is told about destruction only after the base teardown has run.
-        this.getComponentManager().onActivityDestroyed();
+        this.getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -111,6 +111,6 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
     // Runs the base onCreate, then lets the component manager set up injection.
     public final void inject(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getComponentManager().onActivityCreated();
+        if (this.getComponentManager().getSavedStateHandleHolder().isInvalid()) this.getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.survey;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -15,12 +16,11 @@ import unnamed.SurveyInflowContent;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.qe;
 
 public final class SurveyInflowRouteActivity extends ComponentActivityCore implements BillingCallbacks {
 
     public static final SurveyInflowCompanion Companion = new SurveyInflowCompanion();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public InflowDelegate delegate;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -33,7 +33,7 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily created with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so the unlocked read sees a fully built instance. The second
         // check under the lock stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -73,6 +73,6 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
     public final void createWithComponent(Bundle bundle) {
         // The base onCreate runs first, then c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -69,7 +69,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // The component manager is notified only after the base class has finished its destroy
         // handling.
         super.onDestroy();
-        getComponentManager().onDestroyed();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -89,6 +89,6 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // Must run before anything that reads injected fields, since component creation is tied to
         // this call.
         super.onCreate(bundle);
-        getComponentManager().onCreated();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

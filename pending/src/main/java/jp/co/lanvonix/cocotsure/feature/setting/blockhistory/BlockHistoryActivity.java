@@ -55,7 +55,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onDestroyed();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
     public final void injectActivity(Bundle bundle) {
         // Must run before anything that reads injected fields such as visibilityTracker.
         super.onCreate(bundle);
-        getComponentManager().onCreated();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -28,7 +28,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
 
     @Override
     public final Object f() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
     public final void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy, so the component manager is torn down last.
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     /**
@@ -70,6 +70,6 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

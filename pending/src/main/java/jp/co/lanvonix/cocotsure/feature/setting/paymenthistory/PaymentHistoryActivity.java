@@ -47,7 +47,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
 
     @Override
     public final Object f() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is torn down only after super.onDestroy has run.
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     /**
@@ -95,6 +95,6 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -20,12 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.c9c;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.qe;
 
 public final class SettingNickNameActivity extends BaseActivity implements BillingCallbacks {
     public static final SettingNickNameActivityCompanion Companion = new SettingNickNameActivityCompanion();
     public final Object componentLock = new Object();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public final SynchronizedLazy lazyNickNameState;
     public DefaultRxErrorHandler nickNameNavigator;
@@ -38,7 +38,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
 
     @Override
     public final Object f() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
-    public final qe getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -74,6 +74,6 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.sorryhistory;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
-import unnamed.qe;
 import unnamed.xan;
 
 public final class SorryHistoryActivity extends BaseActivity implements kd9 {
@@ -25,7 +25,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
      * Volatile so a thread that skips the lock in componentManager still sees a fully published
      * instance.
      */
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public DefaultRxErrorHandler dispatcher;
     public TypedHolder screenTracker;
     public final Object componentManagerLock = new Object();
@@ -39,7 +39,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
 
     @Override
     public final Object f() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // This second check stops two threads that both saw null from each creating an
                 // instance.
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -99,6 +99,6 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
 
     public final void onCreateWithComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.student;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -17,13 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
-import unnamed.qe;
 import unnamed.xan;
 
 public final class SettingStudentActivity extends ComponentActivityBase implements kd9 {
 
     public static final SettingStudentCompanion Companion = new SettingStudentCompanion();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final bn4 viewModel = new bn4(lkh.a.b(UserMeViewModel5.class), new SettingStudentViewModelLambda(this, 1), new SettingStudentViewModelLambda(this, 0), new SettingStudentViewModelLambda(this, 2));
@@ -35,7 +35,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
 
     @Override
     public final Object f() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     public final void onDestroy() {
         super.onDestroy();
         // Called after super.onDestroy returns; onCreateWithComponent made the matching c() call.
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The inner check keeps creation to one instance when two threads pass the outer
                 // check together.
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -75,6 +75,6 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     public final void onCreateWithComponent(Bundle savedInstanceState) {
         // super.onCreate must come first so the activity is initialised before c() runs.
         super.onCreate(savedInstanceState);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.superlikehistory;
 
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -15,13 +16,12 @@ import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
-import unnamed.qe;
 import unnamed.xan;
 
 public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 {
 
     public static final SuperLikeHistoryCompanion Companion = new SuperLikeHistoryCompanion();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public DefaultRxErrorHandler dispatcher;
     public TypedHolder screenTracker;
     public final Object componentManagerLock = new Object();
@@ -35,7 +35,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
 
     @Override
     public final Object f() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     // Created at most once; the volatile field publishes it to callers that skip
                     // the lock.
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -98,6 +98,6 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     public final void onCreateWithComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so the activity is initialised first.
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

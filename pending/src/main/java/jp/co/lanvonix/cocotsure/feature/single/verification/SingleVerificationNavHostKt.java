@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.single.verification;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BackStackNavigator;
+import androidx.navigation.NavController;
 import unnamed.CommonUtils2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeMarkers;
@@ -26,7 +26,7 @@ public abstract class SingleVerificationNavHostKt {
         int i2 = i | (composerImpl.changed(singleVerificationNavHostScreens) ? 4 : 2) | (composerImpl.changedInstance(verificationStatusViewModel) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         int i4 = (composerImpl.changedInstance(function03) ? 16384 : 8192) | i2;
         if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            BackStackNavigator backStackNavigatorF = AppUtils3.rememberBackStack(new NavRoute[0], composerImpl);
+            NavController backStackNavigatorF = AppUtils3.rememberBackStack(new NavRoute[0], composerImpl);
             // The route builder is rebuilt when the view model, any callback or the navigator
             // changes. The screens argument is not part of this check.
             boolean z6 = ((i4 & 896) == 256) | ((i4 & 57344) == 16384 | composerImpl.changedInstance(backStackNavigatorF));

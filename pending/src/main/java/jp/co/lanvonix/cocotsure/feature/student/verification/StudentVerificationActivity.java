@@ -89,7 +89,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
     public final void onDestroy() {
         // The manager is told of destruction only after super.onDestroy has completed.
         super.onDestroy();
-        this.getComponentManager().onActivityDestroyed();
+        this.getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     /**
@@ -113,6 +113,6 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
      */
     public final void setUpOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.getComponentManager().onActivityCreated();
+        if (this.getComponentManager().getSavedStateHandleHolder().isInvalid()) this.getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
-import unnamed.BackStackNavigator;
+import androidx.navigation.NavController;
 import unnamed.CommonUtils2;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public abstract class StudentVerificationScreenKt {
         // 1171 masks bit 1 plus the "unchanged" flag of each parameter (2, 16, 128, 1024). A
         // result of exactly 1170 means nothing changed, so the body is skipped unless forced.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            BackStackNavigator navigator = AppUtils3.rememberHandlers(new NavigatorBase[0], composerImpl);
+            NavController navigator = AppUtils3.rememberHandlers(new NavigatorBase[0], composerImpl);
             // A null start destination falls back to KeyVisual.
             StudentVerificationNavHostScreens destination = startDestination == null
                     ? StudentVerificationNavHostScreens.KeyVisual.INSTANCE : startDestination;

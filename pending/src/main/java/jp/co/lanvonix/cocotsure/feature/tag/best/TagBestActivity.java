@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AnimationSpecs2;
 import unnamed.BackStackDeque;
-import unnamed.BackStackNavigator;
+import androidx.navigation.NavController;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
@@ -73,7 +73,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         v(((TagBestActivityBinding) lazy.getValue()).toolbar);
         // The navigator comes from the NavHostFragment in the inflated layout, so the binding must
         // be created before this line.
-        BackStackNavigator navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).i();
+        NavController navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).i();
         ((TagBestActivityBinding) lazy.getValue()).toolbar.setNavigationOnClickListener(new NavigateUpClickListener(2, navigator, this));
         TagBestActivityHolder destinationListener = new TagBestActivityHolder(this);
         NavControllerCore controller = navigator.controller;
@@ -100,7 +100,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
     public final void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy, so the component manager is released last.
-        componentManager().onDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, with double-checked locking.
@@ -120,6 +120,6 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
 
     public final void performOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

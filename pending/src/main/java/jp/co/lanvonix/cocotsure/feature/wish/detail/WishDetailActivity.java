@@ -58,7 +58,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override // android.app.Activity

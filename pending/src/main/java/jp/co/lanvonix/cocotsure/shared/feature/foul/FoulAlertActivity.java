@@ -68,7 +68,7 @@ public final class FoulAlertActivity extends ComponentActivity implements Billin
         // The component manager is told of destruction only after the superclass has finished
         // tearing down.
         super.onDestroy();
-        this.getComponentManager().onActivityDestroyed();
+        this.getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     /**
@@ -89,6 +89,6 @@ public final class FoulAlertActivity extends ComponentActivity implements Billin
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.getComponentManager().onActivityCreated();
+        if (this.getComponentManager().getSavedStateHandleHolder().isInvalid()) this.getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -9,7 +10,6 @@ import unnamed.BillingCallbacks;
 import unnamed.DateWishHistoryListCompanion;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.TypedHolder;
-import unnamed.LazyRef;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseHelper;
 import unnamed.WindowScrim;
@@ -30,7 +30,7 @@ import unnamed.ActivityComponentFactory;
 public final class DateWishHistoryListActivity extends BaseActivity implements BillingCallbacks {
     public static final DateWishHistoryListCompanion Companion = new DateWishHistoryListCompanion();
     public volatile ActivityComponentManager componentManager;
-    public final LazyRef binding;
+    public final Lazy binding;
     public TypedHolder pageLogger;
     public RemoteConfigStore remoteConfigStore;
     public final Object lock = new Object();
@@ -58,7 +58,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
 
     @Override 
     public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override 

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.register;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -20,7 +21,6 @@ import unnamed.DateWishViewModel;
 import unnamed.FlowCollectExt;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InsetsSpec;
-import unnamed.LazyValue;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyHandle;
 import unnamed.PropertyRef;
@@ -39,7 +39,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final ArgumentDelegate argsDelegate = new ArgumentDelegate(20);
-    public final LazyValue bindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 12));
+    public final Lazy bindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 12));
     public final ViewModelLazy viewModelDelegate;
 
     public DateWishRegisterActivity() {
@@ -66,7 +66,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         // The window scrim is set up right after super.onCreate, before any view of the binding is
         // touched.
         WindowScrim.applyDefault(this, null, 3);
-        LazyValue bindingDelegate = this.bindingDelegate;
+        Lazy bindingDelegate = this.bindingDelegate;
         FragmentContainerView container = ((DateWishRegisterBinding) bindingDelegate.getValue()).container;
         InsetsSpec insetsSpec = InsetsSpec.DEFAULT;
         WeakHashMap viewMap = ViewCompatState.viewMap;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.visitor;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,7 +22,6 @@ import unnamed.DateWishVisitorListItem;
 import unnamed.DateWishVisitorListViewModelSource;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyValue;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyHandle;
 import unnamed.PropertyRef;
@@ -52,7 +52,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      * activity starts.
      */
     public final ResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
-    public final LazyValue viewBindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 16));
+    public final Lazy viewBindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 16));
     public final ViewModelLazy viewModelDelegate;
     public final ArgumentDelegate viewTypeDelegate;
 
@@ -72,7 +72,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowScrim.applyDefault(this, null, 3);
-        LazyValue viewBindingDelegate = this.viewBindingDelegate;
+        Lazy viewBindingDelegate = this.viewBindingDelegate;
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 11));
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));
         PropertyHandle[] properties = DateWishVisitorListActivity.propertyDelegates;

@@ -63,7 +63,7 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager with double-checked locking
@@ -82,6 +82,6 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
 
     public final void createAndInitComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

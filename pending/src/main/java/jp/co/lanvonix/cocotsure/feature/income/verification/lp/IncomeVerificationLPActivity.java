@@ -65,7 +65,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager with double-checked locking
@@ -84,6 +84,6 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
 
     public final void createAndInitComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -33,7 +33,7 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily created with double-checked locking.
@@ -73,6 +73,6 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
     public final void createWithComponent(Bundle bundle) {
         // The base onCreate runs first, then c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

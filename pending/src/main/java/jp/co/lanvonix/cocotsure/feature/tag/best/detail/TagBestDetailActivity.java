@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.detail;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -19,7 +20,6 @@ import unnamed.ConfigProvider;
 import unnamed.HeaderOffsetListener;
 import unnamed.ImageStyle;
 import unnamed.LambdaDispatcher;
-import unnamed.LazyValue;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.NamedPropertyReference;
 import unnamed.ReflectionHolder;
@@ -48,7 +48,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
     public ActivityPageLogger pageLogger;
     public final ViewModelLazy viewModel;
     public final SuggestionUseCase args;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public TagBestDetailActivity() {
         super(19);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.edit;
 
+import kotlin.Lazy;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ConfigProvider;
 import unnamed.LambdaDispatcher;
-import unnamed.LazyValue;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.MutableValueFlow;
 import unnamed.NamedPropertyReference;
@@ -43,7 +43,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     public boolean injected = false;
     public final SuggestionUseCase args;
     public final ViewModelLazy viewModel;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public TagBestEditActivity() {
         // Registered in the constructor so that it is already in place when the context becomes
@@ -71,7 +71,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         // binding or view model are used.
         performOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        LazyValue lazy = this.binding;
+        Lazy lazy = this.binding;
         v(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
         // Insets are applied to the root view, so that content clears the system bars.
         PainterResources.applyInsets(((TagBestEditActivityBinding) lazy.getValue()).root);
@@ -96,7 +96,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     public final void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy, so the component manager is released last.
-        componentManager().onDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, with double-checked locking.
@@ -116,6 +116,6 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
 
     public final void performOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

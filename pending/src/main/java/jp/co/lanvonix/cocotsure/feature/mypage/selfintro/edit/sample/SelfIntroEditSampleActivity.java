@@ -67,7 +67,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
         // The component manager is notified only after the superclass has finished its own destroy
         // work.
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, using double-checked locking
@@ -88,6 +88,6 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
 
     public final void inject(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().onActivityCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,7 +23,6 @@ import unnamed.PainterResources;
 import unnamed.DateWishMePlanAdapter;
 import unnamed.FlagProvider2;
 import unnamed.Logger2;
-import unnamed.LazyRef;
 import unnamed.BindingDelegates;
 import unnamed.CaseActionRunner;
 import unnamed.DelegatedProperty;
@@ -50,7 +50,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     // Property reference backing the delegated dateWishId property
     public static final DelegatedProperty[] propertyReferences = {new PropertyReference2(DateWishHistoryMePlanActivity.class, "dateWishId", "getDateWishId()Ljava/lang/String;", 0)};
     public static final DateWishHistoryMePlanCompanion Companion = new DateWishHistoryMePlanCompanion();
-    public final LazyRef binding;
+    public final Lazy binding;
     public FlagProvider2 helper;
     public TypedHolder lifecycleHelper;
     public final DateWishMePlanAdapter adapter;
