@@ -5,7 +5,9 @@ names or call with made-up members (README, part androidx). Files given on the c
    super.onCreate (the SavedStateHandleHolder gets the default creation extras when it isInvalid());
    `a()`/`onDestroyed()`/`onActivityDestroyed()` are `getSavedStateHandleHolder().clear()`. Only on
    receivers that the file declares as the manager (fields and accessors of that type).
-2. BackStackNavigator is androidx NavController (type references and imports).
+2. BackStackNavigator is androidx NavController (type references and imports; its static
+   navigate(navigator, route) is navigator.navigate(route); a cast whose getArguments() is read
+   is a NavBackStackEntry).
 3. Binding fields kept as LazyValue/LazyRef/ViewBindingLazy/BindingLazy that hold the kotlin.Lazy of
    the view-binding facades are typed kotlin.Lazy."""
 import re,sys
@@ -50,13 +52,18 @@ for p in sys.argv[1:]:
     if re.search(r'\bBackStackNavigator\b',strip_imports(t)):
         t1=t
         if java:
+            # a cast whose getArguments() is read holds the back-stack entry
+            t=re.sub(r'\(\(BackStackNavigator\)(\s*\w+\)\.getArguments\(\))',r'((NavBackStackEntry)\1',t)
+            if 'NavBackStackEntry)' in t: t=add_import(t,'androidx.navigation.NavBackStackEntry',True)
+            # the static navigate(navigator, route) is the navigator's own navigate(route)
+            t=re.sub(r'(?<![\w.])BackStackNavigator\.navigate\((\w+),\s*',r'\1.navigate(',t)
             t=re.sub(r'(?<![\w.])BackStackNavigator(?=\s+\w+\s*[;=,)]|\s*\)\s*[\w(]|\.class\b)','NavController',t)
         else:
             t=re.sub(r'(?<=:\s)BackStackNavigator\b(?!\s*[.(])','NavController',t)
             t=re.sub(r'(?<=\bas\s)BackStackNavigator\b','NavController',t)
         if t!=t1:
             t=swap_import(t,'unnamed.BackStackNavigator',NAV,java)
-            if not re.search(r'^import '+re.escape(NAV),t,re.M): t=add_import(t,NAV,java)
+            if not re.search(r'^import '+re.escape(NAV),t,re.M) and re.search(r'\bNavController\b',t): t=add_import(t,NAV,java)
             counts['nav']+=1
     # 3. binding fields typed as made-up lazies
     if java:

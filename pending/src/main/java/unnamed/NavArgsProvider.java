@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,7 +24,7 @@ public final class NavArgsProvider implements ArgumentSupplier {
         switch (this.kind) {
             case 0:
                 Object obj = this.owner;
-                Bundle arguments = ((NavController) obj).getArguments();
+                Bundle arguments = ((NavBackStackEntry) obj).getArguments();
                 // Never returns null; missing arguments become Bundle.EMPTY.
                 return arguments == null ? Bundle.EMPTY : arguments;
             default:

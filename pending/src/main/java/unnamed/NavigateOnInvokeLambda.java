@@ -39,14 +39,14 @@ public final class NavigateOnInvokeLambda implements Function0 {
             case 0:
                 {
                     IncomeVerificationLPCompanion companion = IncomeVerificationLPActivity.Companion;
-                    BackStackNavigator.navigate(navigator, IncomeVerificationLPNavScreens.CheckMynaApp.INSTANCE);
+                    navigator.navigate(IncomeVerificationLPNavScreens.CheckMynaApp.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
-                BackStackNavigator.navigate(navigator, JpkiVerificationNavHostScreens.VerificationSignaturePassword.INSTANCE);
+                navigator.navigate(JpkiVerificationNavHostScreens.VerificationSignaturePassword.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                BackStackNavigator.navigate(navigator, JpkiVerificationNavHostScreens.VerificationBirthdayConfirmation.INSTANCE);
+                navigator.navigate(JpkiVerificationNavHostScreens.VerificationBirthdayConfirmation.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 7 make the same call, as do 19 and 23 and also 14 and 16. Editing
@@ -57,10 +57,10 @@ public final class NavigateOnInvokeLambda implements Function0 {
                 BackStackNavigator.navigateClearing(navigator, JpkiVerificationNavHostScreens.VerificationSignaturePassword.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                BackStackNavigator.navigate(navigator, JpkiVerificationNavHostScreens.VerificationUserCertificationPassword.INSTANCE);
+                navigator.navigate(JpkiVerificationNavHostScreens.VerificationUserCertificationPassword.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                BackStackNavigator.navigate(navigator, JpkiVerificationNavHostScreens.VerificationReadGuide.INSTANCE);
+                navigator.navigate(JpkiVerificationNavHostScreens.VerificationReadGuide.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 BackStackNavigator.navigateClearing(navigator, JpkiVerificationNavHostScreens.VerificationTop.INSTANCE);
@@ -107,16 +107,16 @@ public final class NavigateOnInvokeLambda implements Function0 {
                 // controller's navigatorProvider.
                 return new androidx.navigation.b(navigator.context, navigator.controller.navigatorProvider);
             case 10:
-                BackStackNavigator.navigate(navigator, PersonalityQuestionScreens.Comment.INSTANCE);
+                navigator.navigate(PersonalityQuestionScreens.Comment.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                BackStackNavigator.navigate(navigator, PersonalityQuestionScreens.Edit.INSTANCE);
+                navigator.navigate(PersonalityQuestionScreens.Edit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                BackStackNavigator.navigate(navigator, PersonalityQuestionScreens.Intro.INSTANCE);
+                navigator.navigate(PersonalityQuestionScreens.Intro.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                BackStackNavigator.navigate(navigator, SignInWithMailLinkScreens.ConfirmMailLink.INSTANCE);
+                navigator.navigate(SignInWithMailLinkScreens.ConfirmMailLink.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 {
@@ -126,7 +126,7 @@ public final class NavigateOnInvokeLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 15:
-                BackStackNavigator.navigate(navigator, SingleVerificationNavHostScreens.SingleVerificationCheckMynaApp.INSTANCE);
+                navigator.navigate(SingleVerificationNavHostScreens.SingleVerificationCheckMynaApp.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 {
@@ -134,28 +134,28 @@ public final class NavigateOnInvokeLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.SelectConfirmMethod.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.SelectConfirmMethod.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.SendUnivEmail.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.SendUnivEmail.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.StudentCardVerification.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.StudentCardVerification.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.StudentCardCompleteVerification.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.StudentCardCompleteVerification.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 BackStackNavigator.navigateClearing(navigator, StudentVerificationNavHostScreens.SendUnivEmail.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.SearchUniv.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.SearchUniv.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.StudentCardVerification.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.StudentCardVerification.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                BackStackNavigator.navigate(navigator, StudentVerificationNavHostScreens.SelectStudentVerificationType.INSTANCE);
+                navigator.navigate(StudentVerificationNavHostScreens.SelectStudentVerificationType.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
