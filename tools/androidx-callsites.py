@@ -65,6 +65,10 @@ for p in sys.argv[1:]:
             t=swap_import(t,'unnamed.BackStackNavigator',NAV,java)
             if not re.search(r'^import '+re.escape(NAV),t,re.M) and re.search(r'\bNavController\b',t): t=add_import(t,NAV,java)
             counts['nav']+=1
+    # ReceiverAction's callers name the member they hand over on the NavController: "popBackStack()Z"
+    t2=t; t=re.sub(r'(\(\(NavController\)\s*this\.receiver\))\.d\(\);',r'\1.popBackStack();',t)
+    t=re.sub(r'\bcall d\(\) on a NavController\b','call popBackStack() on a NavController',t)
+    if t!=t2: counts['nav']+=1
     # 3. binding fields typed as made-up lazies
     if java:
         t1=t

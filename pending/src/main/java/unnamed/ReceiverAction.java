@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bound to a receiver, with kind choosing the action. Most kinds, and every kind above
- * 18, call d() on a NavController receiver, so the receiver must have that type.
+ * 18, call popBackStack() on a NavController receiver, so the receiver must have that type.
  */
 public final class ReceiverAction extends fg implements Function0 {
    public final int kind;
@@ -29,25 +29,25 @@ public final class ReceiverAction extends fg implements Function0 {
          NotificationViewModel.D((NotificationViewModel)this.receiver);
          return Unit.a;
       case 1:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 2:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 3:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 4:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 5:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 6:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 7:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 8:
          // Kind 8 returns M()'s own result instead of Unit.
@@ -71,22 +71,22 @@ public final class ReceiverAction extends fg implements Function0 {
          UiHelpers.K((fid)this.receiver);
          return Unit.a;
       case 14:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 15:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 16:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 17:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       case 18:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       default:
-         ((NavController)this.receiver).d();
+         ((NavController)this.receiver).popBackStack();
          return Unit.a;
       }
    }
