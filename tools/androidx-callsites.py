@@ -35,6 +35,7 @@ for p in sys.argv[1:]:
             t=re.sub(r'(?<![\w.])qe(?=\s+\w+\s*[(;=)]|\(this\)|\s*\))',
                      'ActivityComponentManager',t)
             t=re.sub(r'new qe\(','new ActivityComponentManager(',t)
+            t=re.sub(r'^\s*(?://|\*).*$',lambda m:re.sub(r'\bqe\b','ActivityComponentManager',m.group(0)),t,flags=re.M)
             if not re.search(r'\bqe\b',strip_imports(t)):
                 t=re.sub(r'^import unnamed\.qe;\n','',t,flags=re.M)
             if 'import '+ACM+';' not in t and re.search(r'\bActivityComponentManager\b',t): t=add_import(t,ACM,True)

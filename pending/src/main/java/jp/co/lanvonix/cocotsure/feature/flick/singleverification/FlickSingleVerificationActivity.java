@@ -30,7 +30,6 @@ import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
 import unnamed.n73;
-import unnamed.qe;
 import unnamed.xan;
 
 public final class FlickSingleVerificationActivity extends BaseActivity implements kd9 {
@@ -124,7 +123,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   // Lazily creates the component manager with double-checked locking.
   public final ActivityComponentManager componentManager() {
     // Double-checked locking relies on the volatile field. Without the second check inside the
-    // lock, two threads could each build their own qe.
+    // lock, two threads could each build their own ActivityComponentManager.
     if (componentManager == null) {
       Object lock;
       lock = this.componentManagerLock;
