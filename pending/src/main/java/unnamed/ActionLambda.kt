@@ -7,12 +7,19 @@ import android.os.CancellationSignal
 import android.provider.Settings
 import android.view.View
 
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.credentials.playservices.HiddenActivity
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult
+import com.google.firebase.analytics.ParametersBuilder
 
 import java.util.Date
 import java.util.concurrent.CancellationException
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 import jp.co.lanvonix.cocotsure.data.core.getDeleteMatchType
 import jp.co.lanvonix.cocotsure.data.message.MessageActionType
@@ -45,7 +52,7 @@ class ActionLambda(
      * Always selects kind 20. The marker is never stored and only tells this overload apart from
      * the primary constructor.
      */
-    constructor(deferred: AsyncResult?, continuation: ResultDeferred?, marker: CallSiteMarker?) : this(20, deferred, continuation)
+    constructor(deferred: Deferred<*>?, continuation: CompletableDeferred<*>?, marker: DefaultConstructorMarker?) : this(20, deferred, continuation)
     
     override fun invoke(p1: Any?): Any? {
         val first = this.first // cache fields contents in locals to facilitate the smart casts below
@@ -61,11 +68,11 @@ class ActionLambda(
             }
             1 -> {
                 first as String?; second as GTMPageName
-                p1 as EventParams
-                p1.put("label", first)
-                p1.put("pageName", second.value)
+                p1 as ParametersBuilder
+                p1.param("label", first)
+                p1.param("pageName", second.value)
                 // Sent as an empty string on every call. label may be null.
-                p1.put("value", "")
+                p1.param("value", "")
                 return Unit
             }
             2 -> {
@@ -250,38 +257,38 @@ class ActionLambda(
                     // Cancellation cancels the job, while any other error completes the deferred
                     // exceptionally.
                     if (error is CancellationException) {
-                        (second as ResultJob).cancel(error)
+                        (second as Job).cancel(error)
                     } else {
-                        (second as ResultDeferred).completeWithError(error)
+                        (second as CompletableDeferred<Any?>).completeExceptionally(error)
                     }
                 } else {
-                    (second as ResultDeferred).complete((first as AsyncResult).getCompleted())
+                    (second as CompletableDeferred<Any?>).complete((first as Deferred<*>).getCompleted())
                 }
                 return Unit
             }
             19 -> {
-                first as ResultCallback; second as ResultDeferred?
+                first as ResultCallback; second as Deferred<*>?
                 val error = p1 as Throwable?
                 if (error != null) {
                     if (error is CancellationException) first.onCancelled() else first.onError(error)
                 } else {
                     // On success second must be non-null; it may be null only when an error is
                     // passed.
-                    first.onResult(second!!.completedValue())
+                    first.onResult(second!!.getCompleted())
                 }
                 return Unit
             }
             20 -> {
-                second as ResultDeferred
+                second as CompletableDeferred<Any?>
                 val error = p1 as Throwable?
                 if (error != null) {
                     if (error is CancellationException) {
                         second.cancel(error)
                     } else {
-                        second.completeWithError(error)
+                        second.completeExceptionally(error)
                     }
                 } else {
-                    (first as AsyncResult).getCompleted()
+                    (first as Deferred<*>).getCompleted()
                     second.complete(Unit)
                 }
                 return Unit

@@ -4,14 +4,21 @@ import android.view.View
 import android.webkit.WebView
 import com.braze.BrazeUser
 import com.braze.ui.UserJavascriptInterfaceBase
-import com.braze.ui.actions.brazeactions.steps.AddToSubscriptionGroupStep
-import com.braze.ui.actions.brazeactions.steps.RemoveFromSubscriptionGroupStep
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as kwi
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.role
+import androidx.sqlite.SQLiteConnection as gci
 import com.google.android.material.chip.Chip
+import com.google.firebase.analytics.ParametersBuilder as AnalyticsParams
 
 /**
  * 文字列の引数を保持し、kind ごとに異なる処理を行う関数
  */
-class ArgumentAction2(
+class ArgumentAction(
     private val argument: String,
     private val kind: Int
 ) : Function1<Any?, Any?> {
@@ -29,7 +36,7 @@ class ArgumentAction2(
      */
     override fun invoke(target: Any?): Any? {
         return when (kind) {
-            0 -> AddToSubscriptionGroupStep.a(argument, target as BrazeUser)
+            0 -> (target as BrazeUser).addToSubscriptionGroup(argument)
             1 -> {
                 val params = target as AnalyticsParams
                 params.param("pageName", "mypage")
@@ -38,8 +45,8 @@ class ArgumentAction2(
             }
             2 -> {
                 val receiver = target as kwi
-                receiver.c(ewi.k, uwc.a(1))
-                hwi.g(receiver, argument)
+                receiver.liveRegion = LiveRegionMode.Assertive
+                receiver.paneTitle = argument
                 Unit
             }
             3 -> {
@@ -50,10 +57,10 @@ class ArgumentAction2(
             4 -> {
                 // True only when a row comes back with a nonzero count. The finally block closes
                 // the statement even if binding or stepping throws.
-                val statement = (target as gci).G1("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
+                val statement = (target as gci).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
                 try {
-                    statement.I(1, argument)
-                    statement.C1() && statement.getLong(0).toInt() != 0
+                    statement.bindText(1, argument)
+                    statement.step() && statement.getLong(0).toInt() != 0
                 } finally {
                     statement.close()
                 }
@@ -61,12 +68,12 @@ class ArgumentAction2(
             5 -> {
                 // Collects every work_spec_id that depends on the argument; the list is empty when
                 // there are none.
-                val statement = (target as gci).G1("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+                val statement = (target as gci).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
                 try {
-                    statement.I(1, argument)
+                    statement.bindText(1, argument)
                     val list = ArrayList<String>()
-                    while (statement.C1()) {
-                        list.add(statement.g1(0))
+                    while (statement.step()) {
+                        list.add(statement.getText(0))
                     }
                     list
                 } finally {
@@ -77,10 +84,10 @@ class ArgumentAction2(
                 // True when no prerequisite of this work spec is in a state other than 2, which
                 // includes having no prerequisites at all.
                 val statement = (target as gci)
-                    .G1("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)")
+                    .prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)")
                 try {
-                    statement.I(1, argument)
-                    statement.C1() && statement.getLong(0).toInt() != 0
+                    statement.bindText(1, argument)
+                    statement.step() && statement.getLong(0).toInt() != 0
                 } finally {
                     statement.close()
                 }
@@ -89,50 +96,50 @@ class ArgumentAction2(
             8 -> (target as Pair<*, *>).second == argument
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.ORDER_ID] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.OrderId] = argument
                 Unit
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.QUESTION_ID] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.QuestionId] = argument
                 Unit
             }
             11 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.TYPE] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.Type] = argument
                 Unit
             }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
                 val map = target as MutableMap<Any?, Any?>
-                map[EventParamKey.METHOD] = argument
+                map[ParameterKey.Method] = argument
                 // SUCCESS is stored as the string "true", not a Boolean.
-                map[EventParamKey.SUCCESS] = "true"
+                map[ParameterKey.Success] = "true"
                 Unit
             }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.VIRON_ID] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.VironId] = argument
                 Unit
             }
             14 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.TARGET_UID] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.TargetUid] = argument
                 Unit
             }
             15 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.PRODUCT_ID] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.ProductId] = argument
                 Unit
             }
             16 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.CONTENT_INDEX] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.ContentIndex] = argument
                 Unit
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableMap<Any?, Any?>)[EventParamKey.AUTH_TYPE] = argument
+                (target as MutableMap<Any?, Any?>)[ParameterKey.AuthType] = argument
                 Unit
             }
             // The value is written under StringEntry.KEY and also passed to StringEntry.save. This
@@ -145,26 +152,26 @@ class ArgumentAction2(
             }
             19 -> {
                 val receiver = target as kwi
-                hwi.j(receiver, 0)
-                hwi.e(receiver, argument)
+                receiver.role = Role.Button
+                receiver.contentDescription = argument
                 Unit
             }
-            20 -> RemoveFromSubscriptionGroupStep.a(argument, target as BrazeUser)
+            20 -> (target as BrazeUser).removeFromSubscriptionGroup(argument)
             21 -> {
-                hwi.e(target as kwi, argument)
+                (target as kwi).contentDescription = argument
                 Unit
             }
             22 -> {
-                hwi.e(target as kwi, argument)
+                (target as kwi).contentDescription = argument
                 Unit
             }
             23 -> {
                 // The result of C1 is discarded, so this returns Unit however many rows were
                 // deleted.
-                val statement = (target as gci).G1("DELETE FROM SystemIdInfo where work_spec_id=?")
+                val statement = (target as gci).prepare("DELETE FROM SystemIdInfo where work_spec_id=?")
                 try {
-                    statement.I(1, argument)
-                    statement.C1()
+                    statement.bindText(1, argument)
+                    statement.step()
                 } finally {
                     statement.close()
                 }

@@ -3,11 +3,16 @@ package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.graphics.setFrom
 import android.app.Activity
 import android.graphics.Matrix
 import android.graphics.SurfaceTexture
 import android.os.Trace
 import android.view.TextureView
+
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkerStoppedException
+import androidx.work.impl.model.WorkSpec
 
 import com.braze.BrazeUser
 import com.braze.ui.UserJavascriptInterfaceBase
@@ -203,19 +208,18 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 // The click handler is enabled only when flag is false.
                 return ClickModifiers.clickableDefault(arg as UiModifier, !flag, null, ClickCallback(onClick, target, context, 14), 14)
             }
-            6 -> return UserJavascriptInterfaceBase.b(
-                first as UserJavascriptInterfaceBase,
+            6 -> return (first as UserJavascriptInterfaceBase).setCustomAttribute(
+                arg as BrazeUser,
                 second as String,
                 third as String,
-                flag,
-                arg as BrazeUser
+                flag
             )
             7 -> {
                 val listener = first as TextureListener
                 val onAttach = second as Function1<Any?, Any?>
                 val transformValues = third as FloatArray?
-                val view: TextureView = arg as ResizableTextureView
-                if (!PackedSize.isEqual(0L, 0L)) {
+                val view: TextureView = arg as TextureView
+                if (0L != 0L) {
                     val surfaceTexture: SurfaceTexture? = view.surfaceTexture
                     surfaceTexture?.setDefaultBufferSize(0, 0)
                 }
@@ -231,20 +235,20 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 var matrix: Matrix? = null
                 if (transformValues != null) {
                     matrix = listener.matrix
-                    MatrixUtils.setValues(matrix, transformValues)
+                    matrix.setFrom(transformValues)
                 }
                 view.setTransform(matrix)
                 return Unit
             }
             else -> {
-                val task = first as RunningTask
+                val task = first as ListenableWorker
                 val traceLabel = second as String?
-                val tracedTask = third as TracedTask
+                val tracedTask = third as WorkSpec
                 val error = arg as Throwable?
-                if (error is TaskStoppedException) {
+                if (error is WorkerStoppedException) {
                     // The stop reason is recorded only while the stored value is still -256, so
-                    // the first reason wins.
-                    task.stopReason.compareAndSet(-256, error.reason())
+                    // the first reason wins (ListenableWorker.stop).
+                    task.stop(error.reason)
                 }
                 if (flag && traceLabel != null) {
                     // An async section is closed only by the same name and cookie it was begun

@@ -3,7 +3,9 @@ package jp.co.lanvonix.cocotsure.shared.analytics;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,8 +25,6 @@ import unnamed.ActionLambda;
 import unnamed.AnalyticsAndJobLambda;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsEventLogger;
-import unnamed.AnalyticsEventTask;
-import unnamed.AnalyticsService;
 import unnamed.AnnouncementTapParams;
 import unnamed.ArgumentAction;
 import unnamed.BannerTrackingData;
@@ -33,10 +33,7 @@ import unnamed.CarouselAnalyticsEvent;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DebugLogger;
-import unnamed.DefaultEventParamsTask;
 import unnamed.EmptyValues;
-import unnamed.EventParamsBuilder;
-import unnamed.FirebaseHub;
 import unnamed.GtmButtonView;
 import unnamed.GtmPageInfo;
 import unnamed.ImeRequest;
@@ -193,17 +190,13 @@ public interface AnalyticsTracker {
     }
 
     default void logRawEvent(String eventName, Function1 paramsBlock) {
-        AnalyticsService eventQueue;
         FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
-        EventParamsBuilder params = new EventParamsBuilder();
+        ParametersBuilder params = new ParametersBuilder();
         // The timestamp is added before paramsBlock runs.
         params.param("timestampMilliseconds", String.valueOf(System.currentTimeMillis()));
         paramsBlock.invoke(params);
         Companion.getClass();
-        eventQueue = firebaseAnalytics.a;
-        eventQueue.getClass();
-        // The event is handed to the analytics service queue instead of being sent inline.
-        eventQueue.execute(new AnalyticsEventTask(eventQueue, null, eventName, params.bundle, false));
+        firebaseAnalytics.logEvent(eventName, params.getBundle());
     }
 
     default void logSignupStartTap(FirebaseAuthProvider firebaseAuthProvider) {
@@ -331,9 +324,7 @@ public interface AnalyticsTracker {
 
     // Clears the default event parameters, then sets them to the user agent only.
     default void setUserAgent() {
-        AnalyticsService serviceQueue = getFirebaseAnalytics().a;
-        serviceQueue.getClass();
-        serviceQueue.execute(new DefaultEventParamsTask(serviceQueue, (Bundle) null));
+        getFirebaseAnalytics().setDefaultEventParameters((Bundle) null);
         FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
         Bundle bundle = new Bundle();
         bundle.putString("userAgent", UserAgentHolder.userAgent);
@@ -341,9 +332,7 @@ public interface AnalyticsTracker {
         // The bundle is copied before it is queued, so later changes to bundle don't reach the
         // task.
         Bundle bundle1 = new Bundle(bundle);
-        AnalyticsService serviceQueue2 = firebaseAnalytics.a;
-        serviceQueue2.getClass();
-        serviceQueue2.execute(new DefaultEventParamsTask(serviceQueue2, bundle1));
+        firebaseAnalytics.setDefaultEventParameters(bundle1);
     }
 
     static FirebaseAnalytics getFirebaseAnalytics() {
@@ -351,10 +340,10 @@ public interface AnalyticsTracker {
         if(CompositeEncoderImpl.analytics == null) {
             synchronized(CompositeEncoderImpl.lock) {
                 if(CompositeEncoderImpl.analytics == null) {
-                    FirebaseHub app = FirebaseHub.getDefault();
-                    // getInstance is called only after the default app is confirmed not deleted.
-                    app.ensureNotDeleted();
-                    CompositeEncoderImpl.analytics = FirebaseAnalytics.getInstance(app.context);
+                    FirebaseApp app = FirebaseApp.getInstance();
+                    // getInstance is called only after the default app is confirmed not deleted
+                    // (getApplicationContext checks it).
+                    CompositeEncoderImpl.analytics = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 }
                 Unit unit = Unit.INSTANCE;
             }
