@@ -17,7 +17,11 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
@@ -126,8 +130,8 @@ class ActionLambda(
                 return Unit
             }
             8 -> {
-                first as ObserverRegistry
-                second as RegistryObserver
+                first as Lifecycle
+                second as LifecycleObserver
                 first.addObserver(second)
                 // The returned ObserverDisposer captures the same registry and observer pair.
                 return ObserverDisposer(0, first, second)
@@ -342,8 +346,8 @@ class ActionLambda(
                 return Unit
             }
             24 -> {
-                first as TaskScope; second as PositionHandler; p1 as Int
-                TaskLauncher.launch(first, null, null, PositionUpdateTask(second, p1, null), 3)
+                first as CoroutineScope; second as PositionHandler; p1 as Int
+                CoroutineBuilders.launch(first, null, null, PositionUpdateTask(second, p1, null), 3)
                 return Unit
             }
             25 -> {

@@ -33,7 +33,6 @@ import unnamed.CarouselAnalyticsEvent;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DebugLogger;
-import unnamed.EmptyValues;
 import unnamed.GtmButtonView;
 import unnamed.GtmPageInfo;
 import unnamed.ImeRequest;
@@ -129,7 +128,7 @@ public interface AnalyticsTracker {
         } else if(pageInfo instanceof GtmButtonView) {
             label2 = null;
         } else if(pageInfo instanceof BannerTrackingData) {
-            label2 = ((BannerTrackingData) pageInfo).getGtmLabel();
+            label2 = ((BannerTrackingData) pageInfo).getLabel2();
         } else if(pageInfo instanceof SnackbarAnalyticsEvent) {
             label2 = null;
         } else if(pageInfo instanceof LinkPageEvent) {
@@ -216,7 +215,7 @@ public interface AnalyticsTracker {
         GTMContentName contentName = event.getContentName();
         String labelText = event.getLabel();
         if(event instanceof BannerTrackingData) {
-            label = ((BannerTrackingData) event).getGtmLabel();
+            label = ((BannerTrackingData) event).getLabel2();
         } else if(event instanceof BottomSheetTrackingData) {
             label = ((BottomSheetTrackingData) event).getGtmLabel();
         } else if(event instanceof GtmButtonView) {
@@ -255,7 +254,7 @@ public interface AnalyticsTracker {
     static void logPageViewFromLog$default(AnalyticsTracker analyticsTracker, PageLog log, List contentValue, boolean z, int mask) {
         // Mask bit 0x20 passes an empty list, which logPageViewFromLog then replaces with the
         // current value; bit 0x80 forces z to false.
-        analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? EmptyValues.INSTANCE : contentValue), ((mask & 0x80) != 0 ? false : z));
+        analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? Collections.emptyList() : contentValue), ((mask & 0x80) != 0 ? false : z));
     }
 
     /**
@@ -269,7 +268,7 @@ public interface AnalyticsTracker {
         if((mask & 0x20) != 0) {
             inflowId = "";
         }
-        EmptyValues contentValue = EmptyValues.INSTANCE;
+        List contentValue = Collections.emptyList();
         if((mask & 0x80) != 0) {
             referrer = "";
         }
