@@ -30,7 +30,6 @@ import unnamed.ArgumentAction;
 import unnamed.BannerTrackingData;
 import unnamed.BottomSheetTrackingData;
 import unnamed.CarouselAnalyticsEvent;
-import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DebugLogger;
 import unnamed.GtmButtonView;
@@ -335,18 +334,11 @@ public interface AnalyticsTracker {
     }
 
     static FirebaseAnalytics getFirebaseAnalytics() {
-        // Lazily creates the shared instance once; after that the lock is skipped.
-        if(CompositeEncoderImpl.analytics == null) {
-            synchronized(CompositeEncoderImpl.lock) {
-                if(CompositeEncoderImpl.analytics == null) {
-                    FirebaseApp app = FirebaseApp.getInstance();
-                    // getInstance is called only after the default app is confirmed not deleted
-                    // (getApplicationContext checks it).
-                    CompositeEncoderImpl.analytics = FirebaseAnalytics.getInstance(app.getApplicationContext());
-                }
-                Unit unit = Unit.INSTANCE;
-            }
-        }
-        return CompositeEncoderImpl.analytics;
+        // FirebaseAnalytics.getInstance creates the shared instance once, under its own lock (the
+        // library's Firebase.analytics getter).
+        FirebaseApp app = FirebaseApp.getInstance();
+        // getInstance is called only after the default app is confirmed not deleted
+        // (getApplicationContext checks it).
+        return FirebaseAnalytics.getInstance(app.getApplicationContext());
     }
 }
