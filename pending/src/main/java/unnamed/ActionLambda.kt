@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.ui.Modifier as UiModifier
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import android.database.ContentObserver
 import android.os.CancellationSignal
 import android.provider.Settings
 import android.view.View
@@ -137,8 +139,8 @@ class ActionLambda(
                 return ObserverDisposer(0, first, second)
             }
             9 -> {
-                first as PasswordVisibilitySettings
-                second as PasswordSettingObserver
+                first as Context
+                second as ContentObserver
                 val url = Settings.System.getUriFor("show_password")
                 // With notifyForDescendants false, only this exact URI notifies the observer.
                 first.contentResolver.registerContentObserver(url, false, second)
