@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 
 import androidx.credentials.playservices.HiddenActivity
+import androidx.navigation.NavController
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult
 import com.google.firebase.analytics.ParametersBuilder
@@ -114,10 +115,10 @@ class ActionLambda(
                 return Unit
             }
             6 -> {
-                first as SmsAuthNavigator
+                first as NavController
                 second as SmsAuthActionType
                 p1 as String
-                SmsAuthNavigator.navigate(first, AuthSmsNavHostScreens.VerifySmsOtp(second, p1))
+                first.navigate(AuthSmsNavHostScreens.VerifySmsOtp(second, p1))
                 return Unit
             }
             7 -> {
