@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.FloatState
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.unit.Density
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -186,8 +189,8 @@ class ActionLambda(
                 return !result
             }
             15 -> {
-                first as DensityScope; second as FloatStateImpl
-                return ModifierPadding.withPadding(p1 as UiModifier, first.toPixels(second.currentValue()), 0f, 2)
+                first as Density; second as FloatState
+                return (p1 as UiModifier).padding(horizontal = with(first) { second.floatValue.toDp() })
             }
             16 -> {
                 first as UpdateRoomData
