@@ -1,18 +1,35 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.FloatState
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.unit.Density
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import android.database.ContentObserver
 import android.os.CancellationSignal
 import android.provider.Settings
 import android.view.View
 
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.credentials.playservices.HiddenActivity
+import androidx.navigation.NavController
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult
+import com.google.firebase.analytics.ParametersBuilder
 
 import java.util.Date
 import java.util.concurrent.CancellationException
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 import jp.co.lanvonix.cocotsure.data.core.getDeleteMatchType
 import jp.co.lanvonix.cocotsure.data.message.MessageActionType
@@ -45,7 +62,7 @@ class ActionLambda(
      * Always selects kind 20. The marker is never stored and only tells this overload apart from
      * the primary constructor.
      */
-    constructor(deferred: AsyncResult?, continuation: ResultDeferred?, marker: CallSiteMarker?) : this(20, deferred, continuation)
+    constructor(deferred: Deferred<*>?, continuation: CompletableDeferred<*>?, marker: DefaultConstructorMarker?) : this(20, deferred, continuation)
     
     override fun invoke(p1: Any?): Any? {
         val first = this.first // cache fields contents in locals to facilitate the smart casts below
@@ -61,11 +78,11 @@ class ActionLambda(
             }
             1 -> {
                 first as String?; second as GTMPageName
-                p1 as EventParams
-                p1.put("label", first)
-                p1.put("pageName", second.value)
+                p1 as ParametersBuilder
+                p1.param("label", first)
+                p1.param("pageName", second.value)
                 // Sent as an empty string on every call. label may be null.
-                p1.put("value", "")
+                p1.param("value", "")
                 return Unit
             }
             2 -> {
@@ -101,10 +118,10 @@ class ActionLambda(
                 return Unit
             }
             6 -> {
-                first as SmsAuthNavigator
+                first as NavController
                 second as SmsAuthActionType
                 p1 as String
-                SmsAuthNavigator.navigate(first, AuthSmsNavHostScreens.VerifySmsOtp(second, p1))
+                first.navigate(AuthSmsNavHostScreens.VerifySmsOtp(second, p1))
                 return Unit
             }
             7 -> {
@@ -119,15 +136,15 @@ class ActionLambda(
                 return Unit
             }
             8 -> {
-                first as ObserverRegistry
-                second as RegistryObserver
+                first as Lifecycle
+                second as LifecycleObserver
                 first.addObserver(second)
                 // The returned ObserverDisposer captures the same registry and observer pair.
                 return ObserverDisposer(0, first, second)
             }
             9 -> {
-                first as PasswordVisibilitySettings
-                second as PasswordSettingObserver
+                first as Context
+                second as ContentObserver
                 val url = Settings.System.getUriFor("show_password")
                 // With notifyForDescendants false, only this exact URI notifies the observer.
                 first.contentResolver.registerContentObserver(url, false, second)
@@ -172,8 +189,8 @@ class ActionLambda(
                 return !result
             }
             15 -> {
-                first as DensityScope; second as FloatStateImpl
-                return ModifierPadding.withPadding(p1 as UiModifier, first.toPixels(second.currentValue()), 0f, 2)
+                first as Density; second as FloatState
+                return (p1 as UiModifier).padding(horizontal = with(first) { second.floatValue.toDp() })
             }
             16 -> {
                 first as UpdateRoomData
@@ -250,38 +267,38 @@ class ActionLambda(
                     // Cancellation cancels the job, while any other error completes the deferred
                     // exceptionally.
                     if (error is CancellationException) {
-                        (second as ResultJob).cancel(error)
+                        (second as Job).cancel(error)
                     } else {
-                        (second as ResultDeferred).completeWithError(error)
+                        (second as CompletableDeferred<Any?>).completeExceptionally(error)
                     }
                 } else {
-                    (second as ResultDeferred).complete((first as AsyncResult).getCompleted())
+                    (second as CompletableDeferred<Any?>).complete((first as Deferred<*>).getCompleted())
                 }
                 return Unit
             }
             19 -> {
-                first as ResultCallback; second as ResultDeferred?
+                first as ResultCallback; second as Deferred<*>?
                 val error = p1 as Throwable?
                 if (error != null) {
                     if (error is CancellationException) first.onCancelled() else first.onError(error)
                 } else {
                     // On success second must be non-null; it may be null only when an error is
                     // passed.
-                    first.onResult(second!!.completedValue())
+                    first.onResult(second!!.getCompleted())
                 }
                 return Unit
             }
             20 -> {
-                second as ResultDeferred
+                second as CompletableDeferred<Any?>
                 val error = p1 as Throwable?
                 if (error != null) {
                     if (error is CancellationException) {
                         second.cancel(error)
                     } else {
-                        second.completeWithError(error)
+                        second.completeExceptionally(error)
                     }
                 } else {
-                    (first as AsyncResult).getCompleted()
+                    (first as Deferred<*>).getCompleted()
                     second.complete(Unit)
                 }
                 return Unit
@@ -335,8 +352,8 @@ class ActionLambda(
                 return Unit
             }
             24 -> {
-                first as TaskScope; second as PositionHandler; p1 as Int
-                TaskLauncher.launch(first, null, null, PositionUpdateTask(second, p1, null), 3)
+                first as CoroutineScope; second as PositionHandler; p1 as Int
+                CoroutineBuilders.launch(first, null, null, PositionUpdateTask(second, p1, null), 3)
                 return Unit
             }
             25 -> {

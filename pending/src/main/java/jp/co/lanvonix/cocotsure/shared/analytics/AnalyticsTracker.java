@@ -3,7 +3,9 @@ package jp.co.lanvonix.cocotsure.shared.analytics;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,20 +25,13 @@ import unnamed.ActionLambda;
 import unnamed.AnalyticsAndJobLambda;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsEventLogger;
-import unnamed.AnalyticsEventTask;
-import unnamed.AnalyticsService;
 import unnamed.AnnouncementTapParams;
 import unnamed.ArgumentAction;
 import unnamed.BannerTrackingData;
 import unnamed.BottomSheetTrackingData;
 import unnamed.CarouselAnalyticsEvent;
-import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DebugLogger;
-import unnamed.DefaultEventParamsTask;
-import unnamed.EmptyValues;
-import unnamed.EventParamsBuilder;
-import unnamed.FirebaseHub;
 import unnamed.GtmButtonView;
 import unnamed.GtmPageInfo;
 import unnamed.ImeRequest;
@@ -132,7 +127,7 @@ public interface AnalyticsTracker {
         } else if(pageInfo instanceof GtmButtonView) {
             label2 = null;
         } else if(pageInfo instanceof BannerTrackingData) {
-            label2 = ((BannerTrackingData) pageInfo).getGtmLabel();
+            label2 = ((BannerTrackingData) pageInfo).getLabel2();
         } else if(pageInfo instanceof SnackbarAnalyticsEvent) {
             label2 = null;
         } else if(pageInfo instanceof LinkPageEvent) {
@@ -193,17 +188,13 @@ public interface AnalyticsTracker {
     }
 
     default void logRawEvent(String eventName, Function1 paramsBlock) {
-        AnalyticsService eventQueue;
         FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
-        EventParamsBuilder params = new EventParamsBuilder();
+        ParametersBuilder params = new ParametersBuilder();
         // The timestamp is added before paramsBlock runs.
         params.param("timestampMilliseconds", String.valueOf(System.currentTimeMillis()));
         paramsBlock.invoke(params);
         Companion.getClass();
-        eventQueue = firebaseAnalytics.a;
-        eventQueue.getClass();
-        // The event is handed to the analytics service queue instead of being sent inline.
-        eventQueue.execute(new AnalyticsEventTask(eventQueue, null, eventName, params.bundle, false));
+        firebaseAnalytics.logEvent(eventName, params.getBundle());
     }
 
     default void logSignupStartTap(FirebaseAuthProvider firebaseAuthProvider) {
@@ -223,7 +214,7 @@ public interface AnalyticsTracker {
         GTMContentName contentName = event.getContentName();
         String labelText = event.getLabel();
         if(event instanceof BannerTrackingData) {
-            label = ((BannerTrackingData) event).getGtmLabel();
+            label = ((BannerTrackingData) event).getLabel2();
         } else if(event instanceof BottomSheetTrackingData) {
             label = ((BottomSheetTrackingData) event).getGtmLabel();
         } else if(event instanceof GtmButtonView) {
@@ -262,7 +253,7 @@ public interface AnalyticsTracker {
     static void logPageViewFromLog$default(AnalyticsTracker analyticsTracker, PageLog log, List contentValue, boolean z, int mask) {
         // Mask bit 0x20 passes an empty list, which logPageViewFromLog then replaces with the
         // current value; bit 0x80 forces z to false.
-        analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? EmptyValues.INSTANCE : contentValue), ((mask & 0x80) != 0 ? false : z));
+        analyticsTracker.logPageViewFromLog(log, ((mask & 0x20) != 0 ? Collections.emptyList() : contentValue), ((mask & 0x80) != 0 ? false : z));
     }
 
     /**
@@ -276,7 +267,7 @@ public interface AnalyticsTracker {
         if((mask & 0x20) != 0) {
             inflowId = "";
         }
-        EmptyValues contentValue = EmptyValues.INSTANCE;
+        List contentValue = Collections.emptyList();
         if((mask & 0x80) != 0) {
             referrer = "";
         }
@@ -331,9 +322,7 @@ public interface AnalyticsTracker {
 
     // Clears the default event parameters, then sets them to the user agent only.
     default void setUserAgent() {
-        AnalyticsService serviceQueue = getFirebaseAnalytics().a;
-        serviceQueue.getClass();
-        serviceQueue.execute(new DefaultEventParamsTask(serviceQueue, (Bundle) null));
+        getFirebaseAnalytics().setDefaultEventParameters((Bundle) null);
         FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
         Bundle bundle = new Bundle();
         bundle.putString("userAgent", UserAgentHolder.userAgent);
@@ -341,24 +330,15 @@ public interface AnalyticsTracker {
         // The bundle is copied before it is queued, so later changes to bundle don't reach the
         // task.
         Bundle bundle1 = new Bundle(bundle);
-        AnalyticsService serviceQueue2 = firebaseAnalytics.a;
-        serviceQueue2.getClass();
-        serviceQueue2.execute(new DefaultEventParamsTask(serviceQueue2, bundle1));
+        firebaseAnalytics.setDefaultEventParameters(bundle1);
     }
 
     static FirebaseAnalytics getFirebaseAnalytics() {
-        // Lazily creates the shared instance once; after that the lock is skipped.
-        if(CompositeEncoderImpl.analytics == null) {
-            synchronized(CompositeEncoderImpl.lock) {
-                if(CompositeEncoderImpl.analytics == null) {
-                    FirebaseHub app = FirebaseHub.getDefault();
-                    // getInstance is called only after the default app is confirmed not deleted.
-                    app.ensureNotDeleted();
-                    CompositeEncoderImpl.analytics = FirebaseAnalytics.getInstance(app.context);
-                }
-                Unit unit = Unit.INSTANCE;
-            }
-        }
-        return CompositeEncoderImpl.analytics;
+        // FirebaseAnalytics.getInstance creates the shared instance once, under its own lock (the
+        // library's Firebase.analytics getter).
+        FirebaseApp app = FirebaseApp.getInstance();
+        // getInstance is called only after the default app is confirmed not deleted
+        // (getApplicationContext checks it).
+        return FirebaseAnalytics.getInstance(app.getApplicationContext());
     }
 }
