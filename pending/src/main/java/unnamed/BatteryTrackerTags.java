@@ -6,7 +6,7 @@ public abstract class BatteryTrackerTags {
 
     static {
         // The tag is computed once, when the class initializes.
-        String tag = Logger4.tagWithPrefix("BatteryChrgTracker");
+        String tag = androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
         TAG = tag;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DataKeys {
-    public static final String TAG = Logger4.create("Data");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("Data");
 }

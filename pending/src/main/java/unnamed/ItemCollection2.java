@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ItemCollection2 extends Iterable<Entry>, KeyValueEntry {
+public interface ItemCollection2 extends Iterable<Entry>, kotlin.jvm.internal.markers.KMappedMarker {
     Entry get(PackageFqName fqName);
 
     boolean isEmpty();

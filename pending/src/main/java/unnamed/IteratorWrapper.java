@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each call to iterator() asks the provider for a new iterator, so the wrapper can be iterated
  * more than once.
  */
-public final class IteratorWrapper implements Iterable, KeyValueEntry {
+public final class IteratorWrapper implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Function0 iteratorProvider;
 
     public IteratorWrapper(Function0 iteratorProvider) {

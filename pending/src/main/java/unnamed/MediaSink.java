@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface; it adds no members beyond those of Interaction.
  */
-public interface MediaSink extends Interaction {
+public interface MediaSink extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * ID3 frame with the id MLLT.
  */
-public final class MpegLookupTableFrame extends Id3Frame {
+public final class MpegLookupTableFrame extends androidx.media3.extractor.metadata.id3.Id3Frame {
     public final int framesBetweenReferences;
     public final int bytesBetweenReferences;
     public final int millisecondsBetweenReferences;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Value keyed by origin, depth and scope. The NavigationContext argument is not stored, so it
  * never affects equality or iteration.
  */
-public final class NavigationSequence implements GroupSource, Iterable, KeyValueEntry {
+public final class NavigationSequence implements GroupSource, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final NavigationOrigin origin;
     public final int depth;
     public final NavigationScope scope;

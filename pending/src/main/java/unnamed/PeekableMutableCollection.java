@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sized, iterable collection with peek, clear, contains and remove.
  */
-public interface PeekableMutableCollection extends SizedCollection, Iterable, KeyValueEntry {
+public interface PeekableMutableCollection extends SizedCollection, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     void clear();
 
     boolean contains(Object obj);

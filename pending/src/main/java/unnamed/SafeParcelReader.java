@@ -814,7 +814,7 @@ public abstract class SafeParcelReader {
     public static final void migrateWorkDatabaseToNoBackup(Context context) {
         // Runs only when the database exists in the default location.
         if (context.getDatabasePath("androidx.work.workdb").exists()) {
-            Logger4.instance().info(WorkDatabaseFiles.tag(), "Migrating WorkDatabase to the no-backup directory");
+            androidx.work.Logger.get().info(WorkDatabaseFiles.tag(), "Migrating WorkDatabase to the no-backup directory");
             File databasePath = context.getDatabasePath("androidx.work.workdb");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             String[] suffixes = WorkDatabaseFiles.suffixes();
@@ -845,12 +845,12 @@ public abstract class SafeParcelReader {
                 // Missing sources are skipped; an existing target is overwritten after a warning.
                 if (source.exists()) {
                     if (target.exists()) {
-                        Logger4.instance().warning(WorkDatabaseFiles.tag(), "Over-writing contents of " + target);
+                        androidx.work.Logger.get().warning(WorkDatabaseFiles.tag(), "Over-writing contents of " + target);
                     }
                     // A failed rename is only logged; the remaining files are still tried.
                     String message = source.renameTo(target) ? "Migrated " + source + "to " + target
                             : "Renaming " + source + " to " + target + " failed";
-                    Logger4.instance().info(WorkDatabaseFiles.tag(), message);
+                    androidx.work.Logger.get().info(WorkDatabaseFiles.tag(), message);
                 }
             }
         }

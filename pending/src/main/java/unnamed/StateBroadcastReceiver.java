@@ -76,7 +76,7 @@ public final class StateBroadcastReceiver extends BroadcastReceiver {
                     // FALSE.
                     switch (batteryStateHolder.state) {
                         case 0:
-                            Logger4.get().debug(BatteryTrackerTags.getTag(), "Received " + intent.getAction());
+                            androidx.work.Logger.get().debug(BatteryTrackerTags.getTag(), "Received " + intent.getAction());
                             action = intent.getAction();
                             if (action == null) {
                                 return;
@@ -115,7 +115,7 @@ public final class StateBroadcastReceiver extends BroadcastReceiver {
                                     return;
                             }
                         case 1:
-                            Logger4.get().debug(TrackerTags.getTag(), "Received " + intent.getAction());
+                            androidx.work.Logger.get().debug(TrackerTags.getTag(), "Received " + intent.getAction());
                             action = intent.getAction();
                             if (action != null) {
                                 // BATTERY_OKAY sets TRUE and BATTERY_LOW sets FALSE. Nothing else
@@ -139,7 +139,7 @@ public final class StateBroadcastReceiver extends BroadcastReceiver {
                             }
                             return;
                         default:
-                            Logger4.get().debug(StorageLogTag.getTag(), "Received " + intent.getAction());
+                            androidx.work.Logger.get().debug(StorageLogTag.getTag(), "Received " + intent.getAction());
                             action = intent.getAction();
                             if (action != null) {
                                 // Storage OK sets TRUE and storage low sets FALSE, although the

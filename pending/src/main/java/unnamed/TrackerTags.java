@@ -8,7 +8,7 @@ public abstract class TrackerTags {
     public static final String tag;
 
     static {
-        String n = Logger4.tagWithPrefix("BatteryNotLowTracker");
+        String n = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
         tag = n;
     }
 

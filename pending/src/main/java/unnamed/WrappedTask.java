@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedTask extends AbstractFuture implements Runnable {
+public final class WrappedTask extends com.google.common.util.concurrent.AbstractFuture implements Runnable {
   public final Runnable task;
 
   public WrappedTask(Runnable runnable) {
@@ -10,7 +10,7 @@ public final class WrappedTask extends AbstractFuture implements Runnable {
   }
 
   @Override
-  public final String describe() {
+  public final String pendingToString() {
     String valueOf = String.valueOf(this.task);
     // The initial capacity covers the fixed text plus the task's string form.
     StringBuilder sb = new StringBuilder(valueOf.length() + 11);

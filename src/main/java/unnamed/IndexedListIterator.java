@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class IndexedListIterator implements ListIterator, KeyValueEntry {
+public final class IndexedListIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final List items;
     public int cursor;
 

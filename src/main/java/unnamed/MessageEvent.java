@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MessageEvent implements NumberedEnum {
+public enum MessageEvent implements com.google.firebase.encoders.proto.ProtoEnum {
 
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
