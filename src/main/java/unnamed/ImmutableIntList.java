@@ -15,7 +15,7 @@ public final class ImmutableIntList implements Serializable {
     }
 
     public final int get(int i) {
-        Preconditions.checkElementIndex(i, this.end);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.end);
         return this.array[i];
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Immutable pair; key and value may be null and are returned exactly as given.
  */
-public final class ReadOnlyEntry implements Map.Entry, MappedMarker {
+public final class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -13,5 +13,5 @@ public final class ListHolder {
     /**
      * Shared holder backed by EmptyList, for a list with no items.
      */
-    public static final ListHolder EMPTY = new ListHolder(EmptyList.INSTANCE);
+    public static final ListHolder EMPTY = new ListHolder(kotlin.collections.EmptyList.INSTANCE);
 }

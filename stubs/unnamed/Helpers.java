@@ -1,0 +1,11 @@
+// Facade for the R8-outlined string concatenation (Kotlin's `"a" + b`) under the made-up name Helpers that the decompiled files call.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String concatTwo(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}
