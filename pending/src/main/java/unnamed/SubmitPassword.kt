@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
 import kotlinx.coroutines.CoroutineScope
 
 /**

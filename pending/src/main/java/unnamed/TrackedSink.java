@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members beyond Sink.
  */
-public interface TrackedSink extends Sink {
+public interface TrackedSink extends okio.Sink {
 }

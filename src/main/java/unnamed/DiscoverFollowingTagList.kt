@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.tag.Tag
+
 /**
  * Holds tags as given. Nothing here rejects an empty list.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+
 /**
  * Identifies a class by its id together with its type parameter counts.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.android.billingclient.api.BillingResult
+
 /**
  * Outcome of a consume call; the purchase token may be null.
  */
