@@ -8,5 +8,5 @@ public abstract class CallMessageTypes {
     /**
      * Message types treated as call messages; UNDEFINED is counted among them.
      */
-    public static final Set CALL_TYPES = ArrayUtils.setOf(new MessageType[]{MessageType.CALLS_START, MessageType.CALLS_END, MessageType.CALLS_MISSED, MessageType.UNDEFINED});
+    public static final Set CALL_TYPES = kotlin.collections.SetsKt.setOf(new MessageType[]{MessageType.CALLS_START, MessageType.CALLS_END, MessageType.CALLS_MISSED, MessageType.UNDEFINED});
 }

@@ -103,7 +103,7 @@ public final class DeferredAction implements Function0 {
             case 27:
                 // The action must return a Number, or the cast fails with ClassCastException. The
                 // value is clamped to [0, 1]: for example, 1.4 becomes 1.0 and -0.2 becomes 0.0.
-                return MathUtils.coerceIn(((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);
             case 28:
                 // Returns 1.0 for values of 1.0 or more. Anything lower returns 0.3, including
                 // 0.99 and NaN, since NaN >= 1 is false.
