@@ -5,9 +5,9 @@ import java.util.Locale
 class LocaleHolder(val locale: Locale) {
 
     /**
-     * The tag is turned into a Locale by AppUtils4.parseLocale.
+     * The tag is turned into a Locale by Locale.forLanguageTag.
      */
-    constructor(tag: String) : this(AppUtils4.parseLocale(tag))
+    constructor(tag: String) : this(Locale.forLanguageTag(tag))
 
     override fun equals(other: Any?): Boolean {
         if (other == null) return false

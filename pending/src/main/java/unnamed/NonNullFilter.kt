@@ -1,5 +1,7 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem
+
 class NonNullFilter {
     /**
      * Returns true only for non-null items, so it works as a filter predicate.

@@ -8,7 +8,7 @@ public class ThrowableUtils {
         // Self-suppression is skipped, because Throwable.addSuppressed rejects adding an exception
         // to itself.
         if (thisObj != other) {
-            CoroutineHelper.SUPPRESSOR.addSuppressed(thisObj, other);
+            kotlin.ExceptionsKt.addSuppressed(thisObj, other);
         }
     }
 
