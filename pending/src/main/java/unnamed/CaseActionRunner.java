@@ -225,7 +225,7 @@ public final class CaseActionRunner implements Function0 {
                 DateWishViewModel5 dateWishViewModel = (DateWishViewModel5) pageLoggedDialogFragment.viewModelLazy.getValue();
                 // The tutorial completion is launched in the ViewModel's scope, not the dialog's.
                 // It is started before the dialog is dismissed.
-                CoroutineLaunchers.launch(ViewModelScopes.of(dateWishViewModel), null, null, new CompleteWishTutorialTask(dateWishViewModel, null), 3);
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(dateWishViewModel), null, null, new CompleteWishTutorialTask(dateWishViewModel, null), 3);
                 // Both flags are false, so the dismissal is neither state-loss tolerant nor from
                 // onDismiss.
                 pageLoggedDialogFragment.dismissInternal(false, false);

@@ -313,7 +313,7 @@ public final class DiscoverFragmentAction implements Function1 {
                 discoverViewModel.getClass();
                 // Reloads popular users in the view model's scope, so the work is tied to the view
                 // model rather than the view.
-                CoroutineLaunchers.launch(ViewModelScopes.of(discoverViewModel), null, null, new LoadPopularUsersBlock(discoverViewModel, null), 3);
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(discoverViewModel), null, null, new LoadPopularUsersBlock(discoverViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

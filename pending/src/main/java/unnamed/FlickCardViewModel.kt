@@ -195,12 +195,12 @@ class FlickCardViewModel(
         this.userMeModel.updateMe(false)
         // The user refresh is requested first, and the coroutine is launched in the view model's
         // scope without waiting for it.
-        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, RetryCoroutine(this, null), 3)
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, RetryCoroutine(this, null), 3)
     }
 
     override fun onRefresh() {
         this.userMeModel.updateMe(false)
-        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, SuperLikeJudgmentLambda(this, null), 3)
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, SuperLikeJudgmentLambda(this, null), 3)
     }
 
     /**

@@ -93,8 +93,8 @@ class FlickEventHandler : (Any?) -> Any? {
                             // handling stops here. A null user sends nothing, but the handler
                             // still returns.
                             if (hasSuperLike && user != null) {
-                                CoroutineLaunch.launch(
-                                    ViewModelScopes.of(viewModel), null, null,
+                                CoroutineLaunchers.launch(
+                                    ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                                     LaunchLikeContinuation(viewModel, user, responseType, false, null), 3
                                 )
                             }
@@ -112,8 +112,8 @@ class FlickEventHandler : (Any?) -> Any? {
                         if (hasLikeRequest) {
                             val targetViewModel = valueGroup.viewModel as MultipleLaunchesPageViewModel
                             val responseType = LikeResponseTypes.of(judgmentType)
-                            CoroutineLaunch.launch(
-                                ViewModelScopes.of(targetViewModel), null, null,
+                            CoroutineLaunchers.launch(
+                                ViewModelScopeKt.getViewModelScope(targetViewModel), null, null,
                                 LaunchLikeContinuation(targetViewModel, judgedUser, responseType, true, null), 3
                             )
                         }
@@ -130,8 +130,8 @@ class FlickEventHandler : (Any?) -> Any? {
                                     UnreachableException.unreachable()
                                     return null
                                 }
-                                CoroutineLaunch.launch(
-                                    ViewModelScopes.of(viewModel), null, null,
+                                CoroutineLaunchers.launch(
+                                    ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                                     LaunchSuperLikeContinuation(viewModel, user, null), 3
                                 )
                             } else {
@@ -170,8 +170,8 @@ class FlickEventHandler : (Any?) -> Any? {
                         flickedUserStore.addFlickedUserId(userId)
                     }
                 } else if (launchEvent == FlickedDummy) {
-                    CoroutineLaunch.launch(
-                        ViewModelScopes.of(viewModel), null, null,
+                    CoroutineLaunchers.launch(
+                        ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                         LaunchReloadContinuation(viewModel, null), 3
                     )
                 } else if (launchEvent is FlickLaunchNavigated) {
@@ -193,8 +193,8 @@ class FlickEventHandler : (Any?) -> Any? {
                     if (!launchEvent.needAfterAction) {
                         FlowValues.setValue(flow, resetAction)
                     } else if ((uiState.value as FlickLaunchUiState).shouldReload) {
-                        CoroutineLaunch.launch(
-                            ViewModelScopes.of(viewModel), null, null,
+                        CoroutineLaunchers.launch(
+                            ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                             LaunchReloadContinuation(viewModel, null), 3
                         )
                     } else if (launchEvent.direction is SearchDirection) {
@@ -202,7 +202,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         // The selection index is read when the revert arrives. The continuation
                         // runs in the activity's lifecycle scope, not the view model's.
                         val index = (screenState.value as ShopState).selection.index
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             LifecycleScopes.of(activity.lifecycle), null, null,
                             LaunchResultContinuation(activity, navigator, user, index, null), 3
                         )
@@ -250,7 +250,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     // With no request, a super like is sent by a coroutine in the captured scope.
                     // Other types are sent at once, and the user is removed from the search list.
                     if (isSuperLike) {
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             scope, null, null,
                             LocationSendSuperLikeContinuation(viewModel, locationEvent, actionState, scope, usersState, null), 3
                         )
@@ -292,7 +292,7 @@ class FlickEventHandler : (Any?) -> Any? {
                             if (tagController.hasSuperLike()) {
                                 return Unit
                             }
-                            CoroutineLaunch.launch(
+                            CoroutineLaunchers.launch(
                                 scope, null, null,
                                 LocationSuperLikeContinuation(viewModel, actionState, null), 3
                             )
@@ -379,8 +379,8 @@ class FlickEventHandler : (Any?) -> Any? {
                             // A null user sends nothing here but still returns when a super like
                             // is available, as in kind 0.
                             if (hasSuperLike && user != null) {
-                                CoroutineLaunch.launch(
-                                    ViewModelScopes.of(viewModel), null, null,
+                                CoroutineLaunchers.launch(
+                                    ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                                     PersonalityLikeContinuation(viewModel, user, responseType, false, null), 3
                                 )
                             }
@@ -395,8 +395,8 @@ class FlickEventHandler : (Any?) -> Any? {
                         if (hasLikeRequest) {
                             val targetViewModel = valueGroup.viewModel as PersonalityViewModel
                             val responseType = LikeResponseTypes.of(judgmentType)
-                            CoroutineLaunch.launch(
-                                ViewModelScopes.of(targetViewModel), null, null,
+                            CoroutineLaunchers.launch(
+                                ViewModelScopeKt.getViewModelScope(targetViewModel), null, null,
                                 PersonalityLikeContinuation(targetViewModel, judgedUser, responseType, true, null), 3
                             )
                         }
@@ -409,8 +409,8 @@ class FlickEventHandler : (Any?) -> Any? {
                                     UnreachableException.unreachable()
                                     return null
                                 }
-                                CoroutineLaunch.launch(
-                                    ViewModelScopes.of(viewModel), null, null,
+                                CoroutineLaunchers.launch(
+                                    ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                                     PersonalitySuperLikeContinuation(viewModel, user, null), 3
                                 )
                             } else {
@@ -443,8 +443,8 @@ class FlickEventHandler : (Any?) -> Any? {
                         flickedUserStore.addFlickedUserId(userId)
                     }
                 } else if (personalityEvent == PersonalityPending) {
-                    CoroutineLaunch.launch(
-                        ViewModelScopes.of(viewModel), null, null,
+                    CoroutineLaunchers.launch(
+                        ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                         PersonalityReloadContinuation(viewModel, null), 3
                     )
                 } else if (personalityEvent is PersonalityNavigated) {
@@ -462,8 +462,8 @@ class FlickEventHandler : (Any?) -> Any? {
                     if (!personalityEvent.needAfterAction) {
                         FlowValues.setValue(flow, resetAction)
                     } else if ((uiState.value as PersonalityState).shouldReload) {
-                        CoroutineLaunch.launch(
-                            ViewModelScopes.of(viewModel), null, null,
+                        CoroutineLaunchers.launch(
+                            ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                             PersonalityReloadContinuation(viewModel, null), 3
                         )
                     } else if (personalityEvent.direction is SearchDirection) {
@@ -471,7 +471,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         // The index is read from the personality screen state when the revert
                         // arrives, and the launch uses the activity's lifecycle scope.
                         val index = (screenState.value as PersonalityScreenState).selection.index
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             LifecycleScopes.of(activity.lifecycle), null, null,
                             PersonalityResultContinuation(activity, screenStateHolder, user, index, null), 3
                         )
@@ -514,7 +514,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         return Unit
                     }
                     if (isSuperLike) {
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             scope, null, null,
                             SingleVerifySendSuperLikeContinuation(viewModel, cardEvent, actionState, scope, usersState, null), 3
                         )
@@ -556,7 +556,7 @@ class FlickEventHandler : (Any?) -> Any? {
                             if (tagController.hasSuperLike()) {
                                 return Unit
                             }
-                            CoroutineLaunch.launch(
+                            CoroutineLaunchers.launch(
                                 scope, null, null,
                                 SingleVerifySuperLikeContinuation(viewModel, actionState, null), 3
                             )
@@ -646,7 +646,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         return Unit
                     }
                     if (isSuperLike) {
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             scope, null, null,
                             StudentSendSuperLikeContinuation(viewModel, studentEvent, actionState, scope, usersState, null), 3
                         )
@@ -686,7 +686,7 @@ class FlickEventHandler : (Any?) -> Any? {
                             if (tagController.hasSuperLike()) {
                                 return Unit
                             }
-                            CoroutineLaunch.launch(
+                            CoroutineLaunchers.launch(
                                 scope, null, null,
                                 StudentSuperLikeContinuation(viewModel, actionState, null), 3
                             )
@@ -822,7 +822,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         return Unit
                     }
                     if (isSuperLike) {
-                        CoroutineLaunch.launch(
+                        CoroutineLaunchers.launch(
                             scope, null, null,
                             PlainFlickSendSuperLikeContinuation(viewModel, plainEvent, actionState, usersState, null), 3
                         )
@@ -862,7 +862,7 @@ class FlickEventHandler : (Any?) -> Any? {
                             if (tagController.hasSuperLike()) {
                                 return Unit
                             }
-                            CoroutineLaunch.launch(
+                            CoroutineLaunchers.launch(
                                 scope, null, null,
                                 PlainFlickSuperLikeContinuation(viewModel, actionState, null), 3
                             )
@@ -961,7 +961,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     (haptics as ViewHapticFeedback).perform(6)
                     // The scroll runs as a coroutine in the captured scope, so it may still be in
                     // progress when onPageSelected is called below.
-                    CoroutineLaunch.launch(scope, null, null, ScrollToPageContinuation(pager, targetPage, null), 3)
+                    CoroutineLaunchers.launch(scope, null, null, ScrollToPageContinuation(pager, targetPage, null), 3)
                 }
                 // Runs in both branches with the target page, including the case where the target
                 // equals the current page at an edge.

@@ -23,7 +23,7 @@ implements Emitter {
                     // The like-tab task launches, in the view model's own scope, only when the
                     // user is not male.
                     if (!userMeDependencies.userMeModel.isMale()) {
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(userMeDependencies), null, null, new LikeTabLaunchTask(userMeDependencies, null), 3);
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userMeDependencies), null, null, new LikeTabLaunchTask(userMeDependencies, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

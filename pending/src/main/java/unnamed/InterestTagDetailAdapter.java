@@ -47,7 +47,7 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
         // scope, so it is not tied to this adapter.
         String tagId = tag.getId();
         FeedViewModel viewModel = this.viewModel;
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
                 new ToggleTagCheckBlock(viewModel, tagId, null), 3);
     }
 

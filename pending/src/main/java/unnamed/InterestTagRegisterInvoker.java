@@ -102,7 +102,7 @@ public final class InterestTagRegisterInvoker implements Function0 {
                         interestTagRegisterViewModel.setLoading(true);
                         // The job is stored so the next invocation can see whether this save is
                         // still active.
-                        interestTagRegisterViewModel.job = CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(interestTagRegisterViewModel), null, null, new SaveTagsCoroutine(interestTagRegisterViewModel, interestTagRegisterState, null), 3);
+                        interestTagRegisterViewModel.job = CoroutineBuilders.launch$default(ViewModelScopeKt.scopeOf(interestTagRegisterViewModel), null, null, new SaveTagsCoroutine(interestTagRegisterViewModel, interestTagRegisterState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

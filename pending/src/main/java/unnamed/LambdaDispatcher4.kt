@@ -144,7 +144,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 // active, so repeated taps don't run it twice.
                 if (!CoroutineLauncher.isActive(viewModel.generationJob)) {
                     viewModel.generationJob = CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        ViewModelScopeKt.scopeOf(viewModel),
                         null,
                         null,
                         GenerateSelfIntroTask(viewModel, null),
@@ -199,7 +199,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                         }
                     }
                     CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        ViewModelScopeKt.scopeOf(viewModel),
                         null,
                         null,
                         SendSmsCodeTask(viewModel, phoneNumber, activity, null),
@@ -215,7 +215,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 // task.
                 val request = (second as ObserverHolderWrapper).holder.state.value as PendingRequest
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(holder),
+                    ViewModelScopeKt.scopeOf(holder),
                     null,
                     null,
                     SubmitPendingRequestTask(holder, request, null),
@@ -329,7 +329,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 val viewModel = first as RequestViewModel
                 val request = (second as ReadableState).value as PendingRequest
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(viewModel),
+                    ViewModelScopeKt.scopeOf(viewModel),
                     DispatcherProvider.worker,
                     null,
                     SendRequestTask(viewModel, request, null),

@@ -69,7 +69,7 @@ class LikeMeViewModel(
      */
     val unreadNotificationCount = FlowExtensions.stateIn(
         UnreadCountFlow(notificationRepository.countFlow),
-        ViewModelScopes.of(this),
+        ViewModelScopeKt.getViewModelScope(this),
         SubscriptionStart(5000L, Long.MAX_VALUE),
         0,
     )
@@ -99,18 +99,18 @@ class LikeMeViewModel(
         // it.
         FlowExtensions.launchIn(
             ActionFlow(StatusFlowWrapper(MergedStatusFlow(statusFlows), 0), FeatureStatusCollector(this, null), 1),
-            ViewModelScopes.of(this),
+            ViewModelScopeKt.getViewModelScope(this),
         )
 
         FlowExtensions.launchIn(
             ActionFlow(ContinuationUtils.toFlow(userMeAppModel.me), UserMeCollector(this, null), 1),
-            ViewModelScopes.of(this),
+            ViewModelScopeKt.getViewModelScope(this),
         )
-        FlowExtensions.launchIn(ActionFlow(uiState, UiStateCollector(this, null), 1), ViewModelScopes.of(this))
+        FlowExtensions.launchIn(ActionFlow(uiState, UiStateCollector(this, null), 1), ViewModelScopeKt.getViewModelScope(this))
 
         FlowExtensions.launchIn(
             ActionFlow(blockFlow.result, BlockResultCollector(this, null), 1),
-            ViewModelScopes.of(this),
+            ViewModelScopeKt.getViewModelScope(this),
         )
 
         val shouldStartTutorial = userActionRepository.shouldStartLikeToMeTutorialFlow
@@ -123,11 +123,11 @@ class LikeMeViewModel(
                 arrayOf<Flow2>(tutorialTarget, shouldStartTutorial, appealBanners),
                 TutorialBannerCombiner(this, null),
             ),
-            ViewModelScopes.of(this),
+            ViewModelScopeKt.getViewModelScope(this),
         )
 
         // First load runs once, when the view model is created.
-        CoroutineBuilders.launch(ViewModelScopes.of(this), block = InitialLoadTask(this, null))
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), block = InitialLoadTask(this, null))
     }
 
     /**
@@ -152,7 +152,7 @@ class LikeMeViewModel(
             val current = uiState.state.value as LikeMeUiState
             val needsReload = current.users.isEmpty() || !(uiState.state.value as LikeMeUiState).hasMore
             if (needsReload) {
-                loadJob = CoroutineBuilders.launch(ViewModelScopes.of(this), block = LoadUsersTask(this, false, null))
+                loadJob = CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), block = LoadUsersTask(this, false, null))
             }
         }
     }
@@ -167,7 +167,7 @@ class LikeMeViewModel(
             val current = uiState.state.value as LikeMeUiState
             if (current.hasMore && current.users.size <= 5) {
                 loadJob = CoroutineBuilders.launch(
-                    ViewModelScopes.of(this),
+                    ViewModelScopeKt.getViewModelScope(this),
                     block = LoadUsersTask(this, current.isNextPage, null),
                 )
             }
@@ -184,7 +184,7 @@ class LikeMeViewModel(
             return
         }
         if (force || !(uiState.state.value as LikeMeUiState).isLoaded || (uiState.state.value as LikeMeUiState).users.isEmpty()) {
-            refreshJob = CoroutineBuilders.launch(ViewModelScopes.of(this), block = RefreshUsersTask(this, null))
+            refreshJob = CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), block = RefreshUsersTask(this, null))
         }
     }
 
@@ -210,13 +210,13 @@ class LikeMeViewModel(
             val thanksViewModel = model.thanksViewModel
             if (!thanksViewModel.loadState.isLoaded()) {
                 CoroutineBuilders.launch(
-                    ViewModelScopes.of(thanksViewModel),
+                    ViewModelScopeKt.getViewModelScope(thanksViewModel),
                     block = LoadThanksTask(thanksViewModel, null),
                 )
             }
             ViewModelBase.emitValue(thanksViewModel.sendingState, true)
             CoroutineBuilders.launch(
-                ViewModelScopes.of(thanksViewModel),
+                ViewModelScopeKt.getViewModelScope(thanksViewModel),
                 block = SendThanksTask(thanksViewModel, withMessage, userId, null),
             )
             model.likeMeAnalytics.tracker.sendLogEvent(

@@ -48,7 +48,7 @@ class MatchEventHandler(
             viewModel.screenEvents.refreshing.value = true
             viewModel.refresh()
             if (!viewModel.refreshLoader.isLoading()) {
-              CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, RefreshCoroutine(viewModel, null), 3)
+              CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, RefreshCoroutine(viewModel, null), 3)
             }
           }
           is BannerClickEvent -> {
@@ -69,7 +69,7 @@ class MatchEventHandler(
               is DialogConfirmEvent -> {
                 val type = event.type
                 val checked = event.checked
-                CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, DialogConfirmCoroutine(viewModel, type, checked, null), 3)
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, DialogConfirmCoroutine(viewModel, type, checked, null), 3)
                 // The progress dialog replaces the current dialog while the confirm work runs.
                 // Cancel and dismiss both clear the dialog.
                 StateHolders.set(dialogState, ProgressDialogState)
@@ -120,13 +120,13 @@ class MatchEventHandler(
           is MatchUserClickEvent -> {
             val viewModel = fragment.viewModel
             val user = event.user
-            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, OpenMatchUserCoroutine(viewModel, user, null), 3)
+            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, OpenMatchUserCoroutine(viewModel, user, null), 3)
             val matchViewModel = fragment.viewModel
             // New matches also get a navigation dispatch and are marked as seen, on top of the
             // OpenMatchUserCoroutine above.
             if (user.isNewMatch) {
               matchViewModel.dispatch(MatchUserNavigation(user, 1))
-              CoroutineLaunch.launch(ViewModelScopes.of(matchViewModel), null, null, MarkMatchSeenCoroutine(matchViewModel, user, null), 3)
+              CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(matchViewModel), null, null, MarkMatchSeenCoroutine(matchViewModel, user, null), 3)
             }
           }
           is MatchUserLoadMoreEvent -> {
@@ -138,7 +138,7 @@ class MatchEventHandler(
               do {
                 val current = flow.value
               } while (!flow.compareAndSet(current, NewMatchState.copyDefault(current, null, true, 1)))
-              CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, LoadMoreMatchesCoroutine(viewModel, null), 3)
+              CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, LoadMoreMatchesCoroutine(viewModel, null), 3)
             }
           }
         }
@@ -149,7 +149,7 @@ class MatchEventHandler(
           is RoomClickEvent -> {
             val viewModel = fragment.viewModel
             val id = event.room.user.id
-            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, OpenRoomCoroutine(viewModel, id, null), 3)
+            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, OpenRoomCoroutine(viewModel, id, null), 3)
           }
           is RoomRemoveEvent -> {
             val viewModel = fragment.viewModel
@@ -163,18 +163,18 @@ class MatchEventHandler(
               // In this case only the confirmation is posted. The room is not removed here.
               viewModel.screenEvents.post(RemoveFavoriteConfirmEvent(room))
             } else {
-              CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, RemoveRoomCoroutine(viewModel, null, room), 3)
+              CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, RemoveRoomCoroutine(viewModel, null, room), 3)
             }
           }
           is RoomFavoriteEvent -> {
             val viewModel = fragment.viewModel
             val room = event.room
-            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, FavoriteRoomCoroutine(viewModel, null, room), 3)
+            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, FavoriteRoomCoroutine(viewModel, null, room), 3)
           }
           is RoomMuteEvent -> {
             val viewModel = fragment.viewModel
             val room = event.room
-            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, MuteRoomCoroutine(viewModel, null, room), 3)
+            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, MuteRoomCoroutine(viewModel, null, room), 3)
           }
           is RoomReportEvent -> {
             val launcher = fragment.reportLauncher
@@ -187,7 +187,7 @@ class MatchEventHandler(
           is RoomReadEvent -> {
             val viewModel = fragment.viewModel
             val room = event.room
-            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, MarkRoomReadCoroutine(viewModel, null, room), 3)
+            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, MarkRoomReadCoroutine(viewModel, null, room), 3)
           }
           is RoomDialogDismissEvent -> StateHolders.set(fragment.viewModel.roomDialogState, null)
           is RoomRetryEvent -> {

@@ -27,7 +27,7 @@ class MatchHistoryViewModel(
             val job: JobHandle? = fetchJob
             if (job == null || !job.isActive) {
                 fetchJob = CoroutineLaunchers.launchWithDefaults(
-                    ViewModelScopes.of(this), null, null, MatchHistoryLoader(this, null), 3
+                    ViewModelScopeKt.getViewModelScope(this), null, null, MatchHistoryLoader(this, null), 3
                 )
             }
         }

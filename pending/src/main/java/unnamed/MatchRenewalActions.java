@@ -30,7 +30,7 @@ public final class MatchRenewalActions implements Function0 {
                 // null.
                 viewModel.getClass();
                 // Mask 3 leaves the two null arguments to their defaults.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RenewMatchBlock(viewModel, resources, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new RenewMatchBlock(viewModel, resources, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

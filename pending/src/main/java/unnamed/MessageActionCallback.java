@@ -39,10 +39,10 @@ public final class MessageActionCallback implements Function0 {
                 // the unmute job.
                 if (!z) {
                     MessageViewModel viewModel = activity.getViewModel();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MuteNotificationJob(viewModel, null), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new MuteNotificationJob(viewModel, null), 3);
                 } else {
                     MessageViewModel viewModel = activity.getViewModel();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UnmuteNotificationJob(viewModel, null), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new UnmuteNotificationJob(viewModel, null), 3);
                 }
                 // The promote bar is dismissed as soon as the job is launched, without waiting for
                 // it to finish.
@@ -56,7 +56,7 @@ public final class MessageActionCallback implements Function0 {
                 // confirmation first when the delete type is SOON.
                 if (!z) {
                     MessageViewModel viewModel = activity.getViewModel();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ClearMatchJob(viewModel, null), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new ClearMatchJob(viewModel, null), 3);
                 } else {
                     MessageViewModel viewModel = activity.getViewModel();
                     if (viewModel.getCurrentMatch().getDeleteMatchType() == DeleteMatchType.SOON) {

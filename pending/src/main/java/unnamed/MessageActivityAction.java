@@ -63,7 +63,7 @@ public final class MessageActivityAction implements Function0 {
                 MessageViewModel viewModel = messageActivity2.getViewModel();
                 viewModel.getClass();
                 // The reload is launched in the view model's scope, not the activity's.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RetryLoadRoomCoroutine(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new RetryLoadRoomCoroutine(viewModel, null), 3);
                 MessageNotificationComposables.dismissPromoteBar(mutableBooleanState);
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class MessageActivityAction implements Function0 {
                 MessageViewModel viewModel = messageActivity8.getViewModel();
                 MessageDetailRoom room = messageActivity8.getRoom2();
                 viewModel.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RefreshRoomCoroutine(viewModel, room, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new RefreshRoomCoroutine(viewModel, room, null), 3);
                 MessageNotificationComposables.dismissPromoteBar(mutableBooleanState);
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class MessageSuggestionClickHandler implements Function1 {
             // onConfirmed runs only after the text has been delivered.
             this.$onConfirmed.invoke();
         } else {
-            Coroutines.launch(ViewModelScopes.scopeOf(owner), null, null, new SuggestionConfirmJob(owner, null), 3);
+            Coroutines.launch(ViewModelScopeKt.scopeOf(owner), null, null, new SuggestionConfirmJob(owner, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ class MessageSuperLikeHandler(
                     is HidMeSuccess2 -> {
                         val viewModel = activity.viewModel
                         val userId = event.userId
-                        CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, ResetUserJob(viewModel, userId, null), 3)
+                        CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, ResetUserJob(viewModel, userId, null), 3)
                     }
                     CloseEvent -> {
                         activity.finishWithTransition()
@@ -205,7 +205,7 @@ class MessageSuperLikeHandler(
             13 -> {
                 val viewModel = activity.viewModel
                 val args = activity.args
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, SuperLikeArgsJob(viewModel, args, null), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, SuperLikeArgsJob(viewModel, args, null), 3)
             }
             14 -> {
                 activity.viewModel.judge(activity.args, JudgmentType.Dislike)

@@ -219,6 +219,6 @@ public final class MyPageNavigatorImpl implements MyPageActions {
         fragment.startActivity(SettingIntents.create(activity));
         final MyPageViewModel eyeViewModel = fragment.getEyeViewModel();
         // After settings is launched, a coroutine is started in the view model's scope.
-        CoroutineBuilders.launch(ViewModelScopes.of(eyeViewModel), null, null, new ResetNotificationCountContinuation(eyeViewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(eyeViewModel), null, null, new ResetNotificationCountContinuation(eyeViewModel, null), 3);
     }
 }

@@ -40,7 +40,7 @@ class PagingFlowViewModel(
         // Collection runs in the view model's scope, so it stops when that scope is cancelled.
         FlowOps.launchIn(
             OnEachFlow(latestLoads, PageResultCollector(this, null), 1),
-            ViewModelScopes.scopeOf(this)
+            ViewModelScopeKt.scopeOf(this)
         )
     }
 }

@@ -14,7 +14,7 @@ internal fun UserMeViewModel.searchUserErrorSync(errorUser: SearchUser, errorDir
         }
     }
     // The revert is launched only after hasError is set.
-    SharedUtils.launch(ViewModelScopes.of(this)) {
+    SharedUtils.launch(ViewModelScopeKt.getViewModelScope(this)) {
         revertSearchUserSync(errorUser, errorDirection, true)
     }
 }

@@ -49,11 +49,11 @@ class ShopEventHandler(
             1 -> {
                 val modeViewModel = presenter.modeViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(modeViewModel), null, null, ModeRefreshJob(modeViewModel, null), 3
+                    ViewModelScopeKt.scopeOf(modeViewModel), null, null, ModeRefreshJob(modeViewModel, null), 3
                 )
                 val flickViewModel = presenter.flickViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(flickViewModel), null, null, FlickReloadJob(flickViewModel, null), 3
+                    ViewModelScopeKt.scopeOf(flickViewModel), null, null, FlickReloadJob(flickViewModel, null), 3
                 )
                 flickViewModel.refreshCards()
                 presenter.flickSession.reset()
@@ -145,7 +145,7 @@ class ShopEventHandler(
                 val type = params as JudgmentType
                 val flickViewModel = presenter.flickViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(flickViewModel), null, null, JudgmentSubmitJob(flickViewModel, type, null), 3
+                    ViewModelScopeKt.scopeOf(flickViewModel), null, null, JudgmentSubmitJob(flickViewModel, type, null), 3
                 )
                 return Unit
             }

@@ -19,7 +19,7 @@ class ShopViewModel(
     val _uiState = MutableStateFlow2(ShopProductListUiState(EmptyCollections.EMPTY_LIST, false, false))
 
     init {
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ShopLoadTask(this, false, null), 3)
+        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this), null, null, ShopLoadTask(this, false, null), 3)
     }
 
     companion object {

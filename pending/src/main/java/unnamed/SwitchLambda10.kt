@@ -210,7 +210,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val vm = capturedB as jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
                 val message = capturedC as Message
                 val holder = capturedD as FormStateHolder
-                CoroutineLaunchers.launch(ViewModelScopes.of(vm), null, null, DeleteMessageLambda(vm, message, null), 3)
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, DeleteMessageLambda(vm, message, null), 3)
                 (holder.pendingDeletion as SnapshotValueState).value = null
                 Unit
             }
@@ -220,7 +220,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val imageUri = capturedC as ImageUri
                 val holder = capturedD as FormStateHolder
                 val uri = imageUri.uri
-                CoroutineLaunchers.launch(ViewModelScopes.of(vm), null, null, SendImageLambda(vm, uri, null), 3)
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, SendImageLambda(vm, uri, null), 3)
                 (holder.pendingImage as SnapshotValueState).value = null
                 Unit
             }
@@ -457,7 +457,7 @@ class SwitchLambda10 : Function0<Any?> {
                 if ((showDialog.value as MyProfileUiState).selectedReason != null) {
                     val reason = (showDialog.value as MyProfileUiState).selectedReason
                     val text = detailText.value as String
-                    CoroutineLaunchers.launch(ViewModelScopes.of(vm), null, null, CloseAccountLambda(vm, reason, text, null), 3)
+                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, CloseAccountLambda(vm, reason, text, null), 3)
                 }
                 Unit
             }

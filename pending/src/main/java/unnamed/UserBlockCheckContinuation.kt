@@ -11,7 +11,7 @@ suspend fun MessageViewModel.checkUserBlock(state: UpdateRoomAvailableFunction) 
         val userId = currentRoom().user.userId
         // The job is not awaited; this function returns once it has been started.
         CoroutineLaunchers.launch(
-            ViewModelScopes.scopeOf(this),
+            ViewModelScopeKt.scopeOf(this),
             null,
             null,
             UserBlockJob(this, userId, null),

@@ -96,7 +96,7 @@ public class UserEventObserver(private val target: Any, private val kind: Int) :
                 val pair = value as HomeUpdate
                 val homeViewModel = this.target as HomeViewModel
                 // The update runs in the view model's scope and ends when that scope does.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(homeViewModel), null, null, HomeUpdateTask(pair, homeViewModel, null), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(homeViewModel), null, null, HomeUpdateTask(pair, homeViewModel, null), 3)
             }
         }
     }

@@ -47,8 +47,8 @@ import unnamed.SearchTextWatcher;
 import unnamed.StateCollectors;
 import unnamed.TagIntroDialog;
 import unnamed.UiHelpers;
-import unnamed.ViewBinders;
-import unnamed.ViewModelScopes;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
+import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 
 /**
@@ -63,7 +63,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
     /**
      * Binding is created lazily on first getBinding().
      */
-    public final BindingLazy bindingLazy = ViewBinders.viewBinding(this, new InterestTagEditFunction(this, 0));
+    public final BindingLazy bindingLazy = ActivityViewBindingKt.viewBinding(this, new InterestTagEditFunction(this, 0));
 
     public InterestTagEditActivity() {
         super(11, (byte) 0);
@@ -162,7 +162,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         if (viewModel == null) {
             viewModel = null;
         }
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingFlagCoroutine(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new LoadingFlagCoroutine(viewModel, null), 3);
         PreferencesHolder preferences = viewModel.preferences;
         // 初回のみ紹介ダイアログを表示する
         if (preferences.prefs.getBoolean("TAG_INTRO", true)) {

@@ -9,7 +9,7 @@ import unnamed.HelpPage;
 import unnamed.IntentFactory;
 import unnamed.InterestTagEditViewModel;
 import unnamed.MenuItemClickListener;
-import unnamed.ViewModelScopes;
+import unnamed.ViewModelScopeKt;
 
 /**
  * Handles the search and help menu items; others are left to other handlers.
@@ -31,7 +31,7 @@ public final class InterestTagMenuListener implements MenuItemClickListener {
                 viewModel = null;
             }
             // Search work runs in the view model scope, so the click returns at once.
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+            CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
                     new EnsureErrorStateCoroutine(viewModel, null), 3);
             return true;
         }

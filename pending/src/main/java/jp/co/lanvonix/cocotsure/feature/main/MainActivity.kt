@@ -120,7 +120,7 @@ import unnamed.DispatchLambda3 as StartupViewModelCallback
 import unnamed.StatusListener
 import unnamed.UiEventAction
 import unnamed.UserIdentifier
-import unnamed.ViewModelScopes
+import unnamed.ViewModelScopeKt
 import unnamed.WebDialogHelper
 
 /**
@@ -266,9 +266,9 @@ class MainActivity :
 
     fun refreshOperationState() {
         val viewModel = getFeatureViewModel()
-        CoroutineStarter.launch(ViewModelScopes.of(viewModel), null, null, RefreshMeJob(viewModel, null), 3)
+        CoroutineStarter.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, RefreshMeJob(viewModel, null), 3)
         val otherViewModel = getFeatureViewModel()
-        CoroutineStarter.launch(ViewModelScopes.of(otherViewModel), null, null, MainViewModelJob(2, null), 3)
+        CoroutineStarter.launch(ViewModelScopeKt.getViewModelScope(otherViewModel), null, null, MainViewModelJob(2, null), 3)
 
         val isOperationEnabled = pushSettingsStore.settings
             .getPushNotificationStatusMap()[PushOperation.OPERATION.id]
@@ -437,7 +437,7 @@ class MainActivity :
         }
         getFeatureViewModel().updateLikeResult(ResultAccepted)
         val viewModel = getFeatureViewModel()
-        CoroutineStarter.launch(ViewModelScopes.of(viewModel), null, null, DialogDismissedJob(viewModel, null), 3)
+        CoroutineStarter.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, DialogDismissedJob(viewModel, null), 3)
     }
 
     override fun onLikeAction(
@@ -543,7 +543,7 @@ class MainActivity :
             ) {
                 val startupViewModel = startup.viewModel()
                 CoroutineStarter.launch(
-                    ViewModelScopes.of(startupViewModel),
+                    ViewModelScopeKt.getViewModelScope(startupViewModel),
                     null,
                     null,
                     StartupLaunchJob(startupViewModel, null),
@@ -748,7 +748,7 @@ class MainActivity :
 
             val startupViewModel = startupHelperHelper.viewModel()
             CoroutineStarter.launch(
-                ViewModelScopes.of(startupViewModel),
+                ViewModelScopeKt.getViewModelScope(startupViewModel),
                 null,
                 null,
                 StartupResumeJob(startupViewModel, null),

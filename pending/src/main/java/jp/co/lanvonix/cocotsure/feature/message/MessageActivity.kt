@@ -73,7 +73,7 @@ import unnamed.SessionStore
 import unnamed.SharedViewModel
 import unnamed.StampRepository
 import unnamed.ThemeType
-import unnamed.ViewModelScopes
+import unnamed.ViewModelScopeKt
 
 /**
  * Screen for one message room. It handles pushes itself so that pushes for the open room refresh
@@ -228,7 +228,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
                     lastAction.value = MessageActionType.ACTION_RECEIVED
                 }
                 val vm = viewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(vm), null, null, MessagesReloadTask(vm, null), 3)
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, MessagesReloadTask(vm, null), 3)
                 NotificationHandleResult.HANDLED
             }
 
@@ -241,7 +241,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
                 val vm = viewModel
                 // The room reload is keyed by the partner's user id, not the room id.
                 val userId = vm.currentRoom().user.userId
-                CoroutineLaunchers.launch(ViewModelScopes.of(vm), null, null, RoomReloadTask(vm, userId, null), 3)
+                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(vm), null, null, RoomReloadTask(vm, userId, null), 3)
                 NotificationHandleResult.HANDLED
             }
 
@@ -285,11 +285,11 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         val pagingState = currentViewModel.pagingState
         pagingState.olderCursor = null
         pagingState.newerCursor = null
-        CoroutineLaunchers.launch(ViewModelScopes.of(currentViewModel), null, null, RoomLoadTask(currentViewModel, null), 3)
+        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(currentViewModel), null, null, RoomLoadTask(currentViewModel, null), 3)
         // With request code 3005, PushOpenedTask also runs after the room load is launched.
         if (currentRequestCode == 3005) {
             CoroutineLaunchers.launch(
-                ViewModelScopes.of(currentViewModel),
+                ViewModelScopeKt.getViewModelScope(currentViewModel),
                 null,
                 null,
                 PushOpenedTask(currentViewModel, null),

@@ -33,7 +33,7 @@ import unnamed.ReflectionHolder;
 import unnamed.ScreenTracker;
 import unnamed.StateCollectors;
 import unnamed.ViewModelProviderLambda;
-import unnamed.ViewModelScopes;
+import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 
 /**
@@ -83,7 +83,7 @@ public final class InformActivity extends ActivityInjectBase {
             InformStatusType statusType = targetedArgs.statusType;
             // Runs in the view model scope; every create, recreation included, launches a new
             // load.
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+            CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
                     new InformListLoadCoroutine(viewModel, statusType, target, unit, null), 3);
             startScreen = InformScreens$Top.INSTANCE;
         } else {
