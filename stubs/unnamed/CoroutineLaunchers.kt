@@ -8,11 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
-object CoroutineLaunch {
-    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        CoroutineBuilders.launch(scope, context, start, block, mask)
-}
-
 object CoroutineLaunchers {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, mask)

@@ -470,7 +470,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 // This branch is not a composable. p1 is the scroll offset and p2 is unused.
                 // Scrolling to the offset runs in a coroutine launched on scope, so invoke returns
                 // before it finishes.
-                CoroutineLaunch.launch(scope, null, null, ScrollToOffsetBlock(offset, target, fieldState, null), 3)
+                CoroutineLaunchers.launch(scope, null, null, ScrollToOffsetBlock(offset, target, fieldState, null), 3)
                 return Unit
             }
 

@@ -40,7 +40,7 @@ object JudgmentActions {
                         val packed = (0.0f.toRawBits().toLong() shl 32) or
                             (offsetY.toRawBits().toLong() and 0xffffffffL)
                         swipe.dragState.offset = PackedOffset(packed)
-                        CoroutineLaunch.launch(swipe.scope, null, null, SuperLikeMessageJob(swipe, null), 3)
+                        CoroutineLaunchers.launch(swipe.scope, null, null, SuperLikeMessageJob(swipe, null), 3)
                     }
                 }
             }

@@ -45,13 +45,13 @@ public final /* synthetic */ class ProfileMessageActionHandler implements Functi
                         profileMessageViewModel.getClass();
                         // Launched in the view model's scope, so the coroutine ends when that
                         // scope is cancelled.
-                        CoroutineLaunch.launch(CoroutineBuilders.viewModelScope(profileMessageViewModel), null, null, new ResetMatchNotificationCount(profileMessageViewModel, id, null), 3);
+                        CoroutineLaunchers.launch(CoroutineBuilders.viewModelScope(profileMessageViewModel), null, null, new ResetMatchNotificationCount(profileMessageViewModel, id, null), 3);
                         // A matched user also gets a second reset coroutine, which is not keyed by
                         // user id.
                         if (activity.getArgs8().isMatched) {
                             profileMessageViewModel = activity.getViewModel();
                             profileMessageViewModel.getClass();
-                            CoroutineLaunch.launch(CoroutineBuilders.viewModelScope(profileMessageViewModel), null, null, new ResetMatchNotificationCountCoroutine(profileMessageViewModel, null), 3);
+                            CoroutineLaunchers.launch(CoroutineBuilders.viewModelScope(profileMessageViewModel), null, null, new ResetMatchNotificationCountCoroutine(profileMessageViewModel, null), 3);
                         }
                     }
                 } else if (event instanceof SuperLikeEvent) {
