@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityContent;
 import unnamed.ActivityMemberInjector;
-import unnamed.BaseComposeActivity;
+import unnamed.BaseActivity;
 import unnamed.FlagProvider2;
 import unnamed.IdentityVerificationIntents;
 import unnamed.Tracker;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Members are filled in by the listener registered in the constructor, guarded by the injected
  * flag.
  */
-public final class IdentityVerificationActivity extends BaseComposeActivity implements BillingCallbacks {
+public final class IdentityVerificationActivity extends BaseActivity implements BillingCallbacks {
    public static final IdentityVerificationIntents Companion = new IdentityVerificationIntents();
    public final Object lock = new Object();
    public volatile ActivityComponentManager componentManager;

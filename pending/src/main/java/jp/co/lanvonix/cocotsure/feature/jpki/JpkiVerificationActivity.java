@@ -8,7 +8,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
-import unnamed.ContentSetupActivity;
+import unnamed.BaseActivity;
 import unnamed.HasTermsV2;
 import unnamed.JpkiContentLambda;
 import unnamed.JpkiHelper;
@@ -21,7 +21,7 @@ import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
-public final class JpkiVerificationActivity extends ContentSetupActivity implements BillingCallbacks {
+public final class JpkiVerificationActivity extends BaseActivity implements BillingCallbacks {
 
     public static final JpkiVerificationCompanion Companion = new JpkiVerificationCompanion();
     public JpkiHelper jpkiHelper;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposeActivityBase;
+import unnamed.BaseActivity;
 import unnamed.ContentSetter;
 import unnamed.FlagProvider2;
 import unnamed.ServiceComponentFactory;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
-public final class VerificationActivity extends ComposeActivityBase implements BillingCallbacks {
+public final class VerificationActivity extends BaseActivity implements BillingCallbacks {
 
     public static final VerificationActivityCompanion Companion = new VerificationActivityCompanion();
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityCore;
+import unnamed.BaseActivity;
 import unnamed.ComposeContentHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.InflowDelegate;
@@ -17,7 +17,7 @@ import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
-public final class SurveyInflowRouteActivity extends ComponentActivityCore implements BillingCallbacks {
+public final class SurveyInflowRouteActivity extends BaseActivity implements BillingCallbacks {
 
     public static final SurveyInflowCompanion Companion = new SurveyInflowCompanion();
     public volatile qe componentManager;
