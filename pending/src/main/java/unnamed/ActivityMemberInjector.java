@@ -293,7 +293,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // Store, factory and extras together make the lookup context, in the same
                     // order ViewModelProvider uses them.
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                    CreationExtras viewModelExtras = ViewModelExtrasFactory.createExtras(viewModelStoreOwner);
+                    CreationExtras viewModelExtras = StoreOwnerDefaults.defaultExtras(viewModelStoreOwner);
                     // The store comes first, so an instance already held in it is the one resolve
                     // can return.
                     ResolverContext resolverContext = new ResolverContext(viewModelStore, tagSelectionDelegate, viewModelExtras);
@@ -363,7 +363,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // Every factory dependency is resolved before the view model lookup below.
                     InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
                     ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
-                    CreationExtras viewModelExtras2 = ViewModelExtrasFactory.createExtras(viewModelStoreOwner2);
+                    CreationExtras viewModelExtras2 = StoreOwnerDefaults.defaultExtras(viewModelStoreOwner2);
                     // The lookup follows the same store, factory and extras pattern as the detail
                     // screen.
                     ResolverContext resolverContext2 = new ResolverContext(viewModelStore2, interestTagRegisterFactory, viewModelExtras2);

@@ -338,7 +338,7 @@ abstract class AppUtils2 {
                 sc.endReplaceGroup(false)
                 return null
             }
-            val viewModelStoreOwner = ViewModelOwnerLocals.current(sc)
+            val viewModelStoreOwner = ViewModelOwners.current(sc)
             if (viewModelStoreOwner != null) {
                 val factory = UiFunctions.defaultFactory(viewModelStoreOwner, sc)
                 // Owners that supply default creation extras pass them on; any other owner gets

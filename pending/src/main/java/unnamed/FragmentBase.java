@@ -1710,7 +1710,7 @@ public final int variant;
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         ViewModelStorage store = owner.getViewModelStore();
-        CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
+        CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
         ModelProvider provider = new ModelProvider(store, factory, extras);
         KotlinClassRef modelClass = KotlinReflection.factory.classOf(AuthCachedTopViewModel.class);
         String qualifiedName = ClassNames.qualifiedName(modelClass);

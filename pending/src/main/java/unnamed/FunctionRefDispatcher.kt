@@ -110,7 +110,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val pageLog: PageLog = activity.pageLogger.currentPageLog()
                 // The page log is read now, at the moment of the action, rather than later inside
                 // the launched job.
-                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, DateWishOfferSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, DateWishOfferSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
                 Unit
             }
             11 -> {
@@ -139,7 +139,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val activity = this.receiver as DateWishVisitorListActivity
                 val viewModel = activity.viewModel
                 val pageLog: PageLog = activity.pageLogger.currentPageLog()
-                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, DateWishVisitorSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, DateWishVisitorSendFreeJob(viewModel, p0, p1, pageLog, null), 3)
                 Unit
             }
             13 -> {
@@ -204,7 +204,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                         if (DismissTypes.isConfirmed(p1)) {
                             val targetUser = viewModel.flickRepository.flickBackTargetUser
                             if (targetUser != null) {
-                                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, JumpToForceMatchJob(viewModel, targetUser, null), 3)
+                                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, JumpToForceMatchJob(viewModel, targetUser, null), 3)
                             }
                         }
                     }
@@ -592,7 +592,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val receiver = this.receiver as PhoneNumberCertificateController
                 val viewModelScope = receiver.viewModel
                 val errorCallback = CertificateCallback(receiver, 2)
-                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(viewModelScope), null, null, RequestAuthSmsJob(viewModelScope, p0, errorCallback, successCallback, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModelScope), null, null, RequestAuthSmsJob(viewModelScope, p0, errorCallback, successCallback, null), 3)
                 Unit
             }
             23 -> {
@@ -600,7 +600,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p1 = p1 as String
                 val activity = this.receiver as InterestTagEditActivity
                 val interestTagViewModel = activity.interestTagViewModel
-                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(interestTagViewModel), null, null, SelectParentJob(interestTagViewModel, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(interestTagViewModel), null, null, SelectParentJob(interestTagViewModel, null), 3)
                 activity.sheetBehavior.setState(4)
                 val fm = activity.supportFragmentManager
                 val transaction = BackStackRecord(fm)
@@ -795,7 +795,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 // error is raised.
                 val activity: Activity? = ContextUtils.findActivity(p0)
                 if (activity != null) {
-                    CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(userProfileViewModel), null, null, PurchaseProductJob(userProfileViewModel, activity, p1, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userProfileViewModel), null, null, PurchaseProductJob(userProfileViewModel, activity, p1, null), 3)
                 }
                 Unit
             }
@@ -805,7 +805,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val p0 = p0 as Context
                 val p1 = p1 as PlanType
                 val userProfileViewModel = this.receiver as UserProfileViewModel
-                CoroutineBuilders.launch(ViewModelScopeProvider.scopeOf(userProfileViewModel), null, null, PurchasePlanJob(p0, userProfileViewModel, p1, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(userProfileViewModel), null, null, PurchasePlanJob(p0, userProfileViewModel, p1, null), 3)
                 Unit
             }
         }

@@ -212,7 +212,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     LocationSource locationSource = ((FragmentComponent) component).appComponent.newLocationSource();
                     TagSearchViewModelFactory factory = new TagSearchViewModelFactory(imagePicker, locationSource, repository);
                     ViewModelStorage viewModelStore = owner.getViewModelStore();
-                    CreationExtras extras = ViewModelExtrasUtil.defaultExtras(owner);
+                    CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
                     ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, extras);
                     // Same key format as androidx ViewModelProvider's default key, so lookups of
                     // this class on the same store share one instance.

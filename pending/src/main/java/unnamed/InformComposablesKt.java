@@ -231,7 +231,7 @@ public abstract class InformComposablesKt {
                 i3 = i2 & -57345;
                 informStateViewModel2 = informStateViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be obtained, and the screen
                 // reports the missing LocalViewModelStoreOwner.
                 if (viewModelStoreOwner == null) {

@@ -57,7 +57,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 IncomeVerificationLPNavigator companion = IncomeVerificationLPActivity.Companion;
                 // The view model is scoped to the nearest owner in the composition. Without one,
                 // this branch ends in the failure below.
-                ViewModelStoreOwner viewModelStoreOwnerFindViewModelStoreOwner = ViewModelOwnerLookup.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerFindViewModelStoreOwner = ViewModelOwners.current(composer);
                 if (viewModelStoreOwnerFindViewModelStoreOwner != null) {
                     ViewModelFactory factory = EditorStyleLookup.createFactory(viewModelStoreOwnerFindViewModelStoreOwner, composer);
                     // Owners without default factory support fall back to empty creation extras.

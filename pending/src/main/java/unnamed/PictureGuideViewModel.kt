@@ -31,7 +31,7 @@ class PictureGuideViewModel(
      */
     fun loadData() {
         s64.C(
-            ViewModelScopeProvider.of(this),
+            ViewModelScopeKt.getViewModelScope(this),
             null,
             null,
             LoadUserMeBlock(this, null),

@@ -219,7 +219,7 @@ public abstract class RegisterPictureAppealKt {
                 // owner.
                 dirtyWithDefaults = dirty & -897;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocals.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Resolving the default viewModel needs an owner in the composition. Without one
                 // this fails and the composable emits nothing.
                 if (viewModelStoreOwner == null) {

@@ -549,7 +549,7 @@ public abstract class RetireAlertKt {
                     Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtensions.createExtras(viewModelOwner);
+                CreationExtras extras = StoreOwnerDefaults.defaultExtras(viewModelOwner);
                 errorAwareRepository = (ErrorAwareRepository) ViewModelResolver.resolveViewModel(ReflectionSupport.factory.classFor(ErrorAwareRepository.class), viewModelOwner, null, null, extras, composerImpl);
                 i3 = i2 & -57345;
             }

@@ -23,7 +23,7 @@ public abstract class SafetyCenterDialog {
                 return;
             }
 
-            CreationExtras creationExtras0 = CreationExtrasFactory.extrasFor(viewModelStoreOwner0);
+            CreationExtras creationExtras0 = StoreOwnerDefaults.defaultExtras(viewModelStoreOwner0);
             UserActionHolder viewModel0 = (UserActionHolder)ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(UserActionHolder.class), viewModelStoreOwner0, null, null, creationExtras0, impl);
             Unit unit = Unit.INSTANCE;
             // The effect block is rebuilt only when the resolved view model instance changes.

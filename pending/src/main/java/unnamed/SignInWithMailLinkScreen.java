@@ -59,7 +59,7 @@ public abstract class SignInWithMailLinkScreen {
                 i3 = i2 & (-7169);
                 signInWithMailLinkViewModel24 = signInWithMailLinkViewModel2;
             } else {
-                ViewModelStoreOwner current = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 if (current == null) {
                     // Without an owner no default view model can be obtained, so this call stops
                     // here.

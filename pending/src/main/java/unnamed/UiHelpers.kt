@@ -1174,7 +1174,7 @@ abstract class UiHelpers : Resolver {
                     // Otherwise any passed viewModel is replaced by one looked up from the current
                     // ViewModelStoreOwner. The owner's default creation extras are used when it
                     // offers them.
-                    val owner = ViewModelStoreOwners.current(composerImpl)
+                    val owner = ViewModelOwners.current(composerImpl)
                     if (owner == null) {
                         CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return

@@ -230,7 +230,7 @@ public abstract class WishHistoryScreenKt {
                 i3 = i2 & (-897);
                 viewModel = remoteSettingsRepositoryHolder;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLookup.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // A ViewModelStoreOwner is required; without one no content is composed.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -116,7 +116,7 @@ import unnamed.OutcomeCompanion;
 import unnamed.OutcomeFailure;
 import unnamed.OverlayState;
 import unnamed.OwnerExtras;
-import unnamed.OwnerExtrasFactory;
+import unnamed.StoreOwnerDefaults;
 import unnamed.OwnerFactories;
 import unnamed.OwnerFactory;
 import unnamed.PaddingSpec;
@@ -1012,7 +1012,7 @@ public abstract class LikeToMeContentKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras settingExtras = OwnerExtrasFactory.extrasOf(settingOwner);
+            OwnerExtras settingExtras = StoreOwnerDefaults.defaultExtras(settingOwner);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             LikeSettingViewModel settingViewModel = (LikeSettingViewModel) ViewModelLookup
                     .get(classRefs.classOf(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);

@@ -65,7 +65,7 @@ import unnamed.UserPickEffect
 import unnamed.UserPickListener
 import unnamed.UserPickViewModel
 import unnamed.UserPickViewModelProducer
-import unnamed.ViewBindingDelegates
+import jp.co.lanvonix.cocotsure.ext.viewBinding
 import unnamed.ViewModelDelegate
 
 /**
@@ -110,7 +110,7 @@ class UserPickActivity : BaseActivity(7) {
 
     lateinit var backHandler: BackEventHandler
 
-    private val bindingLazy: LazyValue = ViewBindingDelegates.viewBinding(this, UserPickCallback(this, 1))
+    private val bindingLazy: LazyValue = viewBinding(UserPickCallback(this, 1))
     private val viewModelLazy: ViewModelDelegate
     private val sharedViewModel: ViewModelDelegate
     private val shopViewModel: ViewModelDelegate

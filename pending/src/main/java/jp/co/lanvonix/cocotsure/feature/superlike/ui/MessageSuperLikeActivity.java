@@ -100,7 +100,7 @@ import unnamed.SuperLikeViewState;
 import unnamed.SwitchingTextWatcher;
 import unnamed.SynchronizedLazy;
 import unnamed.UserIndexEmitter;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewClickUtils;
 import unnamed.ViewModelProducer;
@@ -158,7 +158,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
         shopPurchaseViewModel$delegate = new ViewModelLazy(factory.classOf(ShopPurchaseViewModel.class),
                 new ViewModelProducer(this, 1), shopPurchaseFactory, new ViewModelProducer(this, 2));
         args$delegate = new ActivityArgsDelegate(20);
-        binding$delegate = ViewBindingDelegates.viewBinding(this, new SuperLikeViewBinder(this, 0));
+        binding$delegate = ActivityViewBindingKt.viewBinding(this, new SuperLikeViewBinder(this, 0));
         bottomSheet$delegate = LazyFactory.lazy(new SuperLikeViewBinder(this, 5));
         secondaryBottomSheet$delegate = LazyFactory.lazy(new SuperLikeViewBinder(this, 11));
         // Collapsing the sheet caps the message field at this many lines.

@@ -26,7 +26,7 @@ import unnamed.TagBestActivityHolder;
 import unnamed.TagBestActivityLambda;
 import unnamed.TagBestIntentFactory;
 import unnamed.TagViewModel3;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
@@ -50,7 +50,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         TagBestActivityLambda viewModelLambda = new TagBestActivityLambda(this, 0);
         // The view model is created lazily, on the first getValue call in onCreate.
         this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestActivityLambda(this, 1), viewModelLambda, new TagBestActivityLambda(this, 2));
-        this.binding$delegate = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 20));
+        this.binding$delegate = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 20));
     }
 
     @Override

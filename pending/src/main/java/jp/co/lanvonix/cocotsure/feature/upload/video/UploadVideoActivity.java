@@ -25,7 +25,7 @@ import unnamed.UploadVideoComposable;
 import unnamed.UploadVideoViewModelLambda;
 import unnamed.ViewModelEffect;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelScopeProvider;
+import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 
 /**
@@ -98,7 +98,7 @@ public final class UploadVideoActivity extends BaseActivity implements Component
             // Runs in viewModelScope, so it keeps going across activity recreation and stops only
             // when the view model is cleared.
             CoroutineBuilders.launch(
-                ViewModelScopeProvider.viewModelScope(value), null, null,
+                ViewModelScopeKt.viewModelScope(value), null, null,
                 new ViewModelEffect(value, null), 3
             );
         }

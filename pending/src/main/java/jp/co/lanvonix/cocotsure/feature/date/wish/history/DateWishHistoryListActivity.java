@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseHelper;
 import unnamed.WindowScrim;
 import unnamed.PainterResources;
-import unnamed.BindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.CaseActionRunner;
 import unnamed.DateWishHistoryListAdapter;
 import unnamed.DateWishListStateController;
@@ -38,7 +38,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
 
     public DateWishHistoryListActivity() {
         addOnContextAvailableListener(new ActivityComponentFactory(this, 10));
-        this.binding = BindingDelegates.lazyValue(this, new CaseActionRunner(this, 3));
+        this.binding = ActivityViewBindingKt.viewBinding(this, new CaseActionRunner(this, 3));
     }
 
     /**

@@ -50,7 +50,7 @@ import unnamed.SavedStateValue;
 import unnamed.ScopeHolder;
 import unnamed.ScreenResultContract;
 import unnamed.TypedHolder;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.WindowScrim;
 
 /**
@@ -70,7 +70,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishMatchLimitDialogHelper wishRouter;
     public ScopeHolder scopeHolder;
     public DateWishOfferListAdapter adapter;
-    public final Lazy binding = ViewBindingDelegates.viewBinding(this, new ActivityBindingInflater(this, 9));
+    public final Lazy binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 9));
     public final ViewModelLazy viewModelLazy;
     public final BufferPool2 viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;

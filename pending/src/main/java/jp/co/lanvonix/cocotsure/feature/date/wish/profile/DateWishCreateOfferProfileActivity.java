@@ -57,7 +57,7 @@ import unnamed.ProfileTheme;
 import unnamed.ReflectionAccess;
 import unnamed.ReflectionFactory;
 import unnamed.SubscriptionChecks;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 import unnamed.WishOfferCoordinator;
@@ -97,7 +97,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         DateWishCreateOfferProfileEntry offerFactory = new DateWishCreateOfferProfileEntry(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new DateWishCreateOfferProfileEntry(this, 4), offerFactory, new DateWishCreateOfferProfileEntry(this, 5));
-        binding = ViewBindingDelegates.viewBinding(this, new ActivityBindingInflater(this, 2));
+        binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 2));
         argsDelegate = new BufferPool2(20);
     }
 

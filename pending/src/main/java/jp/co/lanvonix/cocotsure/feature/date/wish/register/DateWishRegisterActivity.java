@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyHandle;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHolder;
-import unnamed.ViewBindingExt;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewCompatState;
 import unnamed.ViewInsets;
 import unnamed.WindowScrim;
@@ -39,7 +39,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final ArgumentDelegate argsDelegate = new ArgumentDelegate(20);
-    public final LazyValue bindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 12));
+    public final LazyValue bindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 12));
     public final ViewModelLazy viewModelDelegate;
 
     public DateWishRegisterActivity() {

@@ -32,7 +32,7 @@ import unnamed.ResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.StateObserveExt;
 import unnamed.ValueHolder;
-import unnamed.ViewBindingExt;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.VisibilityScrollListener;
 import unnamed.VisibilityTracker;
 import unnamed.WindowScrim;
@@ -52,7 +52,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      * activity starts.
      */
     public final ResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
-    public final LazyValue viewBindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 16));
+    public final LazyValue viewBindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 16));
     public final ViewModelLazy viewModelDelegate;
     public final ArgumentDelegate viewTypeDelegate;
 

@@ -31,7 +31,7 @@ import unnamed.TagBestDetailActivityLambda;
 import unnamed.TagBestDetailFragment;
 import unnamed.TagBestDetailViewModel;
 import unnamed.ValueHolder9;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.WindowScrim;
 
 /**
@@ -55,7 +55,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         TagBestDetailActivityLambda viewModelLambda = new TagBestDetailActivityLambda(this, 0);
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new TagBestDetailActivityLambda(this, 1), viewModelLambda, new TagBestDetailActivityLambda(this, 2));
         this.args = new SuggestionUseCase(20);
-        this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 21));
+        this.binding = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 21));
     }
 
     // Checks whether the night bits of the UI mode are set.

@@ -26,7 +26,7 @@ import unnamed.TagBestEditActivityBinding;
 import unnamed.TagBestEditActivityCompanion;
 import unnamed.TagBestEditActivityLambda;
 import unnamed.TagViewModel3;
-import unnamed.ViewBindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
@@ -52,7 +52,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         this.args = new SuggestionUseCase(20);
         TagBestEditActivityLambda viewModelLambda = new TagBestEditActivityLambda(this, 0);
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestEditActivityLambda(this, 1), viewModelLambda, new TagBestEditActivityLambda(this, 2));
-        this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 22));
+        this.binding = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 22));
     }
 
     @Override

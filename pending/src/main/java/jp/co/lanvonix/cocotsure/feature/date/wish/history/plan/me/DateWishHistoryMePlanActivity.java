@@ -23,7 +23,7 @@ import unnamed.DateWishMePlanAdapter;
 import unnamed.FlagProvider2;
 import unnamed.Logger2;
 import unnamed.LazyRef;
-import unnamed.BindingDelegates;
+import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.CaseActionRunner;
 import unnamed.DelegatedProperty;
 import unnamed.PropertyReference2;
@@ -68,7 +68,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
         super(2);
         DateWishPlanItemListener listener = new DateWishPlanItemListener(this);
         this.adapter = new DateWishMePlanAdapter(listener);
-        this.binding = BindingDelegates.lazyValue(this, new CaseActionRunner(this, 4));
+        this.binding = ActivityViewBindingKt.viewBinding(this, new CaseActionRunner(this, 4));
         // Registered in the constructor because activity result launchers must be registered
         // before the activity reaches STARTED.
         this.resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 0));
