@@ -73,7 +73,7 @@ public abstract class AppUtil {
             val task = createCompositionTask(context, spec, cacheKey)
             // The continuation is intercepted so that resumption runs on the caller's dispatcher.
             val composition = suspendCoroutineUninterceptedOrReturn<LoadedComposition> { continuation ->
-                val pending = PendingContinuation(1, ContinuationIntrinsics.intercepted(continuation))
+                val pending = PendingContinuation(1, ContinuationIntercepts.intercepted(continuation))
                 pending.initCancellability()
                 // Success and failure both resume the same continuation, so a failed load does not
                 // leave the caller suspended.

@@ -75,7 +75,7 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                     // A null owner ends here with an illegal-state failure, and no view model is
                     // resolved.
                     if (owner == null) {
@@ -159,7 +159,7 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -193,7 +193,7 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -240,7 +240,7 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl3);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl3);
                     if (owner == null) {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;

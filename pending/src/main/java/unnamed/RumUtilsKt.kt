@@ -519,7 +519,7 @@ public suspend fun <T> ValueCollector<T>.emitOrThrow(value: T, owner: Any?) {
 
 public suspend fun awaitForever() {
     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-        val cont = CancellableSuspension(1, ContinuationSupport.intercepted(uCont))
+        val cont = CancellableSuspension(1, ContinuationIntercepts.intercepted(uCont))
         cont.initCancellability()
         cont.getResult()
     }
@@ -631,7 +631,7 @@ suspend fun delay(timeMillis: Long) {
     // Returns at once without suspending for zero or negative times.
     if (timeMillis <= 0) return // don't delay
     return suspendCoroutineUninterceptedOrReturn { uCont ->
-        val cont = CancellableSuspension(1, ContinuationSupport.intercepted(uCont))
+        val cont = CancellableSuspension(1, ContinuationIntercepts.intercepted(uCont))
         cont.initCancellability()
         // Long.MAX_VALUE never resumes on its own
         if (timeMillis < Long.MAX_VALUE) {

@@ -50,7 +50,7 @@ class SmsRetrieverReceiver(
         // Reading the status parcelable may throw; that is treated as a missing status.
         val status = runCatching {
             extras?.let {
-                BundleHelper.getParcelable(
+                BundleParcelables.getParcelable(
                     it,
                     SmsRetriever.EXTRA_STATUS,
                     Status::class.java
