@@ -67,7 +67,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -498,7 +498,7 @@ public abstract class AuthErrorDialogs {
             } else {
                 // A ViewModelStoreOwner must be provided through the composition local. When none
                 // is, no dialog is built.
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -568,7 +568,7 @@ public abstract class AuthErrorDialogs {
                 resolvedViewModel = viewModel;
                 finalDirty = dirtyWithDefaults & ~0x380;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -637,7 +637,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -705,7 +705,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -840,7 +840,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 creationCallback = (Function1) remembered;
-                    ViewModelStoreOwner owner = LocalViewModelOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                     // With no view model owner in scope, the failure is reported and the method
                     // returns null instead of Unit.
                     if (owner == null) {

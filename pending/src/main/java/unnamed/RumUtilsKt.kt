@@ -747,7 +747,7 @@ fun LifecycleHost.launchWhenState(
         block: Function2<*, *, *>
 ) {
     LaunchSupport.launch(
-        ScopeSupport.lifecycleScope(this),
+        LifecycleScopes.of(this),
         EmptyCoroutineContext,
         LaunchStart.DEFAULT,
         RepeatOnLifecycleBlock(this, state, block, null)
