@@ -126,7 +126,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Unlike the ic_open_new icons, this one is tinted with the content color
                         // read from AppColorLocals.colors at this point in composition.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl), null,
-                                iconModifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
+                                iconModifier, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getContent(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -193,7 +193,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // AppColorLocals.colors. Most other Text calls here pass 0L in that
                         // position.
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_edit_answer_hint, composerImpl),
-                                null, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Like case 3, the icon is tinted with the content color from
                         // AppColorLocals.colors, but it uses 20.0F instead of 24.0F.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, composerImpl), null, iconModifier,
-                                ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
+                                ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getContent(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -660,7 +660,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
-                        Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
+                        Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -269,7 +269,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceGroup(-1834414759);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((ColorScheme) composerImpl7.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((ColorScheme) composerImpl7.consume(ColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
                         composerImpl7.endReplaceGroup();
                     }
                 } else {
@@ -438,7 +438,7 @@ public final class ContentLambda7 implements Function2 {
                     // color.
                     if (z2) {
                         composerImpl16.startReplaceGroup(381597616);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((ColorScheme) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Alternate, composerImpl16, 0, 0, 131066);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((ColorScheme) composerImpl16.consume(ColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Alternate, composerImpl16, 0, 0, 131066);
                         composerImpl16.endReplaceGroup();
                     } else {
                         composerImpl16.startReplaceGroup(381812880);

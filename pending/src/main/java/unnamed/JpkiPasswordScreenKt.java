@@ -334,7 +334,7 @@ public abstract class JpkiPasswordScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
-            ProvidableLocal colorsLocal = AppColorLocals.COLORS;
+            ProvidableLocal colorsLocal = ColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
@@ -439,7 +439,7 @@ public abstract class JpkiPasswordScreenKt {
             }
             String title = StringResources.get(titleRes, composerImpl);
             TextStyle titleStyle = TextStyles.TITLE;
-            ProvidableLocal colorsLocal = AppColorLocals.COLORS;
+            ProvidableLocal colorsLocal = ColorLocals.COLORS;
             TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
             StringUtils.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));

@@ -85,10 +85,10 @@ public abstract class MessageSuggestionItemKt {
             // of selected.
             if (selected) {
                 composerImpl.startReplaceGroup(2091705725);
-                textColor = ((ColorScheme) composerImpl.consume(AppColorLocals.localColors)).selectedTextColor();
+                textColor = ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).selectedTextColor();
             } else {
                 composerImpl.startReplaceGroup(2091706911);
-                textColor = ((ColorScheme) composerImpl.consume(AppColorLocals.localColors)).defaultTextColor();
+                textColor = ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).defaultTextColor();
             }
             composerImpl.endReplaceGroup();
             TextComposables.text(str2, modifierOutputL, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
@@ -99,7 +99,7 @@ public abstract class MessageSuggestionItemKt {
                 IconPainter painter = PainterResources.painterResource(R.drawable.message_suggestion_ic_checked_24, composerImpl);
                 ModifierOutput iconModifier = SizeModifier.size(modifierCompanion, 24.0f);
                 Alignment alignment = Alignments.centerEnd;
-                IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((ColorScheme) composerImpl.consume(AppColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);
+                IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(418814065);

@@ -482,9 +482,9 @@ abstract class NavigationHelper {
             composerImpl.startReplaceGroup(-1256761079)
             // Bits 4 and 8 of defaults take the colors from the theme instead of the arguments.
             val resolvedBase = if ((defaults and 4) != 0)
-                (composerImpl.consume(AppColorLocals.LOCAL_COLORS) as ColorScheme).textColor() else baseColor
+                (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).textColor() else baseColor
             val resolvedHighlight = if ((defaults and 8) != 0)
-                (composerImpl.consume(AppColorLocals.LOCAL_COLORS) as ColorScheme).accentColor() else highlightColor
+                (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).accentColor() else highlightColor
             // Only the first case-sensitive match is styled; for "Hello world" and "world" the
             // range is 6..11. An empty highlight matches at 0 and yields an empty range.
             val start = text.indexOf(highlight, 0, false)
@@ -605,7 +605,7 @@ abstract class NavigationHelper {
                             val url = span.url
                             val linkData = LinkStyleHolder(
                                 SpanStyleData2(
-                                    (composerImpl.consume(AppColorLocals.LOCAL_COLORS) as ColorScheme).accentColor(), 0L,
+                                    (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).accentColor(), 0L,
                                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534
                                 ), null, null, null
                             )
@@ -750,7 +750,7 @@ abstract class NavigationHelper {
                 val padded = ModifierLayouts.paddingSymmetric(resolvedModifier, 20.0f, 0.0f, 2)
                 val style = AppTypography.titleStyle
                 TextComposables.text(
-                    title, padded, (composerImpl.consume(AppColorLocals.LOCAL_COLORS) as ColorScheme).textColor(), 0L,
+                    title, padded, (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).textColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty and 0xe, 0, 131064
                 )
             } else {
@@ -774,7 +774,7 @@ abstract class NavigationHelper {
                 // (dirty and 0xe) forwards caption's slot, and 0x30 reports the padding modifier
                 // as 3 in the second slot.
                 TextComposables.text(
-                    caption, padded, (composerImpl.consume(AppColorLocals.LOCAL_COLORS) as ColorScheme).subTextColor(),
+                    caption, padded, (composerImpl.consume(ColorLocals.LOCAL_COLORS) as ColorScheme).subTextColor(),
                     0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, (dirty and 0xe) or 0x30,
                     24576, 114680
                 )

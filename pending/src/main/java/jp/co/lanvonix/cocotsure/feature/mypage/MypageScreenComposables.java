@@ -18,7 +18,7 @@ import unnamed.AnimatableFactory;
 import unnamed.AnimatableState;
 import unnamed.AnnotatedText;
 import unnamed.AnnotatedTextBuilder;
-import unnamed.AppColorLocals;
+import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.AppealBanners;
 import androidx.compose.runtime.Applier;
@@ -962,7 +962,7 @@ public abstract class MypageScreenComposables {
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             Shape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
-            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
             long background = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
@@ -1109,23 +1109,23 @@ public abstract class MypageScreenComposables {
             // primary and the fallback all use the neutral color.
             if (state.isPaidMember()) {
                 composerImpl.startReplaceGroup(-643449963);
-                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             } else if (state.primaryStatus) {
                 composerImpl.startReplaceGroup(-643448171);
-                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             } else if (state.secondaryStatus) {
                 composerImpl.startReplaceGroup(-643446571);
-                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).secondary();
+                statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).secondary();
                 composerImpl.endReplaceGroup(false);
             } else if (state.tertiaryStatus) {
                 composerImpl.startReplaceGroup(-643444905);
-                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).tertiary();
+                statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).tertiary();
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-643443371);
-                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             }
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1186,7 +1186,7 @@ public abstract class MypageScreenComposables {
             String ageText = StringResources.formatString(ageAndLivingPlace,
                     new Object[]{age != null ? age.intValue() : 0, state.livingPlace}, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
-            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
@@ -1344,7 +1344,7 @@ public abstract class MypageScreenComposables {
                 String checking = StringResources.string(
                         jp.co.lanvonix.cocotsure.resources.R.string.label_checking, composerImpl);
                 TextStyle labelStyle = TextStyles.LABEL_SMALL;
-                long textColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).textPrimary();
+                long textColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).textPrimary();
                 Alignment center = Alignments.CENTER;
                 TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
@@ -1385,7 +1385,7 @@ public abstract class MypageScreenComposables {
         }
         // Two slots: 18 = 2+16.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long trackColor = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
             // Gradient stops of the progress arc
             ColorValue[] colors = new ColorValue[4];
