@@ -5,9 +5,9 @@ package unnamed
  * is its entry name with a lowercase first letter.
  */
 enum class ParameterKey {
-    ContentIndex, ContentName, Count, Currency, Id, Index, IsBlur, IsFilter, Label, ModuleName,
-    OrderId, Page, PictureType, Price, ProductId, QuestionId, ReferralModuleName, Referrer,
-    SignupType, TargetUid, Type, Value, ViewType, VironId;
+    AuthType, ContentIndex, ContentName, Count, Currency, Id, Index, IsBlur, IsFilter, Label, Method,
+    ModuleName, OrderId, Page, PictureType, Price, ProductId, QuestionId, ReferralModuleName,
+    Referrer, SignupType, Success, TargetUid, Type, Value, ViewType, VironId;
 
     val paramName: String get() = name.replaceFirstChar { it.lowercase() }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.google.firebase.analytics.ParametersBuilder;
 import java.util.List;
 
-import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsCompanion;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsPageNames;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,21 +50,21 @@ public final class AnalyticsAndJobLambda implements Function1 {
                 String referrer = (String) this.third;
                 List contents = (List) this.fifth;
                 String inflowSource = (String) this.fourth;
-                ParamsBuilder paramsBuilder = (ParamsBuilder) obj;
-                AnalyticsCompanion companion = AnalyticsTracker.Companion;
-                paramsBuilder.putString("pageName", pageName);
-                paramsBuilder.putString("routeName", routeName);
-                paramsBuilder.putString("referrer", referrer);
-                paramsBuilder.putNumber(this.number, "targetId");
-                paramsBuilder.putString("contentValue", ContentValueFormatter.format(contents));
+                ParametersBuilder paramsBuilder = (ParametersBuilder) obj;
+                AnalyticsPageNames companion = AnalyticsTracker.Companion;
+                paramsBuilder.param("pageName", pageName);
+                paramsBuilder.param("routeName", routeName);
+                paramsBuilder.param("referrer", referrer);
+                paramsBuilder.param("targetId", this.number);
+                paramsBuilder.param("contentValue", ContentValueFormatter.format(contents));
                 // Keys with no value for this event are still written, as zero or empty strings,
                 // so the same key set is always present.
-                paramsBuilder.putNumber(0L, "targetUid");
-                paramsBuilder.putString("wishId", "");
-                paramsBuilder.putString("dateWishId", "");
+                paramsBuilder.param("targetUid", 0L);
+                paramsBuilder.param("wishId", "");
+                paramsBuilder.param("dateWishId", "");
                 // The inflow source is passed through IdFormatter.truncate with a limit of 100.
-                paramsBuilder.putString("inflowId", IdFormatter.truncate(100, inflowSource));
-                paramsBuilder.putString("recommendRule", "");
+                paramsBuilder.param("inflowId", IdFormatter.truncate(100, inflowSource));
+                paramsBuilder.param("recommendRule", "");
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +85,7 @@ public final class AnalyticsAndJobLambda implements Function1 {
     }
 
     /**
-     * Kind 0 fills a ParamsBuilder for one page event. The list goes into fifth and the inflow
+     * Kind 0 fills a ParametersBuilder for one page event. The list goes into fifth and the inflow
      * string into fourth, in the order these parameters arrive.
      */
     public AnalyticsAndJobLambda(String first, String second, String third, int number, List fifth, String fourth) {

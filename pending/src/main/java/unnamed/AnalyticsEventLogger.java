@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.analytics.ParametersBuilder;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsPageNames;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fills event parameters on the ParamsBuilder passed to invoke and returns Unit.
+ * Fills event parameters on the ParametersBuilder passed to invoke and returns Unit.
  */
 public final class AnalyticsEventLogger implements Function1 {
     public final int kind;
@@ -25,22 +26,22 @@ public final class AnalyticsEventLogger implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ParamsBuilder params = (ParamsBuilder) obj;
+                ParametersBuilder params = (ParametersBuilder) obj;
                 AnalyticsPageNames companion = AnalyticsTracker.Companion;
-                params.put("label", this.label);
-                params.put("pageName", this.pageName);
+                params.param("label", this.label);
+                params.param("pageName", this.pageName);
                 // Kind 0 leaves out "value" when it is null.
                 if (this.value != null) {
-                    params.put("value", this.value);
+                    params.param("value", this.value);
                 }
                 return Unit.INSTANCE;
             default:
-                ParamsBuilder params2 = (ParamsBuilder) obj;
+                ParametersBuilder params2 = (ParametersBuilder) obj;
                 AnalyticsPageNames companion2 = AnalyticsTracker.Companion;
-                params2.put("label", this.label);
-                params2.put("pageName", this.pageName);
+                params2.param("label", this.label);
+                params2.param("pageName", this.pageName);
                 // Here "value" is always put, even when it is null.
-                params2.put("value", this.value);
+                params2.param("value", this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.ParametersBuilder;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsPageNames;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import kotlin.Unit;
@@ -23,22 +24,22 @@ public final class PurchaseAnalyticsParams implements Function1 {
         switch (this.kind) {
             case 0: {
                 AnalyticsPageNames companion = AnalyticsTracker.Companion;
-                EventParamsBuilder eventParams = (EventParamsBuilder) obj;
-                eventParams.putString("currency", "");
-                eventParams.putString("item_id", this.itemId);
-                eventParams.putString("item_name", this.itemName);
-                eventParams.putLong(this.price, "price");
-                eventParams.putString("success", "true");
+                ParametersBuilder eventParams = (ParametersBuilder) obj;
+                eventParams.param("currency", "");
+                eventParams.param("item_id", this.itemId);
+                eventParams.param("item_name", this.itemName);
+                eventParams.param("price", this.price);
+                eventParams.param("success", "true");
                 return Unit.INSTANCE;
             }
             default: {
                 AnalyticsPageNames companion = AnalyticsTracker.Companion;
-                EventParamsBuilder eventParams = (EventParamsBuilder) obj;
-                eventParams.putString("currency", "");
-                eventParams.putString("item_id", this.itemId);
-                eventParams.putString("item_category", this.itemName);
-                eventParams.putLong(this.price, "price");
-                eventParams.putString("success", "true");
+                ParametersBuilder eventParams = (ParametersBuilder) obj;
+                eventParams.param("currency", "");
+                eventParams.param("item_id", this.itemId);
+                eventParams.param("item_category", this.itemName);
+                eventParams.param("price", this.price);
+                eventParams.param("success", "true");
                 return Unit.INSTANCE;
             }
         }

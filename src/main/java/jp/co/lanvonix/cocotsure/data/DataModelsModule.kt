@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.data
 
 import android.app.Application
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
+import jp.co.lanvonix.cocotsure.data.userpick.PickedUserSettings
 import kotlinx.serialization.json.Json
 import unnamed.PreferencesHolder
 
@@ -13,4 +14,8 @@ object DataModelsModule {
     /** The cached user lives in a file of its own, so clearing the settings keeps it. */
     fun provideUserPreferences(application: Application, preference: PreferencesHolder, json: Json): UserPreferences =
         UserPreferences(preference, PreferencesHolder(application, "user_preferences"), json)
+
+    /** Picked users are kept in the app's settings file under keys of their own prefix. */
+    fun providePickedUserSettings(application: Application, json: Json): PickedUserSettings =
+        PickedUserSettings(PreferencesHolder(application), json)
 }
