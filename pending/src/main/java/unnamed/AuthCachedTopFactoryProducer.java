@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvonix.cocotsure.feature.auth.cachedtop.AuthCachedTopFragment;
@@ -27,7 +28,7 @@ public final class AuthCachedTopFactoryProducer extends kotlin.jvm.internal.Lamb
             factoryOwner = null;
         }
         if(factoryOwner != null) {
-            xan factoryPromise = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factoryPromise = factoryOwner.getDefaultViewModelProviderFactory();
             if(factoryPromise != null) {
                 return factoryPromise;
             }

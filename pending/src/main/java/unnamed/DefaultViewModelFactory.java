@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DefaultViewModelFactory implements xan {
+import androidx.lifecycle.ViewModelProvider;
+
+public class DefaultViewModelFactory implements ViewModelProvider.Factory {
     public static DefaultViewModelFactory instance;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import android.os.Bundle;
 
@@ -250,58 +252,58 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	}
 
 	/**
-	 * Passes the superclass's default factory to jvm.u together with this activity and returns the
+	 * Passes the superclass's default factory to getActivityFactory together with this activity and returns the
 	 * result. All indices behave the same.
 	 */
 	@Override
-	public final xan getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		switch (componentIndex) {
 			case 0:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 1:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 2:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 3:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 4:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 5:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 6:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 7:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 8:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 9:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 10:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 11:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 12:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 13:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 14:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 15:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 16:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 17:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 18:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 19:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 20:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			case 21:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 			default:
-				return jvm.u(this, super.getDefaultViewModelProviderFactory());
+				return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 		}
 	}
 

@@ -1,6 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.accessdeny;
 
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import unnamed.kd9;
 import unnamed.n73;
 import unnamed.q60;
 import unnamed.wpl;
-import unnamed.xan;
 
 public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
   public static final AccessDenyErrorDialogCompanion Companion;
@@ -46,8 +47,8 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
   }
 
   @Override
-  public final xan getDefaultViewModelProviderFactory() {
-    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.announcement;
 
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import unnamed.ListStateHolder;
 import unnamed.MvfRepository;
 import unnamed.NotificationViewModel;
 import unnamed.NotificationViewModelLoadLambda;
-import unnamed.bn4;
 import unnamed.dr6;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.lkh;
@@ -28,7 +28,7 @@ import unnamed.uan;
 public final class AnnouncementActivity extends ActivityInjectBase {
   public static final AnnouncementActivityCompanion Companion;
 
-  public final bn4 viewModel;
+  public final ViewModelLazy viewModel;
 
   public MvfRepository dialogState;
 
@@ -48,10 +48,10 @@ public final class AnnouncementActivity extends ActivityInjectBase {
 
   public AnnouncementActivity() {
     super(0);
-    // The three lambdas differ only by index, so their slot in the bn4 call decides their role.
+    // The three lambdas differ only by index, so their slot in the ViewModelLazy call decides their role.
     // Index 0 is the factory producer in the third slot.
     AnnouncementViewModelLambda factoryProducer = new AnnouncementViewModelLambda(this, 0);
-    this.viewModel = new bn4(lkh.a.b(NotificationViewModel.class), new AnnouncementViewModelLambda(this, 1), factoryProducer, new AnnouncementViewModelLambda(this, 2));
+    this.viewModel = new ViewModelLazy(lkh.a.b(NotificationViewModel.class), new AnnouncementViewModelLambda(this, 1), factoryProducer, new AnnouncementViewModelLambda(this, 2));
   }
 
   @Override

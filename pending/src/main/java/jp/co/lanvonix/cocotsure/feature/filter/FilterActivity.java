@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.filter;
 
 
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import unnamed.FilterContent;
 import unnamed.FilterNavigator;
 import unnamed.FlagValueProvider;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FilterActivity extends BaseComponentActivity implements BillingCallbacks {
@@ -52,7 +52,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
         // Runs super.onCreate and then the component manager, both before the scrim and the
         // Compose content are set.
         initComponent(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         FilterContent filterContent = new FilterContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(966486773, true, filterContent));
     }

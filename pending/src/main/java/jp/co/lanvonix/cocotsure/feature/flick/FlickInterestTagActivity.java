@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -19,7 +20,6 @@ import unnamed.FlickTagFragmentCompanion;
 import unnamed.StringUtils2;
 import unnamed.SuggestionUseCase;
 import unnamed.TypedHolder;
-import unnamed.WindowScrim;
 
 /**
  * Shows a flick card fragment for the single tag passed in this activity's args.
@@ -45,7 +45,7 @@ public final class FlickInterestTagActivity extends FlickActivityBase {
   public final void onCreate(Bundle savedInstanceState) {
     FlickTagFragmentCompanion companion0;
     super.onCreate(savedInstanceState);
-    WindowScrim.applyScrimDefault(this, null, 3);
+    EdgeToEdge.enable(this);
     this.setContentView(R.layout.flick_card_activity);
     // This runs only on first creation. After recreation the fragment manager restores the
     // existing fragment, and adding another would stack a duplicate.

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.AnalyticsEvent;
 import unnamed.FlagProvider2;
 import unnamed.FootprintActivityCompanion;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintScreen;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FootprintActivity extends ActivityInjectBase {
@@ -31,7 +31,7 @@ public final class FootprintActivity extends ActivityInjectBase {
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs first, as Android requires, before the scrim and content are set up.
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityPageLogger activityPageLogger = this.pageLogger;
         if (activityPageLogger == null) {
             activityPageLogger = null;

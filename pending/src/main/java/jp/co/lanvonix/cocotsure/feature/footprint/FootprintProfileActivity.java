@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import unnamed.PropertyReference2;
 import unnamed.IndexedSlideActivity;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.reflect.KProperty;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -84,7 +84,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
         // Goes through onCreateInjected so c() runs right after super.onCreate and before the
         // content is built.
         onCreateInjected(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         FootprintProfileScreen footprintProfileScreen = new FootprintProfileScreen(this, 0);
         ActivityComposeContent.setContent(this, new ComposableLambdaImpl(36035532, true, footprintProfileScreen));
     }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -10,7 +11,6 @@ import unnamed.BaseComposeActivity;
 import unnamed.FlagProvider2;
 import unnamed.IdentityVerificationIntents;
 import unnamed.Tracker;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ViewModelFactories;
 import unnamed.BillingCallbacks;
@@ -77,7 +77,7 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
 
    @Override
    public final void setupContent() {
-      WindowScrim.applyScrimDefault(this, null, 3);
+      EdgeToEdge.enable(this);
       ActivityContent content = new ActivityContent(this, 0);
       ComposeHost.setContent(this, new ComposableLambdaImpl(-2021400233, true, content));
    }

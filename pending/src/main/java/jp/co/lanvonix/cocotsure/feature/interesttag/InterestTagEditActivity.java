@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -49,7 +50,6 @@ import unnamed.TagIntroDialog;
 import unnamed.UiHelpers;
 import unnamed.ViewBinders;
 import unnamed.ViewModelScopes;
-import unnamed.WindowScrim;
 
 /**
  * タグの編集
@@ -82,7 +82,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         // Back press is routed to this activity's callback instead of finishing directly.
         UiHelpers.addOnBackPressed(getOnBackPressedDispatcher(), this, new InterestTagEditCallback(this, 2), 2);
         // Warning shown when leaving with unsaved tags.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.jpki;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +20,6 @@ import unnamed.JpkiViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 public final class JpkiVerificationActivity extends ContentSetupActivity implements BillingCallbacks {
 
@@ -57,7 +57,7 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
 
     @Override
     public final void setupContent() {
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         getWindow().setNavigationBarContrastEnforced(false);
         final JpkiContentLambda contentLambda = new JpkiContentLambda(this, 0);
         ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-511762008, true, contentLambda));

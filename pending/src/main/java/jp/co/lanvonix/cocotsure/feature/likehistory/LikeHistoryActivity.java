@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -31,7 +32,6 @@ import unnamed.ReflectionHolder;
 import unnamed.ResultContracts;
 import unnamed.TypedHolder;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 public final class LikeHistoryActivity extends BaseActivity implements BillingCallbacks {
 
@@ -66,7 +66,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
             finish();
             return;
         }
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         LikeHistoryContentLambda contentLambda = new LikeHistoryContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-2094109548, true, contentLambda));
     }

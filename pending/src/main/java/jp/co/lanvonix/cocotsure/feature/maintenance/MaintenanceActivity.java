@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.maintenance;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.ComposeActivityHelpers;
 import unnamed.LocalStorage;
 import unnamed.MaintenanceActivityCompanion;
 import unnamed.MaintenanceContent;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -36,7 +36,7 @@ public final class MaintenanceActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityPageLogger pageLogger = this.pageLogger;
         if (pageLogger == null) {
             pageLogger = null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.myprofileedit;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import unnamed.UserMeViewModel2;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.ActivityViewModelProducer;
-import unnamed.WindowScrim;
 import unnamed.LocationFilterType;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LifecycleHelper;
@@ -189,7 +189,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         int locationApi = LocationServices.a;
         this.locationClient = new LocationProviderClientImpl(this, this, LocationProviderClientImpl.api, ClientSettings.defaultOptions, MainThreadCache.defaultInstance);

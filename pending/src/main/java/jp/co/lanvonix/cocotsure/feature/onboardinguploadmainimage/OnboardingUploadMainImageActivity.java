@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import unnamed.ActivityCompanion;
@@ -11,7 +12,6 @@ import androidx.activity.ComponentActivity;
 import unnamed.ComponentGeneratedInterface;
 import unnamed.ProfileUiUtils;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 public final class OnboardingUploadMainImageActivity extends ComponentActivity implements ComponentGeneratedInterface {
     /**
@@ -63,7 +63,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
         // Must run first, since it calls super.onCreate and initializes the component before
         // window and content setup.
         initOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityHelper.setup(this, ProfileUiUtils.content);
     }
 

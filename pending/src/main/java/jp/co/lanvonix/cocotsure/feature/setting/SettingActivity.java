@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -46,7 +47,6 @@ import unnamed.StandardStatusLambda;
 import unnamed.UnivSettingHandler;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeProvider;
-import unnamed.WindowScrim;
 
 /**
  * Settings screen drawn with Compose; its state lives in SettingViewModel and is refreshed on
@@ -126,7 +126,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     initializeOnCreate(savedInstanceState);
-    WindowScrim.applyScrimDefault(this, null, 3);
+    EdgeToEdge.enable(this);
     // Stops the platform from drawing its own contrast scrim behind the navigation bar.
     getWindow().setNavigationBarContrastEnforced(false);
     SettingContentLambda contentLambda = new SettingContentLambda(this, 0);

@@ -1,6 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.shop;
 
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -28,8 +30,6 @@ import unnamed.ShopPurchaseViewModel;
 import unnamed.ShopViewModel;
 import unnamed.ShopViewModelHolder;
 import unnamed.ShopViewModelState;
-import unnamed.WindowScrim;
-import unnamed.bn4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.hvb;
 import unnamed.i3h;
@@ -51,14 +51,14 @@ public final class ShopActivity extends ActivityInjectBase {
     public ShopEventSink scrollState;
     public ItemSheetLauncher itemSheetLauncher;
     public final FlagValueProvider isOpenOwnItemsDelegate = new FlagValueProvider(6);
-    public final bn4 shopViewModel;
-    public final bn4 pointsViewModel;
-    public final bn4 itemsViewModel;
-    public final bn4 exchangeViewModel;
-    public final bn4 couponViewModel;
-    public final bn4 itemReportViewModel;
-    public final bn4 purchaseViewModel;
-    public final bn4 orderViewModel;
+    public final ViewModelLazy shopViewModel;
+    public final ViewModelLazy pointsViewModel;
+    public final ViewModelLazy itemsViewModel;
+    public final ViewModelLazy exchangeViewModel;
+    public final ViewModelLazy couponViewModel;
+    public final ViewModelLazy itemReportViewModel;
+    public final ViewModelLazy purchaseViewModel;
+    public final ViewModelLazy orderViewModel;
 
     public ShopActivity() {
         super(18);
@@ -68,43 +68,43 @@ public final class ShopActivity extends ActivityInjectBase {
         // Each holder takes a view-model class and three ShopActivityViewModelLambda values.
         // Across the eight holders the integers 0 to 23 are each used exactly once, so a new
         // holder needs fresh ones.
-        this.shopViewModel = new bn4(
+        this.shopViewModel = new ViewModelLazy(
                 lkh.a.b(ShopViewModelHolder.class),
                 new ShopActivityViewModelLambda(shopActivity, 16),
                 new ShopActivityViewModelLambda(shopActivity, 10),
                 new ShopActivityViewModelLambda(shopActivity, 17));
 
-        this.pointsViewModel = new bn4(
+        this.pointsViewModel = new ViewModelLazy(
                 lkh.a.b(LikeSettingViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 19),
                 new ShopActivityViewModelLambda(shopActivity, 18),
                 new ShopActivityViewModelLambda(shopActivity, 20));
-        this.itemsViewModel = new bn4(
+        this.itemsViewModel = new ViewModelLazy(
                 lkh.a.b(KeyedEventHub.class),
                 new ShopActivityViewModelLambda(shopActivity, 22),
                 new ShopActivityViewModelLambda(shopActivity, 21),
                 new ShopActivityViewModelLambda(shopActivity, 23));
-        this.exchangeViewModel = new bn4(
+        this.exchangeViewModel = new ViewModelLazy(
                 lkh.a.b(ObservedStateHolder.class),
                 new ShopActivityViewModelLambda(shopActivity, 1),
                 new ShopActivityViewModelLambda(shopActivity, 0),
                 new ShopActivityViewModelLambda(shopActivity, 2));
-        this.couponViewModel = new bn4(
+        this.couponViewModel = new ViewModelLazy(
                 lkh.a.b(LaunchOnInitViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 4),
                 new ShopActivityViewModelLambda(shopActivity, 3),
                 new ShopActivityViewModelLambda(shopActivity, 5));
-        this.itemReportViewModel = new bn4(
+        this.itemReportViewModel = new ViewModelLazy(
                 lkh.a.b(ShopPurchaseViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 7),
                 new ShopActivityViewModelLambda(shopActivity, 6),
                 new ShopActivityViewModelLambda(shopActivity, 8));
-        this.purchaseViewModel = new bn4(
+        this.purchaseViewModel = new ViewModelLazy(
                 lkh.a.b(ShopViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 11),
                 new ShopActivityViewModelLambda(shopActivity, 9),
                 new ShopActivityViewModelLambda(shopActivity, 12));
-        this.orderViewModel = new bn4(
+        this.orderViewModel = new ViewModelLazy(
                 lkh.a.b(ShopViewModelState.class),
                 new ShopActivityViewModelLambda(shopActivity, 14),
                 new ShopActivityViewModelLambda(shopActivity, 13),
@@ -115,7 +115,7 @@ public final class ShopActivity extends ActivityInjectBase {
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs before any view model is read or content is set.
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // With contrast enforcement off, the system adds no scrim behind a transparent navigation
         // bar, so content can show edge to edge.
         getWindow().setNavigationBarContrastEnforced(false);

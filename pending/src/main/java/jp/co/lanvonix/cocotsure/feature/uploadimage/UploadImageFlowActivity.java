@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.uploadimage;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -23,7 +24,6 @@ import unnamed.ReflectionFactory;
 import unnamed.ScreenResultContract;
 import unnamed.UploadImageContent;
 import unnamed.UploadImageFlowResultHandler;
-import unnamed.WindowScrim;
 
 /**
  * Image picking and cropping flow. Both result launchers are created in the constructor, as
@@ -60,7 +60,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Observed with this activity as owner, so delivery is tied to the activity's lifecycle.
         Preconditions2.observe(
             this.getViewModel().pendingEvents, this,

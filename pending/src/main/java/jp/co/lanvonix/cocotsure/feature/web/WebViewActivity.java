@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.web;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.OpenUrlContinuation;
 import unnamed.SupportUrlRewriter;
-import unnamed.WindowScrim;
 import unnamed.ObserverCallback;
 import unnamed.PainterResources;
 import unnamed.ViewTagRegistry;
@@ -182,7 +182,7 @@ public final class WebViewActivity extends ActivityInjectBase {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Keeps the system from drawing its own contrast background behind the navigation bar.
         getWindow().setNavigationBarContrastEnforced(false);
         // Any exception while building the main layout is reported and replaced by the error

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.link;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -33,7 +34,6 @@ import unnamed.SignUpPromptState;
 import unnamed.SuggestionUseCase;
 import unnamed.ActivityTransitions;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 import unnamed.GeneratedHiltActivity;
 import unnamed.EventLogger;
 
@@ -84,7 +84,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
         LifecycleObserverHolder h = this.lifecycleObserver;
         // The observer is injected during super.onCreate, so it is read only after that call.
         getLifecycle().addObserver(h != null ? h : null);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // This slide-in pairs with the stay transition that finish() sets when the screen closes.
         ActivityTransitions.overrideSlideInTransition(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1534549563, true, new AuthLinkComposable(this, 0)));

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.maillink;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -17,7 +18,6 @@ import unnamed.SignInWithMailLinkIntents;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * This activity holds its own component manager and drives its create and destroy callbacks by
@@ -72,7 +72,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivity implemen
         // Must run first so the base create and component setup finish before any window or
         // content work.
         performCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityTransitions.overrideSlideInTransition(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1912320586, true, new SignInWithMailLinkContent(this, 0)));
     }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.reauth;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import unnamed.AuthViewModel4;
@@ -19,7 +20,6 @@ import unnamed.ReauthFlow;
 import unnamed.ReflectionHolder;
 import unnamed.ReauthViewModelSupplier;
 import unnamed.SuggestionUseCase;
-import unnamed.WindowScrim;
 
 /**
  * Args are read through the property reference in argsProperties. Events are collected while the
@@ -54,7 +54,7 @@ public final class ReauthActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ReauthFlow h = this.reauthFlow;
         // The reauth flow is injected during super.onCreate, so it is only read after that call.
         getLifecycle().addObserver(h != null ? h : null);

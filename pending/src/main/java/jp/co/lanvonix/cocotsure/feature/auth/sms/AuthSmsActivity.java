@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.sms;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -20,7 +21,6 @@ import unnamed.PropertyReference2;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * This activity holds its own component manager, so creation, injection and teardown are driven
@@ -79,7 +79,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
         // performCreate has to come first: it runs the base onCreate and only then notifies the
         // manager.
         performCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityTransitions.overrideSlideInTransition(this);
         // The back callback is registered with this activity as owner before the content is set,
         // so back presses reach it from the first frame.

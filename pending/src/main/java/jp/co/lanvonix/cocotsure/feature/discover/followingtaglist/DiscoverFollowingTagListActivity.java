@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.discover.followingtaglist;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -27,7 +28,6 @@ import unnamed.RememberKt;
 import unnamed.TagListAdapter;
 import unnamed.TagViewModel;
 import unnamed.ViewModelProducer;
-import unnamed.WindowScrim;
 import kotlin.Lazy;
 
 public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
@@ -60,7 +60,7 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
         // The toolbar comes from the binding, so this is the first point where the binding is
         // created.
         setSupportActionBar(getBinding().toolbar);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PainterResources.applyTopInset(getBinding().appBarLayout);
         PainterResources.applyBottomInset(getBinding().recyclerView);
         IndexState adapter = new TagListAdapter((TagViewModel) this.viewModel.getValue());

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -53,7 +54,6 @@ import unnamed.SizeModifier;
 import unnamed.TutorialStore;
 import unnamed.UserImageLoader;
 import unnamed.UserMeEventObserver;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the flick launch screen. It always reports Closed when it finishes and animates in only
@@ -131,7 +131,7 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BackDispatcher missingDispatcher = null;
-        WindowScrim.applyDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PropertyRef dialogProperty = $$delegatedProperties[1];
         // The enter transition only runs when the launching side asked for dialog-style animation.
         if ((Boolean) shouldAnimateAsDialog.getValue(this, dialogProperty)) {

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.location;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -7,7 +8,6 @@ import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 import unnamed.ContextHolder;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SuperLikeCoordinator;
 import unnamed.TypedHolder;
@@ -87,7 +87,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // initialize runs super.onCreate and attaches the component first. The fields read below
         // are used only after that.
         initialize(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ContextHolder searchHandler = this.searchHandler;
         if (searchHandler == null) {
             searchHandler = null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import unnamed.CommonHelpers;
 import unnamed.RepeatOnResumedBlock;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.ActivityRef;
-import unnamed.WindowScrim;
 import unnamed.PersonalityViewModelLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.Metrics;
@@ -117,7 +117,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ConfigProvider property = FlickPersonalityPickActivity.delegatedProperties[0];
         // The slide-in transition is used only when shouldAnimateAsDialog is true. Otherwise the
         // default enter animation stays.

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -25,7 +26,6 @@ import unnamed.SuggestionUseCase;
 import unnamed.SuperLikeCoordinator;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Lazies;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
@@ -95,7 +95,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
   public final void onCreate(final Bundle savedInstanceState) {
     superOnCreate(savedInstanceState);
 
-    WindowScrim.applyScrimDefault(this, null, 3);
+    EdgeToEdge.enable(this);
 
     ContextHolder cardController = this.cardController;
     if (cardController == null) {

@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.flick.singleverification;
 
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -23,14 +26,12 @@ import unnamed.SingleVerificationContentLambda;
 import unnamed.SingleVerificationLambda;
 import unnamed.SingleVerificationSupplier;
 import unnamed.SuperLikeCoordinator;
-import unnamed.bn4;
 import unnamed.dr6;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
 import unnamed.n73;
-import unnamed.xan;
 
 public final class FlickSingleVerificationActivity extends BaseActivity implements kd9 {
   public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
@@ -43,11 +44,11 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
-  public final bn4 flickViewModel$delegate;
+  public final ViewModelLazy flickViewModel$delegate;
 
-  public final bn4 userViewModel$delegate;
+  public final ViewModelLazy userViewModel$delegate;
 
-  public final bn4 singleVerificationViewModel$delegate;
+  public final ViewModelLazy singleVerificationViewModel$delegate;
 
   public final SearchType searchType;
 
@@ -56,9 +57,9 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
    */
   public FlickSingleVerificationActivity() {
     addOnContextAvailableListener(new ActivityInjectionLambda(this, 28));
-    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
-    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
-    singleVerificationViewModel$delegate=new bn4(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
+    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
+    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
+    singleVerificationViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
     // The search type is fixed for this screen rather than read from a delegate. The same value
     // goes to both attach and open in onCreate.
     searchType=SearchType.SINGLE_VERIFICATION;
@@ -70,8 +71,8 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   }
 
   @Override
-  public final xan getDefaultViewModelProviderFactory() {
-    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FlickCardViewModel getSingleVerificationViewModel() {

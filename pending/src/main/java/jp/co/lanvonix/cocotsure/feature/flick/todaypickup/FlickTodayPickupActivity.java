@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.todaypickup;
 
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -65,7 +66,6 @@ import unnamed.ShopObservers;
 import unnamed.ShopPurchaseViewModel;
 import unnamed.TodayPickupDispatcher;
 import unnamed.TodayPickupLifecycleCoroutine;
-import unnamed.bn4;
 import unnamed.dr6;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.lkh;
@@ -77,9 +77,9 @@ import unnamed.y3p;
 public final class FlickTodayPickupActivity extends BaseFlickActivity {
   public static final FlickTodayPickupCompanion Companion = new FlickTodayPickupCompanion();
 
-  public final bn4 pickupViewModel$delegate;
+  public final ViewModelLazy pickupViewModel$delegate;
 
-  public final bn4 userViewModel$delegate;
+  public final ViewModelLazy userViewModel$delegate;
 
   public FlickTodayPickupScreenState pickupCardHolder;
 
@@ -103,15 +103,15 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
 
   public AnalyticsTracker analyticsTracker;
 
-  public final bn4 superLikeViewModel$delegate;
+  public final ViewModelLazy superLikeViewModel$delegate;
 
   public FlickCallback judgmentTracker;
 
   public ItemBottomSheetFragment itemBottomSheet;
 
-  public final bn4 shopViewModel$delegate;
+  public final ViewModelLazy shopViewModel$delegate;
 
-  public final bn4 boostViewModel$delegate;
+  public final ViewModelLazy boostViewModel$delegate;
 
   public ExchangeChecker exchangeChecker;
 
@@ -121,7 +121,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
 
   public MvfRepository pickupAdapter;
 
-  public final bn4 flickViewModel$delegate;
+  public final ViewModelLazy flickViewModel$delegate;
 
   public ActivityPageLogger pageLog;
 
@@ -130,12 +130,12 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
    */
   public FlickTodayPickupActivity() {
     super(1);
-    pickupViewModel$delegate=new bn4(lkh.a.b(PickupViewModel.class),new PickupLambda(this,10),new PickupLambda(this,9),new PickupLambda(this,11));
-    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new PickupLambda(this,13),new PickupLambda(this,12),new PickupLambda(this,14));
-    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new PickupLambda(this,16),new PickupLambda(this,15),new PickupLambda(this,17));
-    shopViewModel$delegate=new bn4(lkh.a.b(ShopPurchaseViewModel.class),new PickupLambda(this,1),new PickupLambda(this,0),new PickupLambda(this,2));
-    boostViewModel$delegate=new bn4(lkh.a.b(LikeSettingViewModel.class),new PickupLambda(this,4),new PickupLambda(this,3),new PickupLambda(this,5));
-    superLikeViewModel$delegate=new bn4(lkh.a.b(Metrics.class),new PickupLambda(this,7),new PickupLambda(this,6),new PickupLambda(this,8));
+    pickupViewModel$delegate=new ViewModelLazy(lkh.a.b(PickupViewModel.class),new PickupLambda(this,10),new PickupLambda(this,9),new PickupLambda(this,11));
+    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new PickupLambda(this,13),new PickupLambda(this,12),new PickupLambda(this,14));
+    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new PickupLambda(this,16),new PickupLambda(this,15),new PickupLambda(this,17));
+    shopViewModel$delegate=new ViewModelLazy(lkh.a.b(ShopPurchaseViewModel.class),new PickupLambda(this,1),new PickupLambda(this,0),new PickupLambda(this,2));
+    boostViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeSettingViewModel.class),new PickupLambda(this,4),new PickupLambda(this,3),new PickupLambda(this,5));
+    superLikeViewModel$delegate=new ViewModelLazy(lkh.a.b(Metrics.class),new PickupLambda(this,7),new PickupLambda(this,6),new PickupLambda(this,8));
   }
 
   public final PickupViewModel getPickupViewModel() {

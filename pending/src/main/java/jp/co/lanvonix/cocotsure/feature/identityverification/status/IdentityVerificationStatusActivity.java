@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification.status;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
@@ -23,7 +24,6 @@ import unnamed.StatusLambda;
 import unnamed.StatusViewModel;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Activity whose injection component is created lazily and whose status flag is checked again each
@@ -66,7 +66,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
         // window and content calls below.
         createAndInitComponent(savedInstanceState);
 
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
 
         getWindow().setNavigationBarContrastEnforced(false);
 

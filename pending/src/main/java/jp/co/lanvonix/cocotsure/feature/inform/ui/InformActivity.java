@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.inform.ui;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -34,7 +35,6 @@ import unnamed.ScreenTracker;
 import unnamed.StateCollectors;
 import unnamed.ViewModelProviderLambda;
 import unnamed.ViewModelScopes;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the inform flow; the start screen depends on whether the args carry a target.
@@ -62,7 +62,7 @@ public final class InformActivity extends ActivityInjectBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EventHubHolder eventHubHolder = null;
-        WindowScrim.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         PageLogger pageLogger = this.pageLogger;
         // The page is logged as Undefined on every create, recreation included.
         ActivityPageLogger.logPage(pageLogger == null ? null : pageLogger, LogUnit.LogPage.Undefined.INSTANCE, null, 14);

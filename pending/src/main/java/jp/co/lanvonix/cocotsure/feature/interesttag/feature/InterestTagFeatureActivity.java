@@ -1,10 +1,10 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityMemberInjector;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
@@ -82,7 +82,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
         // Launched in the view model's scope, so the load is tied to the view model and not to
         // this activity instance.
         CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(featureViewModel), null, null, new InterestTagFeatureLoadLambda(featureViewModel, null), 3);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         final InterestTagFeatureContentLambda content = new InterestTagFeatureContentLambda(this, 0);
         ComposeContent.setContent(this, new ComposableLambdaImpl(1047368123, true, content));
     }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.report;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +13,6 @@ import unnamed.ReportContentLambda;
 import unnamed.TagReportCompanion;
 import unnamed.TagReportProvider;
 import unnamed.TagReportRepository;
-import unnamed.WindowScrim;
 
 public final class TagReportActivity extends GeneratedHiltActivity {
     public static final TagReportCompanion Companion = new TagReportCompanion();
@@ -31,7 +31,7 @@ public final class TagReportActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Fetched before setting content, so tagId is assigned before the composition reads it.
         TagReportRepository tagReportRepository = (TagReportRepository) this.viewModel.getValue();
         String stringExtra = getIntent().getStringExtra("TAG_ID_KEY");

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.invitation.campaign;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -17,7 +18,6 @@ import unnamed.InvitationCampaignViewModel;
 import unnamed.InvitationCampaignViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
-import unnamed.WindowScrim;
 
 public final class InvitationCampaignActivity extends ActivityInjectBase {
 
@@ -42,7 +42,7 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         getWindow().setNavigationBarContrastEnforced(false);
         final InvitationCampaignContentLambda contentLambda = new InvitationCampaignContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1124949112, true, contentLambda));

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.lottery.view;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -13,7 +14,6 @@ import unnamed.ComposeHost;
 import unnamed.LotteryIntents;
 import unnamed.LotteryMembershipContent;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the lottery membership screen as Compose content. Its component holder is created lazily
@@ -54,7 +54,7 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
         // Must run before setContent so the component holder is prepared before any content is
         // built.
         performOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         LotteryMembershipActivity lotteryMembershipActivity = this;
         LotteryMembershipContent computable = new LotteryMembershipContent(lotteryMembershipActivity, 0);
         ComposeHost.setContent(lotteryMembershipActivity, new ComposableLambdaImpl(1640075273, true, computable));

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message.nickname;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -26,7 +27,6 @@ import unnamed.PropertyDescriptor;
 import unnamed.ReflectionHolder;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelProviderFactory;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the nickname screen. The dependency component is created lazily through
@@ -76,7 +76,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     @Override
     public final void onCreate(Bundle bundle) {
         onCreateInternal(bundle);
-        WindowScrim.applyDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         NicknameScreenLambda content = new NicknameScreenLambda(this, 0);
         ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-1436731176, true, content));
         // The view model is created on first access here, after onCreateInternal has initialized

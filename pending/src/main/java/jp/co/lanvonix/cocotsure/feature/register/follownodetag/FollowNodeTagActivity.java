@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.follownodetag;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -24,7 +25,6 @@ import unnamed.SuggestionUseCase;
 import unnamed.TagFilterViewModel;
 import unnamed.ViewModelProducerLambda;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 
 public final class FollowNodeTagActivity extends ActivityInjectBase {
     /**
@@ -48,7 +48,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
         FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-693003061, true, followNodeTagLambda));

@@ -1,10 +1,10 @@
 package jp.co.lanvonix.cocotsure.feature.register.followroottag;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.FollowRootTagViewModel;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
@@ -37,7 +37,7 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Runs on every onCreate, recreation included, so each instance gets a fresh handler with
         // this activity passed as owner.
         PainterResources.addBackCallback(

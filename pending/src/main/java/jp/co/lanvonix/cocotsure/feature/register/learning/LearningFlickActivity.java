@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.register.learning;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -10,7 +11,6 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.InjectingBaseActivity;
 import unnamed.LearningFlickResultHandler;
 import unnamed.CommonHelpers;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LearningFlickIntents;
 import unnamed.LearningFlickViewModelSource;
@@ -56,7 +56,7 @@ public final class LearningFlickActivity extends InjectingBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1055588352, true, new LearningFlickContent(this, 0)));
         // Runs after setContent and fetches the view model for the first time in this class; the
         // two trailing nulls leave those last slots empty.

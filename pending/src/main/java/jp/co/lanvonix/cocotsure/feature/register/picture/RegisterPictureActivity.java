@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.register.picture;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import unnamed.RegisterPictureIntents;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ViewModelSource;
 import unnamed.FlagProvider2;
@@ -54,7 +54,7 @@ public final class RegisterPictureActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-363574502, true, new RegisterPictureContent(this, 0)));
         // The first read of the view model here comes after setContent, and initialize() runs
         // again whenever the activity is recreated.

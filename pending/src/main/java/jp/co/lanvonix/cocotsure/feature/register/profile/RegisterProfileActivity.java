@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
@@ -13,7 +14,6 @@ import unnamed.RegisterProfileContent;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.RegisterProfileCompanion;
 import unnamed.WindowSetup;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AuthStateStore;
 import unnamed.PainterResources;
@@ -86,7 +86,7 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PainterResources.apply(this, new WindowSetup());
         getWindow().setSoftInputMode(3);
         SessionLogoutHandler value = (SessionLogoutHandler) viewModel.getValue();

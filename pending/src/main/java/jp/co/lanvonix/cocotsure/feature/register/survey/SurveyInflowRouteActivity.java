@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.survey;
 
 
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import unnamed.InflowDelegate;
 import unnamed.SurveyInflowCompanion;
 import unnamed.SurveyInflowContent;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SurveyInflowRouteActivity extends ComponentActivityCore implements BillingCallbacks {
@@ -46,7 +46,7 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
         // This must go through createWithComponent, not super.onCreate directly; otherwise c() is
         // skipped.
         createWithComponent(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeContentHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
     }
 

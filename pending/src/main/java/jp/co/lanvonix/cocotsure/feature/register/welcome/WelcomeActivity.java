@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.welcome;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import unnamed.PainterResources;
 import unnamed.UploadImageCache;
 import unnamed.WelcomeContent;
 import unnamed.WelcomeIntentFactory;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -31,7 +31,7 @@ public final class WelcomeActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         UploadImageCache uploadImageCache = this.sessionStore;
         if (uploadImageCache == null) {
             uploadImageCache = null;

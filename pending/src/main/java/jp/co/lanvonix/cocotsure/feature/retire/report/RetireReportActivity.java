@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.retire.report;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -21,7 +22,6 @@ import unnamed.RetireReportCompanion;
 import unnamed.ShopLauncher;
 import unnamed.SurveyRepository;
 import unnamed.TypeTagged;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -52,7 +52,7 @@ public final class RetireReportActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Content is set only after super.onCreate and the scrim.
         ComposeContentHost.setContent(this, new ComposableLambdaImpl(1081694298, true, new ComposeLambda9(this, 1)));
     }

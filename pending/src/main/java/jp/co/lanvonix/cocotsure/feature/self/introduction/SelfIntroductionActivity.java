@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.self.introduction;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,7 +21,6 @@ import unnamed.SelfIntroductionViewModel;
 import unnamed.ThumbnailSize;
 import unnamed.ThumbnailSizeSpec;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 import kotlin.Lazy;
 import unnamed.m4f;
 
@@ -60,7 +60,7 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle bundle) {
         // Unlike the other activities, the scrim is applied here before super.onCreate.
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         v(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 19));

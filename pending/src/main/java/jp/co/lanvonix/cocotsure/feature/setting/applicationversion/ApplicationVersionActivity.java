@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.applicationversion;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import unnamed.EventTracker;
 import unnamed.UserEvent;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.WindowScrim;
 
 public final class ApplicationVersionActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final ApplicationVersionCompanion Companion = new ApplicationVersionCompanion();
@@ -51,7 +51,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // super.onCreate and component setup run first. eventSender and userMeAppModel are read
         // below and must be in place by then.
         injectActivity(savedInstanceState);
-        WindowScrim.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         EventTracker tracker = this.eventSender;
         if (tracker == null) {
             tracker = null;

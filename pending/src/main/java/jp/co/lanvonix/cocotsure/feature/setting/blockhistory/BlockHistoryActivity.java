@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.blockhistory;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.DefaultRxErrorHandler;
 import unnamed.TypedHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.WindowScrim;
 
 public final class BlockHistoryActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final BlockHistoryCompanion Companion = new BlockHistoryCompanion();
@@ -47,7 +47,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate and component setup happen here, before the content is set.
         injectActivity(savedInstanceState);
-        WindowScrim.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         BlockHistoryContent content = new BlockHistoryContent(this, 0);
         ContentSetter.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
     }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.osslicense;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.ComposeHost;
 import unnamed.OssLicenseActivityCompanion;
 import unnamed.OssLicenseContentLambda;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -40,7 +40,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate and the component manager's c() must both run before any content is set.
         initOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         OssLicenseContentLambda content = new OssLicenseContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(1099187965, true, content);
         ComposeHost.setContent(this, lambda);

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.paymenthistory;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -22,7 +23,6 @@ import unnamed.PurchaseFlowViewModel;
 import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -65,7 +65,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
         // so the coroutine runs again each time. It lives in viewModelScope and stops when the
         // view model is cleared.
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, coroutine, 3);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PaymentHistoryContentLambda content = new PaymentHistoryContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(94119169, true, content);
         ComposeHost.setContent(this, lambda);

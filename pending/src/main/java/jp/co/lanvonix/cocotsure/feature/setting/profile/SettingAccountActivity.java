@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +40,6 @@ import unnamed.SignInWithCredentialContinuation;
 import unnamed.SignInWithMailLinkIntents;
 import unnamed.TwoFactorAuthViewModel;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 import unnamed.cf;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.i3h;
@@ -84,7 +84,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         // resultRegistryObserver must already be built above before it is added here.
         getLifecycle().a(this.resultRegistryObserver);
         getLifecycle().a(this.lifecycleObserver);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         SettingAccountContentLambda content = new SettingAccountContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(-1409451366, true, content);
         ComposeContentSetter.setContent(this, lambda);

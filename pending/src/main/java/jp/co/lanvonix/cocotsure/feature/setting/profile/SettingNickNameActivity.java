@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
 
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import unnamed.SettingNickNameContentLambda;
 import unnamed.SettingNickNameLazyLambda;
 import unnamed.SynchronizedLazy;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import unnamed.c9c;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -49,7 +49,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         initOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         SettingNickNameContentLambda content = new SettingNickNameContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(1306358178, true, content);
         ComposeContentSetter.setContent(this, lambda);

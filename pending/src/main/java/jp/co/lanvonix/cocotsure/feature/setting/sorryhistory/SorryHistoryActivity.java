@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.setting.sorryhistory;
 
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -12,11 +15,9 @@ import unnamed.InjectingContextListener;
 import unnamed.SorryHistoryCompanion;
 import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
-import unnamed.xan;
 
 public final class SorryHistoryActivity extends BaseActivity implements kd9 {
 
@@ -47,7 +48,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
         // Runs super.onCreate and the component setup before the scrim and Compose content are
         // applied.
         onCreateWithComponent(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-2051484552, true, new SorryHistoryContent(this, 0)));
     }
 
@@ -79,8 +80,8 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
     }
 
     @Override
-    public final xan getDefaultViewModelProviderFactory() {
-        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.

@@ -1,6 +1,10 @@
 package jp.co.lanvonix.cocotsure.feature.setting.student;
 
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -12,13 +16,10 @@ import unnamed.SettingStudentCompanion;
 import unnamed.SettingStudentContentLambda;
 import unnamed.SettingStudentViewModelLambda;
 import unnamed.UserMeViewModel5;
-import unnamed.WindowScrim;
-import unnamed.bn4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
-import unnamed.xan;
 
 public final class SettingStudentActivity extends ComponentActivityBase implements kd9 {
 
@@ -26,7 +27,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final bn4 viewModel = new bn4(lkh.a.b(UserMeViewModel5.class), new SettingStudentViewModelLambda(this, 1), new SettingStudentViewModelLambda(this, 0), new SettingStudentViewModelLambda(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(lkh.a.b(UserMeViewModel5.class), new SettingStudentViewModelLambda(this, 1), new SettingStudentViewModelLambda(this, 0), new SettingStudentViewModelLambda(this, 2));
 
     public SettingStudentActivity() {
         // Injection hooks in here so it runs once a context exists, ahead of onCreate.
@@ -41,7 +42,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Unlike the history screens, the scrim is applied here before super.onCreate runs.
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         onCreateWithComponent(savedInstanceState);
         ComposeHost.setContent(this, new ComposableLambdaImpl(301872300, true, new SettingStudentContentLambda(this, 0)));
     }
@@ -54,8 +55,8 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     }
 
     @Override
-    public final xan getDefaultViewModelProviderFactory() {
-        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.

@@ -1,6 +1,9 @@
 package jp.co.lanvonix.cocotsure.feature.setting.superlikehistory;
 
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.EdgeToEdge;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -12,11 +15,9 @@ import unnamed.InjectingContextListener;
 import unnamed.SuperLikeHistoryCompanion;
 import unnamed.SuperLikeHistoryLambda;
 import unnamed.TypedHolder;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
-import unnamed.xan;
 
 public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 {
 
@@ -42,7 +43,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     public final void onCreate(Bundle savedInstanceState) {
         // Component setup through onCreateWithComponent comes before the scrim and content.
         onCreateWithComponent(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(2025771853, true, new SuperLikeHistoryLambda(this, 0)));
     }
 
@@ -77,8 +78,8 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     }
 
     @Override
-    public final xan getDefaultViewModelProviderFactory() {
-        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.

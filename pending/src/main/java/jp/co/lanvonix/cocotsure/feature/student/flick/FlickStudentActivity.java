@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.student.flick;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -28,7 +29,6 @@ import unnamed.SuperLikeCoordinator;
 import unnamed.TypedHolder;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelSupplier3;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the student flick screen. Its component holder is built on first use and destroyed in
@@ -105,7 +105,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
         // This must come first. super.onCreate and component creation have to finish before the
         // fields and view models below are used.
         setupComponent(bundle);
-        WindowScrim.apply(this, null, 3);
+        EdgeToEdge.enable(this);
         ContextHolder contextHolder = this.contextHolder;
         if (contextHolder == null) {
             contextHolder = null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.student.verification;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -20,7 +21,6 @@ import unnamed.ReflectionHolder;
 import unnamed.ServiceComponentFactory;
 import unnamed.StudentVerificationViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the student verification flow. Each lifecycle step calls super first and then notifies the
@@ -78,7 +78,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
     public final void onCreate(Bundle bundle) {
         // The scrim is applied before creation. The slide-in transition and the Compose content
         // follow only after setUpOnCreate.
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         this.setUpOnCreate(bundle);
         ActivityTransitions.overrideSlideInTransition(this);
         FunctionWrapper content = new FunctionWrapper(this, 0);

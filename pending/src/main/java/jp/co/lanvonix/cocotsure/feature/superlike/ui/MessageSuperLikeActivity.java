@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.superlike.ui;
 
+import androidx.activity.EdgeToEdge;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
@@ -108,7 +109,6 @@ import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
 import unnamed.WindowInsetsHolder;
-import unnamed.WindowScrim;
 
 public final class MessageSuperLikeActivity extends BaseActivity {
     /**
@@ -310,7 +310,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
         // Both helpers are created here, before anything below uses them; the back press handler
         // is used near the end of onCreate.
         this.backPressHandler = new SuperLikeDialogLauncher(this);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         if (window != null) {
             window.setNavigationBarContrastEnforced(false);

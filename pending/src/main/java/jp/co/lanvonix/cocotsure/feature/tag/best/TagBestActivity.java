@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,7 +29,6 @@ import unnamed.TagBestIntentFactory;
 import unnamed.TagViewModel3;
 import unnamed.ViewBindingDelegates;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the tag-best navigation graph. The toolbar title follows the current destination, and view
@@ -68,7 +68,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         // Must run first: it calls super.onCreate and notifies the component manager before the
         // binding, navigator or view model are touched.
         performOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         LazyValue lazy = this.binding$delegate;
         v(((TagBestActivityBinding) lazy.getValue()).toolbar);
         // The navigator comes from the NavHostFragment in the inflated layout, so the binding must

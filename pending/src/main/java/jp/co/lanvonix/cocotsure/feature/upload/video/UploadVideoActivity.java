@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.upload.video;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -26,7 +27,6 @@ import unnamed.UploadVideoViewModelLambda;
 import unnamed.ViewModelEffect;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeProvider;
-import unnamed.WindowScrim;
 
 /**
  * Video upload screen. The lazily created component is prepared in superCreate and released in
@@ -83,7 +83,7 @@ public final class UploadVideoActivity extends BaseActivity implements Component
         // model factory is used.
         superCreate(savedInstanceState);
 
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Launched in the lifecycle scope, so the coroutine is cancelled when the activity is
         // destroyed.
         CoroutineBuilders.launch(

@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.wish.detail;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.PropertyReference2;
@@ -75,7 +75,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     @Override
     public final void onCreate(Bundle bundle) {
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // Calls super.onCreate and attaches the component manager. It must come before setContent
         // and before the view model is read.
         initComponent(bundle);

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.foul;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import unnamed.FoulAlertContent;
 import unnamed.FoulAlertLauncher;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.PropertyReference2;
 
@@ -58,7 +58,7 @@ public final class FoulAlertActivity extends ComponentActivity implements Billin
         // Must run first: it calls super.onCreate and notifies the component manager before any
         // content is set.
         this.initOnCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         FoulAlertContent content = new FoulAlertContent(this, 0);
         ComposeHost.setComposeContent(this, new ComposableLambdaImpl(197308432, true, content));
     }

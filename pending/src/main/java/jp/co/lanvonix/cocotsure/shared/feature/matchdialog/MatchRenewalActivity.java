@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -29,7 +30,6 @@ import unnamed.NavigationHelper;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.SuggestionUseCase;
-import unnamed.WindowScrim;
 
 public final class MatchRenewalActivity extends GeneratedHiltActivity {
     public static final MatchRenewalIntents Companion = new MatchRenewalIntents();
@@ -68,7 +68,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityPageLogger pageLogger = this.pageLogger;
         // Logs the page name taken from the launch args once per onCreate, including after
         // recreation.

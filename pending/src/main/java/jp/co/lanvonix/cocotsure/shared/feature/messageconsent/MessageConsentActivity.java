@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.messageconsent;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import unnamed.ActivityContentLambda;
@@ -13,7 +14,6 @@ import unnamed.MessageConsentChecker;
 import unnamed.MessageConsentCompanion;
 import unnamed.MessageConsentDependency;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 public final class MessageConsentActivity extends ComponentActivity implements BillingCallbacks {
 
@@ -51,7 +51,7 @@ public final class MessageConsentActivity extends ComponentActivity implements B
         // initOnCreate must run before setContent: it calls super.onCreate and then signals the
         // holder that creation happened.
         initOnCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         final ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1186712973, true, activityContentLambda));
     }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.TypedHolder;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseHelper;
-import unnamed.WindowScrim;
 import unnamed.PainterResources;
 import unnamed.BindingDelegates;
 import unnamed.CaseActionRunner;
@@ -78,7 +78,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
     @Override
     public final void onCreate(Bundle bundle) {
         injectAndCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PainterResources.configureRoot(getBinding().root);
         DateWishHistoryListBinding binding = getBinding();
         // The title is cleared before setToolbar, so the toolbar shows no title text.

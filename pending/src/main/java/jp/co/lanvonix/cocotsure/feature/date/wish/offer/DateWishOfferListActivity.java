@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.offer;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,7 +52,6 @@ import unnamed.ScopeHolder;
 import unnamed.ScreenResultContract;
 import unnamed.TypedHolder;
 import unnamed.ViewBindingDelegates;
-import unnamed.WindowScrim;
 
 /**
  * Lists date wish offers in one of two layouts, chosen by the DateWishOfferListViewType passed in:
@@ -162,7 +162,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 6));
         // The view model is primed from the view type before fetchOffers() is called below.
         DateWishOfferViewModel viewModel = getViewModel();

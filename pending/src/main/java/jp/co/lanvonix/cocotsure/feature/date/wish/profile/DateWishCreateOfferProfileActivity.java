@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.profile;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -59,7 +60,6 @@ import unnamed.ReflectionFactory;
 import unnamed.SubscriptionChecks;
 import unnamed.ViewBindingDelegates;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 import unnamed.WishOfferCoordinator;
 
 /**
@@ -112,7 +112,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         PainterResources.setContent(this, new ProfileTheme());
         ActivityPageLogger pageLogger = this.analyticsPageLogger;
         LogUnit.LogPage.GTMPageNameWrapper wrapper = new LogUnit.LogPage.GTMPageNameWrapper(GTMPageName.UserDetail.INSTANCE);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.register;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -28,7 +29,6 @@ import unnamed.ReflectionHolder;
 import unnamed.ViewBindingExt;
 import unnamed.ViewCompatState;
 import unnamed.ViewInsets;
-import unnamed.WindowScrim;
 
 public final class DateWishRegisterActivity extends GeneratedHiltActivity {
     /**
@@ -65,7 +65,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         super.onCreate(savedInstanceState);
         // The window scrim is set up right after super.onCreate, before any view of the binding is
         // touched.
-        WindowScrim.applyDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         Lazy bindingDelegate = this.bindingDelegate;
         FragmentContainerView container = ((DateWishRegisterBinding) bindingDelegate.getValue()).container;
         InsetsSpec insetsSpec = InsetsSpec.DEFAULT;

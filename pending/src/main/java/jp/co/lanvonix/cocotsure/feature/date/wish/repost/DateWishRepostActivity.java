@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.repost;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +20,6 @@ import unnamed.ResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.WindowScrim;
 
 public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
     public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
@@ -59,7 +59,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
         // super.onCreate and attaching the component manager must both finish before the launcher
         // and content below are set up.
         onCreateBase(savedInstanceState);
-        WindowScrim.applyDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ScreenResultContract screenResultContract = this.resultContract;
         // Registration happens in onCreate, before the activity is started, as
         // registerForActivityResult requires.

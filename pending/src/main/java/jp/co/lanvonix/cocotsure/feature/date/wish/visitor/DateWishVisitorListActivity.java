@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.visitor;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -35,7 +36,6 @@ import unnamed.ValueHolder;
 import unnamed.ViewBindingExt;
 import unnamed.VisibilityScrollListener;
 import unnamed.VisibilityTracker;
-import unnamed.WindowScrim;
 
 public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     /**
@@ -71,7 +71,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         Lazy viewBindingDelegate = this.viewBindingDelegate;
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 11));
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));

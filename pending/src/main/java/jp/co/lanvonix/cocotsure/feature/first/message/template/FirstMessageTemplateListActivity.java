@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.first.message.template;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FirstMessageTemplateListCompanion;
 import unnamed.TemplateListContent;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Hosts the first-message template list screen. Its component holder is created on first use and
@@ -28,7 +28,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     initOnCreate(savedInstanceState);
-    WindowScrim.applyScrimDefault(this, null, 3);
+    EdgeToEdge.enable(this);
     // Turns off the system contrast scrim behind the navigation bar so that edge-to-edge content
     // shows through it.
     getWindow().setNavigationBarContrastEnforced(false);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.income.verification.loading;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -14,7 +15,6 @@ import unnamed.MultiTypeHolder;
 import unnamed.RxErrorHandler;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Loading activity whose injection goes through a lazily created component manager and whose UI is
@@ -55,7 +55,7 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
         // is set.
         createAndInitComponent(savedInstanceState);
 
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
 
         ComposeHost.setContent(this, new ComposableLambdaImpl(-365300507, true, new IncomeVerificationLoadingContent(this, 0)));
     }

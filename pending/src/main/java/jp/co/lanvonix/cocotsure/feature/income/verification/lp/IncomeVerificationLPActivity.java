@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.income.verification.lp;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +16,6 @@ import unnamed.RxErrorHandler;
 import unnamed.VerificationLpLambda;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Income verification LP activity whose injection goes through a lazily created component manager
@@ -57,7 +57,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
         // is set.
         createAndInitComponent(savedInstanceState);
 
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
 
         ComposeHost.setContent(this, new ComposableLambdaImpl(819109691, true, new VerificationLpLambda(this, 0)));
     }

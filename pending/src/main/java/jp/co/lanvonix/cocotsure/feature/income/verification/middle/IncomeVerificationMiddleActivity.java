@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.income.verification.middle;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +16,6 @@ import unnamed.MultiTypeHolder;
 import unnamed.RxErrorHandler;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Income verification middle activity whose injection goes through a lazily created component
@@ -57,7 +57,7 @@ public final class IncomeVerificationMiddleActivity extends AppCompatActivity im
         // is set.
         createAndInitComponent(savedInstanceState);
 
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
 
         ComposeHost.setContent(this, new ComposableLambdaImpl(-11479446, true, new IncomeVerificationContent(this, 0)));
     }

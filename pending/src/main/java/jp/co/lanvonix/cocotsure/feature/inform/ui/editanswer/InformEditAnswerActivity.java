@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.EditAnswerCompanion;
 import unnamed.EditAnswerLambda;
 import unnamed.GeneratedHiltActivity;
 import unnamed.PropertyReference2;
-import unnamed.WindowScrim;
 
 /**
  * 通知回答編集画面
@@ -33,7 +33,7 @@ public final class InformEditAnswerActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         // The whole screen is one composable built from this activity.
         EditAnswerLambda content = new EditAnswerLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1370101648, true, content));

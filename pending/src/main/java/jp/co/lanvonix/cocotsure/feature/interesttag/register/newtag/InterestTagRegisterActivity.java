@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -57,7 +58,6 @@ import unnamed.ToolbarMenuListener;
 import unnamed.TypeTagged;
 import unnamed.UpdateListLambda;
 import unnamed.ViewModelScopeKt;
-import unnamed.WindowScrim;
 
 /**
  * Screen for creating an interest tag. The tag name from tagNameDelegate seeds both the genre
@@ -96,7 +96,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ActivityPageLogger activityPageLogger = this.pageLogger;
         if (activityPageLogger == null) {
             activityPageLogger = null;

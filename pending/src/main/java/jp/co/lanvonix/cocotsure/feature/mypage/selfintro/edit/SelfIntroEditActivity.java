@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -29,7 +30,6 @@ import unnamed.StringExtraDelegate;
 import unnamed.SynchronizedLazy;
 import unnamed.UploadImageCache;
 import unnamed.ViewModelSupplier;
-import unnamed.WindowScrim;
 
 /**
  * Screen for editing the self-introduction text. The public fields are filled by injection before
@@ -78,7 +78,7 @@ public final class SelfIntroEditActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         SelfIntroductionSuggestionContract suggestionContract = this.suggestionContract;
         // Registering here, before the activity is started, is required by the Activity Result
         // API. The launcher is also set before the content can use it.

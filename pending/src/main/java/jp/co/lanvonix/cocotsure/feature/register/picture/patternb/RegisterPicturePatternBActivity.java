@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.register.picture.patternb;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseActivity;
@@ -75,7 +75,7 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-395962460, true, new RegisterPicturePatternBContent(this, 0)));
     }
 

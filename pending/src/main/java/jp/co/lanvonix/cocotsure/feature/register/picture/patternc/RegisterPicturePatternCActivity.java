@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.register.picture.patternc;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FlagProvider2;
 import unnamed.ReflectionHolder;
@@ -58,7 +58,7 @@ public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-916057723, true, new RegisterPicturePatternCContent(this, 0)));
         // initialize() follows setContent and runs again on every recreation, so it must tolerate
         // repeated calls on the same view model.

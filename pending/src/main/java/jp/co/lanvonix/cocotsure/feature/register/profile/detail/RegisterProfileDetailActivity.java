@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile.detail;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import unnamed.DetailOption;
 import unnamed.MultiCaseLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.RegisterProfileDetailViewModel;
 import unnamed.ActivityMembersInjector;
@@ -102,7 +102,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
 
         // The adapter and the event subscription below share this one instance, fetched only after
         // injectOnCreate has run.

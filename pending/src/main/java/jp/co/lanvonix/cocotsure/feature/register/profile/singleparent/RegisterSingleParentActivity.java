@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile.singleparent;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -13,7 +14,6 @@ import unnamed.FlagProvider2;
 import unnamed.RegisterSingleParentCompanion;
 import unnamed.RegisterSingleParentContent;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -46,7 +46,7 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
         // This must go through createWithComponent, not super.onCreate directly; otherwise c() is
         // skipped.
         createWithComponent(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ComposeContentHost.setContent(this, new ComposableLambdaImpl(-514986541, true, new RegisterSingleParentContent(this, 0)));
     }
 

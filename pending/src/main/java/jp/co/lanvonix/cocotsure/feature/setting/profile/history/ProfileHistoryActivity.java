@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.setting.profile.history;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -20,7 +21,6 @@ import unnamed.ProfileFactory;
 import unnamed.ProfileHistoryActivityCompanion;
 import unnamed.ProfileHistoryContent;
 import unnamed.ProfileRouteState;
-import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ProfileHistoryActivity extends PageKindActivity {
@@ -67,7 +67,7 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         this.userId = id.longValue();
         this.partnerStatus = partnerStatus;
         this.blockUserType = blockUserType;
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         ProfileRouteState profileRouteState = new ProfileRouteState(this.profileFactory, this.profileRouter, null, null);
         ProfileUserArgs.WithUserId withUserId = new ProfileUserArgs.WithUserId(this.userId, null);
         ProfilePictureBundler profilePictureBundler = new ProfilePictureBundler(-1);

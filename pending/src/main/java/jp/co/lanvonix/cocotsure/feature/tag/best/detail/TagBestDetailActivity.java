@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.detail;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +33,6 @@ import unnamed.TagBestDetailFragment;
 import unnamed.TagBestDetailViewModel;
 import unnamed.ValueHolder9;
 import unnamed.ViewBindingDelegates;
-import unnamed.WindowScrim;
 
 /**
  * Shows a preview of one TagBest: the header image, the toolbar, and a TagBestDetailFragment in
@@ -77,7 +77,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         // can change as the app bar moves.
         ValueHolder9 windowStyle = new ValueHolder9(window, decorView);
         windowStyle.setLightNavigationBars(false);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // The page view is logged only when the args grant access.
         if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).hasAccess) {

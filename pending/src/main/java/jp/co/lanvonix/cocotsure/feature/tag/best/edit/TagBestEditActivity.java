@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.edit;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import unnamed.TagBestEditActivityLambda;
 import unnamed.TagViewModel3;
 import unnamed.ViewBindingDelegates;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Edits an existing TagBest. It seeds the shared TagViewModel3 state from the args, then observes
@@ -70,7 +70,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         // Must run first, so that super.onCreate and the component manager setup happen before the
         // binding or view model are used.
         performOnCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         Lazy lazy = this.binding;
         v(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
         // Insets are applied to the root view, so that content clears the system bars.

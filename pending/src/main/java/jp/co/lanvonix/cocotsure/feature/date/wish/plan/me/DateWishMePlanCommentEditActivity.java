@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.plan.me;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -29,7 +30,6 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ProfileEventHub;
 import unnamed.ReflectionAccess;
-import unnamed.WindowScrim;
 
 /**
  * Edits the comment on the user's own date wish plan. The date wish id and the starting comment
@@ -62,7 +62,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // The Compose content is set before the view model is primed with the id and text below.
         ComposeLambdaEntry content = new ComposeLambdaEntry(this, 0);
         ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import unnamed.SelfIntroEditSampleIntents;
 import unnamed.SelfIntroSampleContent;
 import unnamed.SelfIntroSampleUsers;
 import unnamed.ViewModelProviderFactory;
-import unnamed.WindowScrim;
 
 /**
  * Lists sample self-introductions, choosing the male or female sample set from the signed-in user.
@@ -51,7 +51,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
         // inject calls super.onCreate and then onActivityCreated. It must run before userMe is
         // read below.
         inject(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         getWindow().setNavigationBarContrastEnforced(false);
         UserMeAppModel userMe = this.userMe;
         // requireMe is called on the injected model. Male users get forMaleUsers, everyone else

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import unnamed.DateWishHistoryMePlanCompanion;
 import unnamed.DateWishViewModel;
 import unnamed.ResultLauncher;
 import unnamed.DateWishPlanItemListener;
-import unnamed.WindowScrim;
 import unnamed.ResultCallbackDispatcher;
 import unnamed.PainterResources;
 import unnamed.DateWishMePlanAdapter;
@@ -85,7 +85,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     @Override 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         DateWishHistoryMePlanBinding viewBinding = (DateWishHistoryMePlanBinding) this.binding.getValue();
         PainterResources.configureToolbar(viewBinding.toolbar);
         ((DateWishHistoryMePlanBinding) this.binding.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 5));

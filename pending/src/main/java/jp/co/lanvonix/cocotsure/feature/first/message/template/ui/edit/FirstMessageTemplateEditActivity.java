@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.first.message.template.ui.edit;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +16,6 @@ import unnamed.FirstMessageTemplateEditNavigator;
 import unnamed.SuggestionUseCase;
 import unnamed.TemplateEditContent;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WindowScrim;
 
 /**
  * Edit screen for one first-message template. Its id and registeredText values come through the
@@ -47,7 +47,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
   public final void onCreate(Bundle savedInstanceState) {
     // Runs super.onCreate and initializes the component before any content is composed.
     initOnCreate(savedInstanceState);
-    WindowScrim.applyScrimDefault(this, null, 3);
+    EdgeToEdge.enable(this);
     TemplateEditContent content = new TemplateEditContent(this, 0);
     ActivityContent.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
   }

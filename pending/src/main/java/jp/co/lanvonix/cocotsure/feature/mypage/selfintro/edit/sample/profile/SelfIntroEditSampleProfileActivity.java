@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile;
 
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import unnamed.PropertyReference2;
 import unnamed.SelfIntroEditSampleProfileIntents;
 import unnamed.SelfIntroSampleProfileContent;
 import unnamed.TypedHolder;
-import unnamed.WindowScrim;
 
 /**
  * Shows one sample user's profile, read from a parcelable intent extra.
@@ -38,7 +38,7 @@ public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEdit
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
+        EdgeToEdge.enable(this);
         // The secure-window flag is disabled on this screen.
         TypedHolder typedHolder = this.typedHolder;
         (typedHolder == null ? null : typedHolder).disableSecureFlag();
