@@ -1,7 +1,8 @@
 """More Java call-site mends for androidx and Hilt calls that pending files make under made-up names
 (README, part androidx). Files given on the command line; only these exact forms change.
 1. `WindowScrim.<applyScrimDefault|applyDefault|enable|apply>(this, null, 3)` (both bar styles left
-   at their defaults) is androidx.activity `EdgeToEdge.enable(this)`.
+   at their defaults) is androidx.activity `EdgeToEdge.enable(this)`; in Kotlin,
+   `WindowScrim.applyScrimDefault(activity = this)` is `enableEdgeToEdge()`.
 2. `jvm.u(this, super.getDefaultViewModelProviderFactory())` is Hilt's
    `DefaultViewModelFactories.getActivityFactory(ComponentActivity, ViewModelProvider.Factory)`.
 3. `xan` is `ViewModelProvider.Factory` and `bn4` is `ViewModelLazy` (KClass, store, factory and
@@ -17,8 +18,14 @@ def drop_import(t,name):
     return re.sub(r'^import unnamed\.'+name+r';\n','',t,flags=re.M)
 counts={'scrim':0,'factory':0,'types':0}
 for p in sys.argv[1:]:
-    if not p.endswith('.java'): continue
     t=open(p,encoding='utf-8').read(); o=t
+    if p.endswith('.kt'):
+        t=re.sub(r'(?<![\w.])WindowScrim\.applyScrimDefault\(activity = this\)','enableEdgeToEdge()',t)
+        if t!=o:
+            t=re.sub(r'^import unnamed\.WindowScrim$','import androidx.activity.enableEdgeToEdge',t,flags=re.M)
+            open(p,'w',encoding='utf-8').write(t); counts['scrim']+=1
+        continue
+    if not p.endswith('.java'): continue
     # 1. EdgeToEdge
     t1=t; t=re.sub(r'(?<![\w.])WindowScrim\.(?:applyScrimDefault|applyDefault|enable|apply)\(this, null, 3\);','EdgeToEdge.enable(this);',t)
     if t!=t1:

@@ -8,7 +8,7 @@ import unnamed.BaseActivity
 import unnamed.LifecycleState
 import unnamed.VerificationStatus
 import unnamed.VerificationStatusViewModel
-import unnamed.WindowScrim
+import androidx.activity.enableEdgeToEdge
 import unnamed.extraActivity
 import unnamed.launchWhenResumed
 import unnamed.launchWhenState
@@ -22,7 +22,7 @@ class SingleVerificationActivity : BaseActivity() {
     lateinit var analytics: AppAnalytics
 
     override fun observe() {
-        WindowScrim.applyScrimDefault(activity = this)
+        enableEdgeToEdge()
         setContent {
             SingleVerificationAppMain(
                 startScreen = args.startDestination,
