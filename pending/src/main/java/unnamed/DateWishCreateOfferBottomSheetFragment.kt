@@ -26,7 +26,7 @@ import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView
  */
 class DateWishCreateOfferBottomSheetFragment : FragmentBase.WithLayout(R.layout.date_wish_create_offer_bottom_sheet_fragment, 2) {
 
-    companion object
+    companion object {}
 
     lateinit var userMe: UserMeAppModel
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 internal class InterestTagFollowFragment : BaseFragment(1, false, '\u0000') {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: InterestTagFollowViewModel
     lateinit var adapter: InterestTagAdapter

@@ -39,7 +39,7 @@ class ShopProductGroupListFragment : Hilt_ShopProductGroupListFragment() {
     private val viewModel by activityViewModels<SafetyCenterSituationTypeAlias>()
     private var binding: ShopProductGroupListFragmentBinding by autoCleared()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

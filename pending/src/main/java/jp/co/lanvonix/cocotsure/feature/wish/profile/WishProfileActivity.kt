@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.router.wish.profile.WishProfileDirections
 import res.R
 
 class WishProfileActivity : WishProfileBaseActivity() {
-    companion object
+    companion object {}
     private val binding: WishProfileBinding by viewBinding { WishProfileBinding.inflate(layoutInflater) }
     private val args: WishProfileDirections.SingleUser by ActivityExtensions.navArgs()
 

@@ -9,7 +9,7 @@ public final class NoOptionFooterCreator implements Parcelable.Creator {
         // The int is read only to advance the parcel. Every call returns the one shared
         // NoOptionFooter instance.
         parcel.readInt();
-        return MessageDataType.OptionFooterType.NoOptionFooter.instance;
+        return MessageDataType.OptionFooterType.NoOptionFooter.INSTANCE;
     }
 
     @Override

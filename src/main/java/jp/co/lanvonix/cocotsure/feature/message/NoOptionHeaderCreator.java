@@ -8,7 +8,7 @@ public final class NoOptionHeaderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The int is read only to move past it. Every parcel yields the same shared instance.
         parcel.readInt();
-        return MessageDataType.OptionHeaderType.NoOptionHeader.instance;
+        return MessageDataType.OptionHeaderType.NoOptionHeader.INSTANCE;
     }
 
     @Override

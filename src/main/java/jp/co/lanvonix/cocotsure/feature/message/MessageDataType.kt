@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.message
 import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser
 import kotlinx.parcelize.Parcelize
-import unnamed.MatchProfileType
+import unnamed.ProfileTagTarget
 
 sealed interface MessageDataType : Parcelable {
     sealed interface OptionHeaderType : MessageDataType {
@@ -18,7 +18,7 @@ sealed interface MessageDataType : Parcelable {
 
         @Parcelize
         data class MatchProfile(
-            val type: MatchProfileType,
+            val type: ProfileTagTarget,
             val targetUser: MessageDetailRoomUser,
             val profiles: List<MatchProfileItem>,
             val tags: List<Parcelable>,

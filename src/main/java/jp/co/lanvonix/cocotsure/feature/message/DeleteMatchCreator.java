@@ -8,7 +8,7 @@ public final class DeleteMatchCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The int is read only to move past it. Every call returns the one shared instance.
         parcel.readInt();
-        return MessageDataType.OptionFooterType.DeleteMatch.instance;
+        return MessageDataType.OptionFooterType.DeleteMatch.INSTANCE;
     }
 
     @Override
