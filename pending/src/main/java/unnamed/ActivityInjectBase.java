@@ -384,7 +384,7 @@ public abstract class ActivityInjectBase extends AppCompatActivity implements Bi
      * component before onCreate still creates the manager first instead of hitting null.
      */
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         switch (componentId) {
             case 0:
                 return getComponentManager().generatedComponent();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.feature.auth.AuthTopActivity;
@@ -33,7 +36,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalActivity;
  * Shared injection base for several activities; the index selects which
  * activity's injection listener is registered.
  */
-public abstract class GeneratedHiltActivity extends q60 implements kd9 {
+public abstract class GeneratedHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 	/**
 	 * Selects the per-activity behavior; only the constructors and getComponentManager use it to
 	 * pick differently, and every other switch runs the same code for all values.
@@ -59,10 +62,6 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	public GeneratedHiltActivity(int i) {
 		super(i);
 		componentIndex = 2;
-		// Registers the saved-state provider and the first context listener before the injection
-		// listener, so they run first when the context becomes available.
-		getSavedStateRegistry().c("androidx:appcompat", new o60(this));
-		addOnContextAvailableListener(new p60(this, 0));
 		// Assigned before the injection listener is registered, so the lock exists whenever that
 		// listener can run.
 		lock = new Object();
@@ -197,10 +196,10 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	}
 
 	/**
-	 * Every index returns the manager's f(), so the result does not depend on componentIndex.
+	 * Every index returns the manager's generatedComponent(), so the result does not depend on componentIndex.
 	 */
 	@Override
-	public final Object f() {
+	public final Object generatedComponent() {
 		switch (componentIndex) {
 			case 0:
 				return getComponentManager().generatedComponent();
@@ -308,7 +307,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	}
 
 	/**
-	 * Not final, so a subclass override must call super.onCreate for c() to run. c() runs only
+	 * Not final, so a subclass override must call super.onCreate for the holder check to run. It runs only
 	 * after super.onCreate(bundle) has returned.
 	 */
 	@Override
@@ -410,7 +409,7 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 	}
 
 	/**
-	 * Final, so the manager's a() always runs once super.onDestroy() has returned, for every
+	 * Final, so the holder's clear() always runs once super.onDestroy() has returned, for every
 	 * index.
 	 */
 	@Override
@@ -509,6 +508,11 @@ public abstract class GeneratedHiltActivity extends q60 implements kd9 {
 				getComponentManager().getSavedStateHandleHolder().clear();
 				return;
 		}
+	}
+
+	@Override
+	public final GeneratedComponentManager<?> componentManager() {
+		return getComponentManager();
 	}
 
 	/**
