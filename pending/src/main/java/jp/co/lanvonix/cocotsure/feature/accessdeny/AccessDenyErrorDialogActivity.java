@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.accessdeny;
 
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,12 +17,11 @@ import unnamed.d9b;
 import unnamed.dr6;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
-import unnamed.kd9;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.n73;
-import unnamed.q60;
 import unnamed.wpl;
 
-public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
+public final class AccessDenyErrorDialogActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   public static final AccessDenyErrorDialogCompanion Companion;
 
   public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -81,6 +81,11 @@ public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
     // This runs after super.onDestroy, so the component manager is still reachable during the base
     // teardown.
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    return getComponentManager();
   }
 
   // Lazily creates the component manager with double-checked locking

@@ -29,11 +29,11 @@ import unnamed.SuperLikeCoordinator;
 import unnamed.dr6;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
-import unnamed.kd9;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.lkh;
 import unnamed.n73;
 
-public final class FlickSingleVerificationActivity extends BaseActivity implements kd9 {
+public final class FlickSingleVerificationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
   public volatile ActivityComponentManager componentManager;
   public FlickScreenDependency screenDependency;
@@ -66,7 +66,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 

@@ -17,9 +17,9 @@ import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
-import unnamed.kd9;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public final class SorryHistoryActivity extends BaseActivity implements kd9 {
+public final class SorryHistoryActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     public static final SorryHistoryCompanion Companion = new SorryHistoryCompanion();
     /**
@@ -39,7 +39,7 @@ public final class SorryHistoryActivity extends BaseActivity implements kd9 {
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

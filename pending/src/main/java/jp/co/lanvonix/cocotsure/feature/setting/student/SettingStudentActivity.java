@@ -18,10 +18,10 @@ import unnamed.SettingStudentViewModelLambda;
 import unnamed.UserMeViewModel5;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
-import unnamed.kd9;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.lkh;
 
-public final class SettingStudentActivity extends ComponentActivityBase implements kd9 {
+public final class SettingStudentActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
 
     public static final SettingStudentCompanion Companion = new SettingStudentCompanion();
     public volatile ActivityComponentManager componentManager;
@@ -35,7 +35,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -17,9 +17,9 @@ import unnamed.SuperLikeHistoryLambda;
 import unnamed.TypedHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
-import unnamed.kd9;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 {
+public final class SuperLikeHistoryActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     public static final SuperLikeHistoryCompanion Companion = new SuperLikeHistoryCompanion();
     public volatile ActivityComponentManager componentManager;
@@ -35,7 +35,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
