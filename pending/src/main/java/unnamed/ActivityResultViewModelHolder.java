@@ -31,9 +31,9 @@ public final class ActivityResultViewModelHolder {
         this.dependency = dependency;
 
         // Kinds 21, 22 and 23 select which activity-backed producer each supplier is.
-        ActivityViewModelSupplier0 factoryProducer = new ActivityViewModelSupplier0(activity, 21);
-        ActivityViewModelSupplier0 storeProducer = new ActivityViewModelSupplier0(activity, 22);
-        ActivityViewModelSupplier0 extrasProducer = new ActivityViewModelSupplier0(activity, 23);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(activity, 21);
+        ActivityViewModelProducer storeProducer = new ActivityViewModelProducer(activity, 22);
+        ActivityViewModelProducer extrasProducer = new ActivityViewModelProducer(activity, 23);
         viewModel = new ViewModelLazy(ReflectionBridge.factory.kotlinClass(PictureScreenHost.class), storeProducer, factoryProducer, extrasProducer);
         // AndroidX requires registering before the activity reaches STARTED, so this holder must
         // be built during activity setup.

@@ -18,8 +18,8 @@ public final class DateWishDialogController {
      */
     public DateWishDialogController(androidx.fragment.app.FragmentActivity fragment) {
         this.fragment = fragment;
-        ViewModelSupplier2 ownerSupplier = new ViewModelSupplier2(fragment, 21);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragment, 22), ownerSupplier, new ViewModelSupplier2(fragment, 23));
+        ActivityViewModelProducer ownerSupplier = new ActivityViewModelProducer(fragment, 21);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragment, 22), ownerSupplier, new ActivityViewModelProducer(fragment, 23));
         CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragment, new DateWishLambdaDispatcher(this, 16));
     }
 

@@ -20,9 +20,9 @@ public final class FlickResultObserver {
         this.analytics = analytics;
         // The view model is resolved lazily from the activity, so nothing is created until
         // observeFlickEvents first reads it.
-        ActivityStoreProducer factoryProducer = new ActivityStoreProducer(activity, 0);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(activity, 0);
         viewModel = new ViewModelLazy(KotlinClasses.factory.classOf(LikeJudgmentUseCase.class),
-                new ActivityStoreProducer(activity, 1), factoryProducer, new ActivityStoreProducer(activity, 2));
+                new ActivityViewModelProducer(activity, 1), factoryProducer, new ActivityViewModelProducer(activity, 2));
     }
 
     public final void observeFlickEvents(FlickScreenEvents screenEvents) {

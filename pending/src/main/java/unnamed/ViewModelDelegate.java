@@ -12,11 +12,11 @@ public final class ViewModelDelegate {
 
     public ViewModelDelegate(androidx.fragment.app.FragmentActivity activity) {
         this.activity = activity;
-        ViewModelSupplier2 factoryProducer = new ViewModelSupplier2(activity, 0);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(activity, 0);
         ReflectionHolder reflectionHolder = ReflectionHolder.factory;
         // The view model is read right away below, so it is created while this delegate is
         // constructed, not on first use.
-        this.viewModel = new ViewModelLazy(reflectionHolder.typeOf(KeyedEventHub.class), new ViewModelSupplier2(activity, 1), factoryProducer, new ViewModelSupplier2(activity, 2));
+        this.viewModel = new ViewModelLazy(reflectionHolder.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(activity, 1), factoryProducer, new ActivityViewModelProducer(activity, 2));
         // Events are passed to launchWhenResumed with the activity as owner.
         CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, activity, new LambdaDispatcher2(this, 12));
     }

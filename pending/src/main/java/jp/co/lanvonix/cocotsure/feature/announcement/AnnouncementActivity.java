@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.announcement;
 
 
 import androidx.lifecycle.ViewModelLazy;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.ActivityInjectBase;
 import unnamed.AnnouncementActivityCompanion;
 import unnamed.AnnouncementHandler;
 import unnamed.AnnouncementScreenContent;
-import unnamed.AnnouncementViewModelLambda;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.ListStateHolder;
 import unnamed.MvfRepository;
@@ -50,8 +50,8 @@ public final class AnnouncementActivity extends ActivityInjectBase {
     super(0);
     // The three lambdas differ only by index, so their slot in the ViewModelLazy call decides their role.
     // Index 0 is the factory producer in the third slot.
-    AnnouncementViewModelLambda factoryProducer = new AnnouncementViewModelLambda(this, 0);
-    this.viewModel = new ViewModelLazy(lkh.a.b(NotificationViewModel.class), new AnnouncementViewModelLambda(this, 1), factoryProducer, new AnnouncementViewModelLambda(this, 2));
+    ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
+    this.viewModel = new ViewModelLazy(lkh.a.b(NotificationViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
   }
 
   @Override

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.jpki;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +17,6 @@ import unnamed.JpkiHelper;
 import unnamed.JpkiObserver;
 import unnamed.JpkiVerificationCompanion;
 import unnamed.JpkiViewModel;
-import unnamed.JpkiViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,12 +28,12 @@ public final class JpkiVerificationActivity extends BaseActivity implements Bill
 
     public JpkiVerificationActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 20));
-        final JpkiViewModelLambda vmFactory = new JpkiViewModelLambda(this, 0);
+        final ActivityViewModelProducer vmFactory = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(JpkiViewModel.class),
-            new JpkiViewModelLambda(this, 1),
+            new ActivityViewModelProducer(this, 1),
             vmFactory,
-            new JpkiViewModelLambda(this, 2));
+            new ActivityViewModelProducer(this, 2));
     }
 
     public final ViewModelLazy viewModel;

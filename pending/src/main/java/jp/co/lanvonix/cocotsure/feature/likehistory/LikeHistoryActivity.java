@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,7 +26,6 @@ import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryContentLambda;
 import unnamed.LikeHistoryItem;
 import unnamed.LikeHistoryViewModel;
-import unnamed.LikeHistoryViewModelLambda;
 import unnamed.MediaUtils;
 import unnamed.MessageSuperLikeIntents;
 import unnamed.ReflectionHolder;
@@ -45,12 +45,12 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
 
     public LikeHistoryActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 22));
-        final LikeHistoryViewModelLambda vmFactory = new LikeHistoryViewModelLambda(this, 0);
+        final ActivityViewModelProducer vmFactory = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(LikeHistoryViewModel.class),
-            new LikeHistoryViewModelLambda(this, 1),
+            new ActivityViewModelProducer(this, 1),
             vmFactory,
-            new LikeHistoryViewModelLambda(this, 2));
+            new ActivityViewModelProducer(this, 2));
         this.superLikeLauncher = this.registerForActivityResult(new ResultContracts(2), new LikeHistoryResultCallback(this));
     }
 

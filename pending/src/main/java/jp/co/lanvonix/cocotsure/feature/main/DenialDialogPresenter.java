@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.main;
 
 import androidx.fragment.app.FragmentActivity;
+import unnamed.ActivityViewModelProducer;
 
-import unnamed.ActivityProvider;
 import unnamed.CommonHelpers;
 import unnamed.DenialDialogPresenterCompanion;
 import unnamed.DialogBuilder;
@@ -30,11 +30,11 @@ public final class DenialDialogPresenter {
     public DenialDialogPresenter(FragmentActivity activity, FlagProvider2 flagProvider2, TypeTagged logger) {
         this.activity = activity;
         this.navigator = flagProvider2;
-        ActivityProvider worker = new ActivityProvider(activity, 6);
+        ActivityViewModelProducer worker = new ActivityViewModelProducer(activity, 6);
         mkh factory = ReflectionHolder.factory;
-        this.mainViewModel = new ViewModelLazy(factory.b(HomeViewModel.class), new ActivityProvider(activity, 7), worker, new ActivityProvider(activity, 8));
-        ActivityProvider vmCls = new ActivityProvider(activity, 9);
-        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 10), vmCls, new ActivityProvider(activity, 11));
+        this.mainViewModel = new ViewModelLazy(factory.b(HomeViewModel.class), new ActivityViewModelProducer(activity, 7), worker, new ActivityViewModelProducer(activity, 8));
+        ActivityViewModelProducer vmCls = new ActivityViewModelProducer(activity, 9);
+        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 10), vmCls, new ActivityViewModelProducer(activity, 11));
         // Reading the lazy view model here creates it at construction, so its events are collected
         // before any dialog is shown.
         KeyedEventHub ktvmDialog = (KeyedEventHub) this.dialogViewModel.getValue();

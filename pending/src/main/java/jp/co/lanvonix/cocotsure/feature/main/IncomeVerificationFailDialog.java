@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.main;
 
 import androidx.fragment.app.FragmentActivity;
+import unnamed.ActivityViewModelProducer;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
-import unnamed.ActivityProvider;
 import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
@@ -23,11 +23,11 @@ public final class IncomeVerificationFailDialog {
 
     public IncomeVerificationFailDialog(FragmentActivity activity) {
         this.activity = activity;
-        ActivityProvider vmOwner = new ActivityProvider(activity, 15);
+        ActivityViewModelProducer vmOwner = new ActivityViewModelProducer(activity, 15);
         mkh factory = ReflectionHolder.factory;
         // Nothing collects this view model's events here, so it is first resolved when the dialog
         // is shown.
-        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 16), vmOwner, new ActivityProvider(activity, 17));
+        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 16), vmOwner, new ActivityViewModelProducer(activity, 17));
     }
 
     public final void showIncomeVerificationFailDialog(GTMModuleName moduleName) {

@@ -1,10 +1,10 @@
 package jp.co.lanvonix.cocotsure.feature.main;
 
 import android.app.NotificationManager;
+import unnamed.ActivityViewModelProducer;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.ActivityFactory;
 import unnamed.CommonHelpers;
 import unnamed.DispatchLambda3;
 import unnamed.KeyedEventHub;
@@ -26,8 +26,8 @@ public final class NotificationSettingsObserver {
     public NotificationSettingsObserver(FragmentActivity activity, LocalStorage localStorage) {
         this.activity = activity;
         this.notificationStore = localStorage;
-        ActivityFactory worker = new ActivityFactory(activity, 9);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.b(KeyedEventHub.class), new ActivityFactory(activity, 10), worker, new ActivityFactory(activity, 11));
+        ActivityViewModelProducer worker = new ActivityViewModelProducer(activity, 9);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 10), worker, new ActivityViewModelProducer(activity, 11));
         // Looked up once at construction, and that same manager is handed to every event the
         // handler receives.
         NotificationManager manager = (NotificationManager)activity.getSystemService(NotificationManager.class);

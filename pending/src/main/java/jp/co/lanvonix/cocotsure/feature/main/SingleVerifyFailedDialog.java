@@ -1,13 +1,13 @@
 package jp.co.lanvonix.cocotsure.feature.main;
 
 import androidx.fragment.app.FragmentActivity;
+import unnamed.ActivityViewModelProducer;
 
 import jp.co.lanvonix.cocotsure.data.model.TapDialogAnalytics;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
-import unnamed.ActivityFactory;
 import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
@@ -23,9 +23,9 @@ public final class SingleVerifyFailedDialog {
 
     public SingleVerifyFailedDialog(FragmentActivity activity) {
         this.activity = activity;
-        ActivityFactory vmOwner = new ActivityFactory(activity, 12);
+        ActivityViewModelProducer vmOwner = new ActivityViewModelProducer(activity, 12);
         mkh factory = ReflectionHolder.factory;
-        this.viewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityFactory(activity, 13), vmOwner, new ActivityFactory(activity, 14));
+        this.viewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityViewModelProducer(activity, 13), vmOwner, new ActivityViewModelProducer(activity, 14));
     }
 
     public final void showSingleVerifyFailedDialog() {

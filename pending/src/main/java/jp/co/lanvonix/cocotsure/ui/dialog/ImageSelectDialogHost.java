@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import unnamed.ActivityViewModelProducer;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.ActionHandler;
 import unnamed.FlagProvider2;
-import unnamed.FragmentLambda;
 import unnamed.FragmentStateHolder;
 import unnamed.ImageSelectDialogHostCompanion;
 import unnamed.KeyedEventHub;
@@ -36,10 +36,10 @@ public final class ImageSelectDialogHost {
         this.logger = logger;
         this.analytics = analytics;
         this.remoteConfig = remoteConfig;
-        FragmentLambda key = new FragmentLambda(fragment, 12);
+        ActivityViewModelProducer key = new ActivityViewModelProducer(fragment, 12);
         // The view model is looked up lazily by the KeyedEventHub type, using factories bound to
         // the fragment.
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new FragmentLambda(fragment, 13), key, new FragmentLambda(fragment, 14));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragment, 13), key, new ActivityViewModelProducer(fragment, 14));
         // Calling getValue() here creates the view model during construction, so the fragment must
         // already be able to provide it. Events are observed with the fragment as owner.
         RumUtilsKt.observeState(((KeyedEventHub) this.viewModel.getValue()).eventsRef, this.fragment, new ActionHandler(this, 0));

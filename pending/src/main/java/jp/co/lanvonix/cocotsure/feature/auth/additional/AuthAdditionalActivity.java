@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.auth.additional;
 
 import android.os.Bundle;
+import unnamed.ActivityViewModelProducer;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 
 import unnamed.AuthAdditionalCompanion;
 import unnamed.AuthAdditionalHandler;
-import unnamed.AuthAdditionalViewModelSupplier;
 import unnamed.AuthResultHandler;
 import unnamed.AuthViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,8 +47,8 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
 
     public AuthAdditionalActivity() {
         super(0, (byte) 0);
-        AuthAdditionalViewModelSupplier factory = new AuthAdditionalViewModelSupplier(this, 0);
-        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel.class), new AuthAdditionalViewModelSupplier(this, 1), factory, new AuthAdditionalViewModelSupplier(this, 2));
+        ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel.class), new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
     }
 
     /**

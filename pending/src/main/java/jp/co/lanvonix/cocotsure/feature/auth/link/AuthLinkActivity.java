@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.auth.link;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import unnamed.AuthLinkComposable;
 import unnamed.AuthLinkCompanion;
 import unnamed.AuthLinkResumedLambda;
 import unnamed.AuthLinkUiState;
-import unnamed.AuthLinkViewModelAccessor;
 import unnamed.AuthViewModel3;
 import unnamed.CollectorFlow;
 import unnamed.CommonHelpers;
@@ -63,8 +63,8 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
 
     public AuthLinkActivity() {
         super(1, (byte) 0);
-        AuthLinkViewModelAccessor factory = new AuthLinkViewModelAccessor(this, 0);
-        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel3.class), new AuthLinkViewModelAccessor(this, 1), factory, new AuthLinkViewModelAccessor(this, 2));
+        ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel3.class), new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
     }
 
     public final AuthViewModel3 linkViewModel() {

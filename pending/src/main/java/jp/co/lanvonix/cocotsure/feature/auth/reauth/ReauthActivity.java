@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.auth.reauth;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import unnamed.AuthViewModel4;
@@ -18,7 +19,6 @@ import unnamed.ReauthCompanion;
 import unnamed.ReauthContentLambda;
 import unnamed.ReauthFlow;
 import unnamed.ReflectionHolder;
-import unnamed.ReauthViewModelSupplier;
 import unnamed.SuggestionUseCase;
 
 /**
@@ -47,8 +47,8 @@ public final class ReauthActivity extends GeneratedHiltActivity {
 
     public ReauthActivity() {
         super(18, (byte) 0);
-        ReauthViewModelSupplier factory = new ReauthViewModelSupplier(this, 0);
-        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel4.class), new ReauthViewModelSupplier(this, 1), factory, new ReauthViewModelSupplier(this, 2));
+        ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel4.class), new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import androidx.lifecycle.ViewModelLazy;
+import unnamed.ActivityViewModelProducer;
 import unnamed.CommonHelpers;
 import unnamed.ActionLambda;
 import unnamed.MvfRepository;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
-import unnamed.ViewModelSupplier2;
 import unnamed.DialogBuilder;
 
 /**
@@ -19,8 +19,8 @@ public final class DateWishUnavailableDialogController {
 
     public DateWishUnavailableDialogController(androidx.fragment.app.FragmentActivity fragmentActivity, MvfRepository mvfRepository) {
         this.host = fragmentActivity;
-        ViewModelSupplier2 viewModelSupplier2 = new ViewModelSupplier2(fragmentActivity, 24);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragmentActivity, 25), viewModelSupplier2, new ViewModelSupplier2(fragmentActivity, 26));
+        ActivityViewModelProducer viewModelSupplier2 = new ActivityViewModelProducer(fragmentActivity, 24);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityViewModelProducer(fragmentActivity, 25), viewModelSupplier2, new ActivityViewModelProducer(fragmentActivity, 26));
         // Hub events are collected through launchWhenResumed. The handler gets both mvfRepository
         // and this controller.
         CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragmentActivity, new ActionLambda(29, mvfRepository, this));

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.discover.followingtaglist;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,7 +12,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ActivityCompanion;
-import unnamed.ActivityFactory;
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
@@ -27,13 +27,12 @@ import unnamed.ReflectionHolder;
 import unnamed.RememberKt;
 import unnamed.TagListAdapter;
 import unnamed.TagViewModel;
-import unnamed.ViewModelProducer;
 import kotlin.Lazy;
 
 public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
 
     public static final ActivityCompanion Companion = new ActivityCompanion();
-    public ActivityFactory factory;
+    public ActivityViewModelProducer factory;
     public ActivityPageLogger pageLogger;
     /**
      * Built on first getValue(), so the binding is first created by getBinding() inside onCreate,
@@ -44,10 +43,10 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
 
     public DiscoverFollowingTagListActivity() {
         super(3);
-        ViewModelProducer wa = new ViewModelProducer(this, 0);
+        ActivityViewModelProducer wa = new ActivityViewModelProducer(this, 0);
         // One lazy holder serves the adapter and both flow observers below, which all read it
         // through getValue().
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagViewModel.class), new ViewModelProducer(this, 1), wa, new ViewModelProducer(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagViewModel.class), new ActivityViewModelProducer(this, 1), wa, new ActivityViewModelProducer(this, 2));
     }
 
     public final FollowingTagListBinding getBinding() {

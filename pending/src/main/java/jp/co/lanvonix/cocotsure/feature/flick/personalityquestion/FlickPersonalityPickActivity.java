@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.CommonHelpers;
 import unnamed.RepeatOnResumedBlock;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.ActivityRef;
-import unnamed.PersonalityViewModelLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.Metrics;
 import unnamed.ItemBottomSheetFragment;
@@ -81,19 +81,19 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
 
     public FlickPersonalityPickActivity() {
         super(8, (byte) 0);
-        PersonalityViewModelLambda personalityFactory = new PersonalityViewModelLambda(this, 6);
+        ActivityViewModelProducer personalityFactory = new ActivityViewModelProducer(this, 6);
         ReflectionFactory reflection = ReflectionHolder.factory;
         // The field names do not match the types held. locationViewModelDelegate holds a
         // LikeJudgmentUseCase, and userViewModelDelegate holds a FlickJudgmentViewModel.
-        this.personalityViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(UserMeViewModel4.class), new PersonalityViewModelLambda(this, 7), personalityFactory, new PersonalityViewModelLambda(this, 8));
-        PersonalityViewModelLambda locationFactory = new PersonalityViewModelLambda(this, 9);
-        this.locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new PersonalityViewModelLambda(this, 10), locationFactory, new PersonalityViewModelLambda(this, 11));
-        PersonalityViewModelLambda userFactory = new PersonalityViewModelLambda(this, 12);
-        this.userViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new PersonalityViewModelLambda(this, 13), userFactory, new PersonalityViewModelLambda(this, 14));
-        PersonalityViewModelLambda tagFactory = new PersonalityViewModelLambda(this, 0);
-        this.tagViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(KeyedEventHub.class), new PersonalityViewModelLambda(this, 1), tagFactory, new PersonalityViewModelLambda(this, 2));
-        PersonalityViewModelLambda shopFactory = new PersonalityViewModelLambda(this, 3);
-        this.shopViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(ShopPurchaseViewModel.class), new PersonalityViewModelLambda(this, 4), shopFactory, new PersonalityViewModelLambda(this, 5));
+        this.personalityViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(UserMeViewModel4.class), new ActivityViewModelProducer(this, 7), personalityFactory, new ActivityViewModelProducer(this, 8));
+        ActivityViewModelProducer locationFactory = new ActivityViewModelProducer(this, 9);
+        this.locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ActivityViewModelProducer(this, 10), locationFactory, new ActivityViewModelProducer(this, 11));
+        ActivityViewModelProducer userFactory = new ActivityViewModelProducer(this, 12);
+        this.userViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ActivityViewModelProducer(this, 13), userFactory, new ActivityViewModelProducer(this, 14));
+        ActivityViewModelProducer tagFactory = new ActivityViewModelProducer(this, 0);
+        this.tagViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(KeyedEventHub.class), new ActivityViewModelProducer(this, 1), tagFactory, new ActivityViewModelProducer(this, 2));
+        ActivityViewModelProducer shopFactory = new ActivityViewModelProducer(this, 3);
+        this.shopViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(ShopPurchaseViewModel.class), new ActivityViewModelProducer(this, 4), shopFactory, new ActivityViewModelProducer(this, 5));
         this.shouldAnimateAsDialogDelegate = new SuggestionUseCase(20);
     }
 

@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import unnamed.PlainFlickCardAction;
 import unnamed.PlainFlickCardCompanion;
 import unnamed.PlainFlickCardContentLambda;
 import unnamed.PlainFlickCardHandler;
-import unnamed.PlainFlickCardTransitions;
 import unnamed.PlainFlickCardViewModel;
 import unnamed.ReflectionLambda;
 import unnamed.SuggestionUseCase;
@@ -66,9 +66,9 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
    */
   public PlainFlickCardActivity() {
     addOnContextAvailableListener(new ActivityLambda(this, 13));
-    flickViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(LikeJudgmentUseCase.class),new PlainFlickCardTransitions(this,1),new PlainFlickCardTransitions(this,0),new PlainFlickCardTransitions(this,2));
-    userViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickJudgmentViewModel.class),new PlainFlickCardTransitions(this,4),new PlainFlickCardTransitions(this,3),new PlainFlickCardTransitions(this,5));
-    plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(PlainFlickCardViewModel.class),new PlainFlickCardTransitions(this,7),new PlainFlickCardTransitions(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
+    flickViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    userViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(PlainFlickCardViewModel.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
     pageSize=new SuggestionUseCase(20);
     searchType$delegate=Lazies.lazy(new PlainFlickCardAction(this,1));
   }

@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.flick.todaypickup;
 
 
 import androidx.lifecycle.ViewModelLazy;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -55,7 +56,6 @@ import unnamed.MvfRepository;
 import unnamed.PageTapLogger;
 import unnamed.PickupCallback;
 import unnamed.PickupInitCoroutine;
-import unnamed.PickupLambda;
 import unnamed.PickupOptions;
 import unnamed.PickupSheetCallback;
 import unnamed.PickupViewModel;
@@ -130,12 +130,12 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
    */
   public FlickTodayPickupActivity() {
     super(1);
-    pickupViewModel$delegate=new ViewModelLazy(lkh.a.b(PickupViewModel.class),new PickupLambda(this,10),new PickupLambda(this,9),new PickupLambda(this,11));
-    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new PickupLambda(this,13),new PickupLambda(this,12),new PickupLambda(this,14));
-    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new PickupLambda(this,16),new PickupLambda(this,15),new PickupLambda(this,17));
-    shopViewModel$delegate=new ViewModelLazy(lkh.a.b(ShopPurchaseViewModel.class),new PickupLambda(this,1),new PickupLambda(this,0),new PickupLambda(this,2));
-    boostViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeSettingViewModel.class),new PickupLambda(this,4),new PickupLambda(this,3),new PickupLambda(this,5));
-    superLikeViewModel$delegate=new ViewModelLazy(lkh.a.b(Metrics.class),new PickupLambda(this,7),new PickupLambda(this,6),new PickupLambda(this,8));
+    pickupViewModel$delegate=new ViewModelLazy(lkh.a.b(PickupViewModel.class),new ActivityViewModelProducer(this,10),new ActivityViewModelProducer(this,9),new ActivityViewModelProducer(this,11));
+    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,13),new ActivityViewModelProducer(this,12),new ActivityViewModelProducer(this,14));
+    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
+    shopViewModel$delegate=new ViewModelLazy(lkh.a.b(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    boostViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    superLikeViewModel$delegate=new ViewModelLazy(lkh.a.b(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
   }
 
   public final PickupViewModel getPickupViewModel() {

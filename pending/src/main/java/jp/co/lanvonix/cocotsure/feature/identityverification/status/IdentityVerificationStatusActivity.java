@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification.status;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
@@ -20,7 +21,6 @@ import unnamed.BillingCallbacks;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.StateStore;
-import unnamed.StatusLambda;
 import unnamed.StatusViewModel;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,8 +46,8 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
         // Registered in the constructor so the injector is in place before the context becomes
         // available during creation.
         addOnContextAvailableListener(new ActivityMemberInjector(this, 9));
-        StatusLambda ownerLambda = new StatusLambda(this, 0);
-        this.statusViewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(StatusViewModel.class), new StatusLambda(this, 1), ownerLambda, new StatusLambda(this, 2));
+        ActivityViewModelProducer ownerLambda = new ActivityViewModelProducer(this, 0);
+        this.statusViewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(StatusViewModel.class), new ActivityViewModelProducer(this, 1), ownerLambda, new ActivityViewModelProducer(this, 2));
     }
 
     @Override

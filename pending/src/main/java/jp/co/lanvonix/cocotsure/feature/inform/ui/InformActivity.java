@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.inform.ui;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -33,7 +34,6 @@ import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenTracker;
 import unnamed.StateCollectors;
-import unnamed.ViewModelProviderLambda;
 import unnamed.ViewModelScopeKt;
 
 /**
@@ -51,10 +51,10 @@ public final class InformActivity extends ActivityInjectBase {
 
     public InformActivity() {
         super(7);
-        ViewModelProviderLambda factoryProducer = new ViewModelProviderLambda(this, 0);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         // The view model is resolved on first getValue(), not when the activity is built.
         viewModelLazy = new ViewModelLazy(ReflectionHolder.instance.getKotlinClass(InformViewModel.class),
-                new ViewModelProviderLambda(this, 1), factoryProducer, new ViewModelProviderLambda(this, 2));
+                new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
         informArgsDelegate = new SuggestionUseCase(20);
     }
 

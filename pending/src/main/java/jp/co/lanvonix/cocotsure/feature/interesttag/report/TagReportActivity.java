@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.report;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ReportContentLambda;
 import unnamed.TagReportCompanion;
-import unnamed.TagReportProvider;
 import unnamed.TagReportRepository;
 
 public final class TagReportActivity extends GeneratedHiltActivity {
@@ -22,10 +22,10 @@ public final class TagReportActivity extends GeneratedHiltActivity {
 
     public TagReportActivity() {
         super(21, (byte) 0);
-        TagReportProvider tagReportProvider = new TagReportProvider(this, 0);
+        ActivityViewModelProducer tagReportProvider = new ActivityViewModelProducer(this, 0);
         // The repository is resolved by type and created lazily, on the first getValue in
         // onCreate.
-        viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagReportRepository.class), new TagReportProvider(this, 1), tagReportProvider, new TagReportProvider(this, 2));
+        viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagReportRepository.class), new ActivityViewModelProducer(this, 1), tagReportProvider, new ActivityViewModelProducer(this, 2));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.invitation.campaign;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -15,7 +16,6 @@ import unnamed.ComposeHost;
 import unnamed.InvitationCampaignCompanion;
 import unnamed.InvitationCampaignContentLambda;
 import unnamed.InvitationCampaignViewModel;
-import unnamed.InvitationCampaignViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 
@@ -31,12 +31,12 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
 
     public InvitationCampaignActivity() {
         super(8);
-        final InvitationCampaignViewModelLambda vmFactory = new InvitationCampaignViewModelLambda(this, 0);
+        final ActivityViewModelProducer vmFactory = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(InvitationCampaignViewModel.class),
-            new InvitationCampaignViewModelLambda(this, 1),
+            new ActivityViewModelProducer(this, 1),
             vmFactory,
-            new InvitationCampaignViewModelLambda(this, 2));
+            new ActivityViewModelProducer(this, 2));
     }
 
     @Override

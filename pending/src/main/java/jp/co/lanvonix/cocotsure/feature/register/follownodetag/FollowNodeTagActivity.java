@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.register.follownodetag;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -23,7 +24,6 @@ import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
 import unnamed.SuggestionUseCase;
 import unnamed.TagFilterViewModel;
-import unnamed.ViewModelProducerLambda;
 import unnamed.ViewModelScopeKt;
 
 public final class FollowNodeTagActivity extends ActivityInjectBase {
@@ -38,10 +38,10 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
 
     public FollowNodeTagActivity() {
         super(4);
-        ViewModelProducerLambda vx = new ViewModelProducerLambda(this, 0);
+        ActivityViewModelProducer vx = new ActivityViewModelProducer(this, 0);
         // The view model is only built on the first getValue, which happens in onCreate after
         // super.onCreate.
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagFilterViewModel.class), new ViewModelProducerLambda(this, 1), vx, new ViewModelProducerLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagFilterViewModel.class), new ActivityViewModelProducer(this, 1), vx, new ActivityViewModelProducer(this, 2));
         this.args = new SuggestionUseCase(20);
     }
 

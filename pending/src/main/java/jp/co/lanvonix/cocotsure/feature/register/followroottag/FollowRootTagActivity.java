@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.followroottag;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -13,7 +14,6 @@ import unnamed.FollowRootTagHandler;
 import unnamed.FollowRootTagContent;
 import unnamed.FollowRootTagCompanion;
 import unnamed.ActivityInjectBase;
-import unnamed.FollowRootTagViewModelSource;
 
 public final class FollowRootTagActivity extends ActivityInjectBase {
 
@@ -25,12 +25,12 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
         super(5);
         // The three sources differ only by index; index 0 is the third argument, and this argument
         // order must stay as written.
-        FollowRootTagViewModelSource storeProvider = new FollowRootTagViewModelSource(this, 0);
+        ActivityViewModelProducer storeProvider = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(FollowRootTagViewModel.class),
-            new FollowRootTagViewModelSource(this, 1),
+            new ActivityViewModelProducer(this, 1),
             storeProvider,
-            new FollowRootTagViewModelSource(this, 2)
+            new ActivityViewModelProducer(this, 2)
         );
     }
 

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.learning;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -13,7 +14,6 @@ import unnamed.LearningFlickResultHandler;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LearningFlickIntents;
-import unnamed.LearningFlickViewModelSource;
 import unnamed.SimpleCallback;
 import unnamed.AppsFlyerTracker;
 import unnamed.AuthResultHandler;
@@ -44,12 +44,12 @@ public final class LearningFlickActivity extends InjectingBaseActivity {
 
     public LearningFlickActivity() {
         super(2);
-        LearningFlickViewModelSource ownerSource = new LearningFlickViewModelSource(this, 0);
+        ActivityViewModelProducer ownerSource = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(LikeJudgmentUseCase.class),
-            new LearningFlickViewModelSource(this, 1),
+            new ActivityViewModelProducer(this, 1),
             ownerSource,
-            new LearningFlickViewModelSource(this, 2)
+            new ActivityViewModelProducer(this, 2)
         );
     }
 

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
@@ -17,7 +18,6 @@ import unnamed.WindowSetup;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AuthStateStore;
 import unnamed.PainterResources;
-import unnamed.RegisterProfileViewModelSource;
 import unnamed.AppsFlyerTracker;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
@@ -70,12 +70,12 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
 
     public RegisterProfileActivity() {
         super(15);
-        RegisterProfileViewModelSource ownerSource = new RegisterProfileViewModelSource(this, 0);
+        ActivityViewModelProducer ownerSource = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(SessionLogoutHandler.class),
-            new RegisterProfileViewModelSource(this, 1),
+            new ActivityViewModelProducer(this, 1),
             ownerSource,
-            new RegisterProfileViewModelSource(this, 2)
+            new ActivityViewModelProducer(this, 2)
         );
 
         // Built in the constructor, so the final field is set before onCreate reads it.

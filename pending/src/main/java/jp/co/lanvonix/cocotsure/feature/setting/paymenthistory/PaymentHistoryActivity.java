@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.setting.paymenthistory;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -18,7 +19,6 @@ import unnamed.FlagProvider2;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PaymentHistoryActivityCompanion;
 import unnamed.PaymentHistoryContentLambda;
-import unnamed.PaymentHistoryLambda;
 import unnamed.PurchaseFlowViewModel;
 import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,9 +37,9 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
 
     public PaymentHistoryActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 9));
-        PaymentHistoryLambda factoryProducer = new PaymentHistoryLambda(this, 0);
-        PaymentHistoryLambda storeProducer = new PaymentHistoryLambda(this, 1);
-        PaymentHistoryLambda extrasProducer = new PaymentHistoryLambda(this, 2);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
+        ActivityViewModelProducer storeProducer = new ActivityViewModelProducer(this, 1);
+        ActivityViewModelProducer extrasProducer = new ActivityViewModelProducer(this, 2);
         // The arguments go in the order store, factory, extras, which is not the order the
         // producers are declared above. The view model is only resolved on the first getValue.
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(PurchaseFlowViewModel.class), storeProducer, factoryProducer, extrasProducer);

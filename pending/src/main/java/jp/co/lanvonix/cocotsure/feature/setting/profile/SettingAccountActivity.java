@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.setting.profile;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +36,6 @@ import unnamed.SettingAccountContentLambda;
 import unnamed.SettingAccountCoroutine;
 import unnamed.SettingAccountFlowLambda;
 import unnamed.SettingAccountLifecycleObserver;
-import unnamed.SettingAccountViewModelLambda;
 import unnamed.SignInWithCredentialContinuation;
 import unnamed.SignInWithMailLinkIntents;
 import unnamed.TwoFactorAuthViewModel;
@@ -61,9 +61,9 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
 
     public SettingAccountActivity() {
         super(20, (byte) 0);
-        SettingAccountViewModelLambda factoryProducer = new SettingAccountViewModelLambda(this, 0);
-        SettingAccountViewModelLambda storeProducer = new SettingAccountViewModelLambda(this, 1);
-        SettingAccountViewModelLambda extrasProducer = new SettingAccountViewModelLambda(this, 2);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
+        ActivityViewModelProducer storeProducer = new ActivityViewModelProducer(this, 1);
+        ActivityViewModelProducer extrasProducer = new ActivityViewModelProducer(this, 2);
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TwoFactorAuthViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 

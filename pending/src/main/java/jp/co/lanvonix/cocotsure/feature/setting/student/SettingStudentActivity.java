@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.setting.student;
 
 
 import androidx.lifecycle.ViewModelLazy;
+import unnamed.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.activity.EdgeToEdge;
@@ -14,7 +15,6 @@ import unnamed.ComposeHost;
 import unnamed.InjectingContextListener;
 import unnamed.SettingStudentCompanion;
 import unnamed.SettingStudentContentLambda;
-import unnamed.SettingStudentViewModelLambda;
 import unnamed.UserMeViewModel5;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
@@ -27,7 +27,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel = new ViewModelLazy(lkh.a.b(UserMeViewModel5.class), new SettingStudentViewModelLambda(this, 1), new SettingStudentViewModelLambda(this, 0), new SettingStudentViewModelLambda(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(lkh.a.b(UserMeViewModel5.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public SettingStudentActivity() {
         // Injection hooks in here so it runs once a context exists, ahead of onCreate.

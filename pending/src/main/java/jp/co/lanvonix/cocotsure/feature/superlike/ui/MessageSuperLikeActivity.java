@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.superlike.ui;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
@@ -104,7 +105,6 @@ import unnamed.UserIndexEmitter;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewBindingLazy;
 import unnamed.ViewClickUtils;
-import unnamed.ViewModelProducer;
 import unnamed.ViewModelScopeKt;
 import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
@@ -139,24 +139,24 @@ public final class MessageSuperLikeActivity extends BaseActivity {
     public final int collapsedMaxLines;
 
     /**
-     * Each view model is created lazily on first access; the integer passed to ViewModelProducer
+     * Each view model is created lazily on first access; the integer passed to ActivityViewModelProducer
      * selects which producer is used.
      */
     public MessageSuperLikeActivity() {
         super(3);
-        ViewModelProducer viewModelFactory = new ViewModelProducer(this, 3);
+        ActivityViewModelProducer viewModelFactory = new ActivityViewModelProducer(this, 3);
         ClassReferenceFactory factory;
         viewModel$delegate = new ViewModelLazy((factory = ReflectionHolder.factory).classOf(MessageSuperLikeViewModel.class),
-                new ViewModelProducer(this, 4), viewModelFactory, new ViewModelProducer(this, 5));
-        ViewModelProducer eventHubFactory = new ViewModelProducer(this, 6);
-        eventHub$delegate = new ViewModelLazy(factory.classOf(KeyedEventHub.class), new ViewModelProducer(this, 7),
-                eventHubFactory, new ViewModelProducer(this, 8));
-        ViewModelProducer settingsFactory = new ViewModelProducer(this, 9);
+                new ActivityViewModelProducer(this, 4), viewModelFactory, new ActivityViewModelProducer(this, 5));
+        ActivityViewModelProducer eventHubFactory = new ActivityViewModelProducer(this, 6);
+        eventHub$delegate = new ViewModelLazy(factory.classOf(KeyedEventHub.class), new ActivityViewModelProducer(this, 7),
+                eventHubFactory, new ActivityViewModelProducer(this, 8));
+        ActivityViewModelProducer settingsFactory = new ActivityViewModelProducer(this, 9);
         settingsViewModel$delegate = new ViewModelLazy(factory.classOf(SuperLikeSettingsViewModel.class),
-                new ViewModelProducer(this, 10), settingsFactory, new ViewModelProducer(this, 11));
-        ViewModelProducer shopPurchaseFactory = new ViewModelProducer(this, 0);
+                new ActivityViewModelProducer(this, 10), settingsFactory, new ActivityViewModelProducer(this, 11));
+        ActivityViewModelProducer shopPurchaseFactory = new ActivityViewModelProducer(this, 0);
         shopPurchaseViewModel$delegate = new ViewModelLazy(factory.classOf(ShopPurchaseViewModel.class),
-                new ViewModelProducer(this, 1), shopPurchaseFactory, new ViewModelProducer(this, 2));
+                new ActivityViewModelProducer(this, 1), shopPurchaseFactory, new ActivityViewModelProducer(this, 2));
         args$delegate = new ActivityArgsDelegate(20);
         binding$delegate = ActivityViewBindingKt.viewBinding(this, new SuperLikeViewBinder(this, 0));
         bottomSheet$delegate = LazyFactory.lazy(new SuperLikeViewBinder(this, 5));

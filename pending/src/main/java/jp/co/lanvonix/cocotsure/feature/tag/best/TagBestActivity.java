@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,7 +25,6 @@ import unnamed.StackEntry;
 import unnamed.TagBestActivityAction;
 import unnamed.TagBestActivityBinding;
 import unnamed.TagBestActivityHolder;
-import unnamed.TagBestActivityLambda;
 import unnamed.TagBestIntentFactory;
 import unnamed.TagViewModel3;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
@@ -47,9 +47,9 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         // Registered in the constructor so that it is already in place when the context becomes
         // available, before onCreate runs.
         addOnContextAvailableListener(new ServiceComponentFactory(this, 14));
-        TagBestActivityLambda viewModelLambda = new TagBestActivityLambda(this, 0);
+        ActivityViewModelProducer viewModelLambda = new ActivityViewModelProducer(this, 0);
         // The view model is created lazily, on the first getValue call in onCreate.
-        this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestActivityLambda(this, 1), viewModelLambda, new TagBestActivityLambda(this, 2));
+        this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new ActivityViewModelProducer(this, 1), viewModelLambda, new ActivityViewModelProducer(this, 2));
         this.binding$delegate = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 20));
     }
 

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.wish.detail;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
@@ -18,7 +19,6 @@ import unnamed.ScreenContent;
 import unnamed.WishDetailActivityCompanion;
 import unnamed.ComponentActivityBase;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.WishDetailStoreProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.ActivityTransitions;
@@ -52,8 +52,8 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
         // The listener runs once a context is available, before the body of onCreate.
         addOnContextAvailableListener(new ServiceComponentFactory(this, 26));
         this.argsDelegate = new SuggestionUseCase(20);
-        WishDetailStoreProvider factoryProducer = new WishDetailStoreProvider(this, 0);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new WishDetailStoreProvider(this, 1), factoryProducer, new WishDetailStoreProvider(this, 2));
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
     }
 
     @Override

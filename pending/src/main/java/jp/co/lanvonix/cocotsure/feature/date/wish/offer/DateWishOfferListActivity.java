@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.offer;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishOfferListBinding;
 import unnamed.DateWishOfferListCompanion;
-import unnamed.DateWishOfferListEntry;
 import unnamed.FunctionPropertyReference;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
@@ -81,9 +81,9 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
      */
     public DateWishOfferListActivity() {
         super(4, (byte) 0);
-        DateWishOfferListEntry factory = new DateWishOfferListEntry(this, 0);
+        ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
         viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
-                new DateWishOfferListEntry(this, 1), factory, new DateWishOfferListEntry(this, 2));
+                new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
         viewTypeDelegate = new BufferPool2(20);
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // this stays in the constructor.

@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.profile;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -35,7 +36,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CreateOfferProfileLoadCoroutine;
 import unnamed.CreateOfferProfileViewModel;
 import unnamed.DateWishCreateOfferProfileCompanion;
-import unnamed.DateWishCreateOfferProfileEntry;
 import unnamed.EventSender;
 import unnamed.FunctionPropertyReference;
 import kotlin.reflect.KProperty;
@@ -90,13 +90,13 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
      */
     public DateWishCreateOfferProfileActivity() {
         super(0);
-        DateWishCreateOfferProfileEntry profileFactory = new DateWishCreateOfferProfileEntry(this, 0);
+        ActivityViewModelProducer profileFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflectionFactory;
         profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionAccess.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
-                new DateWishCreateOfferProfileEntry(this, 1), profileFactory, new DateWishCreateOfferProfileEntry(this, 2));
-        DateWishCreateOfferProfileEntry offerFactory = new DateWishCreateOfferProfileEntry(this, 3);
+                new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
+        ActivityViewModelProducer offerFactory = new ActivityViewModelProducer(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
-                new DateWishCreateOfferProfileEntry(this, 4), offerFactory, new DateWishCreateOfferProfileEntry(this, 5));
+                new ActivityViewModelProducer(this, 4), offerFactory, new ActivityViewModelProducer(this, 5));
         binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 2));
         argsDelegate = new BufferPool2(20);
     }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.repost;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -12,7 +13,6 @@ import unnamed.ContextAvailableInjector;
 import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
 import unnamed.DateWishRepostViewModel;
-import unnamed.DateWishRepostViewModelSource;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
@@ -37,9 +37,9 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
     public DateWishRepostActivity() {
         // Injection runs once the context is available, which happens before onCreate.
         addOnContextAvailableListener(new ContextAvailableInjector(this, 16));
-        DateWishRepostViewModelSource factoryProducer = new DateWishRepostViewModelSource(this, 0);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
-                new DateWishRepostViewModelSource(this, 1), factoryProducer, new DateWishRepostViewModelSource(this, 2));
+                new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
     }
 
     @Override

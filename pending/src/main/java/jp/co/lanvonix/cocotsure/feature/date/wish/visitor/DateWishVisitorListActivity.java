@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.visitor;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import kotlin.Lazy;
 import android.os.Bundle;
 
@@ -20,7 +21,6 @@ import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishVisitorListActivityCompanion;
 import unnamed.DateWishVisitorListBinding;
 import unnamed.DateWishVisitorListItem;
-import unnamed.DateWishVisitorListViewModelSource;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import androidx.lifecycle.ViewModelLazy;
@@ -58,9 +58,9 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
 
     public DateWishVisitorListActivity() {
         super(6, (byte) 0);
-        DateWishVisitorListViewModelSource factoryProducer = new DateWishVisitorListViewModelSource(this, 0);
+        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishHandler.class),
-                new DateWishVisitorListViewModelSource(this, 1), factoryProducer, new DateWishVisitorListViewModelSource(this, 2));
+                new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
         viewTypeDelegate = new ArgumentDelegate(20);
     }
 

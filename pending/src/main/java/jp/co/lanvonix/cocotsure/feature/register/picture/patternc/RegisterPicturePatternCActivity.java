@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.picture.patternc;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -13,7 +14,6 @@ import unnamed.ComposeHost;
 import unnamed.RegisterPicturePatternCContent;
 import unnamed.PictureUploader;
 import unnamed.RegisterPicturePatternCCompanion;
-import unnamed.RegisterPicturePatternCViewModelSource;
 import unnamed.ActivityInjectBase;
 import unnamed.PatternCPictureStore;
 import unnamed.PictureScreenHost;
@@ -38,12 +38,12 @@ public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
      */
     public RegisterPicturePatternCActivity() {
         super(14);
-        RegisterPicturePatternCViewModelSource storeSource = new RegisterPicturePatternCViewModelSource(this, 0);
+        ActivityViewModelProducer storeSource = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(PictureScreenHost.class),
-            new RegisterPicturePatternCViewModelSource(this, 1),
+            new ActivityViewModelProducer(this, 1),
             storeSource,
-            new RegisterPicturePatternCViewModelSource(this, 2)
+            new ActivityViewModelProducer(this, 2)
         );
     }
 

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.register.profile.detail;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import unnamed.DetailOption;
@@ -16,7 +17,6 @@ import unnamed.BaseActivity;
 import unnamed.RegisterProfileDetailCompanion;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.RegisterProfileDetailViewModelSource;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.ComposeHost;
@@ -52,20 +52,20 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
 
     public RegisterProfileDetailActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 23));
-        RegisterProfileDetailViewModelSource ownerSource = new RegisterProfileDetailViewModelSource(this, 0);
+        ActivityViewModelProducer ownerSource = new ActivityViewModelProducer(this, 0);
         this.registerViewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(RegisterProfileDetailViewModel.class),
-            new RegisterProfileDetailViewModelSource(this, 1),
+            new ActivityViewModelProducer(this, 1),
             ownerSource,
-            new RegisterProfileDetailViewModelSource(this, 2)
+            new ActivityViewModelProducer(this, 2)
         );
 
-        RegisterProfileDetailViewModelSource factorySource = new RegisterProfileDetailViewModelSource(this, 3);
+        ActivityViewModelProducer factorySource = new ActivityViewModelProducer(this, 3);
         this.profileDetailViewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(KeyedEventHub.class),
-            new RegisterProfileDetailViewModelSource(this, 4),
+            new ActivityViewModelProducer(this, 4),
             factorySource,
-            new RegisterProfileDetailViewModelSource(this, 5)
+            new ActivityViewModelProducer(this, 5)
         );
     }
 

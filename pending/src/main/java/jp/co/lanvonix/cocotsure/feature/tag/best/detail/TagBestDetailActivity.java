@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.detail;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,6 @@ import unnamed.StringUtils2;
 import unnamed.SuggestionUseCase;
 import unnamed.TagBestDetailActivityBinding;
 import unnamed.TagBestDetailActivityCompanion;
-import unnamed.TagBestDetailActivityLambda;
 import unnamed.TagBestDetailFragment;
 import unnamed.TagBestDetailViewModel;
 import unnamed.ValueHolder9;
@@ -52,8 +52,8 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
 
     public TagBestDetailActivity() {
         super(19);
-        TagBestDetailActivityLambda viewModelLambda = new TagBestDetailActivityLambda(this, 0);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new TagBestDetailActivityLambda(this, 1), viewModelLambda, new TagBestDetailActivityLambda(this, 2));
+        ActivityViewModelProducer viewModelLambda = new ActivityViewModelProducer(this, 0);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new ActivityViewModelProducer(this, 1), viewModelLambda, new ActivityViewModelProducer(this, 2));
         this.args = new SuggestionUseCase(20);
         this.binding = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 21));
     }

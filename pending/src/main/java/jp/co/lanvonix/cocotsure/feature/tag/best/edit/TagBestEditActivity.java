@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best.edit;
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import kotlin.Lazy;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import unnamed.SuggestionUseCase;
 import unnamed.TagBestEditActivityAction;
 import unnamed.TagBestEditActivityBinding;
 import unnamed.TagBestEditActivityCompanion;
-import unnamed.TagBestEditActivityLambda;
 import unnamed.TagViewModel3;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -50,8 +50,8 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         // available, before onCreate runs.
         addOnContextAvailableListener(new ServiceComponentFactory(this, 16));
         this.args = new SuggestionUseCase(20);
-        TagBestEditActivityLambda viewModelLambda = new TagBestEditActivityLambda(this, 0);
-        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestEditActivityLambda(this, 1), viewModelLambda, new TagBestEditActivityLambda(this, 2));
+        ActivityViewModelProducer viewModelLambda = new ActivityViewModelProducer(this, 0);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new ActivityViewModelProducer(this, 1), viewModelLambda, new ActivityViewModelProducer(this, 2));
         this.binding = ActivityViewBindingKt.viewBinding(this, new LambdaDispatcher(this, 22));
     }
 

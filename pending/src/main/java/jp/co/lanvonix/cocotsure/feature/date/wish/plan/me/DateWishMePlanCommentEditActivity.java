@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.plan.me;
 
 
 import androidx.activity.EdgeToEdge;
+import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -20,7 +21,6 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeLambdaEntry;
 import unnamed.DateWishMePlanCommentEditCompanion;
 import unnamed.DateWishMePlanCommentEditCoroutine;
-import unnamed.DateWishMePlanCommentEditEntry;
 import unnamed.DateWishMePlanCommentEditViewModel;
 import unnamed.EventCollector;
 import unnamed.FunctionPropertyReference;
@@ -52,9 +52,9 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
 
     public DateWishMePlanCommentEditActivity() {
         super(3, (byte) 0);
-        DateWishMePlanCommentEditEntry factory = new DateWishMePlanCommentEditEntry(this, 0);
+        ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
         viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
-                new DateWishMePlanCommentEditEntry(this, 1), factory, new DateWishMePlanCommentEditEntry(this, 2));
+                new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
         dateWishIdDelegate = new BufferPool2(20);
         commentDelegate = new BufferPool2(20);
     }
