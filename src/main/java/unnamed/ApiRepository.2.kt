@@ -116,6 +116,14 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDescriptionSuggestionRateLimitResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse
+import io.ktor.client.request.forms.formData
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessage
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessageResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessage
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessageResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudent
 
 /** Part of the repository that calls the API endpoints of the app, each as a suspend function. */
 class ApiRepository(
@@ -2992,6 +3000,219 @@ class ApiRepository(
         val executor = HttpStatement(builder, client)
         executor.execute()
     }
+
+  /**
+   * 自己紹介文案提案 申請可能日時取得
+   */
+  public suspend fun getDescriptionSuggestionRateLimit(): GetDescriptionSuggestionRateLimitResponse {
+
+    // The path, method and headers come from getDescriptionSuggestionRateLimitRequest.
+    val request = prepareRequest(getDescriptionSuggestionRateLimitRequest())
+
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val requestBody = request.body?.content
+    if (requestBody != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (requestBody is OutgoingContent) {
+        builder.body = requestBody
+        builder.bodyType = null
+      } else {
+        builder.body = requestBody
+        val anyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+        builder.bodyType = TypeInfo(Any::class, anyType)
+      }
+    }
+
+    val localVarResponse = HttpStatement(builder, client).execute()
+
+    val responseCall = localVarResponse.call
+    val responseType = try { typeOf<GetDescriptionSuggestionRateLimitResponse>() } catch (e: Throwable) { null }
+    return responseCall.body(TypeInfo(GetDescriptionSuggestionRateLimitResponse::class, responseType)) as GetDescriptionSuggestionRateLimitResponse
+  }
+
+    public suspend fun getIdealRelationshipMaster(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse {
+        // The request description is resolved first, so the URL, method, headers and query below
+        // all come from one resolved request.
+        val request = prepareRequest(buildIdealRelationshipMasterRequest())
+        val builder = HttpRequestBuilder()
+        // takeFrom resets the builder's URL from the resolved request, so it must run before
+        // applyQuery. Swapping the two could drop query values that were already applied.
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // A JSON body is attached only when the request carries one
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        // The statement is created only after the URL, method, headers, query and any body are on
+        // the builder.
+        val statement = HttpStatement(builder, client)
+        // The reply is decoded straight into the response model. No status check is done here
+        // before decoding.
+        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse>()
+    }
+
+    /**
+     * 画像メッセージを送信する
+     */
+    suspend fun sendImageMessage(
+        text: String,
+        conversationId: Long,
+        file: MultipartParamContent,
+    ): SendImageMessageResponse {
+        // Only the URL, headers and query parameters of this request are used. Its body, which
+        // also wraps the file bytes, is never sent; the multipart form below takes its place.
+        val request =
+            prepareRequest(
+                sendImageMessageRequest(conversationId, SendImageMessage(OctetByteArray(file.data), text)),
+            )
+        val formParts = mapOf("file" to file)
+        val url = request.url
+        // The form has a single part named "file" holding the raw bytes of the upload.
+        val parts = formData { formParts.forEach { (key, value) -> append(key, value.data) } }
+        val builder = HttpRequestBuilder()
+        // The method is fixed to POST here rather than read from the request config, as the other
+        // calls do.
+        builder.method = HttpMethod.Post
+        // Multipart content is sent as is, without a body type
+        builder.body = MultiPartFormDataContent(parts)
+        builder.bodyType = null
+        // Set the URL before headers and query parameters are applied, because takeFrom resets the
+        // URL builder from request.url.
+        builder.url.takeFrom(url)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // body<T>() decodes with the client's configured converter. A response that cannot be
+        // turned into this type fails here instead of yielding null.
+        return client.request(builder).body<SendImageMessageResponse>()
+    }
+
+
+
+    /**
+     * メッセージを送信する
+     */
+    suspend fun sendMessage(
+        conversationId: Long,
+        sendMessage: SendMessage,
+    ): SendMessageResponse {
+        // Unlike the image upload, this call takes the method and JSON body straight from the chat
+        // request config.
+        val request = prepareRequest(sendMessageRequest(conversationId, sendMessage))
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<SendMessageResponse>()
+    }
+
+    suspend fun putStudentProfile(nickname: String, schoolId: String, studentType: PutUserProfileStudent.StudentType) {
+        // PutUserProfileStudent takes nickname, studentType, schoolId in that order, which differs
+        // from this method's parameter order; keep the arguments matched if either signature
+        // changes.
+        val requestData = prepareRequest(
+            putUserProfileStudent(PutUserProfileStudent(nickname, studentType, schoolId))
+        )
+        // The response body is never read, so this call returns Unit once the exchange completes.
+        client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+    }
+
+    /**
+     * Sends the student profile as one multipart form. The response body is never read, so nothing
+     * from the server is returned.
+     */
+    suspend fun uploadStudentProfile(
+        universityCode: String?,
+        studentType: PostUserProfileStudent.StudentType,
+        file: MultipartParamContent,
+    ) {
+        // the file is sent as a multipart part, so the request model only carries an empty placeholder
+        val bytes = OctetByteArray(ByteArray(0))
+
+        // The request model is built only for its path, headers and parameters. Its placeholder
+        // body is not sent, because the multipart form below replaces it.
+        val dslConfig = prepareRequest(
+            postUserProfileStudent(
+                PostUserProfileStudent(studentType, bytes, universityCode),
+            ),
+        )
+
+        val params = buildMap<String, Any> {
+            put("file", file)
+            put("studentType", MultipartParam(studentType.name))
+            // univId is added only when a code is given, so a null code leaves the part out
+            // instead of sending an empty value.
+            if (universityCode != null) put("univId", MultipartParam(universityCode))
+        }
+
+        val path = dslConfig.url
+        val parts = multipartFormParts(params)
+
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.body = MultiPartFormDataContent(parts)
+        // Like the ready-made outgoing content in the other calls, the multipart body gets no type
+        // info.
+        builder.bodyType = null
+        builder.url.takeFrom(path)
+        applyHeaders(builder, dslConfig)
+        applyQuery(builder, dslConfig)
+
+        HttpStatement(builder, client).execute()
+    }
+
+    suspend fun fetchPassiveSearchCondition(): GetPassiveSearchConditionResponse {
+        val request = prepareRequest(buildGetPassiveSearchCondition())
+
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // a body is sent as JSON; ready-made outgoing content carries no type info
+        val content = request.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val contentType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, contentType)
+            }
+        }
+
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<GetPassiveSearchConditionResponse>() } catch (e: Throwable) { null }
+        return response.call.body(
+            TypeInfo(GetPassiveSearchConditionResponse::class, responseType),
+        ) as GetPassiveSearchConditionResponse
+    }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -3225,3 +3446,27 @@ fun buildPutLikeReceivedCondition(requestBody: LikeReceivedCondition?): RequestC
         LinkedHashMap(),
         RequestContent(emptyList(), emptyMap(), requestBody),
     )
+
+// The ideal-relationship choices, beside the personality question master ("/v1/personality_question/master").
+fun buildIdealRelationshipMasterRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/ideal_relationship/master", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// When the next self-introduction suggestion may be asked for.
+fun getDescriptionSuggestionRateLimitRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/description_suggestion/rate_limit", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+fun putUserProfileStudent(body: PutUserProfileStudent): RequestConfig =
+    RequestConfig(RequestMethod.PUT, "/v1/user/profile/student", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
+// A message into a conversation; the image form posts to the image path of the same conversation.
+fun sendMessageRequest(conversationId: Long, body: SendMessage): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/conversations/{conversationId}/messages".replace("{conversationId}", conversationId.toString()), LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
+fun sendImageMessageRequest(conversationId: Long, body: SendImageMessage): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/conversations/{conversationId}/messages/image".replace("{conversationId}", conversationId.toString()), LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
+fun postUserProfileStudent(body: PostUserProfileStudent): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/user/profile/student", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
+
+fun buildGetPassiveSearchCondition(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/passive_search_condition", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))

@@ -409,14 +409,14 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
-   * The preferences holder goes first and the store second, matching the ConfigRepository
+   * The preferences holder goes first and the store second, matching the RemoteConfigBinding
    * constructor rather than the order of the get() calls. Either cast throws ClassCastException if
    * its provider yields another type.
    */
-  public final ConfigRepository newConfigRepository() {
+  public final RemoteConfigBinding newConfigRepository() {
     RemoteConfigStore store = (RemoteConfigStore) remoteConfigStoreProvider.get();
     PreferencesHolder preferencesHolder = (PreferencesHolder) preferencesHolderProvider.get();
-    return new ConfigRepository(preferencesHolder, store);
+    return new RemoteConfigBinding(preferencesHolder, store);
   }
 
   /**
