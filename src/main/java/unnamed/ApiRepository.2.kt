@@ -124,6 +124,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessageResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessage
 import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessageResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudent
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMatchHistoryRoomsResponse
 
 /** Part of the repository that calls the API endpoints of the app, each as a suspend function. */
 class ApiRepository(
@@ -3213,6 +3214,44 @@ class ApiRepository(
             TypeInfo(GetPassiveSearchConditionResponse::class, responseType),
         ) as GetPassiveSearchConditionResponse
     }
+
+  /**
+   * マッチングしたユーザーとの対話ルーム一覧の取得
+   *
+   * @param limit Int (optional)
+   * @param skip Int (optional)
+   * @return GetMatchHistoryRoomsResponse
+   */
+  suspend fun getMatchHistoryRooms(limit: Int?, skip: Int?): GetMatchHistoryRoomsResponse {
+    val response = prepareRequest(getMatchHistory(limit = limit, skip = skip))
+    return run {
+      val request: PreparedRequest = response
+      val requestBuilder = HttpRequestBuilder()
+      requestBuilder.url.takeFrom(request.url)
+      requestBuilder.method = request.method
+      applyHeaders(requestBuilder, request)
+      applyQuery(requestBuilder, request)
+      request.body?.content?.let { content ->
+        requestBuilder.contentType(ContentType.Application.Json)
+        when (content) {
+          is OutgoingContent -> {
+            requestBuilder.body = content
+            requestBuilder.bodyType = null
+          }
+          else -> {
+            requestBuilder.body = content
+            // null when the type cannot be reflected at runtime
+            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
+            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
+          }
+        }
+      }
+      // The result is cast to GetMatchHistoryRoomsResponse, so a converter returning any other
+      // type throws ClassCastException here.
+      val responseType: KType? = try { typeOf<GetMatchHistoryRoomsResponse>() } catch (e: Throwable) { null }
+      return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(GetMatchHistoryRoomsResponse::class, responseType)) as GetMatchHistoryRoomsResponse
+    }
+  }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -3470,3 +3509,11 @@ fun postUserProfileStudent(body: PostUserProfileStudent): RequestConfig =
 
 fun buildGetPassiveSearchCondition(): RequestConfig =
     RequestConfig(RequestMethod.GET, "/v1/passive_search_condition", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// The rooms of the users matched so far; a null limit or skip is left out of the query.
+fun getMatchHistory(limit: Int?, skip: Int?): RequestConfig {
+    val query = ArrayList<QueryParam>()
+    if (limit != null) query.add(QueryParam("limit", limit.toString()))
+    if (skip != null) query.add(QueryParam("skip", skip.toString()))
+    return RequestConfig(RequestMethod.GET, "/v1/match_history/rooms", LinkedHashMap(), RequestContent(query, emptyMap(), null))
+}

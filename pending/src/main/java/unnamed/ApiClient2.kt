@@ -53,43 +53,6 @@ class ApiClient2 internal constructor(private val client: HttpClient) {
     }
   }
 
-  /**
-   * マッチングしたユーザーとの対話ルーム一覧の取得
-   *
-   * @param limit Int (optional)
-   * @param skip Int (optional)
-   * @return GetMatchHistoryRoomsResponse
-   */
-  suspend fun getMatchHistoryRooms(limit: Int?, skip: Int?): GetMatchHistoryRoomsResponse {
-    val response = prepareRequest(getMatchHistory(limit = limit, skip = skip))
-    return run {
-      val request: PreparedRequest = response
-      val requestBuilder = HttpRequestBuilder()
-      requestBuilder.url.takeFrom(request.url)
-      requestBuilder.method = request.method
-      applyHeaders(requestBuilder, request)
-      applyQuery(requestBuilder, request)
-      request.body?.content?.let { content ->
-        requestBuilder.contentType(ContentType.Application.Json)
-        when (content) {
-          is OutgoingContent -> {
-            requestBuilder.body = content
-            requestBuilder.bodyType = null
-          }
-          else -> {
-            requestBuilder.body = content
-            // null when the type cannot be reflected at runtime
-            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
-            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
-          }
-        }
-      }
-      // The result is cast to GetMatchHistoryRoomsResponse, so a converter returning any other
-      // type throws ClassCastException here.
-      val responseType: KType? = try { typeOf<GetMatchHistoryRoomsResponse>() } catch (e: Throwable) { null }
-      return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(GetMatchHistoryRoomsResponse::class, responseType)) as GetMatchHistoryRoomsResponse
-    }
-  }
 
 
   suspend fun updateHighlight(id: String, userProfilesBasicSpecificationElementHighlight: Boolean): Unit {
