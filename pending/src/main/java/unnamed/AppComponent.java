@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -442,11 +443,11 @@ public final class AppComponent extends CompositeContract {
   }
 
   /**
-   * Uses AppContext.DEFAULT, not the appContext given to the constructor. The token provider built
-   * here does not follow the context chosen at construction.
+   * Uses Play Integrity's App Check provider factory, not the appContext given to the constructor.
+   * The token provider built here does not follow the context chosen at construction.
    */
   public final AppCheckTokenFetcher newMessageSource() {
-    return new AppCheckTokenFetcher(new AppCheckTokenProvider(AppContext.DEFAULT, (TokenDispatcher) tokenDispatcherProvider.get(), new FlavorProviderImpl(), (NativeKeyStore) componentRegistryProvider.get()), (ApiRepository) apiRepositoryProvider.get());
+    return new AppCheckTokenFetcher(new AppCheckTokenProvider(PlayIntegrityAppCheckProviderFactory.getInstance(), (TokenDispatcher) tokenDispatcherProvider.get(), new FlavorProviderImpl(), (NativeKeyStore) componentRegistryProvider.get()), (ApiRepository) apiRepositoryProvider.get());
   }
 
   /**
