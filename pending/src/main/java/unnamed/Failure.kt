@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Failure variant of ResultState that carries the sign-in error dialog event.
- */
-data class Failure(
-    val errorState: SignInErrorDialogEvent,
-) : ResultState
