@@ -118,11 +118,6 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDescriptionSuggestionRateLimitResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse
-import io.ktor.client.request.forms.formData
-import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessage
-import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessageResponse
-import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessage
-import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessageResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudent
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetMatchHistoryRoomsResponse
 
@@ -3060,67 +3055,6 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse>()
     }
 
-    /**
-     * 画像メッセージを送信する
-     */
-    suspend fun sendImageMessage(
-        text: String,
-        conversationId: Long,
-        file: MultipartParamContent,
-    ): SendImageMessageResponse {
-        // Only the URL, headers and query parameters of this request are used. Its body, which
-        // also wraps the file bytes, is never sent; the multipart form below takes its place.
-        val request =
-            prepareRequest(
-                sendImageMessageRequest(conversationId, SendImageMessage(OctetByteArray(file.data), text)),
-            )
-        val formParts = mapOf("file" to file)
-        val url = request.url
-        // The form has a single part named "file" holding the raw bytes of the upload.
-        val parts = formData { formParts.forEach { (key, value) -> append(key, value.data) } }
-        val builder = HttpRequestBuilder()
-        // The method is fixed to POST here rather than read from the request config, as the other
-        // calls do.
-        builder.method = HttpMethod.Post
-        // Multipart content is sent as is, without a body type
-        builder.body = MultiPartFormDataContent(parts)
-        builder.bodyType = null
-        // Set the URL before headers and query parameters are applied, because takeFrom resets the
-        // URL builder from request.url.
-        builder.url.takeFrom(url)
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        // body<T>() decodes with the client's configured converter. A response that cannot be
-        // turned into this type fails here instead of yielding null.
-        return client.request(builder).body<SendImageMessageResponse>()
-    }
-
-
-
-    /**
-     * メッセージを送信する
-     */
-    suspend fun sendMessage(
-        conversationId: Long,
-        sendMessage: SendMessage,
-    ): SendMessageResponse {
-        // Unlike the image upload, this call takes the method and JSON body straight from the chat
-        // request config.
-        val request = prepareRequest(sendMessageRequest(conversationId, sendMessage))
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<SendMessageResponse>()
-    }
-
     suspend fun putStudentProfile(nickname: String, schoolId: String, studentType: PutUserProfileStudent.StudentType) {
         // PutUserProfileStudent takes nickname, studentType, schoolId in that order, which differs
         // from this method's parameter order; keep the arguments matched if either signature
@@ -3496,13 +3430,6 @@ fun getDescriptionSuggestionRateLimitRequest(): RequestConfig =
 
 fun putUserProfileStudent(body: PutUserProfileStudent): RequestConfig =
     RequestConfig(RequestMethod.PUT, "/v1/user/profile/student", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
-
-// A message into a conversation; the image form posts to the image path of the same conversation.
-fun sendMessageRequest(conversationId: Long, body: SendMessage): RequestConfig =
-    RequestConfig(RequestMethod.POST, "/v1/conversations/{conversationId}/messages".replace("{conversationId}", conversationId.toString()), LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
-
-fun sendImageMessageRequest(conversationId: Long, body: SendImageMessage): RequestConfig =
-    RequestConfig(RequestMethod.POST, "/v1/conversations/{conversationId}/messages/image".replace("{conversationId}", conversationId.toString()), LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
 
 fun postUserProfileStudent(body: PostUserProfileStudent): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/user/profile/student", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
