@@ -3120,35 +3120,6 @@ class ApiRepository(
         HttpStatement(builder, client).execute()
     }
 
-    suspend fun fetchPassiveSearchCondition(): GetPassiveSearchConditionResponse {
-        val request = prepareRequest(buildGetPassiveSearchCondition())
-
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        // a body is sent as JSON; ready-made outgoing content carries no type info
-        val content = request.body?.content
-        if (content != null) {
-            builder.contentType(ContentType.Application.Json)
-            if (content is OutgoingContent) {
-                builder.body = content
-                builder.bodyType = null
-            } else {
-                builder.body = content
-                val contentType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                builder.bodyType = TypeInfo(Any::class, contentType)
-            }
-        }
-
-        val response = HttpStatement(builder, client).execute()
-        val responseType = try { typeOf<GetPassiveSearchConditionResponse>() } catch (e: Throwable) { null }
-        return response.call.body(
-            TypeInfo(GetPassiveSearchConditionResponse::class, responseType),
-        ) as GetPassiveSearchConditionResponse
-    }
-
   /**
    * マッチングしたユーザーとの対話ルーム一覧の取得
    *
@@ -3433,9 +3404,6 @@ fun putUserProfileStudent(body: PutUserProfileStudent): RequestConfig =
 
 fun postUserProfileStudent(body: PostUserProfileStudent): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/user/profile/student", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), body))
-
-fun buildGetPassiveSearchCondition(): RequestConfig =
-    RequestConfig(RequestMethod.GET, "/v1/passive_search_condition", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
 
 // The rooms of the users matched so far; a null limit or skip is left out of the query.
 fun getMatchHistory(limit: Int?, skip: Int?): RequestConfig {

@@ -93,4 +93,33 @@ class ApiRepository(val client: HttpClient) {
         HttpStatement(builder, client).execute()
     }
 
+
+    suspend fun fetchPassiveSearchCondition(): GetPassiveSearchConditionResponse {
+        val request = prepareRequest(ActiveSearchMapper.buildGetPassiveSearchCondition())
+
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // a body is sent as JSON; ready-made outgoing content carries no type info
+        val content = request.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val contentType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, contentType)
+            }
+        }
+
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<GetPassiveSearchConditionResponse>() } catch (e: Throwable) { null }
+        return response.call.body(
+            TypeInfo(GetPassiveSearchConditionResponse::class, responseType),
+        ) as GetPassiveSearchConditionResponse
+    }
 }
