@@ -1,19 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import android.util.Log;
+
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.protobuf.GeneratedMessageLite;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.RequestHook;
+import io.ktor.client.plugins.api.ResponseHook;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Implements many interfaces. id changes behaviour only in registerHandler and toString; every
  * other method ignores it.
  */
-public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, ViewCompositionStrategy, SizeResolver, IndexMapper, HandlerRegistrar, TypedElement, EquivalencePolicy, RequestMapper2 {
+public final class TypeTagged implements ValueConverter, kotlin.coroutines.CoroutineContext.Key, ViewCompositionStrategy, SizeResolver, IndexMapper, ClientHook, TypedElement, SnapshotMutationPolicy, RequestMapper2 {
 
     public static final TypeTagged TYPE_1 = new TypeTagged(1);
     public static final TypeTagged TYPE_11 = new TypeTagged(11);
@@ -45,8 +63,8 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
             watchdogThread.start();
         }
         long nanoTime = System.nanoTime();
-        long j = timeoutNode.timeoutNanos;
-        boolean z = timeoutNode.hasDeadline;
+        long j = timeoutNode.timeoutNanos();
+        boolean z = timeoutNode.hasDeadline();
         // With both a timeout and a deadline, the earlier wins. Example: timeout 5 s, deadline 3 s
         // away → due in 3 s.
         if (j != 0 && z) {
@@ -69,7 +87,7 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
         TimeoutNode[] timeoutNodeArr = (TimeoutNode[]) segmentTable2.array;
         if (i == timeoutNodeArr.length) {
             TimeoutNode[] timeoutNodeArr2 = new TimeoutNode[i * 2];
-            ByteArrays.copyInto(0, 0, 14, timeoutNodeArr, timeoutNodeArr2);
+            kotlin.collections.ArraysKt.copyInto(timeoutNodeArr, timeoutNodeArr2, 0, 0, timeoutNodeArr.length);
             segmentTable2.array = timeoutNodeArr2;
         }
         segmentTable2.insert(i, timeoutNode);
@@ -118,17 +136,17 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
     /**
      * Maps a modality to its finality.
      */
-    public static Finality mapModifier(ClassKind modality) {
+    public static Modality mapModifier(ProtoBuf.Modality modality) {
         // A null modality maps to −1, so it yields FINAL like any unlisted ordinal. 2 → OPEN, 3 →
         // ABSTRACT, 4 → SEALED.
-        int i = modality == null ? -1 : j6h.$SwitchMap$unnamed$y4h[modality.ordinal()];
-        return (i == 1) ? Finality.FINAL
-                : ((i != 2) ? (i != 3) ? (i != 4) ? Finality.FINAL :
-                Finality.SEALED : Finality.ABSTRACT : Finality.OPEN);
+        int i = modality == null ? -1 : modality.ordinal() + 1;
+        return (i == 1) ? Modality.FINAL
+                : ((i != 2) ? (i != 3) ? (i != 4) ? Modality.FINAL :
+                Modality.SEALED : Modality.ABSTRACT : Modality.OPEN);
     }
 
     @Override
-    public Function0 installFor(ComposeView view) {
+    public Function0 installFor(AbstractComposeView view) {
         // Not attached yet: installation waits for attach. The returned handle removes whichever
         // listener the box holds.
         if (!view.isAttachedToWindow()) {
@@ -140,12 +158,11 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
         }
         // Once attached, the view tree must have a lifecycle owner; otherwise this fails with the
         // message below.
-        LifecycleOwner il = LifecycleOwners.find(view);
+        LifecycleOwner il = ViewTreeLifecycleOwner.get(view);
         if (il != null) {
-            return CacheWithContext.installForLifecycle(view, il.getLifecycle());
+            return new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(il.getLifecycle()).installFor(view);
         } else {
             PreconditionsKt.failIllegalState("View tree for " + view + " has no ViewTreeLifecycleOwner");
-            Failures.unreachable();
             return null;
         }
     }
@@ -162,28 +179,28 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
     }
 
     @Override
-    public int mapIndex(LazyMeasureScopeWrapper measureScope, int index) {
+    public int mapIndex(LazyLayoutMeasureScope measureScope, int index) {
         return index;
     }
 
     @Override
-    public void registerHandler(ApiClient client, ArityContinuation function) {
+    public void install(HttpClient client, Object function) {
         // id 10 registers a four-argument handler and every other id a three-argument one.
         // function must match the id, or the cast fails.
         switch (id) {
             case 10 -> {
                 QuadFunction quadFunction = (QuadFunction) function;
-                client.handlers.register(HandlerKeys.quadFunctionKey, new QuadFunctionHandler(null, quadFunction));
+                RequestHook.INSTANCE.install(client, quadFunction);
             }
             default -> {
                 TriFunction triFunction = (TriFunction) function;
-                client.handlers.register(HandlerKeys.triFunctionKey, new TriFunctionHandler(triFunction, null));
+                ResponseHook.INSTANCE.install(client, triFunction);
             }
         }
     }
 
     @Override
-    public MessageBase getType() {
+    public GeneratedMessageLite getType() {
         // Always throws, so callers must not use it.
         throw new IllegalStateException("This method should not be called");
     }
@@ -214,7 +231,7 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
 
     @Override
     public Object convert(ComponentContainer container) {
-        return ModifierUtils.fromExecutor((Executor) container.get(new ComponentKey(ExecutorQualifier.class, Executor.class)));
+        return ModifierUtils.fromExecutor((Executor) container.get(Qualified.qualified(Background.class, Executor.class)));
     }
 
     public void logWarning(String message, Exception e) {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface RequestMapper2 {
 
-    ContentState transform(RequestData request);
+    ContentState transform(RequestData2 request);
 }
