@@ -5,7 +5,7 @@ import java.net.UnknownHostException
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
 import jp.co.lanvonix.cocotsure.shared.feature.foul.network.RegisterCheckRequest
 import unnamed.FoulDataSource
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.errorCodeOrNull
 
 class FoulRegisterChecker internal constructor(
@@ -16,10 +16,10 @@ class FoulRegisterChecker internal constructor(
      */
     suspend fun checkRegister(firebaseToken: String?): AuthStatus {
         return try {
-            api.register(RegisterCheckRequest(firebaseToken))
+            api.register(RegisterCheckRequest(firebaseToken.orEmpty()))
             AuthStatus.Success
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
             // Without an HTTP status, only a failed host lookup counts as a network error, and any
             // other exception becomes OtherError.
             val errorStatusCode =
@@ -31,7 +31,7 @@ class FoulRegisterChecker internal constructor(
                 HttpURLConnection.HTTP_UNAUTHORIZED -> AuthStatus.FirebaseTokenError
                 HttpURLConnection.HTTP_FORBIDDEN -> {
                     // 403 はレスポンスのエラーコードから状態を判定する。
-                    e.getErrorStatusCodeOrNull()?.toAuthStatus() ?: AuthStatus.NetworkError
+                    e.getErrorStatusCodeOrNull()?.let(AuthStatusMapper::toAuthStatus) ?: AuthStatus.NetworkError
                 }
                 else -> AuthStatus.NetworkError
             }
