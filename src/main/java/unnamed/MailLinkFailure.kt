@@ -1,7 +1,6 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
-import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 
 /**
  * Equality and hashing cover all three fields. toString prints the class as "Failure" and the
@@ -10,7 +9,7 @@ import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 internal class MailLinkFailure(
     val cause: Throwable,
     val mailLinkActionType: MailLinkActionType,
-    val mailLinkNextDirection: MailLinkNextDirection
+    val mailLinkNextDirection: MailLinkDirections
 ) : AppEvent {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

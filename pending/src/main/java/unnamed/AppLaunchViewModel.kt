@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlinx.coroutines.launch
 
-class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, private val appSettingRepository: AppSettingRepository, private val deviceRepository: UpdateRepository, private val userPreferences: UserPreferences, private val remoteConfigStore: RemoteConfigStore, private val launchPreferences: RemoteConfigBinding, private val analyticsTracker: AnalyticsTracker, private val navigationState: AuthStateStore, val sessionStore: AuthComponents, private val networkMonitor: DeepLinkHandler, private val permissionChecker: PermissionChecker, private val phoneVerifier: BooleanStateHolder, private val dispatcherProvider: ProviderTracker) : BaseViewModel2() {
+class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, val appSettingRepository: AppSettingRepository, private val deviceRepository: UpdateRepository, private val userPreferences: UserPreferences, private val remoteConfigStore: RemoteConfigStore, private val launchPreferences: RemoteConfigBinding, private val analyticsTracker: AnalyticsTracker, private val navigationState: AuthStateStore, val sessionStore: AuthComponents, val networkMonitor: DeepLinkHandler, private val permissionChecker: PermissionChecker, private val phoneVerifier: BooleanStateHolder, private val dispatcherProvider: ProviderTracker) : BaseViewModel2() {
     val signInEvents = AuthEventSink<Any?>()
     val noUpdateNeeded = AuthEventSink<Any?>()
     val mustUpdate = AuthEventSink<Any?>()

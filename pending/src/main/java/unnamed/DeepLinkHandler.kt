@@ -20,10 +20,10 @@ class DeepLinkHandler(
     val deviceIdUtil: DeviceIdUtil,
 ) : MailLinkSignInPort {
     override suspend fun execute(): AppEvent? {
-        return processPendingUri(DefaultSignInParams as SignInParams)
+        return processPendingUri(UserSyncParams(false))
     }
 
-    suspend fun processPendingUri(params: SignInParams): AppEvent? {
+    suspend fun processPendingUri(params: UserSyncParams): AppEvent? {
         val deepLinkResult = resolveDeepLink()
         // Any non-null deep-link outcome ends here; the user sync runs only when there was no URI
         // or its action mapped to null.
