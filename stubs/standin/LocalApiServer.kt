@@ -1,4 +1,4 @@
-// Stands in for the app's API server (the BFF behind /v2/auth/signup, /v2/auth/signin, /v1/user/me): a local HTTP server on 127.0.0.1.
+// Stands in for the app's API server (the BFF behind /v2/auth/signup, /v2/auth/signin, /v1/user/me, /v1/auth/register_check): a local HTTP server on 127.0.0.1.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserMe
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMeStatus
 import jp.co.lanvonix.cocotsure.network.apigen.models.V2Signin
 import jp.co.lanvonix.cocotsure.network.apigen.models.V2Signup
+import jp.co.lanvonix.cocotsure.shared.feature.foul.network.RegisterCheckRequest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -43,6 +44,7 @@ class LocalApiServer(port: Int = 0) {
             createContext("/v2/auth/signup") { handle(it, "POST") { body, _ -> signUp(json.decodeFromString(body)) } }
             createContext("/v2/auth/signin") { handle(it, "POST") { body, _ -> signIn(json.decodeFromString(body)) } }
             createContext("/v1/user/me") { handle(it, "GET") { _, token -> userMe(token) } }
+            createContext("/v1/auth/register_check") { handle(it, "POST") { body, _ -> registerCheck(json.decodeFromString(body)) } }
         }
 
     /** The port the server listens on (the one asked for, or the one the system gave for 0). */
@@ -88,6 +90,10 @@ class LocalApiServer(port: Int = 0) {
         val account = token?.let { accounts[subjectOf(it)] } ?: return error(401, "unauthorized")
         200 to json.encodeToString(GetApiV1UserMeResponse(ok(), account.me))
     }
+
+    /** The launch's device check (FoulDataSource.register): any device id passes; a blank one is a bad request. */
+    private fun registerCheck(request: RegisterCheckRequest): Pair<Int, String> =
+        if (request.deviceId.isBlank()) error(400, "no device id") else 200 to json.encodeToString(mapOf("meta" to ok()))
 
     private fun ok() = MetaResponse(code = 200)
 
