@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The launch's user sync failed, whatever the cause (DeepLinkHandler.syncUserState).
+ */
+object UserSyncFailed : AppEvent
