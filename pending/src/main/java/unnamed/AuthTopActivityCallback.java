@@ -34,7 +34,7 @@ public final class AuthTopActivityCallback implements Function1 {
                     LastAuth auth = (LastAuth) value;
                     boolean hasLastAuth = auth != null;
                     if (!hasLastAuth) {
-                        AnalyticsTracker tracker = this.activity.analyticsTracker;
+                        AnalyticsTracker tracker = this.activity.analytics;
                         GTMTrackerLogEvent.PreviousSignupTop event = GTMTrackerLogEvent.PreviousSignupTop.INSTANCE;
                         tracker.logEvent(event, false);
                     }

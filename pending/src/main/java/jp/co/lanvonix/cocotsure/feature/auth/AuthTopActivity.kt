@@ -11,10 +11,11 @@ import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import unnamed.LastAuthStore
 import unnamed.ShopLauncher
+import unnamed.GeneratedHiltActivity
 import unnamed.collectWithLifecycle
 
 @AndroidEntryPoint
-class AuthTopActivity : Hilt_AuthTopActivity(R.layout.auth_top_activity) {
+class AuthTopActivity : GeneratedHiltActivity(R.layout.auth_top_activity) {
 
     private val viewModel by viewModels<LastAuthStore>(factoryProducer = { viewModelFactory })
 
