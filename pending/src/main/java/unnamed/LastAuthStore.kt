@@ -1,14 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth
+import kotlinx.coroutines.launch
 
 class LastAuthStore(
     private val authDataSource: AuthDataSource,
     private val providerStore: ProviderTracker,
 ) : BaseViewModel2() {
-    val pendingAuthState = MutableEventFlow<LastAuth>()
+    val pendingAuthState = MutableLiveData<Boolean>()
 
-    val authState = MutableEventFlow<LastAuth>()
+    val authState = MutableLiveData<LastAuth?>()
+
+    /**
+     * AuthTopActivity's start: LoadLastAuthLambda shows progress while the last sign-in is looked
+     * up, then hands it on.
+     */
+    fun loadLastAuth() {
+        viewModelScope.launch { LoadLastAuthLambda(this@LastAuthStore)(this) }
+    }
 
     /**
      * Returns null when the lookup throws. Only Firebase auths have their provider tracked.

@@ -1,20 +1,22 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.LastAuth
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
-class LoadLastAuthLambda(private val store: LastAuthStore) : suspend (f54) -> Unit {
-    override suspend fun invoke(scope: f54) {
-        store.pendingAuthState.k(true)
+class LoadLastAuthLambda(private val store: LastAuthStore) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.pendingAuthState.value = true
         var lastAuth: LastAuth?
         try {
             lastAuth = store.fetchLastAuth()
         } catch (e: Throwable) {
-            wpl.a.d(e)
+            Timber.d(e)
             lastAuth = null
         }
 
         // authState is set before pending goes false.
-        store.authState.k(lastAuth)
-        store.pendingAuthState.k(false)
+        store.authState.value = lastAuth
+        store.pendingAuthState.value = false
     }
 }
