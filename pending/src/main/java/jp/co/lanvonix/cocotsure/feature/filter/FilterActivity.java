@@ -38,7 +38,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

@@ -11,7 +11,7 @@ import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ComposeLambda9;
-import unnamed.ContextAvailableListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.ScreenResultContract;
 import unnamed.SelfIntroductionSuggestionActivityCompanion;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +37,7 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
   public SelfIntroductionSuggestionActivity() {
     componentLock = new Object();
     componentInjected = false;
-    addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    addOnContextAvailableListener(new ServiceComponentFactory(this, 1));
   }
 
   @Override

@@ -21,7 +21,7 @@ import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ConnectionConfigurer;
-import unnamed.ContextAvailableListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.CouponCodeHandler;
 import unnamed.FlagProvider2;
 import unnamed.FootprintSettingLoader;
@@ -92,7 +92,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
   public SettingActivity() {
     componentLock = new Object();
     componentInjected = false;
-    addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+    addOnContextAvailableListener(new ServiceComponentFactory(this, 3));
     // getViewModel casts this holder's value to SettingViewModel on every call.
     viewModel = new ConnectionConfigurer(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new SettingViewModelProducer(this, 1), new SettingViewModelProducer(this, 0), new SettingViewModelProducer(this, 2));
   }

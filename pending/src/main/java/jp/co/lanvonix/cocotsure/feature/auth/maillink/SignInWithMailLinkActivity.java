@@ -11,7 +11,7 @@ import unnamed.ActivityTransitions;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KProperty;
-import unnamed.OnContextAvailableAction;
+import unnamed.ServiceComponentFactory;
 import unnamed.PropertyReference2;
 import unnamed.SignInWithMailLinkContent;
 import unnamed.SignInWithMailLinkIntents;
@@ -46,7 +46,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivity implemen
     public SignInWithMailLinkActivity() {
         // The listener is registered in the constructor so it runs inside super.onCreate, before
         // any other setup.
-        addOnContextAvailableListener(new OnContextAvailableAction(this, 8));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 8));
         this.contextHolder = new SuggestionUseCase(20);
     }
 

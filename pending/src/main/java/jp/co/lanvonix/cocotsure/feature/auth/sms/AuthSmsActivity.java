@@ -15,7 +15,7 @@ import unnamed.BackPressedCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConfigProvider;
-import unnamed.OnContextAvailableTask;
+import unnamed.ActivityComponentFactory;
 import unnamed.PainterResources;
 import unnamed.PropertyReference2;
 import unnamed.SuggestionUseCase;
@@ -53,7 +53,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
     public AuthSmsActivity() {
         // Registered in the constructor so it runs during super.onCreate, before navigator or any
         // other injected field is used.
-        addOnContextAvailableListener(new OnContextAvailableTask(this, 5));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 5));
         this.contextHolder = new SuggestionUseCase(20);
     }
 

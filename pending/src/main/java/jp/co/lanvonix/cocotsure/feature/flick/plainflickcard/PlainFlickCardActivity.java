@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 
-import unnamed.ActivityLambda;
+import unnamed.ActivityMembersInjector;
 import unnamed.BaseActivity;
 import unnamed.CommonHelpers;
 import unnamed.ContextHolder;
@@ -65,7 +65,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements Billin
    * the first getValue() call, which happens in onCreate or later.
    */
   public PlainFlickCardActivity() {
-    addOnContextAvailableListener(new ActivityLambda(this, 13));
+    addOnContextAvailableListener(new ActivityMembersInjector(this, 13));
     flickViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
     userViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
     plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(PlainFlickCardViewModel.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));

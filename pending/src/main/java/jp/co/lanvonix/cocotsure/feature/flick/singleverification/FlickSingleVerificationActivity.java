@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 
-import unnamed.ActivityInjectionLambda;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseActivity;
 import unnamed.CommonHelpers;
 import unnamed.ContextHolder;
@@ -56,7 +56,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
    * The delegates are only declared here; each view model is resolved on its first getValue().
    */
   public FlickSingleVerificationActivity() {
-    addOnContextAvailableListener(new ActivityInjectionLambda(this, 28));
+    addOnContextAvailableListener(new ActivityComponentFactory(this, 28));
     flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
     userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
     singleVerificationViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityTransitions;
 import unnamed.AppsFlyerTracker;
-import unnamed.BaseFlickActivity;
+import unnamed.FlickActivityBase;
 import unnamed.CardStateHolder;
 import unnamed.CommonHelpers;
 import unnamed.ConfigHelper;
@@ -74,7 +74,7 @@ import unnamed.s64;
 import unnamed.uan;
 import unnamed.y3p;
 
-public final class FlickTodayPickupActivity extends BaseFlickActivity {
+public final class FlickTodayPickupActivity extends FlickActivityBase {
   public static final FlickTodayPickupCompanion Companion = new FlickTodayPickupCompanion();
 
   public final ViewModelLazy pickupViewModel$delegate;

@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.CommonExtensions;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHost;
-import unnamed.ContextAvailableInjector;
+import unnamed.ActivityComponentFactory;
 import unnamed.CreationExtrasLambda;
 import unnamed.EditNicknameCompanion;
 import unnamed.EditNicknameViewModel;
@@ -53,7 +53,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
 
     public EditNicknameActivity() {
         // Registered in the constructor so the injector is already hooked up before onCreate runs.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 20));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 20));
         partnerUserIdExtra = new ExtraDelegate(20);
         partnerOriginalNameExtra = new ExtraDelegate(20);
         nicknameExtra = new ExtraValueDelegate(6);

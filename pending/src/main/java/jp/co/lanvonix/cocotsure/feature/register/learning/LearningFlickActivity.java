@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.LearningFlickContent;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.InjectingBaseActivity;
+import unnamed.FlickActivityBase;
 import unnamed.LearningFlickResultHandler;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ import unnamed.ReflectionHolder;
 import unnamed.ComposeHost;
 import unnamed.ScreenNavigator;
 
-public final class LearningFlickActivity extends InjectingBaseActivity {
+public final class LearningFlickActivity extends FlickActivityBase {
 
     public final ViewModelLazy viewModel;
 

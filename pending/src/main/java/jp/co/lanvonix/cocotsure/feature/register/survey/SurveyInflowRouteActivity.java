@@ -10,7 +10,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.BaseActivity;
 import unnamed.ComposeContentHost;
-import unnamed.ContextAvailableInjector;
+import unnamed.ServiceComponentFactory;
 import unnamed.InflowDelegate;
 import unnamed.SurveyInflowCompanion;
 import unnamed.SurveyInflowContent;
@@ -28,7 +28,7 @@ public final class SurveyInflowRouteActivity extends BaseActivity implements Bil
     public SurveyInflowRouteActivity() {
         // Registered in the constructor so the listener is in place before onCreate makes a
         // context available.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 13));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 13));
     }
 
     @Override

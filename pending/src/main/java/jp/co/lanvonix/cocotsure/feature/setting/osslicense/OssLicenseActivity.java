@@ -27,7 +27,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

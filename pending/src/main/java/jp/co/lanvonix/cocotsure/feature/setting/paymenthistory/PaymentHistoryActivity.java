@@ -46,7 +46,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

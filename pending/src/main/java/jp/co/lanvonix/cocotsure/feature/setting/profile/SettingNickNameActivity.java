@@ -37,7 +37,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

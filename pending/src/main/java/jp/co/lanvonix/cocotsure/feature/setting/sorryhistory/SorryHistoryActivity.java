@@ -11,7 +11,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
-import unnamed.InjectingContextListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.SorryHistoryCompanion;
 import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
@@ -35,7 +35,7 @@ public final class SorryHistoryActivity extends BaseActivity implements Generate
     public SorryHistoryActivity() {
         // Registered in the constructor so injection runs as soon as a context is available,
         // before onCreate.
-        addOnContextAvailableListener(new InjectingContextListener(this, 10));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 10));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import unnamed.ComponentActivityBase;
 import unnamed.ComposeHost;
-import unnamed.InjectingContextListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.SettingStudentCompanion;
 import unnamed.SettingStudentContentLambda;
 import unnamed.UserMeViewModel5;
@@ -31,7 +31,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
 
     public SettingStudentActivity() {
         // Injection hooks in here so it runs once a context exists, ahead of onCreate.
-        addOnContextAvailableListener(new InjectingContextListener(this, 6));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 6));
     }
 
     @Override

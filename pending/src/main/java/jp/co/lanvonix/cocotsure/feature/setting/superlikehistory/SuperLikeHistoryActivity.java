@@ -11,7 +11,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
-import unnamed.InjectingContextListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.SuperLikeHistoryCompanion;
 import unnamed.SuperLikeHistoryLambda;
 import unnamed.TypedHolder;
@@ -31,7 +31,7 @@ public final class SuperLikeHistoryActivity extends BaseActivity implements Gene
     public SuperLikeHistoryActivity() {
         // The injection listener is added at construction so it fires before onCreate once a
         // context exists.
-        addOnContextAvailableListener(new InjectingContextListener(this, 12));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 12));
     }
 
     @Override

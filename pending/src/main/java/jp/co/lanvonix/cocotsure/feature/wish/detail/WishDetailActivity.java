@@ -57,7 +57,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

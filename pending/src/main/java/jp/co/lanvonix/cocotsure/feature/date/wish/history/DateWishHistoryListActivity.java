@@ -57,7 +57,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
     }
 
     @Override 
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

@@ -9,7 +9,7 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
-import unnamed.ContextAvailableInjector;
+import unnamed.ActivityComponentFactory;
 import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
 import unnamed.DateWishRepostViewModel;
@@ -36,7 +36,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
 
     public DateWishRepostActivity() {
         // Injection runs once the context is available, which happens before onCreate.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 16));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 16));
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
                 new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));

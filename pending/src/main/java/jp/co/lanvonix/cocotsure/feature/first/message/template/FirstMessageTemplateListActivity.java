@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityContent;
-import unnamed.ActivityContextListener;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
@@ -22,7 +22,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   public static final FirstMessageTemplateListCompanion Companion = new FirstMessageTemplateListCompanion();
 
   public FirstMessageTemplateListActivity() {
-    addOnContextAvailableListener(new ActivityContextListener(this, 23));
+    addOnContextAvailableListener(new ActivityComponentFactory(this, 23));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityContent;
-import unnamed.ActivityContextListener;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
@@ -38,7 +38,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
   public final SuggestionUseCase registeredTextDelegate;
 
   public FirstMessageTemplateEditActivity() {
-    this.addOnContextAvailableListener(new ActivityContextListener(this, 22));
+    this.addOnContextAvailableListener(new ActivityComponentFactory(this, 22));
     idDelegate = new SuggestionUseCase(20);
     registeredTextDelegate = new SuggestionUseCase(20);
   }

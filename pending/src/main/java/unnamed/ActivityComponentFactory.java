@@ -1,0 +1,317 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.accessdeny.AccessDenyErrorDialogActivity;
+import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementActivity;
+import jp.co.lanvonix.cocotsure.feature.auth.AuthTopActivity;
+import jp.co.lanvonix.cocotsure.feature.auth.additional.AuthAdditionalActivity;
+import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivity;
+import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper;
+import jp.co.lanvonix.cocotsure.feature.date.wish.history.DateWishHistoryListActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.history.DateWishHistoryListComposeActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me.DateWishHistoryMePlanActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferListActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.plan.me.DateWishMePlanCommentEditActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.register.DateWishRegisterActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.visitor.DateWishVisitorListActivity;
+import jp.co.lanvonix.cocotsure.feature.discover.followingtaglist.DiscoverFollowingTagListActivity;
+import jp.co.lanvonix.cocotsure.feature.filter.FilterActivity;
+import jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateListActivity;
+import jp.co.lanvonix.cocotsure.feature.first.message.template.ui.edit.FirstMessageTemplateEditActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.FlickInterestTagActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.location.FlickLocationActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.FlickPersonalityPickActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.singleverification.FlickSingleVerificationActivity;
+import jp.co.lanvonix.cocotsure.feature.message.nickname.EditNicknameActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.applicationversion.ApplicationVersionActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.blockhistory.BlockHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.student.flick.FlickStudentActivity;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+
+/**
+ * Fills the injected fields of one activity, chosen by classId (the screens from AccessDenyErrorDialog
+ * to FlickStudent; the other three quarters are ActivityMemberInjector, ActivityMembersInjector and
+ * ServiceComponentFactory). Each field takes the graph's one binding of its type: a builder of the activity
+ * component (HostEntryPoint) or a provider of the app component. Ids 7, 9 and 17 name screens that no file
+ * declares; the highest id takes the default branch.
+ */
+public final class ActivityComponentFactory implements OnContextAvailableListener {
+    public final int classId;
+    public final ComponentActivity target;
+
+    public ActivityComponentFactory(ComponentActivity target, int i) {
+        this.classId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (this.classId) {
+            case 0:
+                AccessDenyErrorDialogActivity accessDenyErrorDialogActivity = (AccessDenyErrorDialogActivity) this.target;
+                if (!accessDenyErrorDialogActivity.injected) {
+                    accessDenyErrorDialogActivity.injected = true;
+                    ((HostEntryPoint) accessDenyErrorDialogActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 1:
+                AnnouncementActivity announcementActivity = (AnnouncementActivity) this.target;
+                if (!announcementActivity.injected) {
+                    announcementActivity.injected = true;
+                    // Not filled: dialogState (MvfRepository), listState (ListStateHolder), announcementHandler (AnnouncementHandler). The graph holds no binding of these types.
+                    HostEntryPoint announcementEntryPoint = (HostEntryPoint) announcementActivity.generatedComponent();
+                    AppComponent announcementApp = announcementEntryPoint.appComponent;
+                    announcementActivity.navigator = announcementApp.newLocationSource();
+                    announcementActivity.remoteConfigStore = (RemoteConfigStore) announcementApp.remoteConfigStoreProvider.get();
+                    announcementActivity.userMeAppModel = (UserMeAppModel) announcementApp.userMeAppModelProvider.get();
+                }
+                break;
+            case 2:
+                ApplicationVersionActivity applicationVersionActivity = (ApplicationVersionActivity) this.target;
+                if (!applicationVersionActivity.injected) {
+                    applicationVersionActivity.injected = true;
+                    // Not filled: eventSender (EventTracker). The graph holds no binding of these types.
+                    ((HostEntryPoint) applicationVersionActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 3:
+                AuthAdditionalActivity authAdditionalActivity = (AuthAdditionalActivity) this.target;
+                if (!authAdditionalActivity.injected) {
+                    authAdditionalActivity.injected = true;
+                    // Not filled: lifecycleObserver (LifecycleObserver), pushHandler (FlagProvider2), analyticsTracker (DefaultMarker). The graph holds no binding of these types.
+                    HostEntryPoint authAdditionalEntryPoint = (HostEntryPoint) authAdditionalActivity.generatedComponent();
+                    AppComponent authAdditionalApp = authAdditionalEntryPoint.appComponent;
+                    authAdditionalActivity.navigator = authAdditionalEntryPoint.createLoginFlow();
+                    authAdditionalActivity.pageLogger = authAdditionalEntryPoint.createPageLogTracker();
+                    authAdditionalActivity.eventLogger = new EventLogger((AnalyticsTracker) authAdditionalApp.resourceProvider.get());
+                }
+                break;
+            case 4:
+                AuthLinkActivity authLinkActivity = (AuthLinkActivity) this.target;
+                if (!authLinkActivity.injected) {
+                    authLinkActivity.injected = true;
+                    // Not filled: lifecycleObserver (LifecycleObserverHolder), navigator (Navigator). The graph holds no binding of these types.
+                    HostEntryPoint authLinkEntryPoint = (HostEntryPoint) authLinkActivity.generatedComponent();
+                    AppComponent authLinkApp = authLinkEntryPoint.appComponent;
+                    authLinkActivity.analyticsTracker = new EventLogger((AnalyticsTracker) authLinkApp.resourceProvider.get());
+                    authLinkActivity.linkRouter = authLinkApp.newTokenProvider();
+                }
+                break;
+            case 5:
+                AuthSmsActivity authSmsActivity = (AuthSmsActivity) this.target;
+                if (!authSmsActivity.injected) {
+                    authSmsActivity.injected = true;
+                    HostEntryPoint authSmsEntryPoint = (HostEntryPoint) authSmsActivity.generatedComponent();
+                    authSmsActivity.navigator = authSmsEntryPoint.createLoginFlow();
+                }
+                break;
+            case 6:
+                AuthTopActivity authTopActivity = (AuthTopActivity) this.target;
+                if (!authTopActivity.injected) {
+                    authTopActivity.injected = true;
+                    HostEntryPoint authTopEntryPoint = (HostEntryPoint) authTopActivity.generatedComponent();
+                    AppComponent authTopApp = authTopEntryPoint.appComponent;
+                    authTopActivity.viewModelFactory = authTopApp.newTokenProvider();
+                    authTopActivity.analytics = (AnalyticsTracker) authTopApp.resourceProvider.get();
+                    authTopActivity.deviceIdUtil = (DeviceIdUtil) authTopApp.deviceIdUtilProvider.get();
+                }
+                break;
+            case 8:
+                BlockHistoryActivity blockHistoryActivity = (BlockHistoryActivity) this.target;
+                if (!blockHistoryActivity.injected) {
+                    blockHistoryActivity.injected = true;
+                    HostEntryPoint blockHistoryEntryPoint = (HostEntryPoint) blockHistoryActivity.generatedComponent();
+                    AppComponent blockHistoryApp = blockHistoryEntryPoint.appComponent;
+                    blockHistoryActivity.presenter = blockHistoryApp.newLocationSource();
+                    blockHistoryActivity.visibilityTracker = blockHistoryEntryPoint.createFlavorHelper();
+                }
+                break;
+            case 10:
+                DateWishHistoryListActivity dateWishHistoryListActivity = (DateWishHistoryListActivity) this.target;
+                if (!dateWishHistoryListActivity.injected) {
+                    dateWishHistoryListActivity.injected = true;
+                    HostEntryPoint dateWishHistoryListEntryPoint = (HostEntryPoint) dateWishHistoryListActivity.generatedComponent();
+                    dateWishHistoryListActivity.pageLogger = dateWishHistoryListEntryPoint.createFlavorHelper();
+                }
+                break;
+            case 11:
+                DateWishHistoryListComposeActivity dateWishHistoryListComposeActivity = (DateWishHistoryListComposeActivity) this.target;
+                if (!dateWishHistoryListComposeActivity.injected) {
+                    dateWishHistoryListComposeActivity.injected = true;
+                    // Not filled: featureHelper (FlagProvider2), viewModelFactory (MvfRepository). The graph holds no binding of these types.
+                    HostEntryPoint dateWishHistoryListComposeEntryPoint = (HostEntryPoint) dateWishHistoryListComposeActivity.generatedComponent();
+                    dateWishHistoryListComposeActivity.pageLogger = dateWishHistoryListComposeEntryPoint.createPageLogTracker();
+                }
+                break;
+            case 12:
+                DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) this.target;
+                if (!dateWishHistoryMePlanActivity.injected) {
+                    dateWishHistoryMePlanActivity.injected = true;
+                    // Not filled: helper (FlagProvider2), pointDialogHandler (PointDialogHandler), viewModelFactory (MvfRepository). The graph holds no binding of these types.
+                    HostEntryPoint dateWishHistoryMePlanEntryPoint = (HostEntryPoint) dateWishHistoryMePlanActivity.generatedComponent();
+                    dateWishHistoryMePlanActivity.lifecycleHelper = dateWishHistoryMePlanEntryPoint.createFlavorHelper();
+                    dateWishHistoryMePlanActivity.pageLogger = dateWishHistoryMePlanEntryPoint.createPageLogTracker();
+                }
+                break;
+            case 13:
+                DateWishMePlanCommentEditActivity dateWishMePlanCommentEditActivity = (DateWishMePlanCommentEditActivity) this.target;
+                if (!dateWishMePlanCommentEditActivity.injected) {
+                    dateWishMePlanCommentEditActivity.injected = true;
+                    HostEntryPoint dateWishMePlanCommentEditEntryPoint = (HostEntryPoint) dateWishMePlanCommentEditActivity.generatedComponent();
+                    dateWishMePlanCommentEditActivity.pageLogger = dateWishMePlanCommentEditEntryPoint.createPageLogTracker();
+                }
+                break;
+            case 14:
+                DateWishOfferListActivity dateWishOfferListActivity = (DateWishOfferListActivity) this.target;
+                if (!dateWishOfferListActivity.injected) {
+                    dateWishOfferListActivity.injected = true;
+                    HostEntryPoint dateWishOfferListEntryPoint = (HostEntryPoint) dateWishOfferListActivity.generatedComponent();
+                    dateWishOfferListActivity.pageLogger = dateWishOfferListEntryPoint.createPageLogTracker();
+                    dateWishOfferListActivity.screenTracker = dateWishOfferListEntryPoint.createFlavorHelper();
+                    dateWishOfferListActivity.wishRouter = dateWishOfferListEntryPoint.createDateWishMatchLimitDialogHelper();
+                }
+                break;
+            case 15:
+                DateWishRegisterActivity dateWishRegisterActivity = (DateWishRegisterActivity) this.target;
+                if (!dateWishRegisterActivity.injected) {
+                    dateWishRegisterActivity.injected = true;
+                    ((HostEntryPoint) dateWishRegisterActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 16:
+                DateWishRepostActivity dateWishRepostActivity = (DateWishRepostActivity) this.target;
+                if (!dateWishRepostActivity.injected) {
+                    dateWishRepostActivity.injected = true;
+                    // Not filled: resultContract (ScreenResultContract). The graph holds no binding of these types.
+                    ((HostEntryPoint) dateWishRepostActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 18:
+                DateWishVisitorListActivity dateWishVisitorListActivity = (DateWishVisitorListActivity) this.target;
+                if (!dateWishVisitorListActivity.injected) {
+                    dateWishVisitorListActivity.injected = true;
+                    HostEntryPoint dateWishVisitorListEntryPoint = (HostEntryPoint) dateWishVisitorListActivity.generatedComponent();
+                    dateWishVisitorListActivity.pageLogger = dateWishVisitorListEntryPoint.createPageLogTracker();
+                }
+                break;
+            case 19:
+                DiscoverFollowingTagListActivity discoverFollowingTagListActivity = (DiscoverFollowingTagListActivity) this.target;
+                if (!discoverFollowingTagListActivity.injected) {
+                    discoverFollowingTagListActivity.injected = true;
+                    // Not filled: factory (ActivityViewModelProducer). The graph holds no binding of these types.
+                    HostEntryPoint discoverFollowingTagListEntryPoint = (HostEntryPoint) discoverFollowingTagListActivity.generatedComponent();
+                    discoverFollowingTagListActivity.pageLogger = discoverFollowingTagListEntryPoint.createPageLogTracker();
+                }
+                break;
+            case 20:
+                EditNicknameActivity editNicknameActivity = (EditNicknameActivity) this.target;
+                if (!editNicknameActivity.injected) {
+                    editNicknameActivity.injected = true;
+                    // Not filled: savedStateHandleHolder (SavedStateHolder). The graph holds no binding of these types.
+                    ((HostEntryPoint) editNicknameActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 21:
+                FilterActivity filterActivity = (FilterActivity) this.target;
+                if (!filterActivity.injected) {
+                    filterActivity.injected = true;
+                    // Not filled: callbacks (FlagValueProvider), stateRegistry (ActivityStateRegistry). The graph holds no binding of these types.
+                    ((HostEntryPoint) filterActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 22:
+                FirstMessageTemplateEditActivity firstMessageTemplateEditActivity = (FirstMessageTemplateEditActivity) this.target;
+                if (!firstMessageTemplateEditActivity.injected) {
+                    firstMessageTemplateEditActivity.injected = true;
+                    ((HostEntryPoint) firstMessageTemplateEditActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 23:
+                FirstMessageTemplateListActivity firstMessageTemplateListActivity = (FirstMessageTemplateListActivity) this.target;
+                if (!firstMessageTemplateListActivity.injected) {
+                    firstMessageTemplateListActivity.injected = true;
+                    ((HostEntryPoint) firstMessageTemplateListActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 24:
+                FlickInterestTagActivity flickInterestTagActivity = (FlickInterestTagActivity) this.target;
+                if (!flickInterestTagActivity.injected) {
+                    flickInterestTagActivity.injected = true;
+                    HostEntryPoint flickInterestTagEntryPoint = (HostEntryPoint) flickInterestTagActivity.generatedComponent();
+                    AppComponent flickInterestTagApp = flickInterestTagEntryPoint.appComponent;
+                    flickInterestTagActivity.flickUserStore = (FlickUserStore) flickInterestTagApp.flickUserStoreProvider.get();
+                    flickInterestTagActivity.userMeAppModel = (UserMeAppModel) flickInterestTagApp.userMeAppModelProvider.get();
+                    flickInterestTagActivity.visibilityTracker = flickInterestTagEntryPoint.createFlavorHelper();
+                }
+                break;
+            case 25:
+                FlickLaunchActivity flickLaunchActivity = (FlickLaunchActivity) this.target;
+                if (!flickLaunchActivity.injected) {
+                    flickLaunchActivity.injected = true;
+                    // Not filled: tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter). The graph holds no binding of these types.
+                    HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
+                    AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
+                    flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceFactory.get();
+                    flickLaunchActivity.userMeAppModel = (UserMeAppModel) flickLaunchApp.userMeAppModelProvider.get();
+                    flickLaunchActivity.analyticsTracker = (AnalyticsTracker) flickLaunchApp.resourceProvider.get();
+                }
+                break;
+            case 26:
+                FlickLocationActivity flickLocationActivity = (FlickLocationActivity) this.target;
+                if (!flickLocationActivity.injected) {
+                    flickLocationActivity.injected = true;
+                    HostEntryPoint flickLocationEntryPoint = (HostEntryPoint) flickLocationActivity.generatedComponent();
+                    flickLocationActivity.locationTracker = flickLocationEntryPoint.createPermissionChecker();
+                    flickLocationActivity.neighborhoodSelector = flickLocationEntryPoint.createSelectionDialog();
+                    flickLocationActivity.secondarySearchHandler = flickLocationEntryPoint.createContextHolder();
+                    flickLocationActivity.lifecycleObserver = flickLocationEntryPoint.createFlavorHelper();
+                }
+                break;
+            case 27:
+                FlickPersonalityPickActivity flickPersonalityPickActivity = (FlickPersonalityPickActivity) this.target;
+                if (!flickPersonalityPickActivity.injected) {
+                    flickPersonalityPickActivity.injected = true;
+                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment). The graph holds no binding of these types.
+                    HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
+                    AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
+                    flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceFactory.get();
+                    flickPersonalityPickActivity.userMeAppModel = (UserMeAppModel) flickPersonalityPickApp.userMeAppModelProvider.get();
+                    flickPersonalityPickActivity.analyticsLogger = (AnalyticsTracker) flickPersonalityPickApp.resourceProvider.get();
+                    flickPersonalityPickActivity.appsFlyerTracker = (AppsFlyerTracker) flickPersonalityPickApp.flavorSource.get();
+                    flickPersonalityPickActivity.pageLogger = flickPersonalityPickEntryPoint.createPageLogTracker();
+                    flickPersonalityPickActivity.exchangeHandler = flickPersonalityPickEntryPoint.createUserStateObserver();
+                    flickPersonalityPickActivity.lifecycleObserver = flickPersonalityPickEntryPoint.createFlavorHelper();
+                }
+                break;
+            case 28:
+                FlickSingleVerificationActivity flickSingleVerificationActivity = (FlickSingleVerificationActivity) this.target;
+                if (!flickSingleVerificationActivity.injected) {
+                    flickSingleVerificationActivity.injected = true;
+                    // Not filled: screenDependency (FlickScreenDependency). The graph holds no binding of these types.
+                    HostEntryPoint flickSingleVerificationEntryPoint = (HostEntryPoint) flickSingleVerificationActivity.generatedComponent();
+                    flickSingleVerificationActivity.secondaryCardController = flickSingleVerificationEntryPoint.createContextHolder();
+                }
+                break;
+            default:
+                FlickStudentActivity flickStudentActivity = (FlickStudentActivity) this.target;
+                if (!flickStudentActivity.injected) {
+                    flickStudentActivity.injected = true;
+                    HostEntryPoint flickStudentEntryPoint = (HostEntryPoint) flickStudentActivity.generatedComponent();
+                    flickStudentActivity.extraContextHolder = flickStudentEntryPoint.createContextHolder();
+                }
+                break;
+        }
+    }
+}
