@@ -120,7 +120,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     flickTodayPickupActivity.likeLogger = new EventLogger(analyticsTracker);
                     flickTodayPickupActivity.pickupList = flickTodayPickupComponent.createEventSender();
                     flickTodayPickupActivity.pickupPager = (AppsFlyerTracker) appComponent.flavorSource.get();
-                    flickTodayPickupActivity.superLikeTracker = new SuperLikeTracker(13);
+                    flickTodayPickupActivity.superLikeTracker = new ConfigHelper(13);
                     flickTodayPickupActivity.exchangeChecker = flickTodayPickupComponent.exchangePointChecker();
                     flickTodayPickupActivity.itemLauncher = AppComponent.provideFeatureToggles();
                     flickTodayPickupActivity.navigator = new FlagValueProvider(6);
@@ -207,7 +207,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     identityVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent2.userMeAppModelProvider.get();
                     identityVerificationActivity.tokenProvider = appComponent2.newTokenProvider();
                     identityVerificationActivity.featureToggles = AppComponent.provideFeatureToggles();
-                    identityVerificationActivity.flagProvider = new FlagProvider2(16);
+                    identityVerificationActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 9:
@@ -215,7 +215,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!identityVerificationStatusActivity.injected) {
                     identityVerificationStatusActivity.injected = true;
                     ((HostEntryPoint) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
-                    identityVerificationStatusActivity.injectedDependency = new FlagValueProvider(11);
+                    identityVerificationStatusActivity.flagValueProvider = new FlagValueProvider(11);
                 }
                 break;
             case 10:
@@ -225,9 +225,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // The three income verification branches share the icon loader and location
                     // source setup.
                     HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
-                    incomeVerificationLPActivity.injectedDependency = incomeVerificationLPComponent.incomeVerificationIconLoader();
-                    incomeVerificationLPActivity.lpState = new FlagProvider2(16);
-                    incomeVerificationLPActivity.uiHelper = incomeVerificationLPComponent.appComponent.newLocationSource();
+                    incomeVerificationLPActivity.rxErrorHandler = incomeVerificationLPComponent.appComponent.newLocationSource();
+                    incomeVerificationLPActivity.flagProvider = new FlagProvider2(16);
+                    incomeVerificationLPActivity.multiTypeHolder = incomeVerificationLPComponent.createIconLoader();
                 }
                 break;
             case 11:
@@ -235,8 +235,8 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!incomeVerificationLoadingActivity.injected) {
                     incomeVerificationLoadingActivity.injected = true;
                     HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
-                    incomeVerificationLoadingActivity.injectedDependency = incomeVerificationLoadingComponent.incomeVerificationIconLoader();
-                    incomeVerificationLoadingActivity.loadingState = incomeVerificationLoadingComponent.appComponent.newLocationSource();
+                    incomeVerificationLoadingActivity.rxErrorHandler = incomeVerificationLoadingComponent.appComponent.newLocationSource();
+                    incomeVerificationLoadingActivity.multiTypeHolder = incomeVerificationLoadingComponent.createIconLoader();
                 }
                 break;
             case 12:
@@ -244,9 +244,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!incomeVerificationMiddleActivity.injected) {
                     incomeVerificationMiddleActivity.injected = true;
                     HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
-                    incomeVerificationMiddleActivity.injectedDependency = incomeVerificationMiddleComponent.incomeVerificationIconLoader();
-                    incomeVerificationMiddleActivity.middleState = new FlagProvider2(16);
-                    incomeVerificationMiddleActivity.uiHelper = incomeVerificationMiddleComponent.appComponent.newLocationSource();
+                    incomeVerificationMiddleActivity.rxErrorHandler = incomeVerificationMiddleComponent.appComponent.newLocationSource();
+                    incomeVerificationMiddleActivity.flagProvider = new FlagProvider2(16);
+                    incomeVerificationMiddleActivity.multiTypeHolder = incomeVerificationMiddleComponent.createIconLoader();
                 }
                 break;
             case 13:
@@ -376,7 +376,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                         NullChecks.requireNonNull(interestTagRegisterViewModel);
                         interestTagRegisterActivity.viewModel = interestTagRegisterViewModel;
                         // These assignments run only after the view model is in place.
-                        interestTagRegisterActivity.flagProvider = new FlagProvider2(16);
+                        interestTagRegisterActivity.factory = new FlagProvider2(16);
                         FragmentActivity fragmentActivity3 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                         interestTagRegisterActivity.contentAdapter = new InterestTagNavigator(fragmentActivity3);
                         interestTagRegisterActivity.pageLogger = interestTagRegisterComponent.createPageLogTracker();
@@ -430,9 +430,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // The user model and flavor helper come from components. The navigator and
                     // router are constructed in place.
                     HostEntryPoint likeHistoryComponent = (HostEntryPoint) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
-                    likeHistoryActivity.userMe = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
+                    likeHistoryActivity.userMeAppModel = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
                     likeHistoryActivity.screenTracker = likeHistoryComponent.createFlavorHelper();
-                    likeHistoryActivity.navigator = new SuperLikeTracker(13);
+                    likeHistoryActivity.navigator = new ConfigHelper(13);
                     likeHistoryActivity.router = new MediaUtils(0);
                 }
                 break;

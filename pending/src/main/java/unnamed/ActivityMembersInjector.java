@@ -85,11 +85,11 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageActivity.messageStore = (MessageStore) messageEntryPoint.appComponent.messageStoreProvider.get();
                     messageEntryPoint.appComponent.messageHelper();
                     // messageTracker, analyticsTracker and profileTracker each make their own
-                    // get() call on analyticsTrackerProvider. Whether they share one tracker
+                    // get() call on resourceProvider. Whether they share one tracker
                     // depends on that provider, not on this code.
-                    messageActivity.messageTracker = new MessageTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
-                    messageActivity.analyticsTracker = (AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get();
-                    messageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    messageActivity.messageTracker = new MessageTracker((AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get());
+                    messageActivity.analyticsTracker = (AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get();
+                    messageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get());
                     messageEntryPoint.appComponent.sessionManager();
                     messageActivity.formatAction = new FormatAction(0);
                     messageActivity.userRepository = messageEntryPoint.appComponent.userRepository();
@@ -128,7 +128,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // This screen needs only app-level bindings, so only appComponent is kept. The
                     // delegate is built from the consent repository and the app settings.
                     AppComponent consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
-                    messageConsentActivity.messageConsentDelegate = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
+                    messageConsentActivity.dependency = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
                 }
                 break;
             case 2:
@@ -149,7 +149,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageSuperLikeActivity.injected = true;
                     HostEntryPoint superLikeEntryPoint = (HostEntryPoint) ((MessageSuperLikeActivityInjector) messageSuperLikeActivity.generatedComponent());
                     messageSuperLikeActivity.activityHelper = superLikeEntryPoint.activityHelper();
-                    messageSuperLikeActivity.userMeAppModel = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
+                    messageSuperLikeActivity.userMe = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
                     messageSuperLikeActivity.superLikeDelegate = superLikeEntryPoint.superLikeDelegate();
                     messageSuperLikeActivity.superLikeNavigator = superLikeEntryPoint.superLikeNavigator();
                     // This launcher is built with the host activity from this entry point's
@@ -189,28 +189,28 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!myProfileEditActivity.injected) {
                     myProfileEditActivity.injected = true;
                     HostEntryPoint profileEditEntryPoint = (HostEntryPoint) ((MyProfileEditActivityInjector) myProfileEditActivity.generatedComponent());
-                    myProfileEditActivity.router = profileEditEntryPoint.router();
+                    myProfileEditActivity.pageLogger = profileEditEntryPoint.router();
                     profileEditEntryPoint.dialogLauncher();
-                    myProfileEditActivity.userMeAppModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
-                    myProfileEditActivity.profileEditNavigator = profileEditEntryPoint.profileEditNavigator();
+                    myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
+                    myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
                     // The wrapped action owns its own ConvertAction instance, built with the same
                     // argument used in cases 0 and 16.
-                    myProfileEditActivity.wrappedAction = new WrappedAction(new ConvertAction(26), 8);
-                    myProfileEditActivity.editViewAction = new ViewAction(11);
-                    myProfileEditActivity.selectAction = new SelectAction(14);
-                    myProfileEditActivity.profileEditValidator = new ProfileEditValidator();
-                    myProfileEditActivity.profileRepository = profileEditEntryPoint.appComponent.profileRepository();
-                    myProfileEditActivity.inputValidator = new InputValidator();
-                    myProfileEditActivity.clickAction = new ClickAction(11);
-                    myProfileEditActivity.viewAction = new ViewAction(16);
-                    // toggleAction and switchAction are both ToggleAction but are built with
+                    myProfileEditActivity.galleryPicker = new WrappedAction(new ConvertAction(26), 8);
+                    myProfileEditActivity.profileNavigator = new ViewAction(11);
+                    myProfileEditActivity.flagProvider = new FlagProvider4(14);
+                    myProfileEditActivity.tracker = new ProfileEditValidator();
+                    myProfileEditActivity.profileEditService = profileEditEntryPoint.appComponent.profileRepository();
+                    myProfileEditActivity.snackbarHost = new InputValidator();
+                    myProfileEditActivity.imageLoader = new FlagValueProvider(11);
+                    myProfileEditActivity.pictureNavigator = new ViewAction(16);
+                    // videoLauncher and shareLauncher are both ToggleAction but are built with
                     // different arguments.
-                    myProfileEditActivity.toggleAction = new ToggleAction(14);
-                    myProfileEditActivity.switchAction = new ToggleAction(15);
-                    myProfileEditActivity.resultAction = new ResultAction(16);
-                    myProfileEditActivity.activityHelper = profileEditEntryPoint.activityHelper();
+                    myProfileEditActivity.videoLauncher = new ToggleAction(14);
+                    myProfileEditActivity.shareLauncher = new ToggleAction(15);
+                    myProfileEditActivity.uploadManager = new FlagProvider2(16);
+                    myProfileEditActivity.locationUpdater = profileEditEntryPoint.createFlavorHelper();
                     myProfileEditActivity.remoteConfigStore = (RemoteConfigStore) profileEditEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    myProfileEditActivity.profileEditTracker = new ProfileEditTracker((AnalyticsTracker) profileEditEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    myProfileEditActivity.lifecycleHelper = new ProfileEditTracker((AnalyticsTracker) profileEditEntryPoint.appComponent.resourceProvider.get());
                 }
                 break;
             case 7:
@@ -231,10 +231,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) target;
                 if (!paymentHistoryActivity.injected) {
                     paymentHistoryActivity.injected = true;
-                    // Only the tracker is read through the entry point; resultAction is
+                    // Only the tracker is read through the entry point; navigator is
                     // constructed directly.
-                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) ((PaymentHistoryActivityInjector) paymentHistoryActivity.generatedComponent())).appComponent.analyticsTrackerProvider.get();
-                    paymentHistoryActivity.resultAction = new ResultAction(16);
+                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) ((PaymentHistoryActivityInjector) paymentHistoryActivity.generatedComponent())).appComponent.resourceProvider.get();
+                    paymentHistoryActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 10:
@@ -312,10 +312,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     profileMessageActivity.transitionAction = new TransitionAction(8);
                     profileMessageActivity.viewAction = new ViewAction(16);
                     profileMessageActivity.loginLauncher = new LoginLauncher();
-                    profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get();
-                    // profileTracker wraps the tracker from its own analyticsTrackerProvider.get()
+                    profileMessageEntryPoint.appComponent.resourceProvider.get();
+                    // profileTracker wraps the tracker from its own resourceProvider.get()
                     // call.
-                    profileMessageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    profileMessageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) profileMessageEntryPoint.appComponent.resourceProvider.get());
                     profileMessageActivity.messageHelper = profileMessageEntryPoint.appComponent.messageHelper();
                     profileMessageActivity.sessionManager = profileMessageEntryPoint.appComponent.sessionManager();
                     profileMessageActivity.navigator = profileMessageEntryPoint.navigator();
@@ -339,12 +339,12 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!reauthActivity.injected) {
                     reauthActivity.injected = true;
                     HostEntryPoint reauthEntryPoint = (HostEntryPoint) ((ReauthActivityInjector) reauthActivity.generatedComponent());
-                    reauthActivity.sessionManager = reauthEntryPoint.appComponent.sessionManager();
-                    reauthActivity.loginLauncher = new LoginLauncher();
+                    reauthActivity.reauthFlow = reauthEntryPoint.appComponent.sessionManager();
+                    reauthActivity.analyticsTracker = new EventLogger((AnalyticsTracker) reauthEntryPoint.appComponent.resourceProvider.get());
                     RemoteConfigStore remoteConfigStore = (RemoteConfigStore) reauthEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    // reauthHelper is read from the entry point's own provider, not from
+                    // navigator is read from the entry point's own provider, not from
                     // appComponent.
-                    reauthActivity.reauthHelper = (ReauthHelper) reauthEntryPoint.reauthHelperProvider.get();
+                    reauthActivity.navigator = (ReauthHelper) reauthEntryPoint.reauthHelperProvider.get();
                 }
                 break;
             case 18:
@@ -354,10 +354,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) ((RegisterPictureActivityInjector) registerPictureActivity.generatedComponent());
                     // The picture launcher receives the host activity and its own ToggleAction
                     // instance.
-                    registerPictureActivity.pictureLauncher = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.pictureStore = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
                     registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    registerPictureActivity.profileRepository = registerPictureEntryPoint.appComponent.profileRepository();
-                    registerPictureActivity.resultAction = new ResultAction(16);
+                    registerPictureActivity.pictureUploader = registerPictureEntryPoint.appComponent.profileRepository();
+                    registerPictureActivity.photoSelector = new FlagProvider2(16);
                 }
                 break;
             case 19:
@@ -367,8 +367,8 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // Pattern B needs only app-level bindings, so the entry point is reduced to
                     // its appComponent.
                     AppComponent patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
-                    registerPicturePatternBActivity.profileRepository = patternBComponent.profileRepository();
-                    registerPicturePatternBActivity.userMeAppModel = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
+                    registerPicturePatternBActivity.pictureUploader = patternBComponent.profileRepository();
+                    registerPicturePatternBActivity.userMe = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
                     registerPicturePatternBActivity.remoteConfigStore = (RemoteConfigStore) patternBComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -380,10 +380,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // Pattern C is built with PicturePatternCLauncher and a LaunchAction, whereas
                     // the plain picture screen in case 18 uses PictureLauncher with a
                     // ToggleAction.
-                    registerPicturePatternCActivity.pictureLauncher = new PicturePatternCLauncher((androidx.fragment.app.FragmentActivity) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
+                    registerPicturePatternCActivity.pictureStore = new PicturePatternCLauncher((androidx.fragment.app.FragmentActivity) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
                     registerPicturePatternCActivity.remoteConfigStore = (RemoteConfigStore) patternCEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    registerPicturePatternCActivity.profileRepository = patternCEntryPoint.appComponent.profileRepository();
-                    registerPicturePatternCActivity.resultAction = new ResultAction(16);
+                    registerPicturePatternCActivity.pictureUploader = patternCEntryPoint.appComponent.profileRepository();
+                    registerPicturePatternCActivity.photoSelector = new FlagProvider2(16);
                 }
                 break;
             case 21:
@@ -392,8 +392,8 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     registerPicturePatternDActivity.injected = true;
                     // As in case 19, pattern D reads only app-level bindings.
                     AppComponent patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
-                    registerPicturePatternDActivity.profileRepository = patternDComponent.profileRepository();
-                    registerPicturePatternDActivity.userMeAppModel = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
+                    registerPicturePatternDActivity.pictureUploader = patternDComponent.profileRepository();
+                    registerPicturePatternDActivity.userMe = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
                     registerPicturePatternDActivity.remoteConfigStore = (RemoteConfigStore) patternDComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -402,21 +402,20 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerProfileActivity.injected) {
                     registerProfileActivity.injected = true;
                     HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) ((RegisterProfileActivityInjector) registerProfileActivity.generatedComponent());
-                    registerProfileActivity.userMeAppModel = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
-                    registerProfileActivity.attributionTracker = (AttributionTracker) registerProfileEntryPoint.appComponent.attributionTrackerProvider.get();
-                    registerProfileActivity.appSettings = registerProfileEntryPoint.appComponent.appSettings();
+                    registerProfileActivity.userMe = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
+                    registerProfileActivity.authStateStore = registerProfileEntryPoint.appComponent.newDatadogConfig();
+                    registerProfileActivity.authResultHandler = registerProfileEntryPoint.createLoginFlow();
                     registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.userPreferences();
                     // StatePreferences is constructed here, not taken from a provider, so each
                     // RegisterProfileActivity gets its own instance. That instance is built on the
                     // app context, the preference dispatcher and the shared JSON config.
                     registerProfileActivity.statePreferences = new StatePreferences(registerProfileEntryPoint.appComponent.contextModule.context, LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (JsonConfig) registerProfileEntryPoint.appComponent.jsonConfigProvider.get());
-                    registerProfileActivity.registerProfileNavigator = registerProfileEntryPoint.registerProfileNavigator();
-                    registerProfileActivity.registerRepository = registerProfileEntryPoint.appComponent.registerRepository();
-                    // deviceIdUtil and analyticsTracker come from app-level providers, while
-                    // registerProfileNavigator comes from the activity-level entry point.
+                    registerProfileActivity.appsFlyerTracker = (AppsFlyerTracker) registerProfileEntryPoint.appComponent.flavorSource.get();
+                    registerProfileActivity.jsonUtils = new JsonUtils(17);
+                    // deviceIdUtil and analytics come from app-level providers.
                     registerProfileActivity.deviceIdUtil = (DeviceIdUtil) registerProfileEntryPoint.appComponent.deviceIdUtilProvider.get();
-                    registerProfileActivity.appContext = new AppContext(17);
-                    registerProfileActivity.analyticsTracker = (AnalyticsTracker) registerProfileEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    registerProfileActivity.rxErrorHandler = registerProfileEntryPoint.appComponent.newLocationSource();
+                    registerProfileActivity.analytics = (AnalyticsTracker) registerProfileEntryPoint.appComponent.resourceProvider.get();
                 }
                 break;
             case 23:
@@ -431,7 +430,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerSingleParentActivity.injected) {
                     registerSingleParentActivity.injected = true;
                     ((HostEntryPoint) ((RegisterSingleParentActivityInjector) registerSingleParentActivity.generatedComponent())).getClass();
-                    registerSingleParentActivity.resultAction = new ResultAction(16);
+                    registerSingleParentActivity.delegate = new FlagProvider2(16);
                 }
                 break;
             case 25:
@@ -439,7 +438,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!retireActivity.injected) {
                     retireActivity.injected = true;
                     ((HostEntryPoint) ((RetireActivityInjector) retireActivity.generatedComponent())).getClass();
-                    retireActivity.resultAction = new ResultAction(16);
+                    retireActivity.delegate = new FlagProvider2(16);
                 }
                 break;
             case 26:
@@ -447,16 +446,14 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!retireReportActivity.injected) {
                     retireReportActivity.injected = true;
                     HostEntryPoint retireReportEntryPoint = (HostEntryPoint) ((RetireReportActivityInjector) retireReportActivity.generatedComponent());
-                    retireReportActivity.userMeAppModel = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
-                    retireReportActivity.attributionTracker = (AttributionTracker) retireReportEntryPoint.appComponent.attributionTrackerProvider.get();
-                    // retireConfig is read from a static method on AppComponent, like
-                    // paymentConfig in case 10.
-                    retireReportActivity.retireConfig = AppComponent.retireConfig();
-                    retireReportActivity.profileRepository = retireReportEntryPoint.appComponent.profileRepository();
-                    retireReportActivity.userRepository = retireReportEntryPoint.appComponent.userRepository();
-                    retireReportActivity.reportAction = new ReportAction(23);
-                    retireReportActivity.clickAction = new ClickAction(6);
-                    retireReportActivity.resultAction = new ResultAction(16);
+                    retireReportActivity.userMe = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
+                    retireReportActivity.analyticsTracker = (AnalyticsTracker) retireReportEntryPoint.appComponent.resourceProvider.get();
+                    retireReportActivity.appsFlyerTracker = (AppsFlyerTracker) retireReportEntryPoint.appComponent.flavorSource.get();
+                    retireReportActivity.flagValueProvider = retireReportEntryPoint.appComponent.profileRepository();
+                    retireReportActivity.shopLauncher = retireReportEntryPoint.appComponent.newTokenProvider();
+                    retireReportActivity.surveyRepository = new ReportAction(23);
+                    retireReportActivity.typeTagged = new TypeTagged(6);
+                    retireReportActivity.flagProvider = new FlagProvider2(16);
                     RemoteConfigStore remoteConfigStore2 = (RemoteConfigStore) retireReportEntryPoint.appComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -472,7 +469,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     AppComponent selfIntroComponent = selfIntroEntryPoint.appComponent;
                     selfIntroEditActivity.profileRepository = selfIntroComponent.profileRepository();
                     selfIntroEditActivity.selfIntroCounter = new SelfIntroCounter();
-                    selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.resourceProvider.get();
                     selfIntroEditActivity.selfIntroRepository = selfIntroComponent.selfIntroRepository();
                     SelfIntroDraftStore selfIntroDraftStore = (SelfIntroDraftStore) selfIntroComponent.selfIntroDraftStoreProvider.get();
                     selfIntroEditActivity.selectAction = new SelectAction(9);

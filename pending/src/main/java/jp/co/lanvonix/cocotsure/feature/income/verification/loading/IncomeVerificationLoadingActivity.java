@@ -12,7 +12,7 @@ import unnamed.IncomeVerificationLoadingCompanion;
 import unnamed.IncomeVerificationLoadingContent;
 import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
-import unnamed.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 

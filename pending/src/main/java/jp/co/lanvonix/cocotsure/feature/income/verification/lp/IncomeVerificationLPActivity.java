@@ -12,7 +12,7 @@ import unnamed.FlagProvider;
 import unnamed.IncomeVerificationLPNavigator;
 import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
-import unnamed.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import unnamed.VerificationLpLambda;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;

@@ -13,7 +13,7 @@ import unnamed.IncomeVerificationContent;
 import unnamed.IncomeVerificationIntents;
 import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
-import unnamed.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
