@@ -2,6 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import java.util.Map;
+
 import jp.co.lanvonix.cocotsure.data.BranchCommitProviderImpl;
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
@@ -21,7 +32,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
  * Builds objects for the Activity passed in, taking shared dependencies from appComponent, and
  * implements every injector interface listed here itself.
  */
-public final class HostEntryPoint implements FalconInjector, DateWishMarker, EntryPointInterface, HeronInjector, ComponentHolder, RavenInjector, SparrowInjector, RobinInjector, FinchInjector, WrenInjector, OwlInjector, HawkInjector, EagleInjector, KestrelInjector, MerlinInjector, OspreyInjector, CraneInjector,
+public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, FalconInjector, DateWishMarker, EntryPointInterface, HeronInjector, ComponentHolder, RavenInjector, SparrowInjector, RobinInjector, FinchInjector, WrenInjector, OwlInjector, HawkInjector, EagleInjector, KestrelInjector, MerlinInjector, OspreyInjector, CraneInjector,
         StorkInjector, SwanInjector, PelicanInjector, GullInjector, TernInjector, PuffinInjector, ParrotInjector, CanaryInjector, DoveInjector, PigeonInjector, MagpieInjector, JayInjector, CrowInjector, RookInjector, LarkInjector, ThrushInjector, WarblerInjector, SwiftInjector, MartinInjector, SwallowInjector, PloverInjector, SandpiperInjector,
         CurlewInjector, IbisInjector, EgretInjector, BitternInjector, KiteInjector, HarrierInjector, BuzzardInjector, CondorInjector, VultureInjector, QuailInjector, PartridgeInjector, PheasantInjector, GrouseInjector, PeacockInjector, FlamingoInjector, PenguinInjector, AlbatrossInjector, PetrelInjector, CormorantInjector, GannetInjector, LoonInjector, GrebeInjector,
         CootInjector, MoorhenInjector, RailInjector, BustardInjector, RheaInjector, EmuInjector, KiwiInjector, OstrichInjector, CassowaryInjector, TinamouInjector, HoopoeInjector, KingfisherInjector, BeeEaterInjector, RollerInjector, HornbillInjector, ToucanInjector, Marker3, WoodpeckerInjector, NuthatchInjector, TreecreeperInjector, TitmouseInjector, ChickadeeInjector,
@@ -33,25 +44,25 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     public final ActivityViewModelModule lifecycleHelper;
     public final EntryPointFactory savedStateHelper;
     public final Activity activity;
-    public final mwa activityHost;
-    public final y6h activityProvider;
-    public final y6h hostProvider;
+    public final Factory activityHost;
+    public final Provider activityProvider;
+    public final Provider hostProvider;
     public final ServiceFactory2 contextHelper;
-    public final y6h cacheProvider;
-    public final y6h authProvider;
-    public final y6h featureProvider;
-    public final y6h preferenceProvider;
-    public final y6h tagProvider;
-    public final y6h userProvider;
+    public final Provider cacheProvider;
+    public final Provider authProvider;
+    public final Provider featureProvider;
+    public final Provider preferenceProvider;
+    public final Provider tagProvider;
+    public final Provider userProvider;
     public final ModuleProvider pageLogProvider;
     public final TutorialFactory tutorialProvider;
     public final StatePreferences_Factory statePreferences;
     public final SwitchingProvider3 trackerFactory;
     public final ServiceFactory2 dialogProvider;
-    public final y6h flavorProvider;
+    public final Provider flavorProvider;
     public final EventChannelFactory navigatorProvider;
     public final SwitchingProvider remoteConfigProvider;
-    public final y6h offerProvider;
+    public final Provider offerProvider;
 
     public HostEntryPoint(AppComponent appComponent, RetainedComponent uiEntryPoint, EntryPointFactory entryPointFactory, AgentTypeHolder agentTypeHolder, ActivityViewModelModule lifecycleHelper, EntryPointFactory savedStateHolder, FlagProvider flagProvider, Activity activity) {
         this.appComponent = appComponent;
@@ -61,28 +72,28 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
         this.activity = activity;
         // activityHost wraps the raw Activity and must be set before activityProvider, which
         // almost every later provider and factory method reads.
-        this.activityHost = mwa.a(activity);
-        this.activityProvider = onj.a(new SwitchingProvider4(this.activityHost, 0));
-        this.hostProvider = oj6.a(new ProviderFactory(this.activityProvider, appComponent.firebaseClientIdProviderFactory, 27));
+        this.activityHost = InstanceFactory.create(activity);
+        this.activityProvider = SingleCheck.provider(new SwitchingProvider4(this.activityHost, 0));
+        this.hostProvider = DoubleCheck.provider(new ProviderFactory(this.activityProvider, appComponent.firebaseClientIdProvider, 27));
         this.contextHelper = new ServiceFactory2(flagProvider, this.activityProvider, 29);
         // Built from contextHelper, so it must stay below that assignment.
-        this.cacheProvider = oj6.a(new SourceWrapper(this.contextHelper, this.activityHost, 21));
+        this.cacheProvider = DoubleCheck.provider(new SourceWrapper(this.contextHelper, this.activityHost, 21));
         // Takes hostProvider and cacheProvider as inputs, so it has to stay below both of those
         // assignments.
-        this.authProvider = oj6.a(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryFactory, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.authService, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.flavorProvider, 9), 12, false), 11));
-        this.featureProvider = oj6.a(new ServiceFactory2(this.activityProvider, 1));
-        this.preferenceProvider = oj6.a(new ServiceFactory2(this.activityProvider, 8));
-        this.tagProvider = oj6.a(new SourceProvider2(this.activityProvider, 2));
-        this.userProvider = oj6.a(new SourceProvider2(this.activityProvider, 13));
-        this.pageLogProvider = new ModuleProvider(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepository, 0);
+        this.authProvider = DoubleCheck.provider(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.authService, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
+        this.featureProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 1));
+        this.preferenceProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 8));
+        this.tagProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 2));
+        this.userProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 13));
+        this.pageLogProvider = new ModuleProvider(this.activityProvider, appComponent.stringProvider, appComponent.idProvider, appComponent.userActionRepositoryProvider, 0);
         this.tutorialProvider = new TutorialFactory(this.activityProvider, appComponent.userMeAppModelProvider, 20);
-        this.statePreferences = StatePreferences_Factory.create(appComponent.appContext, LocalModule_ProvidePreferenceDispatcherFactory.create(), appComponent.json);
+        this.statePreferences = StatePreferences_Factory.create(appComponent.applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), appComponent.jsonProvider);
         this.trackerFactory = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.dialogProvider = new ServiceFactory2(appComponent.resourceProvider, 5);
-        this.flavorProvider = oj6.a(BaseHelper.lock);
+        this.flavorProvider = DoubleCheck.provider(BaseHelper.lock);
         this.navigatorProvider = new EventChannelFactory(appComponent.pushTokenProvider, 12);
         this.remoteConfigProvider = new SwitchingProvider(appComponent.resourceProvider, 7);
-        this.offerProvider = oj6.a(new SourceProvider2(this.activityProvider, 18));
+        this.offerProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 18));
     }
 
     // Every call builds its own AuthRefreshRepository through createAuthRefreshRepository, so no
@@ -96,7 +107,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     }
 
     public final TagRepository createTagRepository() {
-        return new TagRepository((TappleApiDefinition) this.appComponent.userApi.get(), (UserFollowingTagDataSource) this.appComponent.userFollowingTagDataSourceFactory.get(), (UserFollowingTagBestDataSource) this.appComponent.userFollowingTagBestDataSourceFactory.get());
+        return new TagRepository((TappleApiDefinition) this.appComponent.apiServiceProvider.get(), (UserFollowingTagDataSource) this.appComponent.userFollowingTagDataSourceProvider.get(), (UserFollowingTagBestDataSource) this.appComponent.userFollowingTagBestDataSourceProvider.get());
     }
 
     // Takes the same activity, tracker and PageLogStack as createPageLogTracker; only the class
@@ -116,7 +127,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
         AppComponent appComponent = this.appComponent;
         // Resolved from the provider but not handed to the handler.
         LoginService loginService = (LoginService) appComponent.loginServiceProvider.get();
-        return new AuthResultHandler(fragmentActivity, new FlagProvider4(9), appComponent.newTokenProvider(), appComponent.newFirebaseAuthRepository(), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), appComponent.newAuthStateStore(), (SignUpState) appComponent.uuidProvider.get(), createUserSettings(), (DeviceIdUtil) appComponent.deviceIdUtil.get());
+        return new AuthResultHandler(fragmentActivity, new FlagProvider4(9), appComponent.newTokenProvider(), appComponent.newFirebaseAuthRepository(), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), appComponent.newDatadogConfig(), (SignUpState) appComponent.uuidProvider.get(), createUserSettings(), (DeviceIdUtil) appComponent.deviceIdUtilProvider.get());
     }
 
     // Builds a new ProviderTracker on each call, so createLoginFlow and
@@ -130,7 +141,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     // directly.
     public final AuthRefreshRepository createAuthRefreshRepository() {
         AppComponent appComponent = this.appComponent;
-        return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiClient.get(), (UserMeRepository) appComponent.userMeRepository.get()), (UserMeRepository) appComponent.userMeRepository.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.authService.get()));
+        return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiRepositoryProvider.get(), (UserMeRepository) appComponent.userMeRepositoryProvider.get()), (UserMeRepository) appComponent.userMeRepositoryProvider.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.authService.get()));
     }
 
     public final jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper createDateWishMatchLimitDialogHelper() {
@@ -139,7 +150,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
 
     public final BranchLinkHandler createBranchLinkHandler() {
         AppComponent appComponent = this.appComponent;
-        return new BranchLinkHandler((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new FlavorProviderImpl(), AppComponent.provideFlavorModel(), new BranchCommitProviderImpl(), new TestAppFlagProviderImpl(), appComponent.newUserPreferences(), (DeviceIdUtil) appComponent.deviceIdUtil.get());
+        return new BranchLinkHandler((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new FlavorProviderImpl(), AppComponent.provideFlavorModel(), new BranchCommitProviderImpl(), new TestAppFlagProviderImpl(), appComponent.newUserPreferences(), (DeviceIdUtil) appComponent.deviceIdUtilProvider.get());
     }
 
     public final ContextHolder createContextHolder() {
@@ -164,282 +175,282 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
 
     // Every key maps to Boolean.TRUE, so only which keys are present carries information. Adding
     // or dropping a key takes one o call.
-    public final m6c createFeatureFlags() {
-        nl1 builder = zka.c(169);
+    public final Map<Class<?>, Boolean> createFeatureFlags() {
+        ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(169);
         // Each anchor field is read so its class is initialized before the matching entry is added.
         int keyFlag = CedarAnchor.flag;
-        builder.o("t", Boolean.TRUE);
+        builder.put("t", Boolean.TRUE);
         keyFlag = MapleAnchor.flag;
-        builder.o("p30", Boolean.TRUE);
+        builder.put("p30", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("bl0", Boolean.TRUE);
+        builder.put("bl0", Boolean.TRUE);
         keyFlag = BirchAnchor.flag;
-        builder.o("zm0", Boolean.TRUE);
+        builder.put("zm0", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("un0", Boolean.TRUE);
+        builder.put("un0", Boolean.TRUE);
         keyFlag = AspenAnchor.flag;
-        builder.o("up0", Boolean.TRUE);
+        builder.put("up0", Boolean.TRUE);
         keyFlag = AlderAnchor.flag;
-        builder.o("qr0", Boolean.TRUE);
+        builder.put("qr0", Boolean.TRUE);
         keyFlag = SpruceAnchor.flag;
-        builder.o("is0", Boolean.TRUE);
+        builder.put("is0", Boolean.TRUE);
         keyFlag = MapleAnchor.flag;
-        builder.o("xv0", Boolean.TRUE);
+        builder.put("xv0", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("ij1", Boolean.TRUE);
+        builder.put("ij1", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("cn1", Boolean.TRUE);
+        builder.put("cn1", Boolean.TRUE);
         keyFlag = HazelAnchor.flag;
-        builder.o("ap3", Boolean.TRUE);
+        builder.put("ap3", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("ky3", Boolean.TRUE);
+        builder.put("ky3", Boolean.TRUE);
         keyFlag = RowanAnchor.flag;
-        builder.o("wo4", Boolean.TRUE);
+        builder.put("wo4", Boolean.TRUE);
         keyFlag = LaurelAnchor.flag;
-        builder.o("dq4", Boolean.TRUE);
+        builder.put("dq4", Boolean.TRUE);
         keyFlag = JuniperAnchor.flag;
-        builder.o("ct4", Boolean.TRUE);
+        builder.put("ct4", Boolean.TRUE);
         keyFlag = LindenAnchor.flag;
-        builder.o("wt4", Boolean.TRUE);
+        builder.put("wt4", Boolean.TRUE);
         keyFlag = PoplarAnchor.flag;
-        builder.o("bu4", Boolean.TRUE);
+        builder.put("bu4", Boolean.TRUE);
         keyFlag = ElmAnchor.flag;
-        builder.o("wu4", Boolean.TRUE);
+        builder.put("wu4", Boolean.TRUE);
         keyFlag = LarchAnchor.flag;
-        builder.o("aw4", Boolean.TRUE);
+        builder.put("aw4", Boolean.TRUE);
         keyFlag = HemlockAnchor.flag;
-        builder.o("dy4", Boolean.TRUE);
+        builder.put("dy4", Boolean.TRUE);
         keyFlag = MapleAnchor.flag;
-        builder.o("vz4", Boolean.TRUE);
+        builder.put("vz4", Boolean.TRUE);
         keyFlag = SycamoreAnchor.flag;
-        builder.o("y15", Boolean.TRUE);
+        builder.put("y15", Boolean.TRUE);
         keyFlag = HazelAnchor.flag;
-        builder.o("e45", Boolean.TRUE);
+        builder.put("e45", Boolean.TRUE);
         keyFlag = CypressAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.feature.date.wish.offer.b", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.date.wish.offer.b", Boolean.TRUE);
         keyFlag = WalnutAnchor.flag;
-        builder.o("d65", Boolean.TRUE);
+        builder.put("d65", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("z95", Boolean.TRUE);
+        builder.put("z95", Boolean.TRUE);
         keyFlag = BirchAnchor.flag;
-        builder.o("oa5", Boolean.TRUE);
+        builder.put("oa5", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("ag5", Boolean.TRUE);
+        builder.put("ag5", Boolean.TRUE);
         keyFlag = AspenAnchor.flag;
-        builder.o("di5", Boolean.TRUE);
+        builder.put("di5", Boolean.TRUE);
         keyFlag = AlderAnchor.flag;
-        builder.o("rj5", Boolean.TRUE);
+        builder.put("rj5", Boolean.TRUE);
         keyFlag = SpruceAnchor.flag;
-        builder.o("ik5", Boolean.TRUE);
+        builder.put("ik5", Boolean.TRUE);
         keyFlag = ChestnutAnchor.flag;
-        builder.o("km5", Boolean.TRUE);
+        builder.put("km5", Boolean.TRUE);
         keyFlag = LindenAnchor.flag;
-        builder.o("m86", Boolean.TRUE);
+        builder.put("m86", Boolean.TRUE);
         keyFlag = AspenAnchor.flag;
-        builder.o("ab6", Boolean.TRUE);
+        builder.put("ab6", Boolean.TRUE);
         keyFlag = AlderAnchor.flag;
-        builder.o("ee6", Boolean.TRUE);
+        builder.put("ee6", Boolean.TRUE);
         keyFlag = SpruceAnchor.flag;
-        builder.o("pg6", Boolean.TRUE);
+        builder.put("pg6", Boolean.TRUE);
         keyFlag = CypressAnchor.flag;
-        builder.o("ns6", Boolean.TRUE);
+        builder.put("ns6", Boolean.TRUE);
         keyFlag = ChestnutAnchor.flag;
-        builder.o("tj7", Boolean.TRUE);
+        builder.put("tj7", Boolean.TRUE);
         keyFlag = HickoryAnchor.flag;
-        builder.o("hq7", Boolean.TRUE);
+        builder.put("hq7", Boolean.TRUE);
         keyFlag = BaseHelper.flag;
-        builder.o("wq7", Boolean.TRUE);
+        builder.put("wq7", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("kz7", Boolean.TRUE);
+        builder.put("kz7", Boolean.TRUE);
         keyFlag = AspenAnchor.flag;
-        builder.o("n28", Boolean.TRUE);
+        builder.put("n28", Boolean.TRUE);
         keyFlag = AlderAnchor.flag;
-        builder.o("h58", Boolean.TRUE);
+        builder.put("h58", Boolean.TRUE);
         keyFlag = HemlockAnchor.flag;
-        builder.o("q78", Boolean.TRUE);
+        builder.put("q78", Boolean.TRUE);
         keyFlag = MagnoliaAnchor.flag;
-        builder.o("n88", Boolean.TRUE);
+        builder.put("n88", Boolean.TRUE);
         keyFlag = HickoryAnchor.flag;
-        builder.o("na8", Boolean.TRUE);
+        builder.put("na8", Boolean.TRUE);
         keyFlag = BaseHelper.flag;
-        builder.o("rc8", Boolean.TRUE);
+        builder.put("rc8", Boolean.TRUE);
         keyFlag = RowanAnchor.flag;
-        builder.o("kl8", Boolean.TRUE);
+        builder.put("kl8", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("so8", Boolean.TRUE);
+        builder.put("so8", Boolean.TRUE);
         keyFlag = LarchAnchor.flag;
-        builder.o("ny8", Boolean.TRUE);
+        builder.put("ny8", Boolean.TRUE);
         keyFlag = HemlockAnchor.flag;
-        builder.o("bz8", Boolean.TRUE);
+        builder.put("bz8", Boolean.TRUE);
         keyFlag = MapleAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.feature.footprint.f", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.footprint.f", Boolean.TRUE);
         keyFlag = SycamoreAnchor.flag;
-        builder.o("v19", Boolean.TRUE);
+        builder.put("v19", Boolean.TRUE);
         keyFlag = HazelAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.feature.footprint.j", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.footprint.j", Boolean.TRUE);
         keyFlag = RowanAnchor.flag;
-        builder.o("q49", Boolean.TRUE);
+        builder.put("q49", Boolean.TRUE);
         keyFlag = LarchAnchor.flag;
-        builder.o("xs9", Boolean.TRUE);
+        builder.put("xs9", Boolean.TRUE);
         keyFlag = SycamoreAnchor.flag;
-        builder.o("gz9", Boolean.TRUE);
+        builder.put("gz9", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("pba", Boolean.TRUE);
+        builder.put("pba", Boolean.TRUE);
         keyFlag = BirchAnchor.flag;
-        builder.o("wda", Boolean.TRUE);
+        builder.put("wda", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.feature.identityverification.f", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.identityverification.f", Boolean.TRUE);
         keyFlag = HemlockAnchor.flag;
-        builder.o("hna", Boolean.TRUE);
+        builder.put("hna", Boolean.TRUE);
         keyFlag = MapleAnchor.flag;
-        builder.o("coa", Boolean.TRUE);
+        builder.put("coa", Boolean.TRUE);
         keyFlag = SycamoreAnchor.flag;
-        builder.o("noa", Boolean.TRUE);
+        builder.put("noa", Boolean.TRUE);
         keyFlag = RowanAnchor.flag;
-        builder.o("ysa", Boolean.TRUE);
+        builder.put("ysa", Boolean.TRUE);
         keyFlag = LaurelAnchor.flag;
-        builder.o("eta", Boolean.TRUE);
+        builder.put("eta", Boolean.TRUE);
         keyFlag = JuniperAnchor.flag;
-        builder.o("jta", Boolean.TRUE);
+        builder.put("jta", Boolean.TRUE);
         keyFlag = MagnoliaAnchor.flag;
-        builder.o("y3b", Boolean.TRUE);
+        builder.put("y3b", Boolean.TRUE);
         keyFlag = WalnutAnchor.flag;
-        builder.o("ubb", Boolean.TRUE);
+        builder.put("ubb", Boolean.TRUE);
         keyFlag = JuniperAnchor.flag;
-        builder.o("wdb", Boolean.TRUE);
+        builder.put("wdb", Boolean.TRUE);
         keyFlag = LindenAnchor.flag;
-        builder.o("fhb", Boolean.TRUE);
+        builder.put("fhb", Boolean.TRUE);
         keyFlag = SpruceAnchor.flag;
-        builder.o("unb", Boolean.TRUE);
+        builder.put("unb", Boolean.TRUE);
         keyFlag = HickoryAnchor.flag;
-        builder.o("zdc", Boolean.TRUE);
+        builder.put("zdc", Boolean.TRUE);
         keyFlag = BaseHelper.flag;
-        builder.o("sfc", Boolean.TRUE);
+        builder.put("sfc", Boolean.TRUE);
         keyFlag = RowanAnchor.flag;
-        builder.o("vfc", Boolean.TRUE);
+        builder.put("vfc", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("flc", Boolean.TRUE);
+        builder.put("flc", Boolean.TRUE);
         keyFlag = ElmAnchor.flag;
-        builder.o("umc", Boolean.TRUE);
+        builder.put("umc", Boolean.TRUE);
         keyFlag = LarchAnchor.flag;
-        builder.o("yqc", Boolean.TRUE);
+        builder.put("yqc", Boolean.TRUE);
         keyFlag = CypressAnchor.flag;
-        builder.o("b3d", Boolean.TRUE);
+        builder.put("b3d", Boolean.TRUE);
         keyFlag = MagnoliaAnchor.flag;
-        builder.o("k8d", Boolean.TRUE);
+        builder.put("k8d", Boolean.TRUE);
         keyFlag = HickoryAnchor.flag;
-        builder.o("z8d", Boolean.TRUE);
+        builder.put("z8d", Boolean.TRUE);
         keyFlag = WalnutAnchor.flag;
-        builder.o("whd", Boolean.TRUE);
+        builder.put("whd", Boolean.TRUE);
         keyFlag = JuniperAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.shared.feature.matchdialog.h", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.shared.feature.matchdialog.h", Boolean.TRUE);
         keyFlag = LindenAnchor.flag;
-        builder.o("sld", Boolean.TRUE);
+        builder.put("sld", Boolean.TRUE);
         keyFlag = PoplarAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.shared.feature.matchdialog.n", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.shared.feature.matchdialog.n", Boolean.TRUE);
         keyFlag = SpruceAnchor.flag;
-        builder.o("zxd", Boolean.TRUE);
+        builder.put("zxd", Boolean.TRUE);
         keyFlag = ChestnutAnchor.flag;
-        builder.o("gzd", Boolean.TRUE);
+        builder.put("gzd", Boolean.TRUE);
         keyFlag = MagnoliaAnchor.flag;
-        builder.o("z1e", Boolean.TRUE);
+        builder.put("z1e", Boolean.TRUE);
         keyFlag = HickoryAnchor.flag;
-        builder.o("f3e", Boolean.TRUE);
+        builder.put("f3e", Boolean.TRUE);
         keyFlag = CypressAnchor.flag;
-        builder.o("m6e", Boolean.TRUE);
+        builder.put("m6e", Boolean.TRUE);
         keyFlag = WalnutAnchor.flag;
-        builder.o("i7e", Boolean.TRUE);
+        builder.put("i7e", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("sbe", Boolean.TRUE);
+        builder.put("sbe", Boolean.TRUE);
         keyFlag = BirchAnchor.flag;
-        builder.o("dee", Boolean.TRUE);
+        builder.put("dee", Boolean.TRUE);
         keyFlag = CedarAnchor.flag;
-        builder.o("kfe", Boolean.TRUE);
+        builder.put("kfe", Boolean.TRUE);
         keyFlag = AspenAnchor.flag;
-        builder.o("jp.co.lanvonix.cocotsure.feature.message.b0", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.message.b0", Boolean.TRUE);
         keyFlag = CypressAnchor.flag;
-        builder.o("fwe", Boolean.TRUE);
+        builder.put("fwe", Boolean.TRUE);
         keyFlag = WalnutAnchor.flag;
-        builder.o("eye", Boolean.TRUE);
+        builder.put("eye", Boolean.TRUE);
         keyFlag = WillowAnchor.flag;
-        builder.o("u0f", Boolean.TRUE);
-        builder.o("vmf", Boolean.TRUE);
-        builder.o("qtf", Boolean.TRUE);
-        builder.o("jvf", Boolean.TRUE);
-        builder.o("r1g", Boolean.TRUE);
-        builder.o("w2g", Boolean.TRUE);
-        builder.o("v3g", Boolean.TRUE);
-        builder.o("z4g", Boolean.TRUE);
-        builder.o("xag", Boolean.TRUE);
-        builder.o("cdg", Boolean.TRUE);
-        builder.o("xgg", Boolean.TRUE);
-        builder.o("sxg", Boolean.TRUE);
-        builder.o("k0h", Boolean.TRUE);
-        builder.o("jp.co.lanvonix.cocotsure.feature.profile.ui.f", Boolean.TRUE);
-        builder.o("vfh", Boolean.TRUE);
-        builder.o("cgh", Boolean.TRUE);
-        builder.o("lmh", Boolean.TRUE);
-        builder.o("onh", Boolean.TRUE);
-        builder.o("joh", Boolean.TRUE);
-        builder.o("moh", Boolean.TRUE);
-        builder.o("zoh", Boolean.TRUE);
-        builder.o("gqh", Boolean.TRUE);
-        builder.o("rrh", Boolean.TRUE);
-        builder.o("hsh", Boolean.TRUE);
-        builder.o("buh", Boolean.TRUE);
-        builder.o("s2i", Boolean.TRUE);
-        builder.o("i3i", Boolean.TRUE);
-        builder.o("r3i", Boolean.TRUE);
-        builder.o("jdi", Boolean.TRUE);
-        builder.o("vki", Boolean.TRUE);
-        builder.o("koi", Boolean.TRUE);
-        builder.o("csi", Boolean.TRUE);
-        builder.o("hvi", Boolean.TRUE);
-        builder.o("lxi", Boolean.TRUE);
-        builder.o("tyi", Boolean.TRUE);
-        builder.o("zyi", Boolean.TRUE);
-        builder.o("i7j", Boolean.TRUE);
-        builder.o("h8j", Boolean.TRUE);
-        builder.o("u9j", Boolean.TRUE);
-        builder.o("paj", Boolean.TRUE);
-        builder.o("fij", Boolean.TRUE);
-        builder.o("qij", Boolean.TRUE);
-        builder.o("vij", Boolean.TRUE);
-        builder.o("qpj", Boolean.TRUE);
-        builder.o("ezj", Boolean.TRUE);
-        builder.o("q3k", Boolean.TRUE);
-        builder.o("gek", Boolean.TRUE);
-        builder.o("gfk", Boolean.TRUE);
-        builder.o("cik", Boolean.TRUE);
-        builder.o("ykk", Boolean.TRUE);
-        builder.o("nok", Boolean.TRUE);
-        builder.o("ruk", Boolean.TRUE);
-        builder.o("zwk", Boolean.TRUE);
-        builder.o("gyk", Boolean.TRUE);
-        builder.o("p6l", Boolean.TRUE);
-        builder.o("ael", Boolean.TRUE);
-        builder.o("col", Boolean.TRUE);
-        builder.o("agm", Boolean.TRUE);
-        builder.o("yfm", Boolean.TRUE);
-        builder.o("bhm", Boolean.TRUE);
-        builder.o("khm", Boolean.TRUE);
-        builder.o("pim", Boolean.TRUE);
-        builder.o("zim", Boolean.TRUE);
-        builder.o("jp.co.lanvonix.cocotsure.feature.upload.video.b", Boolean.TRUE);
-        builder.o("dsm", Boolean.TRUE);
-        builder.o("gum", Boolean.TRUE);
-        builder.o("jp.co.lanvonix.cocotsure.feature.verification.y", Boolean.TRUE);
-        builder.o("b4n", Boolean.TRUE);
-        builder.o("j4n", Boolean.TRUE);
-        builder.o("din", Boolean.TRUE);
-        builder.o("djn", Boolean.TRUE);
-        builder.o("ynn", Boolean.TRUE);
-        psh map = builder.b(true);
-        return new m6c(map);
+        builder.put("u0f", Boolean.TRUE);
+        builder.put("vmf", Boolean.TRUE);
+        builder.put("qtf", Boolean.TRUE);
+        builder.put("jvf", Boolean.TRUE);
+        builder.put("r1g", Boolean.TRUE);
+        builder.put("w2g", Boolean.TRUE);
+        builder.put("v3g", Boolean.TRUE);
+        builder.put("z4g", Boolean.TRUE);
+        builder.put("xag", Boolean.TRUE);
+        builder.put("cdg", Boolean.TRUE);
+        builder.put("xgg", Boolean.TRUE);
+        builder.put("sxg", Boolean.TRUE);
+        builder.put("k0h", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.profile.ui.f", Boolean.TRUE);
+        builder.put("vfh", Boolean.TRUE);
+        builder.put("cgh", Boolean.TRUE);
+        builder.put("lmh", Boolean.TRUE);
+        builder.put("onh", Boolean.TRUE);
+        builder.put("joh", Boolean.TRUE);
+        builder.put("moh", Boolean.TRUE);
+        builder.put("zoh", Boolean.TRUE);
+        builder.put("gqh", Boolean.TRUE);
+        builder.put("rrh", Boolean.TRUE);
+        builder.put("hsh", Boolean.TRUE);
+        builder.put("buh", Boolean.TRUE);
+        builder.put("s2i", Boolean.TRUE);
+        builder.put("i3i", Boolean.TRUE);
+        builder.put("r3i", Boolean.TRUE);
+        builder.put("jdi", Boolean.TRUE);
+        builder.put("vki", Boolean.TRUE);
+        builder.put("koi", Boolean.TRUE);
+        builder.put("csi", Boolean.TRUE);
+        builder.put("hvi", Boolean.TRUE);
+        builder.put("lxi", Boolean.TRUE);
+        builder.put("tyi", Boolean.TRUE);
+        builder.put("zyi", Boolean.TRUE);
+        builder.put("i7j", Boolean.TRUE);
+        builder.put("h8j", Boolean.TRUE);
+        builder.put("u9j", Boolean.TRUE);
+        builder.put("paj", Boolean.TRUE);
+        builder.put("fij", Boolean.TRUE);
+        builder.put("qij", Boolean.TRUE);
+        builder.put("vij", Boolean.TRUE);
+        builder.put("qpj", Boolean.TRUE);
+        builder.put("ezj", Boolean.TRUE);
+        builder.put("q3k", Boolean.TRUE);
+        builder.put("gek", Boolean.TRUE);
+        builder.put("gfk", Boolean.TRUE);
+        builder.put("cik", Boolean.TRUE);
+        builder.put("ykk", Boolean.TRUE);
+        builder.put("nok", Boolean.TRUE);
+        builder.put("ruk", Boolean.TRUE);
+        builder.put("zwk", Boolean.TRUE);
+        builder.put("gyk", Boolean.TRUE);
+        builder.put("p6l", Boolean.TRUE);
+        builder.put("ael", Boolean.TRUE);
+        builder.put("col", Boolean.TRUE);
+        builder.put("agm", Boolean.TRUE);
+        builder.put("yfm", Boolean.TRUE);
+        builder.put("bhm", Boolean.TRUE);
+        builder.put("khm", Boolean.TRUE);
+        builder.put("pim", Boolean.TRUE);
+        builder.put("zim", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.upload.video.b", Boolean.TRUE);
+        builder.put("dsm", Boolean.TRUE);
+        builder.put("gum", Boolean.TRUE);
+        builder.put("jp.co.lanvonix.cocotsure.feature.verification.y", Boolean.TRUE);
+        builder.put("b4n", Boolean.TRUE);
+        builder.put("j4n", Boolean.TRUE);
+        builder.put("din", Boolean.TRUE);
+        builder.put("djn", Boolean.TRUE);
+        builder.put("ynn", Boolean.TRUE);
+        ImmutableMap<String, Boolean> map = builder.buildOrThrow();
+        return LazyClassKeyMap.of(map);
     }
 
     public final MultiTypeHolder2 createIconLoader() {
-        return new MultiTypeHolder2(2, new ProviderAdapter(new FlavorProviderImpl()), (ComponentRegistry) this.appComponent.flavorProvider.get());
+        return new MultiTypeHolder2(2, new ProviderAdapter(new FlavorProviderImpl()), (ComponentRegistry) this.appComponent.componentRegistryProvider.get());
     }
 
     public final TagSelectionViewModel createImagePicker() {
@@ -470,7 +481,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     public final LineCredentialObserver createActivityResultLauncher() {
         kf result = ((androidx.fragment.app.FragmentActivity) this.activityProvider.get()).getActivityResultRegistry();
         opf.i(result);
-        return new LineCredentialObserver(result, new ProviderAdapter((ComponentRegistry) this.appComponent.flavorProvider.get()));
+        return new LineCredentialObserver(result, new ProviderAdapter((ComponentRegistry) this.appComponent.componentRegistryProvider.get()));
     }
 
     public final UploadController createUploadController() {
@@ -480,7 +491,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     }
 
     public final jp.co.lanvonix.cocotsure.feature.main.TabNavigator createMainNavigator() {
-        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiClient.get()), new EntryPointFactory(22), new ModeSelector(0));
+        return new jp.co.lanvonix.cocotsure.feature.main.TabNavigator((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new RoomRepository((ApiRepository) this.appComponent.apiRepositoryProvider.get()), new EntryPointFactory(22), new ModeSelector(0));
     }
 
     public final FlickCallback createUserStateObserver() {
@@ -505,7 +516,7 @@ public final class HostEntryPoint implements FalconInjector, DateWishMarker, Ent
     // providers.
     public final OfferViewModel createOfferViewModel() {
         AppComponent appComponent = this.appComponent;
-        return new OfferViewModel((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new InformIntentFactory(), new FlagValueProvider(11), new ModeSelector(16), new SessionHelper(), new FlagValueProvider(6), new DefaultIntentFactory(), new MultiModeHelper(24), new AgentTypeHolder(26), new FlagProvider4(14), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), (RemoteConfigStore) appComponent.remoteConfigStore.get(), createEventSender());
+        return new OfferViewModel((androidx.fragment.app.FragmentActivity) this.activityProvider.get(), new InformIntentFactory(), new FlagValueProvider(11), new ModeSelector(16), new SessionHelper(), new FlagValueProvider(6), new DefaultIntentFactory(), new MultiModeHelper(24), new AgentTypeHolder(26), new FlagProvider4(14), (jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker) appComponent.resourceProvider.get(), (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get(), createEventSender());
     }
 
     public final TypedHolder createFlavorHelper() {
