@@ -89,7 +89,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     flickTodayPickupActivity.injected = true;
                     // The component must be a HostEntryPoint, or this cast throws before
                     // any field is assigned.
-                    HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
+                    HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) flickTodayPickupActivity.generatedComponent();
                     flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.createFlavorHelper();
                     // App-wide providers come from the app component, while per-activity helpers
                     // come from the activity component.
@@ -134,7 +134,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!followNodeTagActivity.injected) {
                     followNodeTagActivity.injected = true;
                     // This activity receives only its analytics tracker.
-                    followNodeTagActivity.analytics = (AnalyticsTracker) ((HostEntryPoint) (FollowNodeTagComponent) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
+                    followNodeTagActivity.analytics = (AnalyticsTracker) ((HostEntryPoint) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
                 }
                 break;
             case 2:
@@ -143,7 +143,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 // so a wrong component fails at this point.
                 if (!followRootTagActivity.injected) {
                     followRootTagActivity.injected = true;
-                    ((FollowRootTagComponent) followRootTagActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) followRootTagActivity.generatedComponent()).getClass();
                 }
                 break;
             case 3:
@@ -152,7 +152,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintActivity.injected = true;
                     // This activity gets a page log tracker from its component and a navigator
                     // constructed in place.
-                    footprintActivity.pageLogger = ((HostEntryPoint) (FootprintComponent) footprintActivity.generatedComponent()).createPageLogTracker();
+                    footprintActivity.pageLogger = ((HostEntryPoint) footprintActivity.generatedComponent()).createPageLogTracker();
                     footprintActivity.navigator = new FlagProvider2(16);
                 }
                 break;
@@ -162,7 +162,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintProfileActivity.injected = true;
                     // footprintProfileComponent supplies three helpers. The fourth field is
                     // constructed in place.
-                    HostEntryPoint footprintProfileComponent = (HostEntryPoint) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
+                    HostEntryPoint footprintProfileComponent = (HostEntryPoint) footprintProfileActivity.generatedComponent();
                     footprintProfileActivity.flavorHelper = footprintProfileComponent.createFlavorHelper();
                     footprintProfileActivity.savedStateHolder = footprintProfileComponent.createPageLogger();
                     footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
@@ -175,7 +175,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     forceUpdateDialogActivity.injected = true;
                     // AppUpdateManager is built from the Application that the app component's
                     // module provides.
-                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((HostEntryPoint) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((HostEntryPoint) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
                     forceUpdateDialogActivity.activityHelper = new AppUpdateManager(application);
                 }
                 break;
@@ -183,7 +183,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 FoulAlertActivity foulAlertActivity = (FoulAlertActivity) this.target;
                 if (!foulAlertActivity.injected) {
                     foulAlertActivity.injected = true;
-                    ((FoulAlertComponent) foulAlertActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) foulAlertActivity.generatedComponent()).getClass();
                 }
                 break;
             case 7:
@@ -192,7 +192,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     hideHistoryActivity.injected = true;
                     // eventLogger gets a new location source from the app component, and
                     // lifecycleHelper gets the component's flavor helper.
-                    HostEntryPoint hideHistoryComponent = (HostEntryPoint) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
+                    HostEntryPoint hideHistoryComponent = (HostEntryPoint) hideHistoryActivity.generatedComponent();
                     hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
                     hideHistoryActivity.lifecycleHelper = hideHistoryComponent.createFlavorHelper();
                 }
@@ -203,7 +203,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     identityVerificationActivity.injected = true;
                     // Only the app component is needed here. The activity component is used just
                     // to reach it.
-                    AppComponent appComponent2 = ((HostEntryPoint) (IdentityVerificationComponent) identityVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent2 = ((HostEntryPoint) identityVerificationActivity.generatedComponent()).appComponent;
                     identityVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent2.userMeAppModelProvider.get();
                     identityVerificationActivity.tokenProvider = appComponent2.newTokenProvider();
                     identityVerificationActivity.featureToggles = AppComponent.provideFeatureToggles();
@@ -214,7 +214,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IdentityVerificationStatusActivity identityVerificationStatusActivity = (IdentityVerificationStatusActivity) this.target;
                 if (!identityVerificationStatusActivity.injected) {
                     identityVerificationStatusActivity.injected = true;
-                    ((HostEntryPoint) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) identityVerificationStatusActivity.generatedComponent()).getClass();
                     identityVerificationStatusActivity.flagValueProvider = new FlagValueProvider(11);
                 }
                 break;
@@ -224,7 +224,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     incomeVerificationLPActivity.injected = true;
                     // The three income verification branches share the icon loader and location
                     // source setup.
-                    HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) incomeVerificationLPActivity.generatedComponent();
                     incomeVerificationLPActivity.rxErrorHandler = incomeVerificationLPComponent.appComponent.newLocationSource();
                     incomeVerificationLPActivity.flagProvider = new FlagProvider2(16);
                     incomeVerificationLPActivity.multiTypeHolder = incomeVerificationLPComponent.createIconLoader();
@@ -234,7 +234,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IncomeVerificationLoadingActivity incomeVerificationLoadingActivity = (IncomeVerificationLoadingActivity) this.target;
                 if (!incomeVerificationLoadingActivity.injected) {
                     incomeVerificationLoadingActivity.injected = true;
-                    HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) incomeVerificationLoadingActivity.generatedComponent();
                     incomeVerificationLoadingActivity.rxErrorHandler = incomeVerificationLoadingComponent.appComponent.newLocationSource();
                     incomeVerificationLoadingActivity.multiTypeHolder = incomeVerificationLoadingComponent.createIconLoader();
                 }
@@ -243,7 +243,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 IncomeVerificationMiddleActivity incomeVerificationMiddleActivity = (IncomeVerificationMiddleActivity) this.target;
                 if (!incomeVerificationMiddleActivity.injected) {
                     incomeVerificationMiddleActivity.injected = true;
-                    HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
+                    HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) incomeVerificationMiddleActivity.generatedComponent();
                     incomeVerificationMiddleActivity.rxErrorHandler = incomeVerificationMiddleComponent.appComponent.newLocationSource();
                     incomeVerificationMiddleActivity.flagProvider = new FlagProvider2(16);
                     incomeVerificationMiddleActivity.multiTypeHolder = incomeVerificationMiddleComponent.createIconLoader();
@@ -255,7 +255,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     informActivity.injected = true;
                     // All three fields come from the activity component. The app component is not
                     // read here.
-                    HostEntryPoint informComponent = (HostEntryPoint) (InformComponent) informActivity.generatedComponent();
+                    HostEntryPoint informComponent = (HostEntryPoint) informActivity.generatedComponent();
                     informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
                     informActivity.pageLogger = informComponent.createPageLogTracker();
                     informActivity.lifecycleObserver = informComponent.createFlavorHelper();
@@ -266,7 +266,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InformEditAnswerActivityBase informEditAnswerActivity = (InformEditAnswerActivity) this.target;
                 if (!informEditAnswerActivity.injected) {
                     informEditAnswerActivity.injected = true;
-                    ((InformEditAnswerComponent) informEditAnswerActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) informEditAnswerActivity.generatedComponent()).getClass();
                 }
                 break;
             case 15:
@@ -275,7 +275,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagDetailActivity.injected = true;
                     // This branch builds the view model by hand instead of reading it from a
                     // field.
-                    HostEntryPoint interestTagDetailComponent = (HostEntryPoint) (InterestTagDetailComponent) interestTagDetailActivity.generatedComponent();
+                    HostEntryPoint interestTagDetailComponent = (HostEntryPoint) interestTagDetailActivity.generatedComponent();
                     EmptyMarker3 savedStateHelper = interestTagDetailComponent.savedStateHelper;
                     // The activity serves as the ViewModelStoreOwner, so the view model is scoped
                     // to this activity.
@@ -323,7 +323,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagEditActivity.injected = true;
                     // The tag search view model comes straight from the component, with no key
                     // lookup.
-                    HostEntryPoint interestTagEditComponent = (HostEntryPoint) (InterestTagEditComponent) interestTagEditActivity.generatedComponent();
+                    HostEntryPoint interestTagEditComponent = (HostEntryPoint) interestTagEditActivity.generatedComponent();
                     interestTagEditActivity.viewModel = interestTagEditComponent.tagSearchViewModel();
                     FragmentActivity fragmentActivity2 = (FragmentActivity) interestTagEditComponent.activityProvider.get();
                     // The holder is given the FragmentActivity from the component's
@@ -337,7 +337,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagFeatureActivity interestTagFeatureActivity = (InterestTagFeatureActivity) this.target;
                 if (!interestTagFeatureActivity.injected) {
                     interestTagFeatureActivity.injected = true;
-                    ((HostEntryPoint) (InterestTagFeatureComponent) interestTagFeatureActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) interestTagFeatureActivity.generatedComponent()).getClass();
                     // The component is fetched only for its type check. fileMetadata is
                     // constructed in place.
                     interestTagFeatureActivity.fileMetadata = new FileMetadata(10);
@@ -347,7 +347,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagRegisterActivity interestTagRegisterActivity = (InterestTagRegisterActivity) this.target;
                 if (!interestTagRegisterActivity.injected) {
                     interestTagRegisterActivity.injected = true;
-                    HostEntryPoint interestTagRegisterComponent = (HostEntryPoint) (InterestTagRegisterComponent) interestTagRegisterActivity.generatedComponent();
+                    HostEntryPoint interestTagRegisterComponent = (HostEntryPoint) interestTagRegisterActivity.generatedComponent();
                     StateModule stateModule = interestTagRegisterComponent.stateModule;
                     ViewModelStoreOwner viewModelStoreOwner2 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                     // The register state is bound to the FragmentActivity from a separate
@@ -391,7 +391,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InvitationCampaignActivity invitationCampaignActivity = (InvitationCampaignActivity) this.target;
                 if (!invitationCampaignActivity.injected) {
                     invitationCampaignActivity.injected = true;
-                    HostEntryPoint invitationCampaignComponent = (HostEntryPoint) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
+                    HostEntryPoint invitationCampaignComponent = (HostEntryPoint) invitationCampaignActivity.generatedComponent();
                     invitationCampaignActivity.pageLogger = invitationCampaignComponent.createPageLogTracker();
                     invitationCampaignActivity.analytics = (AnalyticsTracker) invitationCampaignComponent.appComponent.resourceProvider.get();
                 }
@@ -401,7 +401,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!jpkiVerificationActivity.injected) {
                     jpkiVerificationActivity.injected = true;
                     // Only the app component is used. The JPKI helper is constructed in place.
-                    AppComponent appComponent4 = ((HostEntryPoint) (JpkiVerificationComponent) jpkiVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent4 = ((HostEntryPoint) jpkiVerificationActivity.generatedComponent()).appComponent;
                     jpkiVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent4.userMeAppModelProvider.get();
                     jpkiVerificationActivity.tokenProvider = appComponent4.newTokenProvider();
                     jpkiVerificationActivity.jpkiHelper = new StateHolderFactory(16);
@@ -413,7 +413,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     learningFlickActivity.injected = true;
                     // learningFlickComponent supplies the flavor helper and login flow. The rest
                     // comes from app-wide providers.
-                    HostEntryPoint learningFlickComponent = (HostEntryPoint) (LearningFlickComponent) learningFlickActivity.generatedComponent();
+                    HostEntryPoint learningFlickComponent = (HostEntryPoint) learningFlickActivity.generatedComponent();
                     learningFlickActivity.flavorHelper = learningFlickComponent.createFlavorHelper();
                     learningFlickActivity.preferences = learningFlickComponent.createLoginFlow();
                     AppComponent appComponent5 = learningFlickComponent.appComponent;
@@ -429,7 +429,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeHistoryActivity.injected = true;
                     // The user model and flavor helper come from components. The navigator and
                     // router are constructed in place.
-                    HostEntryPoint likeHistoryComponent = (HostEntryPoint) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
+                    HostEntryPoint likeHistoryComponent = (HostEntryPoint) likeHistoryActivity.generatedComponent();
                     likeHistoryActivity.userMeAppModel = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
                     likeHistoryActivity.screenTracker = likeHistoryComponent.createFlavorHelper();
                     likeHistoryActivity.navigator = new ConfigHelper(13);
@@ -442,7 +442,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeToMeProfileActivity.injected = true;
                     // The analytics tracker is not stored directly. It is wrapped in
                     // LikeToMeAnalytics for viewModelFactory.
-                    HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
+                    HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) likeToMeProfileActivity.generatedComponent();
                     likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.createFlavorHelper();
                     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
                     likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
@@ -454,7 +454,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 LotteryMembershipActivity lotteryMembershipActivity = (LotteryMembershipActivity) this.target;
                 if (!lotteryMembershipActivity.injected) {
                     lotteryMembershipActivity.injected = true;
-                    ((HostEntryPoint) (LotteryMembershipComponent) lotteryMembershipActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) lotteryMembershipActivity.generatedComponent()).getClass();
                     lotteryMembershipActivity.contextHolder = new AgentTypeHolder(27);
                 }
                 break;
@@ -464,7 +464,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     maintenanceActivity.injected = true;
                     // remoteConfigStore is a provider read, while storage is a new event sink for
                     // each injection.
-                    HostEntryPoint maintenanceComponent = (HostEntryPoint) (MaintenanceComponent) maintenanceActivity.generatedComponent();
+                    HostEntryPoint maintenanceComponent = (HostEntryPoint) maintenanceActivity.generatedComponent();
                     AppComponent appComponent6 = maintenanceComponent.appComponent;
                     maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
                     maintenanceActivity.storage = appComponent6.newEventSink();
@@ -475,7 +475,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 MatchHistoryActivity matchHistoryActivity = (MatchHistoryActivity) this.target;
                 if (!matchHistoryActivity.injected) {
                     matchHistoryActivity.injected = true;
-                    HostEntryPoint matchHistoryComponent = (HostEntryPoint) (MatchHistoryComponent) matchHistoryActivity.generatedComponent();
+                    HostEntryPoint matchHistoryComponent = (HostEntryPoint) matchHistoryActivity.generatedComponent();
                     // Only the component's type and non-null value are checked here. eventLogger
                     // is constructed in place.
                     matchHistoryComponent.getClass();
@@ -489,7 +489,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.injected = true;
                     // The user model and event sink come from the app component. The page logger
                     // comes from the activity component.
-                    HostEntryPoint matchRenewalComponent = (HostEntryPoint) (MatchRenewalComponent) matchRenewalActivity.generatedComponent();
+                    HostEntryPoint matchRenewalComponent = (HostEntryPoint) matchRenewalActivity.generatedComponent();
                     AppComponent appComponent7 = matchRenewalComponent.appComponent;
                     matchRenewalActivity.userMeAppModel = (UserMeAppModel) appComponent7.userMeAppModelProvider.get();
                     matchRenewalActivity.matchDialogNavigator = new MediaUtils(0);
@@ -506,7 +506,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     membershipActivity.injected = true;
                     // membershipComponent supplies the activity and app-wide providers.
                     // flavorProvider is constructed directly.
-                    HostEntryPoint membershipComponent = (HostEntryPoint) (MembershipComponent) membershipActivity.generatedComponent();
+                    HostEntryPoint membershipComponent = (HostEntryPoint) membershipActivity.generatedComponent();
                     AppComponent appComponent8 = membershipComponent.appComponent;
                     membershipActivity.userMe = (UserMeAppModel) appComponent8.userMeAppModelProvider.get();
                     membershipActivity.navigator = (AppsFlyerTracker) appComponent8.flavorSource.get();
@@ -527,7 +527,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 MembershipResubscribeActivity membershipResubscribeActivity = (MembershipResubscribeActivity) this.target;
                 if (!membershipResubscribeActivity.injected) {
                     membershipResubscribeActivity.injected = true;
-                    HostEntryPoint membershipResubscribeComponent = (HostEntryPoint) (MembershipResubscribeComponent) membershipResubscribeActivity.generatedComponent();
+                    HostEntryPoint membershipResubscribeComponent = (HostEntryPoint) membershipResubscribeActivity.generatedComponent();
                     // Only the component's type and non-null value are checked here. The logger is
                     // the only field it supplies.
                     membershipResubscribeComponent.getClass();

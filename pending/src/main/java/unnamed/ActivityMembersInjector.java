@@ -77,10 +77,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 // filled, and a later call will not retry.
                 if (!messageActivity.injected) {
                     messageActivity.injected = true;
-                    // The component from generatedComponent is cast to the activity's injector
-                    // type and then to HostEntryPoint. Both casts must hold, because the later
-                    // lines read appComponent and activityProvider through that entry point.
-                    HostEntryPoint messageEntryPoint = (HostEntryPoint) ((MessageActivityInjector) messageActivity.generatedComponent());
+                    // The component from generatedComponent is cast to HostEntryPoint. The cast
+                    // must hold, because the later lines read appComponent and activityProvider
+                    // through that entry point.
+                    HostEntryPoint messageEntryPoint = (HostEntryPoint) messageActivity.generatedComponent();
                     messageActivity.userMeAppModel = (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get();
                     messageActivity.messageStore = (MessageStore) messageEntryPoint.appComponent.messageStoreProvider.get();
                     messageEntryPoint.appComponent.messageHelper();
@@ -127,7 +127,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageConsentActivity.injected = true;
                     // This screen needs only app-level bindings, so only appComponent is kept. The
                     // delegate is built from the consent repository and the app settings.
-                    AppComponent consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
+                    AppComponent consentComponent = ((HostEntryPoint) messageConsentActivity.generatedComponent()).appComponent;
                     messageConsentActivity.dependency = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
                 }
                 break;
@@ -137,17 +137,17 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity messageConsentActivity2 = (jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity) target;
                 if (!messageConsentActivity2.injected) {
                     // No fields are set for this activity. The cast that follows still throws if
-                    // the component is not a SettingMessageConsentActivityInjector, and getClass
+                    // the component is not a HostEntryPoint, and getClass
                     // throws if it is null.
                     messageConsentActivity2.injected = true;
-                    ((SettingMessageConsentActivityInjector) messageConsentActivity2.generatedComponent()).getClass();
+                    ((HostEntryPoint) messageConsentActivity2.generatedComponent()).getClass();
                 }
                 break;
             case 3:
                 MessageSuperLikeActivity messageSuperLikeActivity = (MessageSuperLikeActivity) target;
                 if (!messageSuperLikeActivity.injected) {
                     messageSuperLikeActivity.injected = true;
-                    HostEntryPoint superLikeEntryPoint = (HostEntryPoint) ((MessageSuperLikeActivityInjector) messageSuperLikeActivity.generatedComponent());
+                    HostEntryPoint superLikeEntryPoint = (HostEntryPoint) messageSuperLikeActivity.generatedComponent();
                     messageSuperLikeActivity.activityHelper = superLikeEntryPoint.activityHelper();
                     messageSuperLikeActivity.userMe = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
                     messageSuperLikeActivity.superLikeDelegate = superLikeEntryPoint.superLikeDelegate();
@@ -167,14 +167,14 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // Like case 2, only the flag is set; the cast and getClass still check the
                     // component's type and that it is not null.
                     messageThemeActivity.injected = true;
-                    ((MessageThemeActivityInjector) messageThemeActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) messageThemeActivity.generatedComponent()).getClass();
                 }
                 break;
             case 5:
                 MyCardActivity myCardActivity = (MyCardActivity) target;
                 if (!myCardActivity.injected) {
                     myCardActivity.injected = true;
-                    HostEntryPoint myCardEntryPoint = (HostEntryPoint) ((MyCardActivityInjector) myCardActivity.generatedComponent());
+                    HostEntryPoint myCardEntryPoint = (HostEntryPoint) myCardActivity.generatedComponent();
                     // activityHelper and myCardHelper are filled by two separate activityHelper()
                     // calls on the same entry point.
                     myCardActivity.activityHelper = myCardEntryPoint.activityHelper();
@@ -188,7 +188,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 MyProfileEditActivity myProfileEditActivity = (MyProfileEditActivity) target;
                 if (!myProfileEditActivity.injected) {
                     myProfileEditActivity.injected = true;
-                    HostEntryPoint profileEditEntryPoint = (HostEntryPoint) ((MyProfileEditActivityInjector) myProfileEditActivity.generatedComponent());
+                    HostEntryPoint profileEditEntryPoint = (HostEntryPoint) myProfileEditActivity.generatedComponent();
                     myProfileEditActivity.pageLogger = profileEditEntryPoint.router();
                     profileEditEntryPoint.dialogLauncher();
                     myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
@@ -217,14 +217,14 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 OnboardingUploadMainImageActivity onboardingUploadMainImageActivity = (OnboardingUploadMainImageActivity) target;
                 if (!onboardingUploadMainImageActivity.injected) {
                     onboardingUploadMainImageActivity.injected = true;
-                    ((OnboardingUploadMainImageActivityInjector) onboardingUploadMainImageActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) onboardingUploadMainImageActivity.generatedComponent()).getClass();
                 }
                 break;
             case 8:
                 OssLicenseActivity ossLicenseActivity = (OssLicenseActivity) target;
                 if (!ossLicenseActivity.injected) {
                     ossLicenseActivity.injected = true;
-                    ((OssLicenseActivityInjector) ossLicenseActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) ossLicenseActivity.generatedComponent()).getClass();
                 }
                 break;
             case 9:
@@ -233,7 +233,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     paymentHistoryActivity.injected = true;
                     // Only the tracker is read through the entry point; navigator is
                     // constructed directly.
-                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) ((PaymentHistoryActivityInjector) paymentHistoryActivity.generatedComponent())).appComponent.resourceProvider.get();
+                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) paymentHistoryActivity.generatedComponent()).appComponent.resourceProvider.get();
                     paymentHistoryActivity.navigator = new FlagProvider2(16);
                 }
                 break;
@@ -241,7 +241,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 PaymentPointActivity paymentPointActivity = (PaymentPointActivity) target;
                 if (!paymentPointActivity.injected) {
                     paymentPointActivity.injected = true;
-                    HostEntryPoint paymentPointEntryPoint = (HostEntryPoint) ((PaymentPointActivityInjector) paymentPointActivity.generatedComponent());
+                    HostEntryPoint paymentPointEntryPoint = (HostEntryPoint) paymentPointActivity.generatedComponent();
                     paymentPointActivity.router = paymentPointEntryPoint.router();
                     paymentPointActivity.resultAction = new ResultAction(16);
                     paymentPointActivity.paymentRepository = paymentPointEntryPoint.appComponent.paymentRepository();
@@ -261,7 +261,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 PaymentPointHistoryActivity paymentPointHistoryActivity = (PaymentPointHistoryActivity) target;
                 if (!paymentPointHistoryActivity.injected) {
                     paymentPointHistoryActivity.injected = true;
-                    ((HostEntryPoint) ((PaymentPointHistoryActivityInjector) paymentPointHistoryActivity.generatedComponent())).getClass();
+                    ((HostEntryPoint) paymentPointHistoryActivity.generatedComponent()).getClass();
                     paymentPointHistoryActivity.resultAction = new ResultAction(16);
                 }
                 break;
@@ -269,7 +269,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 PersonalityQuestionActivity personalityQuestionActivity = (PersonalityQuestionActivity) target;
                 if (!personalityQuestionActivity.injected) {
                     personalityQuestionActivity.injected = true;
-                    HostEntryPoint questionEntryPoint = (HostEntryPoint) ((PersonalityQuestionActivityInjector) personalityQuestionActivity.generatedComponent());
+                    HostEntryPoint questionEntryPoint = (HostEntryPoint) personalityQuestionActivity.generatedComponent();
                     questionEntryPoint.getClass();
                     personalityQuestionActivity.questionAction = new QuestionAction(23);
                     UserMeAppModel userMeAppModel = (UserMeAppModel) questionEntryPoint.appComponent.userMeAppModelProvider.get();
@@ -279,7 +279,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 PlainFlickCardActivity plainFlickCardActivity = (PlainFlickCardActivity) target;
                 if (!plainFlickCardActivity.injected) {
                     plainFlickCardActivity.injected = true;
-                    HostEntryPoint flickCardEntryPoint = (HostEntryPoint) ((PlainFlickCardActivityInjector) plainFlickCardActivity.generatedComponent());
+                    HostEntryPoint flickCardEntryPoint = (HostEntryPoint) plainFlickCardActivity.generatedComponent();
                     plainFlickCardActivity.activityHelper = flickCardEntryPoint.activityHelper();
                     plainFlickCardActivity.userRepository = flickCardEntryPoint.appComponent.userRepository();
                     plainFlickCardActivity.flickCardNavigator = flickCardEntryPoint.flickCardNavigator();
@@ -294,7 +294,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 ProfileHistoryActivity profileHistoryActivity = (ProfileHistoryActivity) target;
                 if (!profileHistoryActivity.injected) {
                     profileHistoryActivity.injected = true;
-                    HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) ((ProfileHistoryActivityInjector) profileHistoryActivity.generatedComponent());
+                    HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) profileHistoryActivity.generatedComponent();
                     profileHistoryActivity.activityHelper = profileHistoryEntryPoint.activityHelper();
                     profileHistoryActivity.navigator = profileHistoryEntryPoint.navigator();
                     profileHistoryActivity.dialogLauncher = profileHistoryEntryPoint.dialogLauncher();
@@ -304,7 +304,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 ProfileMessageActivity profileMessageActivity = (ProfileMessageActivity) target;
                 if (!profileMessageActivity.injected) {
                     profileMessageActivity.injected = true;
-                    HostEntryPoint profileMessageEntryPoint = (HostEntryPoint) ((ProfileMessageActivityInjector) profileMessageActivity.generatedComponent());
+                    HostEntryPoint profileMessageEntryPoint = (HostEntryPoint) profileMessageActivity.generatedComponent();
                     profileMessageActivity.activityHelper = profileMessageEntryPoint.activityHelper();
                     profileMessageActivity.initialViewAction = new ViewAction(0);
                     profileMessageActivity.clickAction = new ClickAction(6);
@@ -330,7 +330,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     profileUserFollowingTagActivity.injected = true;
                     // Only router comes from the component graph; convertAction is constructed
                     // directly.
-                    profileUserFollowingTagActivity.router = ((HostEntryPoint) ((ProfileUserFollowingTagActivityInjector) profileUserFollowingTagActivity.generatedComponent())).router();
+                    profileUserFollowingTagActivity.router = ((HostEntryPoint) profileUserFollowingTagActivity.generatedComponent()).router();
                     profileUserFollowingTagActivity.convertAction = new ConvertAction(26);
                 }
                 break;
@@ -338,7 +338,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 ReauthActivity reauthActivity = (ReauthActivity) target;
                 if (!reauthActivity.injected) {
                     reauthActivity.injected = true;
-                    HostEntryPoint reauthEntryPoint = (HostEntryPoint) ((ReauthActivityInjector) reauthActivity.generatedComponent());
+                    HostEntryPoint reauthEntryPoint = (HostEntryPoint) reauthActivity.generatedComponent();
                     reauthActivity.reauthFlow = reauthEntryPoint.appComponent.sessionManager();
                     reauthActivity.analyticsTracker = new EventLogger((AnalyticsTracker) reauthEntryPoint.appComponent.resourceProvider.get());
                     RemoteConfigStore remoteConfigStore = (RemoteConfigStore) reauthEntryPoint.appComponent.remoteConfigStoreProvider.get();
@@ -351,7 +351,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterPictureActivity registerPictureActivity = (RegisterPictureActivity) target;
                 if (!registerPictureActivity.injected) {
                     registerPictureActivity.injected = true;
-                    HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) ((RegisterPictureActivityInjector) registerPictureActivity.generatedComponent());
+                    HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) registerPictureActivity.generatedComponent();
                     // The picture launcher receives the host activity and its own ToggleAction
                     // instance.
                     registerPictureActivity.pictureStore = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
@@ -366,7 +366,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     registerPicturePatternBActivity.injected = true;
                     // Pattern B needs only app-level bindings, so the entry point is reduced to
                     // its appComponent.
-                    AppComponent patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
+                    AppComponent patternBComponent = ((HostEntryPoint) registerPicturePatternBActivity.generatedComponent()).appComponent;
                     registerPicturePatternBActivity.pictureUploader = patternBComponent.profileRepository();
                     registerPicturePatternBActivity.userMe = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
                     registerPicturePatternBActivity.remoteConfigStore = (RemoteConfigStore) patternBComponent.remoteConfigStoreProvider.get();
@@ -376,7 +376,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterPicturePatternCActivity registerPicturePatternCActivity = (RegisterPicturePatternCActivity) target;
                 if (!registerPicturePatternCActivity.injected) {
                     registerPicturePatternCActivity.injected = true;
-                    HostEntryPoint patternCEntryPoint = (HostEntryPoint) ((RegisterPicturePatternCActivityInjector) registerPicturePatternCActivity.generatedComponent());
+                    HostEntryPoint patternCEntryPoint = (HostEntryPoint) registerPicturePatternCActivity.generatedComponent();
                     // Pattern C is built with PicturePatternCLauncher and a LaunchAction, whereas
                     // the plain picture screen in case 18 uses PictureLauncher with a
                     // ToggleAction.
@@ -391,7 +391,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerPicturePatternDActivity.injected) {
                     registerPicturePatternDActivity.injected = true;
                     // As in case 19, pattern D reads only app-level bindings.
-                    AppComponent patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
+                    AppComponent patternDComponent = ((HostEntryPoint) registerPicturePatternDActivity.generatedComponent()).appComponent;
                     registerPicturePatternDActivity.pictureUploader = patternDComponent.profileRepository();
                     registerPicturePatternDActivity.userMe = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
                     registerPicturePatternDActivity.remoteConfigStore = (RemoteConfigStore) patternDComponent.remoteConfigStoreProvider.get();
@@ -401,7 +401,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterProfileActivity registerProfileActivity = (RegisterProfileActivity) target;
                 if (!registerProfileActivity.injected) {
                     registerProfileActivity.injected = true;
-                    HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) ((RegisterProfileActivityInjector) registerProfileActivity.generatedComponent());
+                    HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) registerProfileActivity.generatedComponent();
                     registerProfileActivity.userMe = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
                     registerProfileActivity.authStateStore = registerProfileEntryPoint.appComponent.newDatadogConfig();
                     registerProfileActivity.authResultHandler = registerProfileEntryPoint.createLoginFlow();
@@ -422,14 +422,14 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterProfileDetailActivity registerProfileDetailActivity = (RegisterProfileDetailActivity) target;
                 if (!registerProfileDetailActivity.injected) {
                     registerProfileDetailActivity.injected = true;
-                    ((RegisterProfileDetailActivityInjector) registerProfileDetailActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) registerProfileDetailActivity.generatedComponent()).getClass();
                 }
                 break;
             case 24:
                 RegisterSingleParentActivity registerSingleParentActivity = (RegisterSingleParentActivity) target;
                 if (!registerSingleParentActivity.injected) {
                     registerSingleParentActivity.injected = true;
-                    ((HostEntryPoint) ((RegisterSingleParentActivityInjector) registerSingleParentActivity.generatedComponent())).getClass();
+                    ((HostEntryPoint) registerSingleParentActivity.generatedComponent()).getClass();
                     registerSingleParentActivity.delegate = new FlagProvider2(16);
                 }
                 break;
@@ -437,7 +437,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RetireActivity retireActivity = (RetireActivity) target;
                 if (!retireActivity.injected) {
                     retireActivity.injected = true;
-                    ((HostEntryPoint) ((RetireActivityInjector) retireActivity.generatedComponent())).getClass();
+                    ((HostEntryPoint) retireActivity.generatedComponent()).getClass();
                     retireActivity.delegate = new FlagProvider2(16);
                 }
                 break;
@@ -445,7 +445,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RetireReportActivity retireReportActivity = (RetireReportActivity) target;
                 if (!retireReportActivity.injected) {
                     retireReportActivity.injected = true;
-                    HostEntryPoint retireReportEntryPoint = (HostEntryPoint) ((RetireReportActivityInjector) retireReportActivity.generatedComponent());
+                    HostEntryPoint retireReportEntryPoint = (HostEntryPoint) retireReportActivity.generatedComponent();
                     retireReportActivity.userMe = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
                     retireReportActivity.analyticsTracker = (AnalyticsTracker) retireReportEntryPoint.appComponent.resourceProvider.get();
                     retireReportActivity.appsFlyerTracker = (AppsFlyerTracker) retireReportEntryPoint.appComponent.flavorSource.get();
@@ -461,7 +461,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditActivity selfIntroEditActivity = (SelfIntroEditActivity) target;
                 if (!selfIntroEditActivity.injected) {
                     selfIntroEditActivity.injected = true;
-                    HostEntryPoint selfIntroEntryPoint = (HostEntryPoint) ((SelfIntroEditActivityInjector) selfIntroEditActivity.generatedComponent());
+                    HostEntryPoint selfIntroEntryPoint = (HostEntryPoint) selfIntroEditActivity.generatedComponent();
                     selfIntroEntryPoint.getClass();
                     selfIntroEditActivity.selfIntroValidator = new SelfIntroValidator();
                     // selfIntroComponent is the same appComponent that the analyticsTracker line
@@ -479,9 +479,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditSampleActivity selfIntroEditSampleActivity = (SelfIntroEditSampleActivity) target;
                 if (!selfIntroEditSampleActivity.injected) {
                     selfIntroEditSampleActivity.injected = true;
-                    // The component is cast to the injector type and then to HostEntryPoint before
-                    // the user model is read from appComponent.
-                    selfIntroEditSampleActivity.userMeAppModel = (UserMeAppModel) ((HostEntryPoint) ((SelfIntroEditSampleActivityInjector) selfIntroEditSampleActivity.generatedComponent())).appComponent.userMeAppModelProvider.get();
+                    // The component is cast to HostEntryPoint before the user model is read from
+                    // appComponent.
+                    selfIntroEditSampleActivity.userMeAppModel = (UserMeAppModel) ((HostEntryPoint) selfIntroEditSampleActivity.generatedComponent()).appComponent.userMeAppModelProvider.get();
                 }
                 break;
             // Any index not matched above ends here, so an out-of-range switchingField is handled
@@ -490,7 +490,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditSampleProfileActivity selfIntroEditSampleProfileActivity = (SelfIntroEditSampleProfileActivity) target;
                 if (!selfIntroEditSampleProfileActivity.injected) {
                     selfIntroEditSampleProfileActivity.injected = true;
-                    HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) ((SelfIntroEditSampleProfileActivityInjector) selfIntroEditSampleProfileActivity.generatedComponent());
+                    HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) selfIntroEditSampleProfileActivity.generatedComponent();
                     selfIntroEditSampleProfileActivity.activityHelper = sampleProfileEntryPoint.activityHelper();
                     selfIntroEditSampleProfileActivity.router = sampleProfileEntryPoint.router();
                 }

@@ -29,15 +29,10 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 /**
- * Builds objects for the Activity passed in, taking shared dependencies from appComponent, and
- * implements every injector interface listed here itself.
+ * Builds objects for the Activity passed in, taking shared dependencies from appComponent. It is
+ * the activity's Hilt component; the injectors fill each screen's fields from it.
  */
-public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, FalconInjector, DateWishMarker, EntryPointInterface, HeronInjector, ComponentHolder, RavenInjector, SparrowInjector, RobinInjector, FinchInjector, WrenInjector, OwlInjector, HawkInjector, EagleInjector, KestrelInjector, MerlinInjector, OspreyInjector, CraneInjector,
-        StorkInjector, SwanInjector, PelicanInjector, GullInjector, TernInjector, PuffinInjector, ParrotInjector, CanaryInjector, DoveInjector, PigeonInjector, MagpieInjector, JayInjector, CrowInjector, RookInjector, LarkInjector, ThrushInjector, WarblerInjector, SwiftInjector, MartinInjector, SwallowInjector, PloverInjector, SandpiperInjector,
-        CurlewInjector, IbisInjector, EgretInjector, BitternInjector, KiteInjector, HarrierInjector, BuzzardInjector, CondorInjector, VultureInjector, QuailInjector, PartridgeInjector, PheasantInjector, GrouseInjector, PeacockInjector, FlamingoInjector, PenguinInjector, AlbatrossInjector, PetrelInjector, CormorantInjector, GannetInjector, LoonInjector, GrebeInjector,
-        CootInjector, MoorhenInjector, RailInjector, BustardInjector, RheaInjector, EmuInjector, KiwiInjector, OstrichInjector, CassowaryInjector, TinamouInjector, HoopoeInjector, KingfisherInjector, BeeEaterInjector, RollerInjector, HornbillInjector, ToucanInjector, Marker3, WoodpeckerInjector, NuthatchInjector, TreecreeperInjector, TitmouseInjector, ChickadeeInjector,
-        BulbulInjector, PaymentStateItemMarker, OrioleInjector, TanagerInjector, CardinalInjector, GrosbeakInjector, BuntingInjector, SiskinInjector, LinnetInjector, TwiteInjector, RedpollInjector, CrossbillInjector, BullfinchInjector, ChaffinchInjector, BramblingInjector, GoldfinchInjector, GreenfinchInjector, SerinInjector, PipitInjector, WagtailInjector, DipperInjector, StarlingInjector,
-        MynaInjector, ShrikeInjector, VireoInjector, MockingbirdInjector, CatbirdInjector, WaxwingInjector, FlycatcherInjector, PhoebeInjector, KingbirdInjector, HummingbirdInjector, NightjarInjector, CuckooInjector, RoadrunnerInjector, TuracoInjector, TrogonInjector, QuetzalInjector, MotmotInjector, JacanaInjector {
+public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, DateWishMarker, PaymentStateItemMarker {
     public final HostEntryPoint self = this;
     public final AppComponent appComponent;
     public final RetainedComponent uiEntryPoint;
