@@ -44,7 +44,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
 
     public final void initOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().initialize();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     public OnboardingUploadMainImageActivity() {
@@ -72,6 +72,6 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
         super.onDestroy();
         // The component manager is released only after the superclass has finished its own
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -72,13 +72,13 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
 
   @Override
   public final void onDestroy() {
-    // getComponentManager creates a manager if none exists, so destroy always has one to act on.
+    // getComponentManager creates a manager if none exists, so clear always has one to act on.
     super.onDestroy();
-    getComponentManager().destroy();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   public final void initializeOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().create();
+    if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

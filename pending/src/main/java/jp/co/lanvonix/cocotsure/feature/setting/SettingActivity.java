@@ -139,7 +139,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().destroy();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
@@ -200,6 +200,6 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
 
   public final void initializeOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().create();
+    if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

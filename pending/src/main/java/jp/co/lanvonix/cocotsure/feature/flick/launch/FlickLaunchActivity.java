@@ -15,7 +15,7 @@ import unnamed.ActivityResultSupport;
 import unnamed.ActivityTransitions;
 import unnamed.AnimationController;
 import unnamed.BackDispatcher;
-import unnamed.BaseComponentActivity;
+import unnamed.GeneratedHiltActivity;
 import unnamed.BufferPool2;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,7 +59,7 @@ import unnamed.UserMeEventObserver;
  * Hosts the flick launch screen. It always reports Closed when it finishes and animates in only
  * when shouldAnimateAsDialog is set.
  */
-public final class FlickLaunchActivity extends BaseComponentActivity {
+public final class FlickLaunchActivity extends GeneratedHiltActivity {
     /**
      * Index order matters: onCreate reads shouldAnimateAsDialog through index 1, so adding or
      * reordering entries must keep these positions in step.

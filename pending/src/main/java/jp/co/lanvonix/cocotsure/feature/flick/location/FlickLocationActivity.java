@@ -74,7 +74,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
     public final void onDestroy() {
         super.onDestroy();
         // The component is released only after super.onDestroy has run.
-        componentManager().release();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -161,6 +161,6 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
 
     public final void initialize(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().attach();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -61,8 +61,8 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
     }
 
     @Override
-    public final Object component() {
-        return this.getComponentManager().component();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

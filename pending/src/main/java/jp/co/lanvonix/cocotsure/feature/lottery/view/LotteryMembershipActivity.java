@@ -40,8 +40,8 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
     }
 
     @Override
-    public final Object component() {
-        return getComponentManager().component();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override // android.app.Activity
@@ -63,9 +63,9 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        // Released after super.onDestroy. Any later call to component() creates a new holder
+        // Released after super.onDestroy. Any later call to generatedComponent() creates a new holder
         // through getComponentManager.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component holder with double-checked locking.
@@ -87,6 +87,6 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
         super.onCreate(savedInstanceState);
         // The holder is prepared only after super.onCreate, so the activity is already initialised
         // when this runs.
-        getComponentManager().prepare();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

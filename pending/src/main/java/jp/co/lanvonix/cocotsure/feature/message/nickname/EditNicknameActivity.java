@@ -96,7 +96,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
         super.onDestroy();
         // Released only after super.onDestroy, so the component stays usable during the superclass
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -117,6 +117,6 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     public final void onCreateInternal(Bundle bundle) {
         super.onCreate(bundle);
         // Must run after super.onCreate and before onCreate sets content or reads the view model.
-        getComponentManager().initialize();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -130,7 +130,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
     public final void onDestroy() {
         super.onDestroy();
         // The component is destroyed only after super.onDestroy has run.
-        componentManager().destroy();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -157,6 +157,6 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
 
     public final void setupComponent(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().create();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

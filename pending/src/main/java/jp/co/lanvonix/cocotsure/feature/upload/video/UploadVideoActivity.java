@@ -110,11 +110,11 @@ public final class UploadVideoActivity extends BaseActivity implements Component
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.componentManager().release();
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
     public final void superCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.componentManager().prepare();
+        if (this.componentManager().getSavedStateHandleHolder().isInvalid()) this.componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

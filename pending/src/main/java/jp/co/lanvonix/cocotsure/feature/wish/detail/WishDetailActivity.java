@@ -93,7 +93,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is released only after the superclass has finished tearing down.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, guarded by double-checked locking.
@@ -113,6 +113,6 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     public final void initComponent(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -72,7 +72,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
      */
     public final void injectAndCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().inject();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
     public final void onDestroy() {
         super.onDestroy();
         // The component holder is released after the base teardown has finished.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

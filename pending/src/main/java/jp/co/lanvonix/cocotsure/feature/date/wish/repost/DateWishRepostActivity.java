@@ -73,7 +73,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
         super.onDestroy();
         // The component manager is released only after the superclass has finished its own
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -92,6 +92,6 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
 
     public final void onCreateBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

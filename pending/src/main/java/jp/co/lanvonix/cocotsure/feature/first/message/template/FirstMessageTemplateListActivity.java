@@ -69,7 +69,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
    */
   public final void initOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().initialize();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   /**
@@ -78,11 +78,11 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().release();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
-  public final Object component() {
-    return componentManager().component();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -56,8 +56,8 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Object component() {
-        return componentManager().component();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
-        // Base setup runs first, then init() on the holder, which componentManager() creates if it
+        // Base setup runs first, then the saved-state holder check, which componentManager() creates if it
         // is still null.
         super.onCreate(savedInstanceState);
-        componentManager().init();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
         super.onDestroy();
         // Called after super.onDestroy; componentManager() never returns null, so clear() always
         // has a holder, even one built only now.
-        componentManager().clear();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -55,8 +55,8 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Object component() {
-        return componentManager().component();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
-        // super.onCreate must come before init(); the holder is created here if no earlier call
+        // super.onCreate must come before the saved-state holder check; the holder is created here if no earlier call
         // made it.
         super.onCreate(savedInstanceState);
-        componentManager().init();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
         super.onDestroy();
         // Runs after super.onDestroy; componentManager() creates a holder when none exists, so
         // this call never sees null.
-        componentManager().clear();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -85,8 +85,8 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object component() {
-        return componentManager().component();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
 
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().init();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
         super.onDestroy();
         // After super.onDestroy; componentManager() builds a holder if none exists, so clear()
         // never runs on null.
-        componentManager().clear();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

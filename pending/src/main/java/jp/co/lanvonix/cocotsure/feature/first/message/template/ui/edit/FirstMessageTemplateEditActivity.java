@@ -82,18 +82,18 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
 
   public final void initOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().initialize();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override
   public final void onDestroy() {
     // The holder is released only after super.onDestroy has returned.
     super.onDestroy();
-    componentManager().release();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
-  public final Object component() {
-    return componentManager().component();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }
