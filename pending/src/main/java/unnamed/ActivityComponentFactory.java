@@ -263,7 +263,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     // Not filled: tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter). The graph holds no binding of these types.
                     HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
                     AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
-                    flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceFactory.get();
+                    flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceProvider.get();
                     flickLaunchActivity.userMeAppModel = (UserMeAppModel) flickLaunchApp.userMeAppModelProvider.get();
                     flickLaunchActivity.analyticsTracker = (AnalyticsTracker) flickLaunchApp.resourceProvider.get();
                 }
@@ -286,7 +286,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment). The graph holds no binding of these types.
                     HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
                     AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
-                    flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceFactory.get();
+                    flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceProvider.get();
                     flickPersonalityPickActivity.userMeAppModel = (UserMeAppModel) flickPersonalityPickApp.userMeAppModelProvider.get();
                     flickPersonalityPickActivity.analyticsLogger = (AnalyticsTracker) flickPersonalityPickApp.resourceProvider.get();
                     flickPersonalityPickActivity.appsFlyerTracker = (AppsFlyerTracker) flickPersonalityPickApp.flavorSource.get();

@@ -94,14 +94,14 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // App-wide providers come from the app component, while per-activity helpers
                     // come from the activity component.
                     AppComponent appComponent = flickTodayPickupComponent.appComponent;
-                    flickTodayPickupActivity.flickUserStore = (FlickUserStore) appComponent.flickUserStoreFactory.get();
+                    flickTodayPickupActivity.flickUserStore = (FlickUserStore) appComponent.flickUserStoreProvider.get();
                     flickTodayPickupActivity.userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
                     // The analytics tracker is read through resourceProvider here and again for
                     // likeLogger below. Whether both reads return one instance depends on the
                     // provider.
                     flickTodayPickupActivity.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
                     flickTodayPickupActivity.pageLog = flickTodayPickupComponent.createPageLogTracker();
-                    flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceFactory.get();
+                    flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceProvider.get();
                     // PickupFilter takes the FragmentActivity from the component's
                     // activityProvider, not this.target directly.
                     FragmentActivity fragmentActivity = (FragmentActivity) flickTodayPickupComponent.activityProvider.get();
@@ -356,7 +356,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     AppComponent appComponent3 = interestTagRegisterComponent.appComponent;
                     // The API definition is taken from userApi and wrapped in an
                     // InterestTagCreator for the factory.
-                    TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.userApi.get();
+                    TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.apiServiceProvider.get();
                     InterestTagCreator interestTagCreator = new InterestTagCreator(tappleApiDefinition);
                     TagRepository tagRepository2 = interestTagRegisterComponent.createTagRepository();
                     UserLocationSource locationSource2 = appComponent3.newLocationSource();
@@ -466,7 +466,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // each injection.
                     HostEntryPoint maintenanceComponent = (HostEntryPoint) maintenanceActivity.generatedComponent();
                     AppComponent appComponent6 = maintenanceComponent.appComponent;
-                    maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
+                    maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStoreProvider.get();
                     maintenanceActivity.storage = appComponent6.newEventSink();
                     maintenanceActivity.pageLogger = maintenanceComponent.createPageLogTracker();
                 }

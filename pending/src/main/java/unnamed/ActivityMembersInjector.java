@@ -108,7 +108,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // The menu launcher needs both the host activity and the app-level settings,
                     // so both are fetched before it is built.
                     messageActivity.messageMenuLauncher = new MessageMenuLauncher(hostActivity, appSettings);
-                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.userPreferences());
+                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.newUserPreferences());
                     messageActivity.activityHelper = messageEntryPoint.activityHelper();
                     messageActivity.viewActionWrapper = new ViewActionWrapper(new ViewAction(0));
                     // The item factory is given its own FormatAction and ClickAction instances,
@@ -405,11 +405,11 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     registerProfileActivity.userMe = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
                     registerProfileActivity.authStateStore = registerProfileEntryPoint.appComponent.newDatadogConfig();
                     registerProfileActivity.authResultHandler = registerProfileEntryPoint.createLoginFlow();
-                    registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.userPreferences();
+                    registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.newUserPreferences();
                     // StatePreferences is constructed here, not taken from a provider, so each
                     // RegisterProfileActivity gets its own instance. That instance is built on the
                     // app context, the preference dispatcher and the shared JSON config.
-                    registerProfileActivity.statePreferences = new StatePreferences(registerProfileEntryPoint.appComponent.contextModule.context, LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (JsonConfig) registerProfileEntryPoint.appComponent.jsonConfigProvider.get());
+                    registerProfileActivity.statePreferences = new StatePreferences((android.content.Context) registerProfileEntryPoint.appComponent.contextProvider.get(), LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (kotlinx.serialization.json.Json) registerProfileEntryPoint.appComponent.jsonProvider.get());
                     registerProfileActivity.appsFlyerTracker = (AppsFlyerTracker) registerProfileEntryPoint.appComponent.flavorSource.get();
                     registerProfileActivity.jsonUtils = new JsonUtils(17);
                     // deviceIdUtil and analytics come from app-level providers.
