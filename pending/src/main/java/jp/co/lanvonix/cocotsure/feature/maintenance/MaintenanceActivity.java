@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
-import unnamed.ComposeActivityHelpers;
+import unnamed.ComposeHost;
 import unnamed.LocalStorage;
 import unnamed.MaintenanceActivityCompanion;
 import unnamed.MaintenanceContent;
@@ -50,6 +50,6 @@ public final class MaintenanceActivity extends ActivityInjectBase {
         // Content is read once per onCreate. Later remote config changes show only after the
         // activity is recreated.
         MaintenanceContent maintenanceContent = new MaintenanceContent(content, this, 0);
-        ComposeActivityHelpers.setComposeContent(this, new ComposableLambdaImpl(803167306, true, maintenanceContent));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(803167306, true, maintenanceContent));
     }
 }

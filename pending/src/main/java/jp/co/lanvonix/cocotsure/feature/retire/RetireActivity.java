@@ -47,7 +47,7 @@ public final class RetireActivity extends ComponentActivity implements BillingCa
         // skipped.
         createWithComponent(savedInstanceState);
         EdgeToEdge.enable(this);
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-2052379374, true, new RetireContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-2052379374, true, new RetireContent(this, 0)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.BaseActivity;
-import unnamed.ComposeContentHost;
+import unnamed.ComposeHost;
 import unnamed.ServiceComponentFactory;
 import unnamed.InflowDelegate;
 import unnamed.SurveyInflowCompanion;
@@ -47,7 +47,7 @@ public final class SurveyInflowRouteActivity extends BaseActivity implements Bil
         // skipped.
         createWithComponent(bundle);
         EdgeToEdge.enable(this);
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
     }
 
     @Override

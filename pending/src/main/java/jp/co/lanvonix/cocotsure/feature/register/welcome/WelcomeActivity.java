@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import unnamed.ActionDispatchLambda2;
 import unnamed.ActivityInjectBase;
-import unnamed.ComposeContentHost;
+import unnamed.ComposeHost;
 import unnamed.PainterResources;
 import unnamed.UploadImageCache;
 import unnamed.WelcomeContent;
@@ -43,6 +43,6 @@ public final class WelcomeActivity extends ActivityInjectBase {
         // The flag reads false right away, even before the write finishes.
         editor.apply();
         PainterResources.registerBackHandler(getOnBackPressedDispatcher(), this, new ActionDispatchLambda2(this, 0), 2);
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-1911131216, true, new WelcomeContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1911131216, true, new WelcomeContent(this, 0)));
     }
 }

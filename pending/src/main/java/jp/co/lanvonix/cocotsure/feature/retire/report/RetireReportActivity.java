@@ -54,6 +54,6 @@ public final class RetireReportActivity extends GeneratedHiltActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // Content is set only after super.onCreate and the scrim.
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(1081694298, true, new ComposeLambda9(this, 1)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1081694298, true, new ComposeLambda9(this, 1)));
     }
 }

@@ -47,7 +47,7 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
         // skipped.
         createWithComponent(bundle);
         EdgeToEdge.enable(this);
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(-514986541, true, new RegisterSingleParentContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-514986541, true, new RegisterSingleParentContent(this, 0)));
     }
 
     @Override
