@@ -17,7 +17,6 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 /**
  * One provider serves many bindings, and switchId selects what get builds. Every case except the
@@ -110,13 +109,13 @@ public final class ServiceFactory2 implements Provider {
                 // A fresh builder means each call creates a separate OkHttpClient with its own
                 // connection pool, sharing nothing with other clients.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.z = Util.b("interval", 10L, TimeUnit.SECONDS);
-                builder.c.add(new ProceedInterceptor());
-                return new OkHttpClient(builder);
+                builder.pingInterval(10L, TimeUnit.SECONDS);
+                builder.addInterceptor(new ProceedInterceptor());
+                return builder.build();
             default:
                 ActivityResultRegistry activityResultRegistry = ((FragmentActivity) provider.get()).getActivityResultRegistry();
                 // A null registry fails here instead of at its first use.
-                Preconditions2.checkNotNull(activityResultRegistry);
+                dagger.internal.Preconditions.checkNotNullFromProvides(activityResultRegistry);
                 return activityResultRegistry;
         }
     }
