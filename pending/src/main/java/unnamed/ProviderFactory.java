@@ -61,19 +61,19 @@ public final class ProviderFactory implements Provider {
             case 7:
                 return new UserMeDeps((ApiRepository) first.get(), (UserMeRepository) second.get());
             case 8:
-                return new TappleStore((TappleApiDefinition) first.get(), (StatePreferences) second.get(), PicassoHolder.provide());
+                return new TappleStore((TappleApiDefinition) first.get(), (StatePreferences) second.get(), (kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get());
             case 9:
                 return new LikeSettingViewModel((TappleStore) first.get(), (RxErrorHandler) second.get());
             case 10:
-                return new UserSearchCache(PicassoHolder.provide(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
+                return new UserSearchCache((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 11:
-                return new SearchUsersCacheRepository(PicassoHolder.provide(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
+                return new SearchUsersCacheRepository((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 12:
-                return new SearchUserCache2(PicassoHolder.provide(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
+                return new SearchUserCache2((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 13:
-                return new SearchUsersCache(PicassoHolder.provide(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
+                return new SearchUsersCache((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 14:
-                return new SearchUserCache3(PicassoHolder.provide(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
+                return new SearchUserCache3((kotlinx.coroutines.CoroutineScope) ScopeFactories.APP_SCOPE.get(), (CacheFlickUserStore) first.get(), (CacheFlickedUserStore) second.get());
             case 15:
                 return new ChanceTimeRepository((ApiRepository) first.get(), (StatePreferences) second.get());
             case 16:
