@@ -83,7 +83,9 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 if (!applicationVersionActivity.injected) {
                     applicationVersionActivity.injected = true;
                     // Not filled: eventSender (EventTracker). The graph holds no binding of these types.
-                    ((HostEntryPoint) applicationVersionActivity.generatedComponent()).getClass();
+                    HostEntryPoint applicationVersionEntryPoint = (HostEntryPoint) applicationVersionActivity.generatedComponent();
+                    AppComponent applicationVersionApp = applicationVersionEntryPoint.appComponent;
+                    applicationVersionActivity.userMeAppModel = (UserMeAppModel) applicationVersionApp.userMeAppModelProvider.get();
                 }
                 break;
             case 3:
@@ -143,7 +145,9 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 if (!dateWishHistoryListActivity.injected) {
                     dateWishHistoryListActivity.injected = true;
                     HostEntryPoint dateWishHistoryListEntryPoint = (HostEntryPoint) dateWishHistoryListActivity.generatedComponent();
+                    AppComponent dateWishHistoryListApp = dateWishHistoryListEntryPoint.appComponent;
                     dateWishHistoryListActivity.pageLogger = dateWishHistoryListEntryPoint.createFlavorHelper();
+                    dateWishHistoryListActivity.remoteConfigStore = (RemoteConfigStore) dateWishHistoryListApp.remoteConfigStoreProvider.get();
                 }
                 break;
             case 11:
@@ -169,6 +173,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishMePlanCommentEditActivity dateWishMePlanCommentEditActivity = (DateWishMePlanCommentEditActivity) this.target;
                 if (!dateWishMePlanCommentEditActivity.injected) {
                     dateWishMePlanCommentEditActivity.injected = true;
+                    // Not filled: commentEditor (CommentEditor). The graph holds no binding of these types.
                     HostEntryPoint dateWishMePlanCommentEditEntryPoint = (HostEntryPoint) dateWishMePlanCommentEditActivity.generatedComponent();
                     dateWishMePlanCommentEditActivity.pageLogger = dateWishMePlanCommentEditEntryPoint.createPageLogTracker();
                 }
@@ -177,6 +182,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishOfferListActivity dateWishOfferListActivity = (DateWishOfferListActivity) this.target;
                 if (!dateWishOfferListActivity.injected) {
                     dateWishOfferListActivity.injected = true;
+                    // Not filled: scopeHolder (ScopeHolder). The graph holds no binding of these types.
                     HostEntryPoint dateWishOfferListEntryPoint = (HostEntryPoint) dateWishOfferListActivity.generatedComponent();
                     dateWishOfferListActivity.pageLogger = dateWishOfferListEntryPoint.createPageLogTracker();
                     dateWishOfferListActivity.screenTracker = dateWishOfferListEntryPoint.createFlavorHelper();
@@ -202,6 +208,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishVisitorListActivity dateWishVisitorListActivity = (DateWishVisitorListActivity) this.target;
                 if (!dateWishVisitorListActivity.injected) {
                     dateWishVisitorListActivity.injected = true;
+                    // Not filled: visibilityTracker (VisibilityTracker). The graph holds no binding of these types.
                     HostEntryPoint dateWishVisitorListEntryPoint = (HostEntryPoint) dateWishVisitorListActivity.generatedComponent();
                     dateWishVisitorListActivity.pageLogger = dateWishVisitorListEntryPoint.createPageLogTracker();
                 }
@@ -260,7 +267,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickLaunchActivity flickLaunchActivity = (FlickLaunchActivity) this.target;
                 if (!flickLaunchActivity.injected) {
                     flickLaunchActivity.injected = true;
-                    // Not filled: tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter). The graph holds no binding of these types.
+                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer). The graph holds no binding of these types.
                     HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
                     AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
                     flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceProvider.get();
@@ -273,9 +280,10 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 if (!flickLocationActivity.injected) {
                     flickLocationActivity.injected = true;
                     HostEntryPoint flickLocationEntryPoint = (HostEntryPoint) flickLocationActivity.generatedComponent();
+                    flickLocationActivity.searchHandler = flickLocationEntryPoint.createContextHolder();
                     flickLocationActivity.locationTracker = flickLocationEntryPoint.createPermissionChecker();
                     flickLocationActivity.neighborhoodSelector = flickLocationEntryPoint.createSelectionDialog();
-                    flickLocationActivity.secondarySearchHandler = flickLocationEntryPoint.createContextHolder();
+                    flickLocationActivity.secondarySearchHandler = flickLocationEntryPoint.createEmptyTutorialHelper();
                     flickLocationActivity.lifecycleObserver = flickLocationEntryPoint.createFlavorHelper();
                 }
                 break;
@@ -301,7 +309,10 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     flickSingleVerificationActivity.injected = true;
                     // Not filled: screenDependency (FlickScreenDependency). The graph holds no binding of these types.
                     HostEntryPoint flickSingleVerificationEntryPoint = (HostEntryPoint) flickSingleVerificationActivity.generatedComponent();
-                    flickSingleVerificationActivity.secondaryCardController = flickSingleVerificationEntryPoint.createContextHolder();
+                    flickSingleVerificationActivity.cardController = flickSingleVerificationEntryPoint.createContextHolder();
+                    flickSingleVerificationActivity.cardObserver = flickSingleVerificationEntryPoint.createPermissionChecker();
+                    flickSingleVerificationActivity.pagingController = flickSingleVerificationEntryPoint.createSelectionDialog();
+                    flickSingleVerificationActivity.secondaryCardController = flickSingleVerificationEntryPoint.createEmptyTutorialHelper();
                 }
                 break;
             default:
@@ -309,7 +320,11 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 if (!flickStudentActivity.injected) {
                     flickStudentActivity.injected = true;
                     HostEntryPoint flickStudentEntryPoint = (HostEntryPoint) flickStudentActivity.generatedComponent();
-                    flickStudentActivity.extraContextHolder = flickStudentEntryPoint.createContextHolder();
+                    flickStudentActivity.contextHolder = flickStudentEntryPoint.createContextHolder();
+                    flickStudentActivity.flickResultObserver = flickStudentEntryPoint.createPermissionChecker();
+                    flickStudentActivity.superLikeCoordinator = flickStudentEntryPoint.createSelectionDialog();
+                    flickStudentActivity.extraContextHolder = flickStudentEntryPoint.createEmptyTutorialHelper();
+                    flickStudentActivity.typedHolder = flickStudentEntryPoint.createFlavorHelper();
                 }
                 break;
         }

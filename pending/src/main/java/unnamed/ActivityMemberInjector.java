@@ -256,9 +256,9 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     // All three fields come from the activity component. The app component is not
                     // read here.
                     HostEntryPoint informComponent = (HostEntryPoint) informActivity.generatedComponent();
-                    informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
+                    informActivity.eventHubHolder = informComponent.informPopupLifecycleHelper();
                     informActivity.pageLogger = informComponent.createPageLogTracker();
-                    informActivity.lifecycleObserver = informComponent.createFlavorHelper();
+                    informActivity.screenTracker = informComponent.createFlavorHelper();
                 }
                 break;
             case 14:
@@ -328,7 +328,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     FragmentActivity fragmentActivity2 = (FragmentActivity) interestTagEditComponent.activityProvider.get();
                     // The holder is given the FragmentActivity from the component's
                     // activityProvider.
-                    interestTagEditActivity.unregisterController = new InterestTagViewModelHolder(fragmentActivity2);
+                    interestTagEditActivity.resultReceiver = new InterestTagViewModelHolder(fragmentActivity2);
                     interestTagEditActivity.analyticsTracker = (AnalyticsTracker) interestTagEditComponent.appComponent.resourceProvider.get();
                     interestTagEditActivity.tagNavigator = new FlagProvider2(16);
                 }

@@ -148,17 +148,17 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!messageSuperLikeActivity.injected) {
                     messageSuperLikeActivity.injected = true;
                     HostEntryPoint superLikeEntryPoint = (HostEntryPoint) messageSuperLikeActivity.generatedComponent();
-                    messageSuperLikeActivity.activityHelper = superLikeEntryPoint.activityHelper();
+                    messageSuperLikeActivity.itemSheet = superLikeEntryPoint.activityHelper();
                     messageSuperLikeActivity.userMe = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
-                    messageSuperLikeActivity.superLikeDelegate = superLikeEntryPoint.superLikeDelegate();
-                    messageSuperLikeActivity.superLikeNavigator = superLikeEntryPoint.superLikeNavigator();
+                    messageSuperLikeActivity.superLikeRouter = superLikeEntryPoint.superLikeDelegate();
+                    messageSuperLikeActivity.suggestionUseCase = superLikeEntryPoint.superLikeNavigator();
                     // This launcher is built with the host activity from this entry point's
                     // activityProvider, like the launchers in case 0.
-                    messageSuperLikeActivity.superLikeDialogLauncher = new SuperLikeDialogLauncher((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
-                    messageSuperLikeActivity.launchAction = new LaunchAction(9);
-                    messageSuperLikeActivity.navigator = superLikeEntryPoint.navigator();
-                    messageSuperLikeActivity.dialogLauncher = superLikeEntryPoint.dialogLauncher();
-                    messageSuperLikeActivity.router = superLikeEntryPoint.router();
+                    messageSuperLikeActivity.errorDialogPresenter = new SuperLikeDialogLauncher((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
+                    messageSuperLikeActivity.argsDelegate = new LaunchAction(9);
+                    messageSuperLikeActivity.profileConfig = superLikeEntryPoint.navigator();
+                    messageSuperLikeActivity.profileAction = superLikeEntryPoint.createPageLogger();
+                    messageSuperLikeActivity.pageLogger = superLikeEntryPoint.createPageLogTracker();
                 }
                 break;
             case 4:
@@ -481,7 +481,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     selfIntroEditSampleActivity.injected = true;
                     // The component is cast to HostEntryPoint before the user model is read from
                     // appComponent.
-                    selfIntroEditSampleActivity.userMeAppModel = (UserMeAppModel) ((HostEntryPoint) selfIntroEditSampleActivity.generatedComponent()).appComponent.userMeAppModelProvider.get();
+                    selfIntroEditSampleActivity.userMe = (UserMeAppModel) ((HostEntryPoint) selfIntroEditSampleActivity.generatedComponent()).appComponent.userMeAppModelProvider.get();
                 }
                 break;
             // Any index not matched above ends here, so an out-of-range switchingField is handled

@@ -82,7 +82,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 if (!settingActivity.componentInjected) {
                     settingActivity.componentInjected = true;
-                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler). The graph holds no binding of these types.
+                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler). The graph holds no binding of these types.
                     HostEntryPoint settingEntryPoint = (HostEntryPoint) settingActivity.generatedComponent();
                     AppComponent settingApp = settingEntryPoint.appComponent;
                     settingActivity.featureFlags = settingApp.newTokenProvider();
