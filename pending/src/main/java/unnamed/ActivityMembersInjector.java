@@ -280,14 +280,12 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!plainFlickCardActivity.injected) {
                     plainFlickCardActivity.injected = true;
                     HostEntryPoint flickCardEntryPoint = (HostEntryPoint) plainFlickCardActivity.generatedComponent();
-                    plainFlickCardActivity.activityHelper = flickCardEntryPoint.activityHelper();
-                    plainFlickCardActivity.userRepository = flickCardEntryPoint.appComponent.userRepository();
-                    plainFlickCardActivity.flickCardNavigator = flickCardEntryPoint.flickCardNavigator();
-                    plainFlickCardActivity.flickCardDelegate = flickCardEntryPoint.flickCardDelegate();
-                    plainFlickCardActivity.flickCardActionHandler = flickCardEntryPoint.flickCardActionHandler();
-                    // Every flick-card collaborator comes from the entry point, apart from the
-                    // user repository, which comes from appComponent.
-                    plainFlickCardActivity.flickCardTracker = flickCardEntryPoint.flickCardTracker();
+                    // Every flick-card collaborator comes from the entry point, as for the other
+                    // flick screens; screenDependency (FlickScreenDependency) has no builder there.
+                    plainFlickCardActivity.cardController = flickCardEntryPoint.createContextHolder();
+                    plainFlickCardActivity.cardObserver = flickCardEntryPoint.createPermissionChecker();
+                    plainFlickCardActivity.pagingController = flickCardEntryPoint.createSelectionDialog();
+                    plainFlickCardActivity.secondaryCardController = flickCardEntryPoint.createEmptyTutorialHelper();
                 }
                 break;
             case 14:
@@ -296,7 +294,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     profileHistoryActivity.injected = true;
                     HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) profileHistoryActivity.generatedComponent();
                     profileHistoryActivity.activityHelper = profileHistoryEntryPoint.activityHelper();
-                    profileHistoryActivity.navigator = profileHistoryEntryPoint.navigator();
+                    profileHistoryActivity.profileRouter = profileHistoryEntryPoint.createPageLogger();
                     profileHistoryActivity.dialogLauncher = profileHistoryEntryPoint.dialogLauncher();
                 }
                 break;
@@ -491,8 +489,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!selfIntroEditSampleProfileActivity.injected) {
                     selfIntroEditSampleProfileActivity.injected = true;
                     HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) selfIntroEditSampleProfileActivity.generatedComponent();
-                    selfIntroEditSampleProfileActivity.activityHelper = sampleProfileEntryPoint.activityHelper();
-                    selfIntroEditSampleProfileActivity.router = sampleProfileEntryPoint.router();
+                    selfIntroEditSampleProfileActivity.pageLog = sampleProfileEntryPoint.createPageLogTracker();
                 }
                 break;
         }
