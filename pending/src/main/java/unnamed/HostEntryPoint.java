@@ -75,7 +75,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         this.cacheProvider = DoubleCheck.provider(new SourceWrapper(this.contextHelper, this.activityHost, 21));
         // Takes hostProvider and cacheProvider as inputs, so it has to stay below both of those
         // assignments.
-        this.authProvider = DoubleCheck.provider(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.authService, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
+        this.authProvider = DoubleCheck.provider(new MultiDependencyProvider(this.activityProvider, appComponent.firebaseAuthRepositoryProvider, this.hostProvider, this.cacheProvider, new ServiceFactory2(appComponent.preferencesHolderProvider, 10), new SourceWrapper(this.contextHelper, new SwitchingProvider(appComponent.componentRegistryProvider, 9), 12, false), 11));
         this.featureProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 1));
         this.preferenceProvider = DoubleCheck.provider(new ServiceFactory2(this.activityProvider, 8));
         this.tagProvider = DoubleCheck.provider(new SourceProvider2(this.activityProvider, 2));
@@ -128,15 +128,15 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     // Builds a new ProviderTracker on each call, so createLoginFlow and
     // createAuthRefreshRepository each get their own instance.
     public final ProviderTracker createUserSettings() {
-        return new ProviderTracker((PreferencesHolder) this.appComponent.authService.get());
+        return new ProviderTracker((PreferencesHolder) this.appComponent.preferencesHolderProvider.get());
     }
 
-    // authService is read twice, once here for PreferenceWrapper and once inside
+    // preferencesHolderProvider is read twice, once here for PreferenceWrapper and once inside
     // createUserSettings. userMeRepository is also read twice, once for UserMeDeps and once passed
     // directly.
     public final AuthRefreshRepository createAuthRefreshRepository() {
         AppComponent appComponent = this.appComponent;
-        return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiRepositoryProvider.get(), (UserMeRepository) appComponent.userMeRepositoryProvider.get()), (UserMeRepository) appComponent.userMeRepositoryProvider.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.authService.get()));
+        return new AuthRefreshRepository(new UserMeDeps((ApiRepository) appComponent.apiRepositoryProvider.get(), (UserMeRepository) appComponent.userMeRepositoryProvider.get()), (UserMeRepository) appComponent.userMeRepositoryProvider.get(), appComponent.newFirebaseAuthRepository(), appComponent.newUserPreferences(), (UserMeAppModel) appComponent.userMeAppModelProvider.get(), appComponent.newMessageSource(), createUserSettings(), new PreferenceWrapper((PreferencesHolder) appComponent.preferencesHolderProvider.get()));
     }
 
     public final jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper createDateWishMatchLimitDialogHelper() {
@@ -360,7 +360,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         TagRepository tag = createTagRepository();
         TagSelectionViewModel tag2 = createImagePicker();
         AppComponent appComponent = this.appComponent;
-        PreferencesHolder preferences = (PreferencesHolder) appComponent.authService.get();
+        PreferencesHolder preferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
         LocationSource locationSource = appComponent.newLocationSource();
         // createTagRepository constructs with new, so loaderTags is a separate repository from
         // tag.
@@ -375,8 +375,8 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     // The registry comes from whatever activity activityProvider returns at call time, and every
     // call builds a new observer over it.
     public final LineCredentialObserver createActivityResultLauncher() {
-        kf result = ((androidx.fragment.app.FragmentActivity) this.activityProvider.get()).getActivityResultRegistry();
-        opf.i(result);
+        androidx.activity.result.ActivityResultRegistry result = ((androidx.fragment.app.FragmentActivity) this.activityProvider.get()).getActivityResultRegistry();
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return new LineCredentialObserver(result, new ProviderAdapter((ComponentRegistry) this.appComponent.componentRegistryProvider.get()));
     }
 
@@ -420,7 +420,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     }
 
     public final FollowingTagViewModel createFollowingTagViewModel() {
-        z6h activityProvider = this.activityProvider;
+        Provider activityProvider = this.activityProvider;
         return TagViewModels.createFollowingTagViewModel((androidx.fragment.app.FragmentActivity) activityProvider.get(), new FollowingTagDependencies((ChatRepository) this.appComponent.chatRepository.get(), createTagRepository(), TagViewModels.createActivitySource((androidx.fragment.app.FragmentActivity) activityProvider.get()), this.appComponent.newLocationSource(), 2));
     }
 
