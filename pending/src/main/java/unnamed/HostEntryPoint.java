@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -32,7 +34,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
  * Builds objects for the Activity passed in, taking shared dependencies from appComponent. It is
  * the activity's Hilt component; the injectors fill each screen's fields from it.
  */
-public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, DateWishMarker, PaymentStateItemMarker {
+public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint, DateWishMarker, PaymentStateItemMarker {
     public final HostEntryPoint self = this;
     public final AppComponent appComponent;
     public final RetainedComponent uiEntryPoint;
@@ -170,6 +172,13 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
 
     // Every key maps to Boolean.TRUE, so only which keys are present carries information. Adding
     // or dropping a key takes one put call.
+    // Hilt's default view-model factory of the activity: the key set below and a builder of the
+    // view-model component.
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createFeatureFlags(), new ViewModelGraphBuilder(this.appComponent, this.uiEntryPoint));
+    }
+
     public final Map<Class<?>, Boolean> createFeatureFlags() {
         ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(169);
         builder.put("t", Boolean.TRUE);
