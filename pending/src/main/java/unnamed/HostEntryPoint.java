@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -34,7 +36,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
  * Builds objects for the Activity passed in, taking shared dependencies from appComponent. It is
  * the activity's Hilt component; the injectors fill each screen's fields from it.
  */
-public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint, DateWishMarker, PaymentStateItemMarker {
+public final class HostEntryPoint implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, DateWishMarker, PaymentStateItemMarker {
     public final HostEntryPoint self = this;
     public final AppComponent appComponent;
     public final RetainedComponent uiEntryPoint;
@@ -177,6 +179,12 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createFeatureFlags(), new ViewModelGraphBuilder(this.appComponent, this.uiEntryPoint));
+    }
+
+    // Each fragment of this activity gets its component from here.
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImplBuilder(this.appComponent, this.uiEntryPoint, this);
     }
 
     public final Map<Class<?>, Boolean> createFeatureFlags() {

@@ -21,9 +21,9 @@ import dagger.hilt.internal.Preconditions as HiltPreconditions
 import dagger.internal.Preconditions as ProvisionChecks
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
-import unnamed.ActivityComponentImpl
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import unnamed.HostEntryPoint
 import unnamed.AppComponent
-import unnamed.AuthTopFragmentInjector
 import unnamed.AuthTopViewModel
 import unnamed.BillingCallbacks
 import unnamed.BillingResourceHolder
@@ -105,8 +105,8 @@ class AuthTopFragment :
         // assignments to a single run.
         if (!injected) {
             injected = true
-            val fragmentComponent = (generatedComponent() as AuthTopFragmentInjector) as FragmentComponentImpl
-            val activityComponent: ActivityComponentImpl = fragmentComponent.activityComponent
+            val fragmentComponent = generatedComponent() as FragmentComponentImpl
+            val activityComponent: HostEntryPoint = fragmentComponent.activityComponent
             // The view model lives in the host activity's store, so it outlives this fragment and
             // is shared under the same key.
             val owner: ViewModelStoreHost = activityComponent.activityProvider.get() as FragmentActivity
@@ -126,10 +126,10 @@ class AuthTopFragment :
                 authViewModel = model
                 val appComponent: AppComponent = fragmentComponent.appComponent
                 deviceIdUtil = appComponent.deviceIdUtilProvider.get() as DeviceIdUtil
-                userPreferences = appComponent.userPreferences()
+                userPreferences = appComponent.newUserPreferences()
                 activityComponent.activityScopedBinding()
-                coordinator = appComponent.shopLauncher()
-                resourceHolder = BillingResourceHolder(appComponent.applicationContextModule.context)
+                coordinator = appComponent.newTokenProvider()
+                resourceHolder = BillingResourceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module))
                 return
             }
             // Reached only when the class has no qualified name, as with local and anonymous
