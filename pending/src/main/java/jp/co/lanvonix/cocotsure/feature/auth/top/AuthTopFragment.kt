@@ -110,7 +110,7 @@ class AuthTopFragment :
             // The view model lives in the host activity's store, so it outlives this fragment and
             // is shared under the same key.
             val owner: ViewModelStoreHost = activityComponent.activityProvider.get() as FragmentActivity
-            val factory = SwitchingViewModelFactory(activityComponent.viewModelDependencies(), 0)
+            val factory = SwitchingViewModelFactory(activityComponent, 0)
             val viewModelStore = owner.viewModelStore
             val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             val provider = ViewModelProvider(viewModelStore, factory, extras)
@@ -127,7 +127,6 @@ class AuthTopFragment :
                 val appComponent: AppComponent = fragmentComponent.appComponent
                 deviceIdUtil = appComponent.deviceIdUtilProvider.get() as DeviceIdUtil
                 userPreferences = appComponent.newUserPreferences()
-                activityComponent.activityScopedBinding()
                 coordinator = appComponent.newTokenProvider()
                 resourceHolder = BillingResourceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module))
                 return
