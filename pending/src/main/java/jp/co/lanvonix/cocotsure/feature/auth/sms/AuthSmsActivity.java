@@ -14,7 +14,7 @@ import unnamed.AuthSmsContent;
 import unnamed.BackPressedCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.ActivityComponentFactory;
 import unnamed.PainterResources;
 import unnamed.PropertyReference2;
@@ -30,7 +30,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
     public final SuggestionUseCase contextHolder;
 
     public static final AuthSmsCompanion Companion;
-    public static final ConfigProvider[] argsProperties;
+    public static final KProperty[] argsProperties;
 
     /**
      * Volatile is required for the double-checked locking in componentManager(), so other threads
@@ -45,7 +45,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
 
     static {
         // The descriptor has to match getAuthActionType() and its SmsAuthActionType return type.
-        argsProperties = new ConfigProvider[]{new PropertyReference2(AuthSmsActivity.class, "authActionType", "getAuthActionType()Ljp/co/lanvonix/cocotsure/feature/auth/sms/SmsAuthActionType;", 0)};
+        argsProperties = new KProperty[]{new PropertyReference2(AuthSmsActivity.class, "authActionType", "getAuthActionType()Ljp/co/lanvonix/cocotsure/feature/auth/sms/SmsAuthActionType;", 0)};
 
         Companion = new AuthSmsCompanion();
     }
