@@ -70,7 +70,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AnnouncementActivity announcementActivity = (AnnouncementActivity) this.target;
                 if (!announcementActivity.injected) {
                     announcementActivity.injected = true;
-                    // Not filled: dialogState (MvfRepository), listState (ListStateHolder), announcementHandler (AnnouncementHandler). The graph holds no binding of these types.
+                    // Not filled: dialogState (MvfRepository), listState (ListStateHolder), announcementHandler (AnnouncementHandler): no binding of these types is found in the graph.
                     HostEntryPoint announcementEntryPoint = (HostEntryPoint) announcementActivity.generatedComponent();
                     AppComponent announcementApp = announcementEntryPoint.appComponent;
                     announcementActivity.navigator = announcementApp.newLocationSource();
@@ -82,7 +82,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 ApplicationVersionActivity applicationVersionActivity = (ApplicationVersionActivity) this.target;
                 if (!applicationVersionActivity.injected) {
                     applicationVersionActivity.injected = true;
-                    // Not filled: eventSender (EventTracker). The graph holds no binding of these types.
+                    // Not filled: eventSender (EventTracker): no binding of these types is found in the graph.
                     HostEntryPoint applicationVersionEntryPoint = (HostEntryPoint) applicationVersionActivity.generatedComponent();
                     AppComponent applicationVersionApp = applicationVersionEntryPoint.appComponent;
                     applicationVersionActivity.userMeAppModel = (UserMeAppModel) applicationVersionApp.userMeAppModelProvider.get();
@@ -92,7 +92,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AuthAdditionalActivity authAdditionalActivity = (AuthAdditionalActivity) this.target;
                 if (!authAdditionalActivity.injected) {
                     authAdditionalActivity.injected = true;
-                    // Not filled: lifecycleObserver (LifecycleObserver), pushHandler (FlagProvider2), analyticsTracker (DefaultMarker). The graph holds no binding of these types.
+                    // Not filled: lifecycleObserver (LifecycleObserver), pushHandler (FlagProvider2), analyticsTracker (DefaultMarker): no binding of these types is found in the graph.
                     HostEntryPoint authAdditionalEntryPoint = (HostEntryPoint) authAdditionalActivity.generatedComponent();
                     AppComponent authAdditionalApp = authAdditionalEntryPoint.appComponent;
                     authAdditionalActivity.navigator = authAdditionalEntryPoint.createLoginFlow();
@@ -104,7 +104,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 AuthLinkActivity authLinkActivity = (AuthLinkActivity) this.target;
                 if (!authLinkActivity.injected) {
                     authLinkActivity.injected = true;
-                    // Not filled: lifecycleObserver (LifecycleObserverHolder), navigator (Navigator). The graph holds no binding of these types.
+                    // Not filled: lifecycleObserver (LifecycleObserverHolder), navigator (Navigator): no binding of these types is found in the graph.
                     HostEntryPoint authLinkEntryPoint = (HostEntryPoint) authLinkActivity.generatedComponent();
                     AppComponent authLinkApp = authLinkEntryPoint.appComponent;
                     authLinkActivity.analyticsTracker = new EventLogger((AnalyticsTracker) authLinkApp.resourceProvider.get());
@@ -154,7 +154,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishHistoryListComposeActivity dateWishHistoryListComposeActivity = (DateWishHistoryListComposeActivity) this.target;
                 if (!dateWishHistoryListComposeActivity.injected) {
                     dateWishHistoryListComposeActivity.injected = true;
-                    // Not filled: featureHelper (FlagProvider2), viewModelFactory (MvfRepository). The graph holds no binding of these types.
+                    // Not filled: featureHelper (FlagProvider2), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
                     HostEntryPoint dateWishHistoryListComposeEntryPoint = (HostEntryPoint) dateWishHistoryListComposeActivity.generatedComponent();
                     dateWishHistoryListComposeActivity.pageLogger = dateWishHistoryListComposeEntryPoint.createPageLogTracker();
                 }
@@ -163,7 +163,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) this.target;
                 if (!dateWishHistoryMePlanActivity.injected) {
                     dateWishHistoryMePlanActivity.injected = true;
-                    // Not filled: helper (FlagProvider2), pointDialogHandler (PointDialogHandler), viewModelFactory (MvfRepository). The graph holds no binding of these types.
+                    // Not filled: helper (FlagProvider2), pointDialogHandler (PointDialogHandler), viewModelFactory (MvfRepository): no binding of these types is found in the graph.
                     HostEntryPoint dateWishHistoryMePlanEntryPoint = (HostEntryPoint) dateWishHistoryMePlanActivity.generatedComponent();
                     dateWishHistoryMePlanActivity.lifecycleHelper = dateWishHistoryMePlanEntryPoint.createFlavorHelper();
                     dateWishHistoryMePlanActivity.pageLogger = dateWishHistoryMePlanEntryPoint.createPageLogTracker();
@@ -173,7 +173,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishMePlanCommentEditActivity dateWishMePlanCommentEditActivity = (DateWishMePlanCommentEditActivity) this.target;
                 if (!dateWishMePlanCommentEditActivity.injected) {
                     dateWishMePlanCommentEditActivity.injected = true;
-                    // Not filled: commentEditor (CommentEditor). The graph holds no binding of these types.
+                    // Not filled: commentEditor (CommentEditor): no binding of these types is found in the graph.
                     HostEntryPoint dateWishMePlanCommentEditEntryPoint = (HostEntryPoint) dateWishMePlanCommentEditActivity.generatedComponent();
                     dateWishMePlanCommentEditActivity.pageLogger = dateWishMePlanCommentEditEntryPoint.createPageLogTracker();
                 }
@@ -182,7 +182,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishOfferListActivity dateWishOfferListActivity = (DateWishOfferListActivity) this.target;
                 if (!dateWishOfferListActivity.injected) {
                     dateWishOfferListActivity.injected = true;
-                    // Not filled: scopeHolder (ScopeHolder). The graph holds no binding of these types.
+                    // Not filled: scopeHolder (ScopeHolder): no binding of these types is found in the graph.
                     HostEntryPoint dateWishOfferListEntryPoint = (HostEntryPoint) dateWishOfferListActivity.generatedComponent();
                     dateWishOfferListActivity.pageLogger = dateWishOfferListEntryPoint.createPageLogTracker();
                     dateWishOfferListActivity.screenTracker = dateWishOfferListEntryPoint.createFlavorHelper();
@@ -200,7 +200,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishRepostActivity dateWishRepostActivity = (DateWishRepostActivity) this.target;
                 if (!dateWishRepostActivity.injected) {
                     dateWishRepostActivity.injected = true;
-                    // Not filled: resultContract (ScreenResultContract). The graph holds no binding of these types.
+                    // Not filled: resultContract (ScreenResultContract): no binding of these types is found in the graph.
                     ((HostEntryPoint) dateWishRepostActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -208,7 +208,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DateWishVisitorListActivity dateWishVisitorListActivity = (DateWishVisitorListActivity) this.target;
                 if (!dateWishVisitorListActivity.injected) {
                     dateWishVisitorListActivity.injected = true;
-                    // Not filled: visibilityTracker (VisibilityTracker). The graph holds no binding of these types.
+                    // Not filled: visibilityTracker (VisibilityTracker): no binding of these types is found in the graph.
                     HostEntryPoint dateWishVisitorListEntryPoint = (HostEntryPoint) dateWishVisitorListActivity.generatedComponent();
                     dateWishVisitorListActivity.pageLogger = dateWishVisitorListEntryPoint.createPageLogTracker();
                 }
@@ -217,7 +217,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 DiscoverFollowingTagListActivity discoverFollowingTagListActivity = (DiscoverFollowingTagListActivity) this.target;
                 if (!discoverFollowingTagListActivity.injected) {
                     discoverFollowingTagListActivity.injected = true;
-                    // Not filled: factory (ActivityViewModelProducer). The graph holds no binding of these types.
+                    // Not filled: factory (ActivityViewModelProducer): no binding of these types is found in the graph.
                     HostEntryPoint discoverFollowingTagListEntryPoint = (HostEntryPoint) discoverFollowingTagListActivity.generatedComponent();
                     discoverFollowingTagListActivity.pageLogger = discoverFollowingTagListEntryPoint.createPageLogTracker();
                 }
@@ -226,7 +226,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 EditNicknameActivity editNicknameActivity = (EditNicknameActivity) this.target;
                 if (!editNicknameActivity.injected) {
                     editNicknameActivity.injected = true;
-                    // Not filled: savedStateHandleHolder (SavedStateHolder). The graph holds no binding of these types.
+                    // Not filled: savedStateHandleHolder (SavedStateHolder): no binding of these types is found in the graph.
                     ((HostEntryPoint) editNicknameActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -234,7 +234,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FilterActivity filterActivity = (FilterActivity) this.target;
                 if (!filterActivity.injected) {
                     filterActivity.injected = true;
-                    // Not filled: callbacks (FlagValueProvider), stateRegistry (ActivityStateRegistry). The graph holds no binding of these types.
+                    // Not filled: callbacks (FlagValueProvider), stateRegistry (ActivityStateRegistry): no binding of these types is found in the graph.
                     ((HostEntryPoint) filterActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -267,7 +267,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickLaunchActivity flickLaunchActivity = (FlickLaunchActivity) this.target;
                 if (!flickLaunchActivity.injected) {
                     flickLaunchActivity.injected = true;
-                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer). The graph holds no binding of these types.
+                    // Not filled: flickLaunchPresenter (FlickLaunchPresenter), tutorialStore (TutorialStore), actionLogger (ActionLogger), pageLogger (PageLogger), resultSender (ResultSender), navigationState (NavigationState), imageLoader (UserImageLoader), resourceProvider (ResourceProvider), dialogController (DialogController), animationController (AnimationController), flickRouter (FlickRouter), pageTimer (PageTimer): no binding of these types is found in the graph.
                     HostEntryPoint flickLaunchEntryPoint = (HostEntryPoint) flickLaunchActivity.generatedComponent();
                     AppComponent flickLaunchApp = flickLaunchEntryPoint.appComponent;
                     flickLaunchActivity.userMeFollowingTagSource = (UserMeFollowingTagSource) flickLaunchApp.userFollowingTagDataSourceProvider.get();
@@ -291,7 +291,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickPersonalityPickActivity flickPersonalityPickActivity = (FlickPersonalityPickActivity) this.target;
                 if (!flickPersonalityPickActivity.injected) {
                     flickPersonalityPickActivity.injected = true;
-                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment). The graph holds no binding of these types.
+                    // Not filled: navigator (FlickNavigator), dialogController (DialogController), configHelper (ConfigHelper), feedbackController (FeedbackController), exchangeController (ItemBottomSheetFragment): no binding of these types is found in the graph.
                     HostEntryPoint flickPersonalityPickEntryPoint = (HostEntryPoint) flickPersonalityPickActivity.generatedComponent();
                     AppComponent flickPersonalityPickApp = flickPersonalityPickEntryPoint.appComponent;
                     flickPersonalityPickActivity.followingTagSource = (UserMeFollowingTagSource) flickPersonalityPickApp.userFollowingTagDataSourceProvider.get();
@@ -307,7 +307,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 FlickSingleVerificationActivity flickSingleVerificationActivity = (FlickSingleVerificationActivity) this.target;
                 if (!flickSingleVerificationActivity.injected) {
                     flickSingleVerificationActivity.injected = true;
-                    // Not filled: screenDependency (FlickScreenDependency). The graph holds no binding of these types.
+                    // Not filled: screenDependency (FlickScreenDependency): no binding of these types is found in the graph.
                     HostEntryPoint flickSingleVerificationEntryPoint = (HostEntryPoint) flickSingleVerificationActivity.generatedComponent();
                     flickSingleVerificationActivity.cardController = flickSingleVerificationEntryPoint.createContextHolder();
                     flickSingleVerificationActivity.cardObserver = flickSingleVerificationEntryPoint.createPermissionChecker();

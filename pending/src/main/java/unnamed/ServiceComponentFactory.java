@@ -58,7 +58,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SelfIntroductionActivity selfIntroductionActivity = (SelfIntroductionActivity) this.target;
                 if (!selfIntroductionActivity.injected) {
                     selfIntroductionActivity.injected = true;
-                    // Not filled: viewModel (SelfIntroductionViewModel). The graph holds no binding of these types.
+                    // Not filled: viewModel (SelfIntroductionViewModel): no binding of these types is found in the graph.
                     ((HostEntryPoint) selfIntroductionActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -66,7 +66,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SelfIntroductionSuggestionActivity selfIntroductionSuggestionActivity = (SelfIntroductionSuggestionActivity) this.target;
                 if (!selfIntroductionSuggestionActivity.componentInjected) {
                     selfIntroductionSuggestionActivity.componentInjected = true;
-                    // Not filled: activityComponent (ScreenResultContract). The graph holds no binding of these types.
+                    // Not filled: activityComponent (ScreenResultContract): no binding of these types is found in the graph.
                     ((HostEntryPoint) selfIntroductionSuggestionActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -74,7 +74,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingAccountActivity settingAccountActivity = (SettingAccountActivity) this.target;
                 if (!settingAccountActivity.injected) {
                     settingAccountActivity.injected = true;
-                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver), navigator (DefaultMarker). The graph holds no binding of these types.
+                    // Not filled: activityContract (SettingAccountActivityContract), lifecycleObserver (SettingAccountLifecycleObserver), navigator (DefaultMarker): no binding of these types is found in the graph.
                     ((HostEntryPoint) settingAccountActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -82,7 +82,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 if (!settingActivity.componentInjected) {
                     settingActivity.componentInjected = true;
-                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler). The graph holds no binding of these types.
+                    // Not filled: activityNavigator (SettingNavigator), navigator (FlagProvider2), profileEditor (UnivSettingHandler), privacyController (MessageThemeHandler), notificationSettings (AccountInformationHandler), accountLinker (AppPushSettingHandler), trafficReductionSetting (HistoryHandler), historyController (CouponCodeHandler), undoHideController (SocialLinksHandler), universityController (ReportBannerHandler), socialLinks (HelpHandler), couponController (LogoutHandler): no binding of these types is found in the graph.
                     HostEntryPoint settingEntryPoint = (HostEntryPoint) settingActivity.generatedComponent();
                     AppComponent settingApp = settingEntryPoint.appComponent;
                     settingActivity.featureFlags = settingApp.newTokenProvider();
@@ -109,7 +109,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 ShopActivity shopActivity = (ShopActivity) this.target;
                 if (!shopActivity.injected) {
                     shopActivity.injected = true;
-                    // Not filled: navigator (MvfRepository), configHelper (ConfigHelper), scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher). The graph holds no binding of these types.
+                    // Not filled: navigator (MvfRepository), configHelper (ConfigHelper), scrollState (ShopEventSink), itemSheetLauncher (ItemSheetLauncher): no binding of these types is found in the graph.
                     HostEntryPoint shopEntryPoint = (HostEntryPoint) shopActivity.generatedComponent();
                     AppComponent shopApp = shopEntryPoint.appComponent;
                     shopActivity.analyticsTracker = (AnalyticsTracker) shopApp.resourceProvider.get();
@@ -138,7 +138,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 StudentVerificationActivity studentVerificationActivity = (StudentVerificationActivity) this.target;
                 if (!studentVerificationActivity.injected) {
                     studentVerificationActivity.injected = true;
-                    // Not filled: viewModelFactory (ProtobufHelper). The graph holds no binding of these types.
+                    // Not filled: viewModelFactory (ProtobufHelper): no binding of these types is found in the graph.
                     ((HostEntryPoint) studentVerificationActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -156,7 +156,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 SurveyInflowRouteActivity surveyInflowRouteActivity = (SurveyInflowRouteActivity) this.target;
                 if (!surveyInflowRouteActivity.injected) {
                     surveyInflowRouteActivity.injected = true;
-                    // Not filled: delegate (InflowDelegate). The graph holds no binding of these types.
+                    // Not filled: delegate (InflowDelegate): no binding of these types is found in the graph.
                     ((HostEntryPoint) surveyInflowRouteActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -187,7 +187,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 TagReportActivity tagReportActivity = (TagReportActivity) this.target;
                 if (!tagReportActivity.injected) {
                     tagReportActivity.injected = true;
-                    // Not filled: factory (FlagProvider). The graph holds no binding of these types.
+                    // Not filled: factory (FlagProvider): no binding of these types is found in the graph.
                     ((HostEntryPoint) tagReportActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -195,7 +195,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 TermsUpdateActivity termsUpdateActivity = (TermsUpdateActivity) this.target;
                 if (!termsUpdateActivity.injected) {
                     termsUpdateActivity.injected = true;
-                    // Not filled: termsUpdateDelegate (AppConfig). The graph holds no binding of these types.
+                    // Not filled: termsUpdateDelegate (AppConfig): no binding of these types is found in the graph.
                     ((HostEntryPoint) termsUpdateActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -221,7 +221,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 VerificationActivity verificationActivity = (VerificationActivity) this.target;
                 if (!verificationActivity.injected) {
                     verificationActivity.injected = true;
-                    // Not filled: stateHolder (FlagProvider2). The graph holds no binding of these types.
+                    // Not filled: stateHolder (FlagProvider2): no binding of these types is found in the graph.
                     ((HostEntryPoint) verificationActivity.generatedComponent()).getClass();
                 }
                 break;
@@ -229,7 +229,7 @@ public final class ServiceComponentFactory implements OnContextAvailableListener
                 WebViewActivity webViewActivity = (WebViewActivity) this.target;
                 if (!webViewActivity.injected) {
                     webViewActivity.injected = true;
-                    // Not filled: flavorProvider (FlavorProviderImpl), prefetcher (AppConfig), deepLinkRouter (RouteNavigator), bottomPaddingPx (int). The graph holds no binding of these types.
+                    // Not filled: flavorProvider (FlavorProviderImpl), prefetcher (AppConfig), deepLinkRouter (RouteNavigator), bottomPaddingPx (int): no binding of these types is found in the graph.
                     HostEntryPoint webViewEntryPoint = (HostEntryPoint) webViewActivity.generatedComponent();
                     AppComponent webViewApp = webViewEntryPoint.appComponent;
                     webViewActivity.accountStore = AppComponent.provideFlavorModel();
