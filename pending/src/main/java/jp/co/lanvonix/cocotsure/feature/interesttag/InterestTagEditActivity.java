@@ -26,7 +26,7 @@ import unnamed.DialogMessageParam;
 import unnamed.DialogSecondaryButton;
 import unnamed.DialogViews;
 import unnamed.EditorActionHandler;
-import unnamed.FlagProvider;
+import unnamed.FlagProvider2;
 import unnamed.FlowCollectors;
 import unnamed.FocusListenerWrapper;
 import unnamed.FragmentTransactions;
@@ -59,7 +59,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
     public InterestTagEditViewModel viewModel;
     public DialogResultReceiver resultReceiver;
     public AnalyticsTracker analyticsTracker;
-    public FlagProvider tagNavigator;
+    public FlagProvider2 tagNavigator;
     /**
      * Binding is created lazily on first getBinding().
      */

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ActivityMemberInjector;
-import unnamed.FlagProvider;
+import unnamed.FlagProvider2;
 import unnamed.IncomeVerificationLPNavigator;
 import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
@@ -30,7 +30,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
      */
     public volatile ActivityComponentManager componentManager;
     public RxErrorHandler rxErrorHandler;
-    public FlagProvider flagProvider;
+    public FlagProvider2 flagProvider;
     public MultiTypeHolder multiTypeHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

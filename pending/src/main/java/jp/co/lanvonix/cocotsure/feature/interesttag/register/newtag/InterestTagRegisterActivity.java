@@ -29,7 +29,7 @@ import unnamed.DialogMessageParam;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.ErrorViewUtils;
-import unnamed.FlagProvider;
+import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
 import unnamed.FlowLaunch;
 import unnamed.FlowObservers;
@@ -74,7 +74,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
     public GenreAdapter adapter;
     public ContentAdapter contentAdapter;
 
-    public FlagProvider factory;
+    public FlagProvider2 factory;
 
     public ActivityPageLogger pageLogger;
 
