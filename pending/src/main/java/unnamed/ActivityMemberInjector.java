@@ -165,7 +165,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     HostEntryPoint footprintProfileComponent = (HostEntryPoint) footprintProfileActivity.generatedComponent();
                     footprintProfileActivity.flavorHelper = footprintProfileComponent.createFlavorHelper();
                     footprintProfileActivity.savedStateHolder = footprintProfileComponent.createPageLogger();
-                    footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
+                    footprintProfileActivity.analyticsTracker = (AnalyticsTracker) footprintProfileComponent.appComponent.resourceProvider.get();
                     footprintProfileActivity.viewModelHolder = new FlagValueProvider(6);
                 }
                 break;
