@@ -21,6 +21,8 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.history.DateWishHistoryListCom
 import jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me.DateWishHistoryMePlanActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferListActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.plan.me.DateWishMePlanCommentEditActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.profile.DateWishCreateOfferProfileActivity;
+import jp.co.lanvonix.cocotsure.feature.date.wish.profile.DateWishShowOfferProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.register.DateWishRegisterActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity;
 import jp.co.lanvonix.cocotsure.feature.date.wish.visitor.DateWishVisitorListActivity;
@@ -44,8 +46,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
  * Fills the injected fields of one activity, chosen by classId (the screens from AccessDenyErrorDialog
  * to FlickStudent; the other three quarters are ActivityMemberInjector, ActivityMembersInjector and
  * ServiceComponentFactory). Each field takes the graph's one binding of its type: a builder of the activity
- * component (HostEntryPoint) or a provider of the app component. Ids 7, 9 and 17 name screens that no file
- * declares; the highest id takes the default branch.
+ * component (HostEntryPoint) or a provider of the app component. Id 7 names a screen that no file declares;
+ * the highest id takes the default branch.
  */
 public final class ActivityComponentFactory implements OnContextAvailableListener {
     public final int classId;
@@ -140,6 +142,17 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     blockHistoryActivity.visibilityTracker = blockHistoryEntryPoint.createFlavorHelper();
                 }
                 break;
+            case 9:
+                DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) this.target;
+                if (!dateWishCreateOfferProfileActivity.injected) {
+                    dateWishCreateOfferProfileActivity.injected = true;
+                    // Not filled: presenter (OfferPresenter), pointDialogHandler (PointDialogHandler), wishOfferCoordinator (WishOfferCoordinator): no binding of these types is found in the graph.
+                    HostEntryPoint dateWishCreateOfferProfileEntryPoint = (HostEntryPoint) dateWishCreateOfferProfileActivity.generatedComponent();
+                    dateWishCreateOfferProfileActivity.wishRouter = dateWishCreateOfferProfileEntryPoint.createDateWishMatchLimitDialogHelper();
+                    dateWishCreateOfferProfileActivity.navigator = dateWishCreateOfferProfileEntryPoint.createPageLogger();
+                    dateWishCreateOfferProfileActivity.analyticsPageLogger = dateWishCreateOfferProfileEntryPoint.createPageLogTracker();
+                }
+                break;
             case 10:
                 DateWishHistoryListActivity dateWishHistoryListActivity = (DateWishHistoryListActivity) this.target;
                 if (!dateWishHistoryListActivity.injected) {
@@ -202,6 +215,19 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     dateWishRepostActivity.injected = true;
                     // Not filled: resultContract (ScreenResultContract): no binding of these types is found in the graph.
                     ((HostEntryPoint) dateWishRepostActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 17:
+                DateWishShowOfferProfileActivity dateWishShowOfferProfileActivity = (DateWishShowOfferProfileActivity) this.target;
+                if (!dateWishShowOfferProfileActivity.injected) {
+                    dateWishShowOfferProfileActivity.injected = true;
+                    // Not filled: presenter (AcceptOfferDialogPresenter), pageRouter (PageRouter): no binding of these types is found in the graph.
+                    HostEntryPoint dateWishShowOfferProfileEntryPoint = (HostEntryPoint) dateWishShowOfferProfileActivity.generatedComponent();
+                    AppComponent dateWishShowOfferProfileApp = dateWishShowOfferProfileEntryPoint.appComponent;
+                    dateWishShowOfferProfileActivity.userMeModel = (UserMeAppModel) dateWishShowOfferProfileApp.userMeAppModelProvider.get();
+                    dateWishShowOfferProfileActivity.dateWishRouter = dateWishShowOfferProfileEntryPoint.createDateWishMatchLimitDialogHelper();
+                    dateWishShowOfferProfileActivity.pageLogger = dateWishShowOfferProfileEntryPoint.createPageLogTracker();
+                    dateWishShowOfferProfileActivity.launcher = dateWishShowOfferProfileEntryPoint.createPageLogger();
                 }
                 break;
             case 18:

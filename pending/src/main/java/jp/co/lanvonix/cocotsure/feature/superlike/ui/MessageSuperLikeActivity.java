@@ -43,7 +43,7 @@ import unnamed.ActivityArgsDelegate;
 import unnamed.ActivityCallback;
 import unnamed.ActivityTransitions;
 import unnamed.AnalyticsFacade;
-import unnamed.BaseActivity;
+import unnamed.PageKindActivity;
 import unnamed.ClassReferenceFactory;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentFactory;
@@ -110,7 +110,7 @@ import unnamed.ViewPaddingHelper;
 import unnamed.ViewTagRegistry;
 import unnamed.WindowInsetsHolder;
 
-public final class MessageSuperLikeActivity extends BaseActivity {
+public final class MessageSuperLikeActivity extends PageKindActivity {
     /**
      * Metadata for the args property, passed to the args delegate on every read.
      */

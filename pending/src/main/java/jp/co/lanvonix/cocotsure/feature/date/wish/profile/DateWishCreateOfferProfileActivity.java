@@ -31,7 +31,7 @@ import unnamed.AnalyticsFacade;
 import unnamed.BufferPool2;
 import unnamed.BuildersKt;
 import unnamed.CommonHelpers;
-import unnamed.ComponentActivityBase;
+import unnamed.PageKindActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CreateOfferProfileLoadCoroutine;
 import unnamed.CreateOfferProfileViewModel;
@@ -66,7 +66,7 @@ import unnamed.WishOfferCoordinator;
  * Shows a date wish planner's profile so the user can make an offer. It uses one view model for
  * the profile and another for offer actions.
  */
-public final class DateWishCreateOfferProfileActivity extends ComponentActivityBase {
+public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
     /**
      * Index 0 is the "args" property that getArgs() reads.
      */

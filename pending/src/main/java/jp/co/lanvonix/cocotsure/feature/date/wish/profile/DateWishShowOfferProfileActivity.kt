@@ -27,7 +27,7 @@ import unnamed.AcceptOfferButton
 import unnamed.AcceptOfferDialogPresenter
 import unnamed.ActivityDateWishShowOfferProfileBinding
 import unnamed.AnalyticsFacade
-import unnamed.BaseActivity
+import unnamed.PageKindActivity
 import unnamed.DateWishMapper
 import unnamed.DateWishViewModel
 import unnamed.ImageContentScale
@@ -47,7 +47,7 @@ import unnamed.setCompoundDrawableBounds
 import unnamed.showRequestedSnackbar
 import unnamed.viewBinding
 
-internal class DateWishShowOfferProfileActivity : BaseActivity(1), ShowOfferProfileHandler {
+internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOfferProfileHandler {
     @Inject
     lateinit var userMeModel: UserMeAppModel
 

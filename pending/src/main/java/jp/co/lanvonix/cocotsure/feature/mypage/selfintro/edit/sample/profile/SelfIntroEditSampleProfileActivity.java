@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ComposeHost;
 import unnamed.ComposableContent;
-import unnamed.Hilt_SelfIntroEditSampleProfileActivity;
+import unnamed.PageKindActivity;
 import unnamed.ParcelableExtraDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
@@ -22,7 +22,7 @@ import unnamed.TypedHolder;
 /**
  * Shows one sample user's profile, read from a parcelable intent extra.
  */
-public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEditSampleProfileActivity {
+public final class SelfIntroEditSampleProfileActivity extends PageKindActivity {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference2(
             SelfIntroEditSampleProfileActivity.class, "sampleUser",
             "getSampleUser()Ljp/co/lanvonix/cocotsure/feature/mypage/selfintro/edit/sample/SelfIntroEditSampleUser;",
