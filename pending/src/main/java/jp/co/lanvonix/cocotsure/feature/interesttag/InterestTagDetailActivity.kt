@@ -13,12 +13,11 @@ import unnamed.GeneratedHiltActivity
 import unnamed.InterestTagDetailFragment
 import unnamed.InterestTagDetailUIEvent
 import unnamed.StateBinder
-import unnamed.applyScrimDefault
+import androidx.activity.enableEdgeToEdge
 import kotlinx.coroutines.launch
 import unnamed.lazyBinding
 import unnamed.observe
-import unnamed.overrideSlideInTransition
-import unnamed.overrideStayTransition
+import unnamed.ActivityTransitions
 import androidx.lifecycle.viewModelScope
 
 class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
@@ -28,8 +27,8 @@ class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applyScrimDefault()
-        overrideSlideInTransition()
+        enableEdgeToEdge()
+        ActivityTransitions.overrideSlideInTransition(this)
 
         val containerId = binding.rightContainer.id
         // Only add the fragment on first creation, because on recreation the fragment manager
@@ -79,7 +78,7 @@ class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
      */
     override fun finish() {
         super.finish()
-        overrideStayTransition()
+        ActivityTransitions.overrideStayTransition(this)
     }
 
     companion object {

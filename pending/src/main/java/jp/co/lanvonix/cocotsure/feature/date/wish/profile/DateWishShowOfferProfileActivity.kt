@@ -35,7 +35,7 @@ import unnamed.PageRouter
 import unnamed.ProfileRoute
 import unnamed.ProfileRouteState
 import unnamed.ShowOfferProfileHandler
-import unnamed.applyScrimDefault
+import androidx.activity.enableEdgeToEdge
 import unnamed.applyWindowInsetsPadding
 import unnamed.bundle
 import unnamed.createResultIntent
@@ -76,7 +76,7 @@ internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOffer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applyScrimDefault()
+        enableEdgeToEdge()
 
         // Reads the delegated args once into a local so the sealed-type checks below can
         // smart-cast it.
