@@ -25,7 +25,7 @@ public final class InformIntentFactory implements InformIntentProvider {
         int age = directionUser.getAge();
         String pictureUrl = directionUser.getPicture();
         String locationName = directionUser.getLocationName();
-        InformUser informUser = new InformUser(id, name, pictureUrl, locationName, age);
+        InformUser informUser = new InformUser(id, name, age, pictureUrl, locationName);
         InformTarget.User target = new InformTarget.User(informUser);
         InformActivityArgs.Targeted targeted = new InformActivityArgs.Targeted(target, informStatusType);
         companion.getClass();
