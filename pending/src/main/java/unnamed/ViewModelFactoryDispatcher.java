@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactoryDispatcher implements ViewModelProvider.Factory {
@@ -11,14 +12,15 @@ public final class ViewModelFactoryDispatcher implements ViewModelProvider.Facto
     }
 
     @Override
-    public final BaseComposeProvider create(final Class modelClass) {
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(final Class<T> modelClass) {
         switch (this.kind) {
             case 1:
-                return new TagSelectionViewModel();
+                return (T) new TagSelectionViewModel();
             case 0:
-                return BaseHelper.instantiate(modelClass);
+                return new ViewModelProvider.NewInstanceFactory().create(modelClass);
             default:
-                return new SimpleViewModel();
+                return (T) new SimpleViewModel();
         }
     }
 }
