@@ -363,7 +363,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     }
 
     public final MultiTypeHolder2 createIconLoader() {
-        return new MultiTypeHolder2(2, new ProviderAdapter(new FlavorProviderImpl()), (ComponentRegistry) this.appComponent.componentRegistryProvider.get());
+        return new MultiTypeHolder2(2, new ProviderAdapter(new FlavorProviderImpl()), (NativeKeyStore) this.appComponent.componentRegistryProvider.get());
     }
 
     public final TagSelectionViewModel createImagePicker() {
@@ -394,7 +394,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
     public final LineCredentialObserver createActivityResultLauncher() {
         androidx.activity.result.ActivityResultRegistry result = ((androidx.fragment.app.FragmentActivity) this.activityProvider.get()).getActivityResultRegistry();
         dagger.internal.Preconditions.checkNotNullFromProvides(result);
-        return new LineCredentialObserver(result, new ProviderAdapter((ComponentRegistry) this.appComponent.componentRegistryProvider.get()));
+        return new LineCredentialObserver(result, new ProviderAdapter((NativeKeyStore) this.appComponent.componentRegistryProvider.get()));
     }
 
     public final UploadController createUploadController() {
