@@ -285,7 +285,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     TagSelectionViewModel tagSelectionViewModel = interestTagDetailComponent.createImagePicker();
                     TagRepository tagRepository = interestTagDetailComponent.createTagRepository();
                     TagSelectionViewModel tagSelectionViewModel2 = interestTagDetailComponent.createImagePicker();
-                    UserLocationSource locationSource = interestTagDetailComponent.appComponent.newLocationSource();
+                    DefaultRxErrorHandler locationSource = interestTagDetailComponent.appComponent.newLocationSource();
                     // The loader is built before the delegate, because the delegate takes it as an
                     // argument.
                     FollowTagsLoader followTagsLoader = new FollowTagsLoader(tagSelectionViewModel2, locationSource, tagRepository);
@@ -359,7 +359,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.apiServiceProvider.get();
                     InterestTagCreator interestTagCreator = new InterestTagCreator(tappleApiDefinition);
                     TagRepository tagRepository2 = interestTagRegisterComponent.createTagRepository();
-                    UserLocationSource locationSource2 = appComponent3.newLocationSource();
+                    DefaultRxErrorHandler locationSource2 = appComponent3.newLocationSource();
                     // Every factory dependency is resolved before the view model lookup below.
                     InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
                     ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();

@@ -378,12 +378,12 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         TagSelectionViewModel tag2 = createImagePicker();
         AppComponent appComponent = this.appComponent;
         PreferencesHolder preferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
-        LocationSource locationSource = appComponent.newLocationSource();
+        DefaultRxErrorHandler locationSource = appComponent.newLocationSource();
         // createTagRepository constructs with new, so loaderTags is a separate repository from
         // tag.
         TagRepository loaderTags = createTagRepository();
         TagSelectionViewModel loaderSelection = createImagePicker();
-        LocationSource loaderLocation = appComponent.newLocationSource();
+        DefaultRxErrorHandler loaderLocation = appComponent.newLocationSource();
         FollowTagsLoader loader = new FollowTagsLoader(loaderSelection, loaderLocation, loaderTags);
         TagSearchDependencies dependencies = new TagSearchDependencies(tag, tag2, preferences, locationSource, loader);
         return TagViewModels.createFootprintViewModel(this.lifecycleHelper, fragmentActivity, dependencies);
