@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -72,7 +73,7 @@ public final class HostEntryPoint implements ActivityComponent, GeneratedCompone
         // activityHost wraps the raw Activity and must be set before activityProvider, which
         // almost every later provider and factory method reads.
         this.activityHost = InstanceFactory.create(activity);
-        this.activityProvider = SingleCheck.provider(new SwitchingProvider4(this.activityHost, 0));
+        this.activityProvider = SingleCheck.provider(ActivityModule_ProvideFragmentActivityFactory.create(this.activityHost));
         this.hostProvider = DoubleCheck.provider(new ProviderFactory(this.activityProvider, appComponent.firebaseClientIdProvider, 27));
         this.contextHelper = new ServiceFactory2(flagProvider, this.activityProvider, 29);
         // Built from contextHelper, so it must stay below that assignment.
