@@ -101,7 +101,7 @@ public final class ProviderFactory implements Provider {
             case 26:
                 return new MessageDraftStore((PreferencesHolder) first.get(), (JsonStringFormat) second.get());
             case 27:
-                return new GoogleCredentialRetriever((androidx.fragment.app.FragmentActivity) first.get(), (CredentialClient) second.get());
+                return new GoogleCredentialRetriever((androidx.fragment.app.FragmentActivity) first.get(), (FirebaseClientIdProvider) second.get());
             case 28:
                 return new FirstMessageTemplateViewModel((UserMeAppModel) first.get(), (FirstMessageTemplateRepository) second.get());
             default:
