@@ -18,7 +18,6 @@ import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
 import jp.co.lanvonix.cocotsure.feature.message.MessageActivity;
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.SelfIntroEditActivity;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity;
-import jp.co.lanvonix.cocotsure.feature.personalityquestion.PersonalityQuestionActivity;
 import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
@@ -123,10 +122,6 @@ public abstract class ActivityInjectBase extends AppCompatActivity implements Bi
             case 11:
                 this.injected = false;
                 addOnContextAvailableListener(new ActivityMembersInjector((MyProfileEditActivity) this, 6));
-                break;
-            case 12:
-                this.injected = false;
-                addOnContextAvailableListener(new ActivityMembersInjector((PersonalityQuestionActivity) this, 12));
                 break;
             case 13:
                 this.injected = false;

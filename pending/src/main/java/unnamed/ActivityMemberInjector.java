@@ -41,16 +41,11 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag.InterestTagR
 import jp.co.lanvonix.cocotsure.feature.invitation.campaign.InvitationCampaignActivity;
 import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.likehistory.LikeHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipActivity;
 import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
 import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.hidehistory.HideHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.matchhistory.MatchHistoryActivity;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulAlertActivity;
@@ -78,7 +73,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
      */
     @Override
     public final void onContextAvailable(Context context) {
-        // Ids 0 to 28 each name one activity. Any other id falls through to the default branch.
+        // Each id names one activity; an id no subclass passes does nothing.
         switch (this.classId) {
             case 0:
                 FlickTodayPickupActivity flickTodayPickupActivity = (FlickTodayPickupActivity) this.target;
@@ -184,17 +179,6 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!foulAlertActivity.injected) {
                     foulAlertActivity.injected = true;
                     ((HostEntryPoint) foulAlertActivity.generatedComponent()).getClass();
-                }
-                break;
-            case 7:
-                HideHistoryActivity hideHistoryActivity = (HideHistoryActivity) this.target;
-                if (!hideHistoryActivity.injected) {
-                    hideHistoryActivity.injected = true;
-                    // eventLogger gets a new location source from the app component, and
-                    // lifecycleHelper gets the component's flavor helper.
-                    HostEntryPoint hideHistoryComponent = (HostEntryPoint) hideHistoryActivity.generatedComponent();
-                    hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
-                    hideHistoryActivity.lifecycleHelper = hideHistoryComponent.createFlavorHelper();
                 }
                 break;
             case 8:
@@ -436,20 +420,6 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeHistoryActivity.router = new MediaUtils(0);
                 }
                 break;
-            case 23:
-                LikeToMeProfileActivity likeToMeProfileActivity = (LikeToMeProfileActivity) this.target;
-                if (!likeToMeProfileActivity.injected) {
-                    likeToMeProfileActivity.injected = true;
-                    // The analytics tracker is not stored directly. It is wrapped in
-                    // LikeToMeAnalytics for viewModelFactory.
-                    HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) likeToMeProfileActivity.generatedComponent();
-                    likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.createFlavorHelper();
-                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
-                    likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
-                    likeToMeProfileActivity.router = likeToMeProfileComponent.superLikeRouter();
-                    likeToMeProfileActivity.analyticsTracker = likeToMeProfileComponent.createPageLogger();
-                }
-                break;
             case 24:
                 LotteryMembershipActivity lotteryMembershipActivity = (LotteryMembershipActivity) this.target;
                 if (!lotteryMembershipActivity.injected) {
@@ -471,18 +441,6 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     maintenanceActivity.pageLogger = maintenanceComponent.createPageLogTracker();
                 }
                 break;
-            case 26:
-                MatchHistoryActivity matchHistoryActivity = (MatchHistoryActivity) this.target;
-                if (!matchHistoryActivity.injected) {
-                    matchHistoryActivity.injected = true;
-                    HostEntryPoint matchHistoryComponent = (HostEntryPoint) matchHistoryActivity.generatedComponent();
-                    // Only the component's type and non-null value are checked here. eventLogger
-                    // is constructed in place.
-                    matchHistoryComponent.getClass();
-                    matchHistoryActivity.eventLogger = new InformIntentFactory(0);
-                    matchHistoryActivity.lifecycleHelper = matchHistoryComponent.createFlavorHelper();
-                }
-                break;
             case 27:
                 MatchRenewalActivity matchRenewalActivity = (MatchRenewalActivity) this.target;
                 if (!matchRenewalActivity.injected) {
@@ -498,42 +456,6 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.imageLoader = new FileMetadata(8);
                     matchRenewalActivity.navigationHelper = new StateHolderFactory(0);
                     matchRenewalActivity.dialogLauncher = new FlagProvider2(16);
-                }
-                break;
-            case 28:
-                MembershipActivity membershipActivity = (MembershipActivity) this.target;
-                if (!membershipActivity.injected) {
-                    membershipActivity.injected = true;
-                    // membershipComponent supplies the activity and app-wide providers.
-                    // flavorProvider is constructed directly.
-                    HostEntryPoint membershipComponent = (HostEntryPoint) membershipActivity.generatedComponent();
-                    AppComponent appComponent8 = membershipComponent.appComponent;
-                    membershipActivity.userMe = (UserMeAppModel) appComponent8.userMeAppModelProvider.get();
-                    membershipActivity.navigator = (AppsFlyerTracker) appComponent8.flavorSource.get();
-                    membershipActivity.flavorProvider = new FlavorProviderImpl();
-                    // Each helper below takes its own activityProvider.get() result.
-                    FragmentActivity fragmentActivity4 = (FragmentActivity) membershipComponent.activityProvider.get();
-                    membershipActivity.viewModelHolder = new PlanFlowHelper(fragmentActivity4);
-                    FragmentActivity fragmentActivity5 = (FragmentActivity) membershipComponent.activityProvider.get();
-                    membershipActivity.eventLogger = new MembershipActivity_EventLogger(fragmentActivity5);
-                    // newAnalyticsTracker is a factory call, so this tracker is not the one held
-                    // by resourceProvider.
-                    membershipActivity.tracker = appComponent8.newAnalyticsTracker();
-                }
-                break;
-            // Every id outside 0 to 28 lands here, so the target must then be a
-            // MembershipResubscribeActivity.
-            default:
-                MembershipResubscribeActivity membershipResubscribeActivity = (MembershipResubscribeActivity) this.target;
-                if (!membershipResubscribeActivity.injected) {
-                    membershipResubscribeActivity.injected = true;
-                    HostEntryPoint membershipResubscribeComponent = (HostEntryPoint) membershipResubscribeActivity.generatedComponent();
-                    // Only the component's type and non-null value are checked here. The logger is
-                    // the only field it supplies.
-                    membershipResubscribeComponent.getClass();
-                    membershipResubscribeActivity.configStore = new FlagValueProvider(6);
-                    membershipResubscribeActivity.analytics = new FlagProvider2(16);
-                    membershipResubscribeActivity.logger = membershipResubscribeComponent.analyticsLogger();
                 }
                 break;
         }

@@ -15,11 +15,6 @@ import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEd
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile.SelfIntroEditSampleProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity;
 import jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage.OnboardingUploadMainImageActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.point.history.PaymentPointHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.personalityquestion.PersonalityQuestionActivity;
-import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity;
-import jp.co.lanvonix.cocotsure.feature.profile.tag.ProfileUserFollowingTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternc.RegisterPicturePatternCActivity;
@@ -29,8 +24,6 @@ import jp.co.lanvonix.cocotsure.feature.register.profile.detail.RegisterProfileD
 import jp.co.lanvonix.cocotsure.feature.register.profile.singleparent.RegisterSingleParentActivity;
 import jp.co.lanvonix.cocotsure.feature.retire.RetireActivity;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.paymenthistory.PaymentHistoryActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
@@ -131,18 +124,6 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageConsentActivity.dependency = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
                 }
                 break;
-            case 2:
-                // The fully qualified name is needed because the imported MessageConsentActivity,
-                // from the shared messageconsent package, is the class handled by case 1.
-                jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity messageConsentActivity2 = (jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity) target;
-                if (!messageConsentActivity2.injected) {
-                    // No fields are set for this activity. The cast that follows still throws if
-                    // the component is not a HostEntryPoint, and getClass
-                    // throws if it is null.
-                    messageConsentActivity2.injected = true;
-                    ((HostEntryPoint) messageConsentActivity2.generatedComponent()).getClass();
-                }
-                break;
             case 3:
                 MessageSuperLikeActivity messageSuperLikeActivity = (MessageSuperLikeActivity) target;
                 if (!messageSuperLikeActivity.injected) {
@@ -161,29 +142,6 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageSuperLikeActivity.pageLogger = superLikeEntryPoint.createPageLogTracker();
                 }
                 break;
-            case 4:
-                MessageThemeActivity messageThemeActivity = (MessageThemeActivity) target;
-                if (!messageThemeActivity.injected) {
-                    // Like case 2, only the flag is set; the cast and getClass still check the
-                    // component's type and that it is not null.
-                    messageThemeActivity.injected = true;
-                    ((HostEntryPoint) messageThemeActivity.generatedComponent()).getClass();
-                }
-                break;
-            case 5:
-                MyCardActivity myCardActivity = (MyCardActivity) target;
-                if (!myCardActivity.injected) {
-                    myCardActivity.injected = true;
-                    HostEntryPoint myCardEntryPoint = (HostEntryPoint) myCardActivity.generatedComponent();
-                    // activityHelper and myCardHelper are filled by two separate activityHelper()
-                    // calls on the same entry point.
-                    myCardActivity.activityHelper = myCardEntryPoint.activityHelper();
-                    myCardActivity.userMeAppModel = (UserMeAppModel) myCardEntryPoint.appComponent.userMeAppModelProvider.get();
-                    myCardActivity.navigator = myCardEntryPoint.navigator();
-                    myCardActivity.dialogLauncher = myCardEntryPoint.dialogLauncher();
-                    myCardActivity.myCardHelper = myCardEntryPoint.activityHelper();
-                }
-                break;
             case 6:
                 MyProfileEditActivity myProfileEditActivity = (MyProfileEditActivity) target;
                 if (!myProfileEditActivity.injected) {
@@ -194,7 +152,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
                     myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
                     // The wrapped action owns its own ConvertAction instance, built with the same
-                    // argument used in cases 0 and 16.
+                    // argument used in case 0.
                     myProfileEditActivity.galleryPicker = new WrappedAction(new ConvertAction(26), 8);
                     myProfileEditActivity.profileNavigator = new ViewAction(11);
                     myProfileEditActivity.flagProvider = new FlagProvider4(14);
@@ -237,44 +195,6 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     paymentHistoryActivity.navigator = new FlagProvider2(16);
                 }
                 break;
-            case 10:
-                PaymentPointActivity paymentPointActivity = (PaymentPointActivity) target;
-                if (!paymentPointActivity.injected) {
-                    paymentPointActivity.injected = true;
-                    HostEntryPoint paymentPointEntryPoint = (HostEntryPoint) paymentPointActivity.generatedComponent();
-                    paymentPointActivity.router = paymentPointEntryPoint.router();
-                    paymentPointActivity.resultAction = new ResultAction(16);
-                    paymentPointActivity.paymentRepository = paymentPointEntryPoint.appComponent.paymentRepository();
-                    // paymentConfig comes from a static method on AppComponent, not from this
-                    // activity's component instance.
-                    paymentPointActivity.paymentConfig = AppComponent.paymentConfig();
-                    paymentPointActivity.paymentNavigator = paymentPointEntryPoint.paymentNavigator();
-                    paymentPointActivity.attributionTracker = (AttributionTracker) paymentPointEntryPoint.appComponent.attributionTrackerProvider.get();
-                    paymentPointActivity.purchaseRepository = paymentPointEntryPoint.appComponent.purchaseRepository();
-                    // The flavor provider is constructed directly, not obtained from a provider,
-                    // so each injection gets a new instance.
-                    paymentPointActivity.flavorProvider = new FlavorProviderImpl();
-                    paymentPointActivity.userMeAppModel = (UserMeAppModel) paymentPointEntryPoint.appComponent.userMeAppModelProvider.get();
-                }
-                break;
-            case 11:
-                PaymentPointHistoryActivity paymentPointHistoryActivity = (PaymentPointHistoryActivity) target;
-                if (!paymentPointHistoryActivity.injected) {
-                    paymentPointHistoryActivity.injected = true;
-                    ((HostEntryPoint) paymentPointHistoryActivity.generatedComponent()).getClass();
-                    paymentPointHistoryActivity.resultAction = new ResultAction(16);
-                }
-                break;
-            case 12:
-                PersonalityQuestionActivity personalityQuestionActivity = (PersonalityQuestionActivity) target;
-                if (!personalityQuestionActivity.injected) {
-                    personalityQuestionActivity.injected = true;
-                    HostEntryPoint questionEntryPoint = (HostEntryPoint) personalityQuestionActivity.generatedComponent();
-                    questionEntryPoint.getClass();
-                    personalityQuestionActivity.questionAction = new QuestionAction(23);
-                    UserMeAppModel userMeAppModel = (UserMeAppModel) questionEntryPoint.appComponent.userMeAppModelProvider.get();
-                }
-                break;
             case 13:
                 PlainFlickCardActivity plainFlickCardActivity = (PlainFlickCardActivity) target;
                 if (!plainFlickCardActivity.injected) {
@@ -296,40 +216,6 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     profileHistoryActivity.activityHelper = profileHistoryEntryPoint.activityHelper();
                     profileHistoryActivity.profileRouter = profileHistoryEntryPoint.createPageLogger();
                     profileHistoryActivity.dialogLauncher = profileHistoryEntryPoint.dialogLauncher();
-                }
-                break;
-            case 15:
-                ProfileMessageActivity profileMessageActivity = (ProfileMessageActivity) target;
-                if (!profileMessageActivity.injected) {
-                    profileMessageActivity.injected = true;
-                    HostEntryPoint profileMessageEntryPoint = (HostEntryPoint) profileMessageActivity.generatedComponent();
-                    profileMessageActivity.activityHelper = profileMessageEntryPoint.activityHelper();
-                    profileMessageActivity.initialViewAction = new ViewAction(0);
-                    profileMessageActivity.clickAction = new ClickAction(6);
-                    profileMessageActivity.launchAction = new LaunchAction(9);
-                    profileMessageActivity.transitionAction = new TransitionAction(8);
-                    profileMessageActivity.viewAction = new ViewAction(16);
-                    profileMessageActivity.loginLauncher = new LoginLauncher();
-                    profileMessageEntryPoint.appComponent.resourceProvider.get();
-                    // profileTracker wraps the tracker from its own resourceProvider.get()
-                    // call.
-                    profileMessageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) profileMessageEntryPoint.appComponent.resourceProvider.get());
-                    profileMessageActivity.messageHelper = profileMessageEntryPoint.appComponent.messageHelper();
-                    profileMessageActivity.sessionManager = profileMessageEntryPoint.appComponent.sessionManager();
-                    profileMessageActivity.navigator = profileMessageEntryPoint.navigator();
-                    profileMessageActivity.dialogLauncher = profileMessageEntryPoint.dialogLauncher();
-                    profileMessageActivity.router = profileMessageEntryPoint.router();
-                    profileMessageActivity.remoteConfigStore = (RemoteConfigStore) profileMessageEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                }
-                break;
-            case 16:
-                ProfileUserFollowingTagActivity profileUserFollowingTagActivity = (ProfileUserFollowingTagActivity) target;
-                if (!profileUserFollowingTagActivity.injected) {
-                    profileUserFollowingTagActivity.injected = true;
-                    // Only router comes from the component graph; convertAction is constructed
-                    // directly.
-                    profileUserFollowingTagActivity.router = ((HostEntryPoint) profileUserFollowingTagActivity.generatedComponent()).router();
-                    profileUserFollowingTagActivity.convertAction = new ConvertAction(26);
                 }
                 break;
             case 17:

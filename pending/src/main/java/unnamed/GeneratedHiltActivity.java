@@ -23,10 +23,6 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagDetailActivity;
 import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity;
 import jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag.InterestTagRegisterActivity;
 import jp.co.lanvonix.cocotsure.feature.interesttag.report.TagReportActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
-import jp.co.lanvonix.cocotsure.feature.profile.tag.ProfileUserFollowingTagActivity;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.profile.SettingAccountActivity;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
@@ -138,26 +134,6 @@ public abstract class GeneratedHiltActivity extends AppCompatActivity implements
 				lock = new Object();
 				injected = false;
 				addOnContextAvailableListener(new ActivityMemberInjector((MatchRenewalActivity) this, 27));
-				return;
-			case 14:
-				lock = new Object();
-				injected = false;
-				addOnContextAvailableListener(new ActivityMemberInjector((MembershipActivity) this, 28));
-				return;
-			case 15:
-				lock = new Object();
-				injected = false;
-				addOnContextAvailableListener(new ActivityMemberInjector((MembershipResubscribeActivity) this, 29));
-				return;
-			case 16:
-				lock = new Object();
-				injected = false;
-				addOnContextAvailableListener(new ActivityMembersInjector((PaymentPointActivity) this, 10));
-				return;
-			case 17:
-				lock = new Object();
-				injected = false;
-				addOnContextAvailableListener(new ActivityMembersInjector((ProfileUserFollowingTagActivity) this, 16));
 				return;
 			case 18:
 				lock = new Object();
