@@ -32,30 +32,30 @@ public final class AuthSmsContent implements Function2 {
         AuthSmsActivity authSmsActivity = this.activity;
         switch (i) {
             case 0: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                AuthSmsActivityCompanion companion = AuthSmsActivity.Companion;
+                AuthSmsCompanion companion = AuthSmsActivity.Companion;
                 // When the low two bits of the changed mask equal 2, nothing changed and the body
                 // may be skipped unless bit 0 forces it. Because z is false, this matches the test
                 // in the other branch.
                 boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
-                    CompositionLocals.provide(null, ComposableLambdas.composableLambda(1020991813, true, new AuthSmsContent(authSmsActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.composableLambda(1020991813, true, new AuthSmsContent(authSmsActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerApi composer2 = (ComposerApi) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                AuthSmsActivityCompanion companion = AuthSmsActivity.Companion;
+                AuthSmsCompanion companion = AuthSmsActivity.Companion;
                 boolean shouldCompose = (intValue & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose, intValue & 1)) {
                     // The action type comes from the activity's first delegated property.
-                    SmsAuthActionType smsAuthActionType = (SmsAuthActionType) authSmsActivity.argumentHolder.getValue(authSmsActivity, AuthSmsActivity.$$delegatedProperties[0]);
+                    SmsAuthActionType smsAuthActionType = (SmsAuthActionType) authSmsActivity.contextHolder.getValue(authSmsActivity, AuthSmsActivity.argsProperties[0]);
                     // Each callback is remembered and rebuilt only when the activity instance
                     // changes or no value was stored yet. The two remember steps read slots in
                     // order, so they must stay in this sequence.

@@ -36,7 +36,7 @@ public final class FollowRootTagContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     // The nested lambda reuses this activity with kind 1, so the list content runs
                     // inside the provided locals.
-                    CompositionLocals.provide(null, ComposableLambdas.create(655735458, true, new FollowRootTagContent(followRootTagActivity, 1), composer), composer, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.composableLambda(655735458, true, new FollowRootTagContent(followRootTagActivity, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class FollowRootTagContent implements Function2 {
                 boolean shouldRun2 = (intValue & 3) != 2;
                 Composer composer2 = (Composer) context;
                 if (composer2.shouldExecute(shouldRun2, intValue & 1)) {
-                    FollowRootTagUiState viewModel = (FollowRootTagUiState) followRootTagActivity.viewModel.getValue();
+                    FollowTagViewModel viewModel = (FollowTagViewModel) followRootTagActivity.viewModel.getValue();
                     // Uses instance identity, so a new activity instance gets a fresh handler.
                     // Otherwise the remembered handler is reused.
                     boolean changed = composer2.changedInstance(followRootTagActivity);
@@ -56,7 +56,7 @@ public final class FollowRootTagContent implements Function2 {
                         remembered = new FollowRootTagHandler(followRootTagActivity, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    FollowTagScreenKt.FollowTagList((Function1) remembered, viewModel, composer2, 64);
+                    FollowTagScreenKt.FollowTagRoute((Function1) remembered, viewModel, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }

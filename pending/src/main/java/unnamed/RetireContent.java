@@ -32,7 +32,7 @@ public final class RetireContent implements Function2 {
         }
         RetireActivity activity = this.activity;
         if (kind == 0) {
-            CompositionLocals.AppTheme(null, ComposableLambdaKt.composableLambda(composer, -1210873420, true, new RetireContent(activity, 1)), composer, 48, 1);
+            CompositionLocals.AppTheme(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1210873420, true, new RetireContent(activity, 1)), composer, 48, 1);
             return Unit.INSTANCE;
         }
         Function0 finish = () -> {

@@ -14,11 +14,10 @@ import unnamed.AccessDenyErrorContent;
 import unnamed.AccessDenyErrorDialogCompanion;
 import unnamed.ActivityComponentFactory;
 import unnamed.d9b;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.n73;
+import unnamed.ComposeHost;
 import unnamed.wpl;
 
 public final class AccessDenyErrorDialogActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
@@ -70,9 +69,9 @@ public final class AccessDenyErrorDialogActivity extends AppCompatActivity imple
       finish();
       return;
     }
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     AccessDenyErrorContent content = new AccessDenyErrorContent(statusCode, this, 0);
-    n73.a(this, new ComposableLambdaImpl(-1561001075, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-1561001075, true, content));
   }
 
   @Override

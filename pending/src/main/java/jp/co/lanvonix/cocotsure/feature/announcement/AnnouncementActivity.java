@@ -18,12 +18,12 @@ import unnamed.ListStateHolder;
 import unnamed.MvfRepository;
 import unnamed.NotificationViewModel;
 import unnamed.NotificationViewModelLoadLambda;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.lkh;
-import unnamed.n73;
-import unnamed.s64;
-import unnamed.uan;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeHost;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AnnouncementActivity extends ActivityInjectBase {
   public static final AnnouncementActivityCompanion Companion;
@@ -51,19 +51,19 @@ public final class AnnouncementActivity extends ActivityInjectBase {
     // The three lambdas differ only by index, so their slot in the ViewModelLazy call decides their role.
     // Index 0 is the factory producer in the third slot.
     ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
-    this.viewModel = new ViewModelLazy(lkh.a.b(NotificationViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
+    this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     AnnouncementScreenContent content = new AnnouncementScreenContent(this, 0);
-    n73.a(this, new ComposableLambdaImpl(-739490074, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-739490074, true, content));
     // The content is set before the view model is read.
     NotificationViewModel notificationViewModel = (NotificationViewModel)this.viewModel.getValue();
     // Both the load launch and requestIfNeeded run on every onCreate, including after recreation.
-    s64.C(uan.a(notificationViewModel), null, null, new NotificationViewModelLoadLambda(notificationViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(notificationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationViewModelLoadLambda(notificationViewModel, null));
     NotificationViewModel.requestIfNeeded(notificationViewModel);
   }
 }

@@ -38,7 +38,7 @@ public final class FootprintActivity extends ActivityInjectBase {
         }
         // This runs on every onCreate, so a recreated activity records another FootprintList page
         // entry.
-        PageLogger.enterPage(activityPageLogger, new AnalyticsEvent(GTMPageName.FootprintList.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.FootprintList.INSTANCE, null, null, null, null), false, null, 14);
         FootprintScreen content = new FootprintScreen(this, 0);
         // Content is attached last, after the page entry has been logged.
         ActivityComposeContent.setContent(this, new ComposableLambdaImpl(547903158, true, content));

@@ -43,7 +43,7 @@ public final class MaintenanceActivity extends ActivityInjectBase {
         }
         // Sent on every onCreate, so recreating the activity, for example on rotation, logs
         // another page view.
-        PageLogger.sendPageView(pageLogger, new AnalyticsEvent(GTMPageName.MaintenanceDialog.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(GTMPageName.MaintenanceDialog.INSTANCE, null, null, null, null), false, null, 14);
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         // A null remoteConfigStore makes this line throw, so it must be set before onCreate runs.
         MaintenanceDialogContent content = (remoteConfigStore != null ? remoteConfigStore : null).getGetMaintenanceDialogContent();

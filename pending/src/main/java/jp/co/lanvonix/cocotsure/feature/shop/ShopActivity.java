@@ -33,7 +33,7 @@ import unnamed.ShopViewModelState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.hvb;
 import unnamed.i3h;
-import unnamed.lkh;
+import kotlin.jvm.internal.Reflection;
 
 public final class ShopActivity extends ActivityInjectBase {
 
@@ -69,43 +69,43 @@ public final class ShopActivity extends ActivityInjectBase {
         // Across the eight holders the integers 0 to 23 are each used exactly once, so a new
         // holder needs fresh ones.
         this.shopViewModel = new ViewModelLazy(
-                lkh.a.b(ShopViewModelHolder.class),
+                Reflection.getOrCreateKotlinClass(ShopViewModelHolder.class),
                 new ShopActivityViewModelLambda(shopActivity, 16),
                 new ShopActivityViewModelLambda(shopActivity, 10),
                 new ShopActivityViewModelLambda(shopActivity, 17));
 
         this.pointsViewModel = new ViewModelLazy(
-                lkh.a.b(LikeSettingViewModel.class),
+                Reflection.getOrCreateKotlinClass(LikeSettingViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 19),
                 new ShopActivityViewModelLambda(shopActivity, 18),
                 new ShopActivityViewModelLambda(shopActivity, 20));
         this.itemsViewModel = new ViewModelLazy(
-                lkh.a.b(KeyedEventHub.class),
+                Reflection.getOrCreateKotlinClass(KeyedEventHub.class),
                 new ShopActivityViewModelLambda(shopActivity, 22),
                 new ShopActivityViewModelLambda(shopActivity, 21),
                 new ShopActivityViewModelLambda(shopActivity, 23));
         this.exchangeViewModel = new ViewModelLazy(
-                lkh.a.b(ObservedStateHolder.class),
+                Reflection.getOrCreateKotlinClass(ObservedStateHolder.class),
                 new ShopActivityViewModelLambda(shopActivity, 1),
                 new ShopActivityViewModelLambda(shopActivity, 0),
                 new ShopActivityViewModelLambda(shopActivity, 2));
         this.couponViewModel = new ViewModelLazy(
-                lkh.a.b(LaunchOnInitViewModel.class),
+                Reflection.getOrCreateKotlinClass(LaunchOnInitViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 4),
                 new ShopActivityViewModelLambda(shopActivity, 3),
                 new ShopActivityViewModelLambda(shopActivity, 5));
         this.itemReportViewModel = new ViewModelLazy(
-                lkh.a.b(ShopPurchaseViewModel.class),
+                Reflection.getOrCreateKotlinClass(ShopPurchaseViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 7),
                 new ShopActivityViewModelLambda(shopActivity, 6),
                 new ShopActivityViewModelLambda(shopActivity, 8));
         this.purchaseViewModel = new ViewModelLazy(
-                lkh.a.b(ShopViewModel.class),
+                Reflection.getOrCreateKotlinClass(ShopViewModel.class),
                 new ShopActivityViewModelLambda(shopActivity, 11),
                 new ShopActivityViewModelLambda(shopActivity, 9),
                 new ShopActivityViewModelLambda(shopActivity, 12));
         this.orderViewModel = new ViewModelLazy(
-                lkh.a.b(ShopViewModelState.class),
+                Reflection.getOrCreateKotlinClass(ShopViewModelState.class),
                 new ShopActivityViewModelLambda(shopActivity, 14),
                 new ShopActivityViewModelLambda(shopActivity, 13),
                 new ShopActivityViewModelLambda(shopActivity, 15));

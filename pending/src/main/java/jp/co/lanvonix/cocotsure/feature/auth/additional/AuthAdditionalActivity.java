@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.auth.additional;
 
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityViewModelProducer;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
@@ -61,7 +62,7 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new ImeRequest(20), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ImeRequest(20));
         LifecycleObserver h = this.lifecycleObserver;
         // The observer is an injected field and is populated during super.onCreate, so this read
         // has to stay after that call.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
 import unnamed.ActivityComponentFactory;
-import unnamed.PainterResources;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.PropertyReference2;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
@@ -83,7 +83,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
         ActivityTransitions.overrideSlideInTransition(this);
         // The back callback is registered with this activity as owner before the content is set,
         // so back presses reach it from the first frame.
-        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new BackPressedCallback(this, 0));
         ComposeHost.setContent(this, new ComposableLambdaImpl(1981957006, true, new AuthSmsContent(this, 0)));
     }
 

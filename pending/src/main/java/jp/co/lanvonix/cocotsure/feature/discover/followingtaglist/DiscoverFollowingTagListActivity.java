@@ -78,6 +78,6 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
         // itself.
         Logger2.observeFlow(((TagViewModel) this.viewModel.getValue()).tagsFlow, this, new DateWishLambdaDispatcher(adapter, 26));
         // This runs on every onCreate, so a recreated activity logs the page view again.
-        PageLogger.openPageWithData(this.pageLogger, new AnalyticsEvent(GTMPageName.SettingTagList.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(this.pageLogger, new AnalyticsEvent(GTMPageName.SettingTagList.INSTANCE, null, null, null, null), false, null, 14);
     }
 }

@@ -26,12 +26,11 @@ import unnamed.SingleVerificationContentLambda;
 import unnamed.SingleVerificationLambda;
 import unnamed.SingleVerificationSupplier;
 import unnamed.SuperLikeCoordinator;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.lkh;
-import unnamed.n73;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeHost;
 
 public final class FlickSingleVerificationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
@@ -57,9 +56,9 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
    */
   public FlickSingleVerificationActivity() {
     addOnContextAvailableListener(new ActivityComponentFactory(this, 28));
-    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
-    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
-    singleVerificationViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
+    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
+    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
+    singleVerificationViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
     // The search type is fixed for this screen rather than read from a delegate. The same value
     // goes to both attach and open in onCreate.
     searchType=SearchType.SINGLE_VERIFICATION;
@@ -87,7 +86,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   public final void onCreate(final Bundle savedInstanceState) {
     superOnCreate(savedInstanceState);
 
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     ContextHolder cardController = this.cardController;
     if (cardController == null) {
       cardController = null;
@@ -108,7 +107,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
 
     final SingleVerificationContentLambda content=new SingleVerificationContentLambda(this,0);
     // The content is set only after the controllers are bound to the view model.
-    n73.a(this,new ComposableLambdaImpl(-1335033148, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-1335033148, true, content));
     // pagerScope events are handled by SingleVerificationCallback through launchWhenResumed, tied
     // to this activity's lifecycle.
     CommonHelpers.launchWhenResumed(getSingleVerificationViewModel().pagerScope, this, new SingleVerificationCallback(this, 0));

@@ -66,13 +66,13 @@ import unnamed.ShopObservers;
 import unnamed.ShopPurchaseViewModel;
 import unnamed.TodayPickupDispatcher;
 import unnamed.TodayPickupLifecycleCoroutine;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.lkh;
-import unnamed.n73;
-import unnamed.s64;
-import unnamed.uan;
-import unnamed.y3p;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeHost;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleKt;
 
 public final class FlickTodayPickupActivity extends FlickActivityBase {
   public static final FlickTodayPickupCompanion Companion = new FlickTodayPickupCompanion();
@@ -130,12 +130,12 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
    */
   public FlickTodayPickupActivity() {
     super(1);
-    pickupViewModel$delegate=new ViewModelLazy(lkh.a.b(PickupViewModel.class),new ActivityViewModelProducer(this,10),new ActivityViewModelProducer(this,9),new ActivityViewModelProducer(this,11));
-    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,13),new ActivityViewModelProducer(this,12),new ActivityViewModelProducer(this,14));
-    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
-    shopViewModel$delegate=new ViewModelLazy(lkh.a.b(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
-    boostViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
-    superLikeViewModel$delegate=new ViewModelLazy(lkh.a.b(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
+    pickupViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(PickupViewModel.class),new ActivityViewModelProducer(this,10),new ActivityViewModelProducer(this,9),new ActivityViewModelProducer(this,11));
+    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,13),new ActivityViewModelProducer(this,12),new ActivityViewModelProducer(this,14));
+    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
+    shopViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    boostViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    superLikeViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
   }
 
   public final PickupViewModel getPickupViewModel() {
@@ -177,7 +177,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     // reads it through those callbacks.
     super.onCreate(savedInstanceState);
 
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     UserMeAppModel u1 = this.userMeAppModel;
     if (u1 == null) {
       u1 = null;
@@ -188,14 +188,14 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     }
     this.pickupCardHolder = new FlickTodayPickupScreenState(u1.requireMe(), tagSource);
     // Both lifecycle coroutines start only after pickupCardHolder exists.
-    s64.C(y3p.l(getLifecycle()), null, null, new PickupInitCoroutine(this, null), 3);
+    BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PickupInitCoroutine(this, null));
     EventObservers.observe(getPickupViewModel().pickupEvents, this, new PickupCallback(this, 10));
-    s64.C(y3p.l(getLifecycle()), null, null, new TodayPickupLifecycleCoroutine(this, null), 3);
+    BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TodayPickupLifecycleCoroutine(this, null));
     CommonHelpers.bindCallbacks((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), this, new PickupCallback(this, 9), new PickupSheetCallback(this, 1), new PickupSheetCallback(this, 2), null, null);
     PickupViewModel loadViewModel = getPickupViewModel();
-    s64.C(uan.a(loadViewModel), null, null, new SearchUsersLoader(loadViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(loadViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchUsersLoader(loadViewModel, null));
     PickupViewModel invokeViewModel = getPickupViewModel();
-    s64.C(uan.a(invokeViewModel), null, null, new SafeInvokeCoroutine(invokeViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(invokeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SafeInvokeCoroutine(invokeViewModel, null));
 
     JudgmentDialogObservers.observeDialog((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), this, new PickupCallback(this, 5), new PickupCallback(this, 6), null, null);
     // The search type is set to TODAY_PICKUP, matching the value used in likeUser and
@@ -207,7 +207,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     ShopObservers.observeBindings((ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), this, new PickupCallback(this, 7), new PickupCallback(this, 8), new ItemChangeReference(1, (ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 16));
 
     final TodayPickupDispatcher content=new TodayPickupDispatcher(this,0);
-    n73.a(this,new ComposableLambdaImpl(498395841, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(498395841, true, content));
   }
 
   @Override

@@ -46,15 +46,14 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
         getWindow().setNavigationBarContrastEnforced(false);
         final InvitationCampaignContentLambda contentLambda = new InvitationCampaignContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1124949112, true, contentLambda));
-        PageLogger.sendPageLog(
+        PageLogger.openPageWithDefaults(
             pageLogger,
             new AnalyticsEvent(
                 GTMPageName.InvitationCode.INSTANCE,
                 null,
                 null,
                 null,
-                null,
-                126),
+                null),
             false,
             null,
             14);

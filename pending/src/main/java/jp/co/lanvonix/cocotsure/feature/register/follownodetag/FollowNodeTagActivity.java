@@ -2,6 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.register.follownodetag;
 
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityViewModelProducer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new BackPressedLambda(this, 12));
         FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-693003061, true, followNodeTagLambda));
         TagFilterViewModel tagFilterViewModel = (TagFilterViewModel)this.viewModel.getValue();

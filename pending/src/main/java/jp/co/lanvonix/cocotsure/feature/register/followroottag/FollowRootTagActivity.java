@@ -1,11 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.register.followroottag;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityViewModelProducer;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.FollowRootTagViewModel;
+import unnamed.FollowTagViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
@@ -27,7 +28,7 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
         // order must stay as written.
         ActivityViewModelProducer storeProvider = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
-            ReflectionHolder.factory.kotlinClass(FollowRootTagViewModel.class),
+            ReflectionHolder.factory.kotlinClass(FollowTagViewModel.class),
             new ActivityViewModelProducer(this, 1),
             storeProvider,
             new ActivityViewModelProducer(this, 2)
@@ -40,11 +41,11 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
         EdgeToEdge.enable(this);
         // Runs on every onCreate, recreation included, so each instance gets a fresh handler with
         // this activity passed as owner.
-        PainterResources.addBackCallback(
+        OnBackPressedDispatcherKt.addCallback(
             getOnBackPressedDispatcher(),
             this,
-            new FollowRootTagHandler(this, 0),
-            2
+            true,
+            new FollowRootTagHandler(this, 0)
         );
         ComposeHost.setContent(this, new ComposableLambdaImpl(1786391467, true, new FollowRootTagContent(this, 0)));
     }

@@ -16,7 +16,6 @@ import unnamed.SorryHistoryCompanion;
 import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class SorryHistoryActivity extends BaseActivity implements GeneratedComponentManagerHolder {

@@ -17,9 +17,8 @@ import unnamed.SettingStudentCompanion;
 import unnamed.SettingStudentContentLambda;
 import unnamed.UserMeViewModel5;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.lkh;
+import kotlin.jvm.internal.Reflection;
 
 public final class SettingStudentActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
 
@@ -27,7 +26,7 @@ public final class SettingStudentActivity extends ComponentActivityBase implemen
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel = new ViewModelLazy(lkh.a.b(UserMeViewModel5.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserMeViewModel5.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public SettingStudentActivity() {
         // Injection hooks in here so it runs once a context exists, ahead of onCreate.

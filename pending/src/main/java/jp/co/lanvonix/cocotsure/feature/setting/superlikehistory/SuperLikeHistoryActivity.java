@@ -16,7 +16,6 @@ import unnamed.SuperLikeHistoryCompanion;
 import unnamed.SuperLikeHistoryLambda;
 import unnamed.TypedHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class SuperLikeHistoryActivity extends BaseActivity implements GeneratedComponentManagerHolder {

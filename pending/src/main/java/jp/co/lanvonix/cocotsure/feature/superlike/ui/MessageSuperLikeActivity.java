@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.superlike.ui;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityViewModelProducer;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
@@ -305,7 +306,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         super.onCreate(bundle);
         // The back press callback is registered first, so it is in place before any other setup
         // that can fail or return.
-        PainterResources.addBackPressedCallback(getOnBackPressedDispatcher(), this, new MessageSuperLikeHandler(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new MessageSuperLikeHandler(this, 0));
         this.messageScheduler = new CoroutineScopeHolder(this, (SuperLikeSettingsViewModel) settingsViewModel$delegate.getValue());
         // Both helpers are created here, before anything below uses them; the back press handler
         // is used near the end of onCreate.

@@ -72,7 +72,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
         ActivityPageLogger pageLogger = this.pageLogger;
         // Logs the page name taken from the launch args once per onCreate, including after
         // recreation.
-        PageLogger.logAnalyticsEvent(pageLogger == null ? null : pageLogger, new AnalyticsEvent(getArgs().getPageName(), null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(pageLogger == null ? null : pageLogger, new AnalyticsEvent(getArgs().getPageName(), null, null, null, null), false, null, 14);
         MatchDialogViewModel2 viewModel = getViewModel();
         MatchDialogArgs args = getArgs();
         // Assigned before any observer, back handler or content below is attached, so the view

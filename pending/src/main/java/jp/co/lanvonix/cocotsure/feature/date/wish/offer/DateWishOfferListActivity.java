@@ -237,7 +237,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             }
             name = GTMPageName.DateWishOfferUserHistoryList.INSTANCE;
         }
-        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(name, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(name, null, null, null, null), false, null, 14);
     }
 
     /**

@@ -110,7 +110,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         ActivityPageLogger logger = activityPageLogger == null ? null : activityPageLogger;
         GTMPageName.DateWishVisitorList pageName = GTMPageName.DateWishVisitorList.INSTANCE;
         // Logged on every onCreate, so a recreated activity logs the page again.
-        PageLogger.logPage(logger, new AnalyticsEvent(pageName, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(logger, new AnalyticsEvent(pageName, null, null, null, null), false, null, 14);
     }
 
     @Override

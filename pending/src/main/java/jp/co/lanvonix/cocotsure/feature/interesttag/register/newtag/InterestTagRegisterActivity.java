@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -104,7 +105,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         // Page entry is logged as InterestTagCreate every time onCreate runs, including after
         // recreation.
         PageLogger.enterPage$default(activityPageLogger, new PageLogEvent(GTMPageName.InterestTagCreate.INSTANCE, null, null, null, null, 126), false, null, 14);
-        PainterResources.addBackCallback$default(getOnBackPressedDispatcher(), this, new ActivityCallback(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ActivityCallback(this, 0));
         Toolbar toolbar = getBinding().toolbar;
         PainterResources.verifyNotNull(toolbar);
         toolbar.setNavigationOnClickListener(new ClickHandler(this, 15));

@@ -85,7 +85,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
             if (activityPageLogger == null) {
                 activityPageLogger = null;
             }
-            PageLogger.logPage(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null, 126), false, null, 14);
+            PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null), false, null, 14);
         }
         v(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 20));

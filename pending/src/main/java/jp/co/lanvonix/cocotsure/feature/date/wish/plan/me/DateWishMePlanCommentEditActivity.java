@@ -86,7 +86,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         CommonHelpers.launchWhenResumed(((ProfileEventHub) commentEditor.eventHub.getValue()).events, commentEditor.scope,
                 new EventCollector(handler, 2));
         // Runs on every onCreate, including recreation, so the page is logged each time.
-        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(GTMPageName.DateWishEditMyPlan.INSTANCE, null, null, null, null, 126), false,
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(GTMPageName.DateWishEditMyPlan.INSTANCE, null, null, null, null), false,
                 null, 14);
     }
 }

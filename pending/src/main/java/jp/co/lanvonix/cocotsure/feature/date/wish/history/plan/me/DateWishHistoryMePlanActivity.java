@@ -108,7 +108,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
             activityPageLogger = null;
         }
         // Logged on every onCreate, so recreating the activity logs the page view again.
-        PageLogger.logPageEvent$default(activityPageLogger, new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetail.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetail.INSTANCE, null, null, null, null), false, null, 14);
     }
 
     @Override 
