@@ -11,8 +11,8 @@ import jp.co.lanvonix.cocotsure.data.tag.Tag;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs;
 
-import unnamed.ConfigProvider;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.FlickActivityBase;
 import unnamed.FlickInterestTagIntents;
 import unnamed.FlickTagFragment;
@@ -25,7 +25,7 @@ import unnamed.TypedHolder;
  * Shows a flick card fragment for the single tag passed in this activity's args.
  */
 public final class FlickInterestTagActivity extends FlickActivityBase {
-  public static final ConfigProvider[] propertyDelegates = {new DelegatedPropertyReference(FlickInterestTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/flick/FlickInterestTagActivityArgs;", 0)};
+  public static final KProperty[] propertyDelegates = {new PropertyReference2(FlickInterestTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/flick/FlickInterestTagActivityArgs;", 0)};
 
   public static final FlickInterestTagIntents Companion = new FlickInterestTagIntents();
 

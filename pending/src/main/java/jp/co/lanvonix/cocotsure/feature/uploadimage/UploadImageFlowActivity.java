@@ -19,7 +19,7 @@ import unnamed.EmptyMarker2;
 import unnamed.GeneratedHiltActivity;
 import unnamed.PictureType;
 import unnamed.PictureUploadViewModel;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ReflectionFactory;
 import unnamed.ScreenResultContract;
 import unnamed.UploadImageContent;
@@ -62,7 +62,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         // Observed with this activity as owner, so delivery is tied to the activity's lifecycle.
-        Preconditions2.observe(
+        LiveDataKt.observe(
             this.getViewModel().pendingEvents, this,
             new DispatchingFunction1(this, 12)
         );

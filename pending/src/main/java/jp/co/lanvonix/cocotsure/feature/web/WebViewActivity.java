@@ -31,7 +31,7 @@ import unnamed.ClassicTypeContext;
 import unnamed.HomeTab;
 import unnamed.ToolbarNavigation;
 import unnamed.RouteCompanion;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.WebViewCompanion;
 import unnamed.RouteOptions;
@@ -67,7 +67,7 @@ import unnamed.CoroutineErrors;
  */
 public final class WebViewActivity extends ActivityInjectBase {
 
-    public static final ConfigProvider[] propertyDelegates = {new PropertyReference2(WebViewActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/web/WebViewActivityArgs;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference2(WebViewActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/web/WebViewActivityArgs;", 0)};
 
     public static final WebViewCompanion Companion = new WebViewCompanion();
 
@@ -126,7 +126,7 @@ public final class WebViewActivity extends ActivityInjectBase {
      * must stay in step.
      */
     public final WebViewActivityArgs getArgs() {
-        ConfigProvider property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return (WebViewActivityArgs) this.argsDelegate.getValue(this, property);
     }
 

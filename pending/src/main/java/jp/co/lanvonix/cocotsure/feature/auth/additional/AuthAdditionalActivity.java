@@ -21,7 +21,7 @@ import unnamed.ImeRequest;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserver;
 import unnamed.PainterResources;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ReflectionHolder;
 import unnamed.GeneratedHiltActivity;
 
@@ -71,8 +71,8 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
         AuthAdditionalActivity acti = this;
         // These subscriptions pass this activity as owner, so they follow its lifecycle. Alert
         // events are handled only while it is resumed.
-        Preconditions2.observe(authViewModel().loadingEvents, acti, new AuthAdditionalHandler(this, 0));
-        Preconditions2.observe(authViewModel().errorEvents, acti, new AuthAdditionalHandler(this, 1));
+        LiveDataKt.observe(authViewModel().loadingEvents, acti, new AuthAdditionalHandler(this, 0));
+        LiveDataKt.observe(authViewModel().errorEvents, acti, new AuthAdditionalHandler(this, 1));
         CommonHelpers.launchWhenResumed(authViewModel().alertScope, this, new AuthAdditionalHandler(this, 2));
     }
 }

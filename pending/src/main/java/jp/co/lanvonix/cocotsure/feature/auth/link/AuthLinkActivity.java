@@ -20,7 +20,7 @@ import unnamed.CompositionLocals2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeUiUtils;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
 import unnamed.LambdaDispatcher2;
 import androidx.lifecycle.ViewModelLazy;
@@ -38,7 +38,7 @@ import unnamed.GeneratedHiltActivity;
 import unnamed.EventLogger;
 
 public final class AuthLinkActivity extends GeneratedHiltActivity {
-    public static final ConfigProvider[] argsProperties;
+    public static final KProperty[] argsProperties;
     public final ViewModelLazy viewModelLazy;
 
     public final SuggestionUseCase pendingResult = new SuggestionUseCase(20);
@@ -56,7 +56,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
     static {
         // The descriptor string has to match the getArgs() signature and its AuthLinkActivityArgs
         // return type, or the property reference no longer lines up.
-        argsProperties = new ConfigProvider[]{new PropertyReference2(AuthLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/link/AuthLinkActivityArgs;", 0)};
+        argsProperties = new KProperty[]{new PropertyReference2(AuthLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/link/AuthLinkActivityArgs;", 0)};
 
         Companion = new AuthLinkCompanion();
     }

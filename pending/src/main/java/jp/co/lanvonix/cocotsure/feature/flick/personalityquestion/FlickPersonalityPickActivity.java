@@ -22,7 +22,7 @@ import unnamed.Metrics;
 import unnamed.ItemBottomSheetFragment;
 import unnamed.TypedHolder;
 import unnamed.AppsFlyerTracker;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.SuperLikeDialogLauncher;
 import unnamed.ConfigHelper;
@@ -56,7 +56,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
      * Index 0 is the shouldAnimateAsDialog property. onCreate reads it by that index, so the order
      * of this array matters.
      */
-    public static final ConfigProvider[] delegatedProperties = new ConfigProvider[]{new PropertyReference2(FlickPersonalityPickActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
+    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference2(FlickPersonalityPickActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
     public static final PersonalityCompanion Companion = new PersonalityCompanion();
     public UserMeFollowingTagSource followingTagSource;
     public UserMeAppModel userMeAppModel;
@@ -118,7 +118,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        ConfigProvider property = FlickPersonalityPickActivity.delegatedProperties[0];
+        KProperty property = FlickPersonalityPickActivity.delegatedProperties[0];
         // The slide-in transition is used only when shouldAnimateAsDialog is true. Otherwise the
         // default enter animation stays.
         if ((Boolean) this.shouldAnimateAsDialogDelegate.getValue(this, property)) {

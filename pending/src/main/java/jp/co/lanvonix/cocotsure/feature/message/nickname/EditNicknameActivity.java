@@ -20,10 +20,10 @@ import unnamed.EditNicknameViewModel;
 import unnamed.ExtraDelegate;
 import unnamed.ExtraValueDelegate;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.NamedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.NicknameScreenLambda;
 import unnamed.OpenNicknameScreenAction;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.ReflectionHolder;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelProviderFactory;
@@ -34,9 +34,9 @@ import unnamed.ViewModelProviderFactory;
  */
 public final class EditNicknameActivity extends BaseActivity implements ComponentProvider {
     // Descriptors of the intent-extra backed properties
-    public static final PropertyDescriptor[] delegatedProperties = {new NamedPropertyReference(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
-            new NamedPropertyReference(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
-            new NamedPropertyReference(EditNicknameActivity.class, "nickname", "getNickname()Ljava/lang/String;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
+            new PropertyReference2(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
+            new PropertyReference2(EditNicknameActivity.class, "nickname", "getNickname()Ljava/lang/String;", 0)};
     public static final EditNicknameCompanion Companion = new EditNicknameCompanion();
     /**
      * Volatile so that the unlocked null check in getComponentManager sees a fully built holder

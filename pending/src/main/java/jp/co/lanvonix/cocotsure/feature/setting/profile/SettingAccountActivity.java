@@ -21,7 +21,7 @@ import unnamed.CommonHelpers;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeUiUtils;
 import unnamed.ConfigHelper;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineErrors;
 import unnamed.DefaultMarker;
@@ -42,14 +42,14 @@ import unnamed.TwoFactorAuthViewModel;
 import unnamed.ViewModelScopeKt;
 import unnamed.cf;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.i3h;
+import unnamed.PropertyReference2;
 
 public final class SettingAccountActivity extends GeneratedHiltActivity {
     /**
      * This holds metadata for the delegated args property. onCreate reads entry 0 to resolve args
      * through argsProperty.
      */
-    public static final ConfigProvider[] delegatedProperties = {new i3h(SettingAccountActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/settings/SettingAccountArgs;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(SettingAccountActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/settings/SettingAccountArgs;", 0)};
     public static final SettingAccountCompanion Companion = new SettingAccountCompanion();
     public final ConfigHelper argsProperty = new ConfigHelper(6);
     public SettingAccountActivityContract activityContract;
@@ -100,7 +100,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         CommonHelpers.launchWhenResumed(getViewModel().isUnlinkingFlow, this, observer2);
         SettingAccountFlowLambda observer3 = new SettingAccountFlowLambda(this, 3);
         CommonHelpers.launchWhenResumed(getViewModel().isVerifiedFlow, this, observer3);
-        ConfigProvider property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // This is null when the activity is launched without args, and then no flow starts. It
         // runs on every onCreate, so a recreated activity repeats the requested flow.
         SettingAccountArgs args = (SettingAccountArgs) this.argsProperty.getValue(this, property);

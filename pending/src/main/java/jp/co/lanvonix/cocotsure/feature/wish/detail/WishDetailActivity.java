@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.ServiceComponentFactory;
 import unnamed.BaseHelper;
@@ -34,7 +34,7 @@ import unnamed.WishDetailViewModel;
  */
 public final class WishDetailActivity extends ComponentActivityBase implements BillingCallbacks {
 
-    public static final ConfigProvider[] propertyDelegates = {new PropertyReference2(WishDetailActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/wish/detail/WishDetailArgs;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference2(WishDetailActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/wish/detail/WishDetailArgs;", 0)};
 
     public static final WishDetailActivityCompanion Companion = new WishDetailActivityCompanion();
 
@@ -83,7 +83,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
         ScreenContent content = new ScreenContent(this, 0);
         ComposeSetup.setContent(this, new ComposableLambdaImpl(904954711, true, content));
         WishDetailViewModel model = (WishDetailViewModel) this.viewModel.getValue();
-        ConfigProvider property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         // Args are stored on the view model before launching the load that uses wishId.
         String wishId = (model.args = (WishDetailArgs) this.argsDelegate.getValue(this, property)).wishId;
         CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(model), null, null, new WishDetailLoader(model, wishId, null), 3);

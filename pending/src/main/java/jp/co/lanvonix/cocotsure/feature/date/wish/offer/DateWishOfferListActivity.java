@@ -23,16 +23,16 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Checks;
 import unnamed.ClickHandler;
-import unnamed.CommonHelpers;
+import unnamed.LifecycleScopes;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishOfferListBinding;
 import unnamed.DateWishOfferListCompanion;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import kotlin.reflect.KProperty;
@@ -42,7 +42,7 @@ import unnamed.Logger2;
 import unnamed.Logger5;
 import unnamed.OfferListContent;
 import unnamed.OfferListListener;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ReceiverDispatchLambda2;
 import unnamed.ReflectionAccess;
 import unnamed.ResultCallbackDispatcher;
@@ -62,7 +62,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
      * Index 0 is the "viewType" property that getViewType() reads. Keep this array in step with
      * the delegate lookups.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishOfferListActivity.class, "viewType",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishOfferListActivity.class, "viewType",
             "getViewType()Ljp/co/lanvonix/cocotsure/feature/date/wish/offer/DateWishOfferListViewType;", 0)};
     public static final DateWishOfferListCompanion Companion = new DateWishOfferListCompanion();
     public ActivityPageLogger pageLogger;
@@ -189,14 +189,14 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
                     DateWishOfferViewModel.class, "confirmLastMatchOffer", "confirmLastMatchOffer()V", 0, 1);
             // confirmLastMatchOffer is launched in the lifecycle scope of scopeHolder.owner, not
             // in this activity's own scope.
-            BuildersKt.launch$default(CommonHelpers.getLifecycleScope(scopeHolder.owner), null, null,
-                    new BillingActions(scopeHolder, confirmLastMatchOffer, null), 3);
+            BuildersKt.launch(LifecycleScopes.of(scopeHolder.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new BillingActions(scopeHolder, confirmLastMatchOffer, null));
             // These observers use this activity as lifecycle owner, so they stop delivering once
             // it is destroyed.
-            Preconditions2.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
-            Preconditions2.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
-            Preconditions2.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
-            Preconditions2.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
+            LiveDataKt.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
+            LiveDataKt.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
+            LiveDataKt.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
+            LiveDataKt.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
             ComposeView composeView = getBinding().composeView;
             composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
             OfferListContent content = new OfferListContent(this, 0);

@@ -29,15 +29,15 @@ import kotlin.Unit;
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
-import unnamed.CommonHelpers;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.LifecycleScopes;
 import unnamed.PageKindActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CreateOfferProfileLoadCoroutine;
 import unnamed.CreateOfferProfileViewModel;
 import unnamed.DateWishCreateOfferProfileCompanion;
 import unnamed.EventSender;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
@@ -49,7 +49,7 @@ import unnamed.OfferPresenterCoroutine;
 import unnamed.OfferSucceededHandler;
 import unnamed.PainterResources;
 import unnamed.PointDialogHandler;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ProfileAnalytics;
 import unnamed.ProfileBinding;
 import unnamed.ProfileRouteState;
@@ -70,7 +70,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
     /**
      * Index 0 is the "args" property that getArgs() reads.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishCreateOfferProfileActivity.class, "args",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishCreateOfferProfileActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishCreateOfferProfileArgs;", 0)};
     public static final DateWishCreateOfferProfileCompanion Companion = new DateWishCreateOfferProfileCompanion();
     public OfferPresenter presenter;
@@ -130,8 +130,8 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         viewModel.freeLikeStateLiveData.k(freeLikeState);
         // Load only when allowed; otherwise signal the not-subscribed state.
         if (SubscriptionChecks.isSubscribed(viewModel.subscriptionState)) {
-            BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
-                    new CreateOfferProfileLoadCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new CreateOfferProfileLoadCoroutine(viewModel, null));
         } else {
             EventSender.send(viewModel.notSubscribeLiveData, Unit.INSTANCE);
         }
@@ -158,21 +158,21 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         // Observers are split by source. Pay dialog, not-subscribed and error come from the
         // profile view model. Finish, onboarding, offer list, cancel and loading come from the
         // offer view model.
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).openPayDialogLiveData, this, new OfferCreateLambda(this, 1));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).openPayDialogLiveData, this, new OfferCreateLambda(this, 1));
         ViewModelLazy offerViewModelLazy = this.offerViewModelLazy;
         Logger2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).finishEvent, this, new OfferCreateLambda(this, 2));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).showOnboardingLiveData, this, new OfferCreateLambda(this, 3));
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).notSubscribeLiveData, this, new OfferCreateLambda(this, 4));
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).errorLiveData, this, new OfferCreateLambda(this, 5));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).offerListByTiming, this, new OfferCreateLambda(this, 6));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).cancelLiveData, this, new OfferCreateLambda(this, 7));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).loadingLiveData, this, new OfferCreateLambda(this, 8));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).showOnboardingLiveData, this, new OfferCreateLambda(this, 3));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).notSubscribeLiveData, this, new OfferCreateLambda(this, 4));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).errorLiveData, this, new OfferCreateLambda(this, 5));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).offerListByTiming, this, new OfferCreateLambda(this, 6));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).cancelLiveData, this, new OfferCreateLambda(this, 7));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).loadingLiveData, this, new OfferCreateLambda(this, 8));
         OfferPresenter presenter = this.presenter;
         // offerSucceeded is handed to the presenter's coroutine. It runs in the lifecycle scope of
         // presenter.owner.
         OfferSucceededHandler offerSucceeded = new OfferSucceededHandler(0, this, DateWishCreateOfferProfileActivity.class, "offerSucceeded", "offerSucceeded()V", 0, 19);
-        BuildersKt.launch$default(CommonHelpers.getLifecycleScope(presenter.owner), null, null,
-                new OfferPresenterCoroutine(presenter, offerSucceeded, null), 3);
+        BuildersKt.launch(LifecycleScopes.of(presenter.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OfferPresenterCoroutine(presenter, offerSucceeded, null));
     }
 
     @Override

@@ -23,8 +23,8 @@ import unnamed.FlowCollectExt;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InsetsSpec;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.PropertyHandle;
-import unnamed.PropertyRef;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewCompatState;
@@ -35,7 +35,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
      * Single property handle passed to argsDelegate; getArgs reads index 0, so this array must
      * keep exactly this entry first.
      */
-    public static final PropertyHandle[] argsDelegates = {new PropertyRef(DateWishRegisterActivity.class, "args",
+    public static final KProperty[] argsDelegates = {new PropertyReference2(DateWishRegisterActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final ArgumentDelegate argsDelegate = new ArgumentDelegate(20);
@@ -56,7 +56,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
      * caching the result.
      */
     public final DateWishRegisterArgs getArgs() {
-        PropertyHandle property = argsDelegates[0];
+        KProperty property = argsDelegates[0];
         return (DateWishRegisterArgs) argsDelegate.getValue(this, property);
     }
 

@@ -24,8 +24,8 @@ import unnamed.DateWishVisitorListItem;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.PropertyHandle;
-import unnamed.PropertyRef;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.ReferenceDispatcher;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
@@ -41,7 +41,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     /**
      * Single property handle used with viewTypeDelegate; onCreate reads index 0 twice.
      */
-    public static final PropertyHandle[] propertyDelegates = {new PropertyRef(DateWishVisitorListActivity.class, "viewType",
+    public static final KProperty[] propertyDelegates = {new PropertyReference2(DateWishVisitorListActivity.class, "viewType",
             "getViewType()Ljp/co/lanvonix/cocotsure/feature/date/wish/visitor/DateWishVisitorListViewType;", 0)};
     public static final DateWishVisitorListActivityCompanion Companion = new DateWishVisitorListActivityCompanion();
     public ActivityPageLogger pageLogger;
@@ -75,8 +75,8 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         Lazy viewBindingDelegate = this.viewBindingDelegate;
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 11));
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));
-        PropertyHandle[] properties = DateWishVisitorListActivity.propertyDelegates;
-        PropertyHandle property = properties[0];
+        KProperty[] properties = DateWishVisitorListActivity.propertyDelegates;
+        KProperty property = properties[0];
         ArgumentDelegate viewTypeDelegate = this.viewTypeDelegate;
         // The view type comes from the launch arguments and decides how the adapter renders the
         // list.
@@ -99,7 +99,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         DateWishHandler viewModel = getViewModel();
         String dateWishId = ((DateWishVisitorListViewType) viewTypeDelegate.getValue(this, properties[0])).getDateWishId();
         ValueHolder dateWishIdHolder = viewModel.dateWishIdHolder;
-        PropertyHandle viewModelProperty = DateWishHandler.properties[0];
+        KProperty viewModelProperty = DateWishHandler.properties[0];
         // The id must be stored before refresh so the refresh loads the visitors of this date
         // wish.
         dateWishIdHolder.value = dateWishId;

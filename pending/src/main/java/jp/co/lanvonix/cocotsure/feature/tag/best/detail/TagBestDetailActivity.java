@@ -18,12 +18,12 @@ import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import unnamed.AppHelpers;
 import unnamed.ClickHandler;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.HeaderOffsetListener;
 import unnamed.ImageStyle;
 import unnamed.LambdaDispatcher;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.NamedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.StringUtils2;
 import unnamed.SuggestionUseCase;
@@ -42,7 +42,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
     /**
      * Property reference passed to args.getValue each time the activity arguments are read.
      */
-    public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestDetailActivity.class, "args",
+    public static final KProperty[] argsProperties = {new PropertyReference2(TagBestDetailActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/detail/TagBestDetailActivityArgs;", 0)};
     public static final TagBestDetailActivityCompanion Companion = new TagBestDetailActivityCompanion();
     public ActivityPageLogger pageLogger;

@@ -13,11 +13,11 @@ import unnamed.AnimationSpecs2;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.LambdaDispatcher;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.MutableValueFlow;
-import unnamed.NamedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.PainterResources;
 import unnamed.ProfileState;
 import unnamed.ReflectionHolder;
@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
  * snackbar and upper-fragment events.
  */
 public final class TagBestEditActivity extends BaseActivity implements BillingCallbacks {
-    public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestEditActivity.class, "args",
+    public static final KProperty[] argsProperties = {new PropertyReference2(TagBestEditActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/edit/TagBestEditActivityArgs;", 0)};
     public static final TagBestEditActivityCompanion Companion = new TagBestEditActivityCompanion();
     public volatile ActivityComponentManager componentManager;

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
@@ -23,7 +23,7 @@ import unnamed.DateWishMePlanCommentEditCompanion;
 import unnamed.DateWishMePlanCommentEditCoroutine;
 import unnamed.DateWishMePlanCommentEditViewModel;
 import unnamed.EventCollector;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.GeneratedHiltActivity;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelLazy;
@@ -40,9 +40,9 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
      * Index 0 is dateWishId and index 1 is comment. onCreate reads them by these indices, so the
      * order must not change.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "dateWishId",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishMePlanCommentEditActivity.class, "dateWishId",
             "getDateWishId()Ljava/lang/String;", 0),
-            new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "comment", "getComment()Ljava/lang/String;", 0)};
+            new PropertyReference2(DateWishMePlanCommentEditActivity.class, "comment", "getComment()Ljava/lang/String;", 0)};
     public static final DateWishMePlanCommentEditCompanion Companion = new DateWishMePlanCommentEditCompanion();
     public CommentEditor commentEditor;
     public ActivityPageLogger pageLogger;
@@ -68,8 +68,8 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
-        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,
-                new DateWishMePlanCommentEditCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DateWishMePlanCommentEditCoroutine(this, null));
         DateWishMePlanCommentEditViewModel viewModel = (DateWishMePlanCommentEditViewModel) viewModelLazy.getValue();
         KProperty[] properties = DateWishMePlanCommentEditActivity.delegatedProperties;
         KProperty dateWishIdProperty = properties[0];

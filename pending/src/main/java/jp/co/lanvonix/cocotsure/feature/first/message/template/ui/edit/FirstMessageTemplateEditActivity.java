@@ -10,8 +10,8 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.FirstMessageTemplateEditNavigator;
 import unnamed.SuggestionUseCase;
 import unnamed.TemplateEditContent;
@@ -26,9 +26,9 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
    * Entry 0 describes id and entry 1 describes registeredText. Keep the same order as the two
    * delegate fields.
    */
-  public static final ConfigProvider[] propertyDelegates = {
-      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "id", "getId()J", 0),
-      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "registeredText", "getRegisteredText()Ljava/lang/String;", 0)
+  public static final KProperty[] propertyDelegates = {
+      new PropertyReference2(FirstMessageTemplateEditActivity.class, "id", "getId()J", 0),
+      new PropertyReference2(FirstMessageTemplateEditActivity.class, "registeredText", "getRegisteredText()Ljava/lang/String;", 0)
   };
 
   public static final FirstMessageTemplateEditNavigator Companion = new FirstMessageTemplateEditNavigator();
