@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
-import unnamed.ActivityComposeContent;
+import unnamed.ComposeHost;
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import unnamed.FlagProvider2;
@@ -41,6 +41,6 @@ public final class FootprintActivity extends ActivityInjectBase {
         PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.FootprintList.INSTANCE, null, null, null, null), false, null, 14);
         FootprintScreen content = new FootprintScreen(this, 0);
         // Content is attached last, after the page entry has been logged.
-        ActivityComposeContent.setContent(this, new ComposableLambdaImpl(547903158, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(547903158, true, content));
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
-import unnamed.ActivityComposeContent;
+import unnamed.ComposeHost;
 import unnamed.ActivityMemberInjector;
 import unnamed.AnalyticsFacade;
 import unnamed.AnalyticsTracker;
@@ -86,7 +86,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
         onCreateInjected(bundle);
         EdgeToEdge.enable(this);
         FootprintProfileScreen footprintProfileScreen = new FootprintProfileScreen(this, 0);
-        ActivityComposeContent.setContent(this, new ComposableLambdaImpl(36035532, true, footprintProfileScreen));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(36035532, true, footprintProfileScreen));
     }
 
     @Override

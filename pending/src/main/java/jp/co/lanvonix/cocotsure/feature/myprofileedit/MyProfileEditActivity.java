@@ -42,7 +42,7 @@ import unnamed.ReflectionHolder;
 import unnamed.LocationProviderClientImpl;
 import unnamed.LocationProviderClient;
 import unnamed.ReflectionFactory;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.BaseViewModel2;
 import unnamed.FlagProvider4;
 import androidx.compose.runtime.MutableState;
@@ -222,7 +222,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         // onResume refreshes again, so a first launch refreshes twice.
         getProfileViewModel().refresh();
         MyProfileEditHandler content = new MyProfileEditHandler(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
         CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new MyProfileEditResumeCoroutine(this, null), 3);
         AnimationSpecs2.observe(getProfileViewModel().editSheetEvent, this, new MyProfileEditEventHandler(this, 8));
         AnimationSpecs2.observe(getProfileViewModel().dialogEvent, this, new MyProfileEditEventHandler(this, 5));

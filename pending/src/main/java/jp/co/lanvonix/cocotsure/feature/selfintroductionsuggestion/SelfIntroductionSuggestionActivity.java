@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.ComposeLambda9;
 import unnamed.ServiceComponentFactory;
 import unnamed.ScreenResultContract;
@@ -67,7 +67,7 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
     // Runs super.onCreate and creates the component before any content is set.
     initializeOnCreate(savedInstanceState);
     ComposeLambda9 extra = new ComposeLambda9(this, 6);
-    ComposeContent.setContent(this, new ComposableLambdaImpl(-373055613, true, extra));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-373055613, true, extra));
   }
 
   @Override

@@ -19,8 +19,8 @@ import unnamed.BaseHelper;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeContent;
-import unnamed.ConnectionConfigurer;
+import unnamed.ComposeHost;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ServiceComponentFactory;
 import unnamed.CouponCodeHandler;
 import unnamed.FlagProvider2;
@@ -87,14 +87,14 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
 
   public LogoutHandler couponController;
 
-  public final ConnectionConfigurer viewModel;
+  public final ViewModelLazy viewModel;
 
   public SettingActivity() {
     componentLock = new Object();
     componentInjected = false;
     addOnContextAvailableListener(new ServiceComponentFactory(this, 3));
     // getViewModel casts this holder's value to SettingViewModel on every call.
-    viewModel = new ConnectionConfigurer(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new SettingViewModelProducer(this, 1), new SettingViewModelProducer(this, 0), new SettingViewModelProducer(this, 2));
+    viewModel = new ViewModelLazy(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new SettingViewModelProducer(this, 1), new SettingViewModelProducer(this, 0), new SettingViewModelProducer(this, 2));
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     // Stops the platform from drawing its own contrast scrim behind the navigation bar.
     getWindow().setNavigationBarContrastEnforced(false);
     SettingContentLambda contentLambda = new SettingContentLambda(this, 0);
-    ComposeContent.setContent(this, new ComposableLambdaImpl(-586641400, true, contentLambda));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-586641400, true, contentLambda));
     // The effect collector is started once per onCreate, in a scope taken from this activity's
     // lifecycle.
     BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingEffectCollector(this, null));

@@ -11,8 +11,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityViewModelProvider;
 import unnamed.AppsFlyerTracker;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeContentHelper;
-import unnamed.ConnectionConfigurer;
+import unnamed.ComposeHost;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CropImageContract;
 import unnamed.DispatchingFunction1;
 import unnamed.EmptyMarker2;
@@ -34,14 +34,14 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
     public AnalyticsTracker analytics;
     public AppsFlyerTracker tracker;
     public jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger pageLogger;
-    public final ConnectionConfigurer viewModel;
+    public final ViewModelLazy viewModel;
     public final ActivityResultLauncher cropLauncher;
     public final ActivityResultLauncher pickImageLauncher;
 
     public UploadImageFlowActivity() {
         super(22, (byte) 0);
         ActivityViewModelProvider storeLambda = new ActivityViewModelProvider(this, 0);
-        this.viewModel = new ConnectionConfigurer(
+        this.viewModel = new ViewModelLazy(
             ReflectionFactory.factory.typeOf(PictureUploadViewModel.class),
             new ActivityViewModelProvider(this, 1), storeLambda,
             new ActivityViewModelProvider(this, 2)
@@ -67,7 +67,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
             new DispatchingFunction1(this, 12)
         );
         UploadImageContent imageContent = new UploadImageContent(this, 0);
-        ComposeContentHelper.setContent(this, new ComposableLambdaImpl(-1173669039, true, imageContent));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1173669039, true, imageContent));
     }
 
     @Override

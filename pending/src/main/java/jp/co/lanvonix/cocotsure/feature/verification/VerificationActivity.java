@@ -8,7 +8,7 @@ import android.os.Bundle;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.BaseActivity;
-import unnamed.ContentSetter;
+import unnamed.ComposeHost;
 import unnamed.FlagProvider2;
 import unnamed.ServiceComponentFactory;
 import unnamed.VerificationActivityCompanion;
@@ -75,6 +75,6 @@ public final class VerificationActivity extends BaseActivity implements BillingC
 
     @Override
     public final void setupContent() {
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1864368363, true, new VerificationScreenLambda(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1864368363, true, new VerificationScreenLambda(this, 0)));
     }
 }

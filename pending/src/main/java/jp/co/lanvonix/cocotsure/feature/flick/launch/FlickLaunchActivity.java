@@ -16,10 +16,10 @@ import unnamed.ActivityTransitions;
 import unnamed.AnimationController;
 import unnamed.BackDispatcher;
 import unnamed.GeneratedHiltActivity;
-import unnamed.BufferPool2;
+import unnamed.SuggestionUseCase;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeFactory;
+import unnamed.ComposeHost;
 import unnamed.DialogController;
 import unnamed.DispatchingFunction02;
 import unnamed.FetchViewModel;
@@ -83,8 +83,8 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
     public FlickRouter flickRouter;
     public PageTimer pageTimer;
     public BackDispatcher backDispatcher;
-    public final BufferPool2 maxCount = new BufferPool2(20);
-    public final BufferPool2 shouldAnimateAsDialog = new BufferPool2(20);
+    public final SuggestionUseCase maxCount = new SuggestionUseCase(20);
+    public final SuggestionUseCase shouldAnimateAsDialog = new SuggestionUseCase(20);
     public final ViewModelLazy flickLaunchViewModel;
     public final ViewModelLazy userMeViewModel;
     public final ViewModelLazy flickViewModel;
@@ -146,7 +146,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         // one set of objects.
         flickLaunchPresenter = new FlickLaunchPresenter(getFlickLaunchViewModel(), (LikeSender) (userMeViewModel = this.userMeViewModel).getValue(), (FlickJudgmentViewModel) (flickViewModel = this.flickViewModel).getValue());
         OnScreenActionLambda content = new OnScreenActionLambda(this, 0);
-        ComposeNodeFactory.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
         // Both coroutines run in the lifecycle scope, so they are tied to this activity's
         // lifecycle rather than to any single composition.
         CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new FlickLaunchLifecycleCoroutine(this, null), 3);

@@ -19,7 +19,7 @@ import unnamed.LikeJudgmentUseCase;
 import unnamed.ReflectionHolder;
 import unnamed.ReflectionFactory;
 import unnamed.FlickResultObserver;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.FlickJudgmentViewModel;
 import unnamed.FlickLocationLambda;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -107,7 +107,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // The search type is passed again here as the NEIGHBORHOOD literal, matching searchType.
         selector.register(getLocationViewModel(), SearchType.NEIGHBORHOOD);
         LocationContentLambda content = new LocationContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-816418702, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-816418702, true, content));
         // Paging events are handled only while the activity is resumed.
         CommonHelpers.launchWhenResumed(getLocationViewModel().pagingHelper, this, new FlickLocationLambda(this, 0));
     }

@@ -33,7 +33,7 @@ import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.ReflectionFactory;
 import unnamed.MappingLambda;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.FlickJudgmentViewModel;
 import unnamed.DialogController;
 import unnamed.PersonalityCallbackLambda;
@@ -130,7 +130,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
         // flick-judgment view models.
         this.pickCoordinator = new ActivityRef(getPersonalityViewModel(), (LikeJudgmentUseCase) this.locationViewModelDelegate.getValue(), (FlickJudgmentViewModel) this.userViewModelDelegate.getValue());
         PersonalityContentLambda content = new PersonalityContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-916768151, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-916768151, true, content));
         // Both coroutines run in a scope obtained from this activity's lifecycle. The final
         // argument 3 leaves context and start mode at their defaults.
         CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new PersonalityFlowBlock(this, null), 3);

@@ -14,7 +14,7 @@ import unnamed.BaseHelper;
 import unnamed.FileMetadata;
 import unnamed.BillingCallbacks;
 import unnamed.ReflectionHolder;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.InterestTagFeatureContentLambda;
 import unnamed.InterestTagFeatureActivityCompanion;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -84,7 +84,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
         CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(featureViewModel), null, null, new InterestTagFeatureLoadLambda(featureViewModel, null), 3);
         EdgeToEdge.enable(this);
         final InterestTagFeatureContentLambda content = new InterestTagFeatureContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(1047368123, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1047368123, true, content));
     }
 
     @Override

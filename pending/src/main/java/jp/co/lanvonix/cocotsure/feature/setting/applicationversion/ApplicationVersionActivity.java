@@ -15,7 +15,7 @@ import unnamed.ApplicationVersionContent;
 import unnamed.BaseActivity;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ContentSetter;
+import unnamed.ComposeHost;
 import unnamed.EventTracker;
 import unnamed.UserEvent;
 import unnamed.ViewModelFactories;
@@ -61,7 +61,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
         // The event is sent on every onCreate, including recreation after a configuration change.
         tracker.track(this, new UserEvent(me, "send_message"));
         ApplicationVersionContent content = new ApplicationVersionContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1451982009, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1451982009, true, content));
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.BlockHistoryCompanion;
 import unnamed.BlockHistoryContent;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ContentSetter;
+import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.TypedHolder;
 import unnamed.ViewModelFactories;
@@ -49,7 +49,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
         injectActivity(savedInstanceState);
         EdgeToEdge.enable(this);
         BlockHistoryContent content = new BlockHistoryContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
     }
 
     @Override

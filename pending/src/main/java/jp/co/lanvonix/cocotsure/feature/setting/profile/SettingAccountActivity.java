@@ -18,7 +18,7 @@ import jp.co.lanvonix.cocotsure.feature.auth.maillink.SignInWithMailLinkActivity
 import jp.co.lanvonix.cocotsure.router.settings.SettingAccountArgs;
 
 import unnamed.CommonHelpers;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.ComposeUiUtils;
 import unnamed.ConfigHelper;
 import kotlin.reflect.KProperty;
@@ -87,7 +87,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         EdgeToEdge.enable(this);
         SettingAccountContentLambda content = new SettingAccountContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(-1409451366, true, content);
-        ComposeContentSetter.setContent(this, lambda);
+        ComposeHost.setContent(this, lambda);
         SettingAccountCoroutine coroutine = new SettingAccountCoroutine(this, null);
         CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, coroutine, 3);
         SettingAccountFlowLambda observer = new SettingAccountFlowLambda(this, 0);

@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.ServiceComponentFactory;
 import unnamed.SettingNickNameActivityCompanion;
@@ -52,7 +52,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
         EdgeToEdge.enable(this);
         SettingNickNameContentLambda content = new SettingNickNameContentLambda(this, 0);
         ComposableLambda lambda = new ComposableLambdaImpl(1306358178, true, content);
-        ComposeContentSetter.setContent(this, lambda);
+        ComposeHost.setContent(this, lambda);
     }
 
     @Override

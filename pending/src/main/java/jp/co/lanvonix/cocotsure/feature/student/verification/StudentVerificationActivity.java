@@ -10,7 +10,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.ConfigHelper;
 import unnamed.FunctionWrapper;
 import androidx.lifecycle.ViewModelLazy;
@@ -82,7 +82,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
         this.setUpOnCreate(bundle);
         ActivityTransitions.overrideSlideInTransition(this);
         FunctionWrapper content = new FunctionWrapper(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1772886305, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1772886305, true, content));
     }
 
     @Override

@@ -11,8 +11,8 @@ import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeContentHelper;
-import unnamed.ConnectionConfigurer;
+import unnamed.ComposeHost;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CoroutineBuilders;
 import unnamed.InitializeState;
 import unnamed.ReflectionFactory;
@@ -38,12 +38,12 @@ public final class UploadVideoActivity extends BaseActivity implements Component
     public final Object componentLock = new Object();
     public boolean injected = false;
     public static final UploadVideoActivityCompanion Companion = new UploadVideoActivityCompanion();
-    public final ConnectionConfigurer viewModel;
+    public final ViewModelLazy viewModel;
 
     public UploadVideoActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 20));
         UploadVideoViewModelLambda bindingHost = new UploadVideoViewModelLambda(this, 0);
-        this.viewModel = new ConnectionConfigurer(
+        this.viewModel = new ViewModelLazy(
             ReflectionFactory.factory.typeOf(UploadVideoViewModel.class), new UploadVideoViewModelLambda(this, 1),
             bindingHost, new UploadVideoViewModelLambda(this, 2)
         );
@@ -104,7 +104,7 @@ public final class UploadVideoActivity extends BaseActivity implements Component
         }
 
         UploadVideoComposable videoContent = new UploadVideoComposable(this, 0);
-        ComposeContentHelper.setContent(this, new ComposableLambdaImpl(2058022455, true, videoContent));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2058022455, true, videoContent));
     }
 
     @Override

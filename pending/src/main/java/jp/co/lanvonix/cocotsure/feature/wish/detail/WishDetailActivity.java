@@ -14,7 +14,7 @@ import unnamed.ServiceComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ReflectionHolder;
-import unnamed.ComposeSetup;
+import unnamed.ComposeHost;
 import unnamed.ScreenContent;
 import unnamed.WishDetailActivityCompanion;
 import unnamed.ComponentActivityBase;
@@ -81,7 +81,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
         initComponent(bundle);
         getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this));
         ScreenContent content = new ScreenContent(this, 0);
-        ComposeSetup.setContent(this, new ComposableLambdaImpl(904954711, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(904954711, true, content));
         WishDetailViewModel model = (WishDetailViewModel) this.viewModel.getValue();
         KProperty property = propertyDelegates[0];
         // Args are stored on the view model before launching the load that uses wishId.

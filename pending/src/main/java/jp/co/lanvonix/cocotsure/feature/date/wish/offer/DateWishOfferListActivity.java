@@ -22,7 +22,7 @@ import unnamed.ActivityBindingInflater;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
-import unnamed.BufferPool2;
+import unnamed.SuggestionUseCase;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.Checks;
 import unnamed.ClickHandler;
@@ -72,7 +72,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishOfferListAdapter adapter;
     public final Lazy binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 9));
     public final ViewModelLazy viewModelLazy;
-    public final BufferPool2 viewTypeDelegate;
+    public final SuggestionUseCase viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;
 
     /**
@@ -84,7 +84,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
         viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
-        viewTypeDelegate = new BufferPool2(20);
+        viewTypeDelegate = new SuggestionUseCase(20);
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // this stays in the constructor.
         resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 4));

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
-import unnamed.BufferPool2;
+import unnamed.SuggestionUseCase;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.LifecycleScopes;
 import unnamed.PageKindActivity;
@@ -47,7 +47,7 @@ import unnamed.OfferCreateLambda;
 import unnamed.OfferPresenter;
 import unnamed.OfferPresenterCoroutine;
 import unnamed.OfferSucceededHandler;
-import unnamed.PainterResources;
+import unnamed.ComposeHost;
 import unnamed.PointDialogHandler;
 import androidx.lifecycle.LiveDataKt;
 import unnamed.ProfileAnalytics;
@@ -82,7 +82,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
     public final ViewModelLazy profileViewModelLazy;
     public final ViewModelLazy offerViewModelLazy;
     public final Lazy binding;
-    public final BufferPool2 argsDelegate;
+    public final SuggestionUseCase argsDelegate;
 
     /**
      * Both view models are lazy and share one reflection factory. Each is created on first
@@ -98,7 +98,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new ActivityViewModelProducer(this, 4), offerFactory, new ActivityViewModelProducer(this, 5));
         binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 2));
-        argsDelegate = new BufferPool2(20);
+        argsDelegate = new SuggestionUseCase(20);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        PainterResources.setContent(this, new ProfileTheme());
+        ComposeHost.setContent(this, new ProfileTheme());
         ActivityPageLogger pageLogger = this.analyticsPageLogger;
         LogUnit.LogPage.GTMPageNameWrapper wrapper = new LogUnit.LogPage.GTMPageNameWrapper(GTMPageName.UserDetail.INSTANCE);
         // UserDetail is tracked directly here, not through enterPageDefaults as on the other

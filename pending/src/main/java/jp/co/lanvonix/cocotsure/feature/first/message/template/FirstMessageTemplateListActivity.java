@@ -4,7 +4,7 @@ import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
@@ -33,7 +33,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
     // shows through it.
     getWindow().setNavigationBarContrastEnforced(false);
     TemplateListContent content = new TemplateListContent(this, 0);
-    ActivityContent.setContent(this, new ComposableLambdaImpl(760779182, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(760779182, true, content));
   }
 
   @Override

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SelfIntroEditAction;
 import unnamed.SelfIntroEditIntents;
 import unnamed.SelfIntroEditLambda;
@@ -48,7 +48,7 @@ public final class SelfIntroEditActivity extends ActivityInjectBase {
     public AnalyticsTracker analyticsTracker;
     public FlagProvider flagProvider;
     public UploadImageCache uploadImageCache;
-    public ResultLauncher suggestionLauncher;
+    public ActivityResultLauncher suggestionLauncher;
     public final StringExtraDelegate presetDescriptionDelegate = new StringExtraDelegate(6);
     /**
      * Each value is computed on first access and then cached. Access is synchronized, so

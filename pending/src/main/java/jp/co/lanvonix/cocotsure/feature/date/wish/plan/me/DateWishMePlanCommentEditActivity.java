@@ -11,13 +11,13 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
-import unnamed.BufferPool2;
+import unnamed.SuggestionUseCase;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeHelper;
+import unnamed.ComposeHost;
 import unnamed.ComposeLambdaEntry;
 import unnamed.DateWishMePlanCommentEditCompanion;
 import unnamed.DateWishMePlanCommentEditCoroutine;
@@ -47,16 +47,16 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
     public CommentEditor commentEditor;
     public ActivityPageLogger pageLogger;
     public final ViewModelLazy viewModelLazy;
-    public final BufferPool2 dateWishIdDelegate;
-    public final BufferPool2 commentDelegate;
+    public final SuggestionUseCase dateWishIdDelegate;
+    public final SuggestionUseCase commentDelegate;
 
     public DateWishMePlanCommentEditActivity() {
         super(3, (byte) 0);
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
         viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
-        dateWishIdDelegate = new BufferPool2(20);
-        commentDelegate = new BufferPool2(20);
+        dateWishIdDelegate = new SuggestionUseCase(20);
+        commentDelegate = new SuggestionUseCase(20);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         EdgeToEdge.enable(this);
         // The Compose content is set before the view model is primed with the id and text below.
         ComposeLambdaEntry content = new ComposeLambdaEntry(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
         BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -4,7 +4,7 @@ import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
@@ -49,7 +49,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
     initOnCreate(savedInstanceState);
     EdgeToEdge.enable(this);
     TemplateEditContent content = new TemplateEditContent(this, 0);
-    ActivityContent.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
   }
 
   @Override
