@@ -8,7 +8,7 @@ import android.os.Bundle;
 import unnamed.ComposeHost;
 import unnamed.ActivityMemberInjector;
 import unnamed.AnalyticsFacade;
-import unnamed.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.FlagValueProvider;

@@ -39,7 +39,7 @@ import unnamed.SettingEffectCollector;
 import unnamed.SettingStateUpdateSuspend;
 import unnamed.SettingStateUpdater;
 import unnamed.SettingViewModel;
-import unnamed.SettingViewModelProducer;
+import unnamed.ActivityViewModelProducer;
 import unnamed.ShopLauncher;
 import unnamed.LifecycleScopes;
 import unnamed.SocialLinksHandler;
@@ -94,7 +94,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     componentInjected = false;
     addOnContextAvailableListener(new ServiceComponentFactory(this, 3));
     // getViewModel casts this holder's value to SettingViewModel on every call.
-    viewModel = new ViewModelLazy(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new SettingViewModelProducer(this, 1), new SettingViewModelProducer(this, 0), new SettingViewModelProducer(this, 2));
+    viewModel = new ViewModelLazy(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
   }
 
   @Override

@@ -18,7 +18,7 @@ import unnamed.TermsUpdateActivityCompanion;
 import unnamed.TermsUpdateContent;
 import unnamed.TermsUpdateViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelLambda;
+import unnamed.ActivityViewModelProducer;
 
 /**
  * Terms-update screen. The Hilt-style component is created lazily and is prepared in onCreate and
@@ -34,10 +34,10 @@ public final class TermsUpdateActivity extends ComponentActivity implements Gene
 
     public TermsUpdateActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 18));
-        ViewModelLambda factoryMaker = new ViewModelLambda(this, 0);
+        ActivityViewModelProducer factoryMaker = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
-            ReflectionFactory.factory.typeOf(TermsUpdateViewModel.class), new ViewModelLambda(this, 1),
-            factoryMaker, new ViewModelLambda(this, 2)
+            ReflectionFactory.factory.typeOf(TermsUpdateViewModel.class), new ActivityViewModelProducer(this, 1),
+            factoryMaker, new ActivityViewModelProducer(this, 2)
         );
     }
 
@@ -69,7 +69,7 @@ public final class TermsUpdateActivity extends ComponentActivity implements Gene
         this.superCreate(savedInstanceState);
 
         TermsUpdateContent termsUpdateContent = new TermsUpdateContent(this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1906128487, true, termsUpdateContent));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1906128487, true, termsUpdateContent));
         // Registered with this activity as lifecycle owner, so the callback is removed
         // automatically when the activity is destroyed.
         this.getOnBackPressedDispatcher().addCallback(this, new BackHandlerCallback(true));

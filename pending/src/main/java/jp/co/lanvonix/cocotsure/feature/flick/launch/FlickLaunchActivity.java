@@ -17,7 +17,7 @@ import unnamed.AnimationController;
 import unnamed.BackDispatcher;
 import unnamed.GeneratedHiltActivity;
 import unnamed.SuggestionUseCase;
-import unnamed.CommonHelpers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.DialogController;
@@ -50,7 +50,7 @@ import unnamed.ResourceProvider;
 import unnamed.ResultSender;
 import unnamed.ShopEffects;
 import unnamed.ShopProductHandler;
-import unnamed.SizeModifier;
+import unnamed.LifecycleScopes;
 import unnamed.TutorialStore;
 import unnamed.UserImageLoader;
 import unnamed.UserMeEventObserver;
@@ -149,8 +149,8 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
         // Both coroutines run in the lifecycle scope, so they are tied to this activity's
         // lifecycle rather than to any single composition.
-        CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new FlickLaunchLifecycleCoroutine(this, null), 3);
-        CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new LaunchInitCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlickLaunchLifecycleCoroutine(this, null));
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchInitCoroutine(this, null));
         LearningFlickCardTutorialDialogKt.observeEffects((FlickJudgmentViewModel) flickViewModel.getValue(), this, new FlickLaunchHandler(this, 2), null, null, null);
         BackDispatcher backDispatcher = this.backDispatcher;
         (backDispatcher != null ? backDispatcher : missingDispatcher).register(new OnScreenActionLambda(this, 1));

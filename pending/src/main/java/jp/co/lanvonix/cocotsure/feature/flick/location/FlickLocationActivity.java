@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.LocationContentLambda;
 import unnamed.LocationCompanion;
 import unnamed.DispatchingFunction02;
-import unnamed.ViewModelLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.ActivityComponentFactory;
 import unnamed.BaseComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,18 +58,18 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // becomes available.
         addOnContextAvailableListener(new ActivityComponentFactory(this, 26));
         searchType = SearchType.NEIGHBORHOOD;
-        ViewModelLambda likeFactory = new ViewModelLambda(this, 0);
+        ActivityViewModelProducer likeFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflection = ReflectionHolder.factory;
         // Each view model is built lazily on its first getValue. Every later call returns that
         // same instance.
-        likeJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ViewModelLambda(this, 1), likeFactory, new ViewModelLambda(this, 2));
-        ViewModelLambda flickFactory = new ViewModelLambda(this, 3);
-        flickJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ViewModelLambda(this, 4), flickFactory, new ViewModelLambda(this, 5));
+        likeJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ActivityViewModelProducer(this, 1), likeFactory, new ActivityViewModelProducer(this, 2));
+        ActivityViewModelProducer flickFactory = new ActivityViewModelProducer(this, 3);
+        flickJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ActivityViewModelProducer(this, 4), flickFactory, new ActivityViewModelProducer(this, 5));
         CaseActionRunner extrasRunner = new CaseActionRunner(this, 26);
-        ViewModelLambda locationFactory = new ViewModelLambda(this, 6);
+        ActivityViewModelProducer locationFactory = new ActivityViewModelProducer(this, 6);
         // Only the location view model uses extrasRunner as its last argument. The other two use
         // plain lambdas.
-        locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LocationSearchViewModel.class), new ViewModelLambda(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
+        locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LocationSearchViewModel.class), new ActivityViewModelProducer(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.LikeJudgmentUseCase;
 import unnamed.SingleVerificationCallback;
 import unnamed.SingleVerificationCompanion;
 import unnamed.SingleVerificationContentLambda;
-import unnamed.SingleVerificationLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.SingleVerificationSupplier;
 import unnamed.SuperLikeCoordinator;
 import androidx.activity.EdgeToEdge;
@@ -56,9 +56,9 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
    */
   public FlickSingleVerificationActivity() {
     addOnContextAvailableListener(new ActivityComponentFactory(this, 28));
-    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
-    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
-    singleVerificationViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
+    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    singleVerificationViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickCardViewModel.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
     // The search type is fixed for this screen rather than read from a delegate. The same value
     // goes to both attach and open in onCreate.
     searchType=SearchType.SINGLE_VERIFICATION;

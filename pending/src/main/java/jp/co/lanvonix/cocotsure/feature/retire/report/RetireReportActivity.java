@@ -8,7 +8,7 @@ import android.os.Bundle;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 import unnamed.ActivityViewModelSupplier;
-import unnamed.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import unnamed.AppsFlyerTracker;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda9;

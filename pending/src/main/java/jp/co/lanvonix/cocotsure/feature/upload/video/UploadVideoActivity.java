@@ -13,17 +13,17 @@ import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.InitializeState;
 import unnamed.ReflectionFactory;
 import unnamed.RepeatOnStartedCoroutine;
 import unnamed.ResultCallbackDispatcher;
 import unnamed.ScreenResultContract;
 import unnamed.ServiceComponentFactory;
-import unnamed.SizeModifier;
+import unnamed.LifecycleScopes;
 import unnamed.UploadVideoActivityCompanion;
 import unnamed.UploadVideoComposable;
-import unnamed.UploadVideoViewModelLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.ViewModelEffect;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeKt;
@@ -42,10 +42,10 @@ public final class UploadVideoActivity extends BaseActivity implements Component
 
     public UploadVideoActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 20));
-        UploadVideoViewModelLambda bindingHost = new UploadVideoViewModelLambda(this, 0);
+        ActivityViewModelProducer bindingHost = new ActivityViewModelProducer(this, 0);
         this.viewModel = new ViewModelLazy(
-            ReflectionFactory.factory.typeOf(UploadVideoViewModel.class), new UploadVideoViewModelLambda(this, 1),
-            bindingHost, new UploadVideoViewModelLambda(this, 2)
+            ReflectionFactory.factory.typeOf(UploadVideoViewModel.class), new ActivityViewModelProducer(this, 1),
+            bindingHost, new ActivityViewModelProducer(this, 2)
         );
         // registerForActivityResult must be called before the activity is started, which is why it
         // sits in the constructor rather than a later callback.
@@ -86,10 +86,10 @@ public final class UploadVideoActivity extends BaseActivity implements Component
         EdgeToEdge.enable(this);
         // Launched in the lifecycle scope, so the coroutine is cancelled when the activity is
         // destroyed.
-        CoroutineBuilders.launch(
-            SizeModifier.lifecycleScope(this.getLifecycle()),
-            null, null,
-            new RepeatOnStartedCoroutine(this, null), 3
+        BuildersKt.launch(
+            LifecycleScopes.coroutineScope(this.getLifecycle()),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new RepeatOnStartedCoroutine(this, null)
         );
         UploadVideoViewModel value = (UploadVideoViewModel) this.viewModel.getValue();
         // The view model outlives recreation, such as rotation. Checking InitializeState keeps the
@@ -97,9 +97,9 @@ public final class UploadVideoActivity extends BaseActivity implements Component
         if (value.stateFlow.state.getValue() instanceof InitializeState) {
             // Runs in viewModelScope, so it keeps going across activity recreation and stops only
             // when the view model is cleared.
-            CoroutineBuilders.launch(
-                ViewModelScopeKt.viewModelScope(value), null, null,
-                new ViewModelEffect(value, null), 3
+            BuildersKt.launch(
+                ViewModelScopeKt.viewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ViewModelEffect(value, null)
             );
         }
 

@@ -200,7 +200,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             ComposeView composeView = getBinding().composeView;
             composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
             OfferListContent content = new OfferListContent(this, 0);
-            composeView.setContent(new ComposableLambdaImpl(1736961980, true, content));
+            composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1736961980, true, content));
         } else {
             getBinding().recyclerView.setVisibility(0);
             getBinding().composeView.setVisibility(8);

@@ -154,7 +154,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         ProfileAnalytics profileAnalytics = new ProfileAnalytics(wishOfferCoordinator, navigator, null, null);
         ComposeView composeView = ((ProfileBinding) binding.getValue()).composeView;
         ProfileScreenCallbacks callbacks = new ProfileScreenCallbacks(profileAnalytics, args, this, 0);
-        composeView.setContent(new ComposableLambdaImpl(-808129414, true, callbacks));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-808129414, true, callbacks));
         // Observers are split by source. Pay dialog, not-subscribed and error come from the
         // profile view model. Finish, onboarding, offer list, cancel and loading come from the
         // offer view model.

@@ -136,7 +136,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         ComposeView composeView = getBinding().composeView;
         // The composition is released when the lifecycle is destroyed, not when the view detaches.
         composeView.setViewCompositionStrategy(TypeTagged.DISPOSE_ON_LIFECYCLE_DESTROYED);
-        composeView.setContent(new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
         InterestTagRegisterViewModel interestTagRegisterViewModel2 = this.viewModel;
         if (interestTagRegisterViewModel2 == null) {
             interestTagRegisterViewModel2 = null;
