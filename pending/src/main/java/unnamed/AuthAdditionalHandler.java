@@ -36,13 +36,13 @@ public final class AuthAdditionalHandler implements Function1 {
                 break;
             case 1:
                 AuthStatus authStatus = (AuthStatus) obj;
-                AuthAdditionalActivityCompanion companion = AuthAdditionalActivity.Companion;
+                AuthAdditionalCompanion companion = AuthAdditionalActivity.Companion;
                 FoulAlertActivity.Companion.getClass();
                 authAdditionalActivity.startActivity(FoulAlertLauncher.createIntent(authAdditionalActivity, authStatus, false));
                 break;
             default:
                 FirebaseAuthProvider firebaseAuthProvider = (FirebaseAuthProvider) obj;
-                AuthAdditionalActivityCompanion companion3 = AuthAdditionalActivity.Companion;
+                AuthAdditionalCompanion companion3 = AuthAdditionalActivity.Companion;
                 CoroutineBuilders.launch(ComposeUiUtils.lifecycleScope(authAdditionalActivity.getLifecycle()), null, null, new AuthAdditionalContinuation(authAdditionalActivity, firebaseAuthProvider, null), 3);
                 break;
         }

@@ -78,7 +78,7 @@ public final class CaseActionRunner implements Function0 {
                 return ((ValueFactory) receiver).create();
             case 2:
                 DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) receiver;
-                DateWishCreateOfferProfileActivityCompanion profileCompanion = DateWishCreateOfferProfileActivity.Companion;
+                DateWishCreateOfferProfileCompanion profileCompanion = DateWishCreateOfferProfileActivity.Companion;
                 View profileView = dateWishCreateOfferProfileActivity.getLayoutInflater().inflate(R.layout.date_wish_create_offer_profile_activity, null, false);
                 int profileViewId = R.id.bottom_sheet_container;
                 // Inflated without a parent, so the caller decides where the root view is
@@ -102,7 +102,7 @@ public final class CaseActionRunner implements Function0 {
                 return result;
             case 3:
                 DateWishHistoryListActivity dateWishHistoryListActivity = (DateWishHistoryListActivity) receiver;
-                DateWishHistoryListActivityCompanion historyCompanion = DateWishHistoryListActivity.Companion;
+                DateWishHistoryListCompanion historyCompanion = DateWishHistoryListActivity.Companion;
                 View historyView = dateWishHistoryListActivity.getLayoutInflater().inflate(R.layout.date_wish_history_list_activity, null, false);
                 int historyViewId = R.id.history_pager;
                 ViewPager2 historyPager = (ViewPager2) MiscUtils4.findViewByIdRecursive(R.id.history_pager, historyView);
@@ -125,7 +125,7 @@ public final class CaseActionRunner implements Function0 {
                 return result;
             case 4:
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity = (DateWishHistoryMePlanActivity) receiver;
-                DateWishHistoryMePlanActivityCompanion mePlanCompanion = DateWishHistoryMePlanActivity.Companion;
+                DateWishHistoryMePlanCompanion mePlanCompanion = DateWishHistoryMePlanActivity.Companion;
                 View mePlanView = dateWishHistoryMePlanActivity.getLayoutInflater().inflate(R.layout.date_wish_plan_detail_activity, null, false);
                 int mePlanViewId = R.id.detail_list;
                 RecyclerView detailList = (RecyclerView) MiscUtils4.findViewByIdRecursive(R.id.detail_list, mePlanView);
@@ -175,7 +175,7 @@ public final class CaseActionRunner implements Function0 {
                 return (DateWishMePlanState.Empty) (Parcelable) BundleArgs.requireParcelable(dateWishMePlanEmptyFragment.requireArguments(), "arg_date_wish_state", DateWishMePlanState.Empty.class);
             case 9:
                 DateWishOfferListActivity dateWishOfferListActivity = (DateWishOfferListActivity) receiver;
-                DateWishOfferListActivityCompanion offerListCompanion = DateWishOfferListActivity.Companion;
+                DateWishOfferListCompanion offerListCompanion = DateWishOfferListActivity.Companion;
                 View offerListView = dateWishOfferListActivity.getLayoutInflater().inflate(R.layout.date_wish_offer_list_activity, null, false);
                 int offerListViewId = R.id.compose_view;
                 ComposeView offerComposeView = (ComposeView) MiscUtils4.findViewByIdRecursive(R.id.compose_view, offerListView);
@@ -293,7 +293,7 @@ public final class CaseActionRunner implements Function0 {
                 return new CallbackAdapter((DrawableBackedPainter) receiver, 1);
             case 22:
                 EditNicknameActivity editNicknameActivity = (EditNicknameActivity) receiver;
-                EditNicknameActivityCompanion nicknameCompanion = EditNicknameActivity.Companion;
+                EditNicknameCompanion nicknameCompanion = EditNicknameActivity.Companion;
                 return ModifierUtils.configureDispatcher(editNicknameActivity.getDefaultViewModelCreationExtras(), new NicknameActivityHandler(editNicknameActivity, 0));
             case 23:
                 return EventDuplicationValidatorDataStoreProvider$Companion.b((MigrationSharedPreferences) receiver);
@@ -302,16 +302,16 @@ public final class CaseActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 FirstMessageTemplateListActivity firstMessageTemplateListActivity = (FirstMessageTemplateListActivity) receiver;
-                FirstMessageTemplateListActivityCompanion templateListCompanion = FirstMessageTemplateListActivity.Companion;
+                FirstMessageTemplateListCompanion templateListCompanion = FirstMessageTemplateListActivity.Companion;
                 firstMessageTemplateListActivity.finish();
                 return Unit.INSTANCE;
             case 26:
                 FlickLocationActivity flickLocationActivity = (FlickLocationActivity) receiver;
-                FlickLocationActivityCompanion flickLocationCompanion = FlickLocationActivity.Companion;
+                LocationCompanion flickLocationCompanion = FlickLocationActivity.Companion;
                 return ModifierUtils.configureDispatcher(flickLocationActivity.getDefaultViewModelCreationExtras(), new FlickLocationLambda(flickLocationActivity, 1));
             case 27:
                 FlickStudentActivity flickStudentActivity = (FlickStudentActivity) receiver;
-                FlickStudentActivityCompanion flickStudentCompanion = FlickStudentActivity.Companion;
+                FlickStudentCompanion flickStudentCompanion = FlickStudentActivity.Companion;
                 return ModifierUtils.configureDispatcher(flickStudentActivity.getDefaultViewModelCreationExtras(), new FlickStudentClickHandler(flickStudentActivity, 1));
             case 28:
                 ((SuperLikeCoordinator) receiver).bottomSheet = null;

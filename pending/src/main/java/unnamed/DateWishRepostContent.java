@@ -29,7 +29,7 @@ public final class DateWishRepostContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    DateWishRepostCompanion companion = DateWishRepostActivity.Companion;
+                    DateWishRepostActivityCompanion companion = DateWishRepostActivity.Companion;
                     // Example: flags 6 give 6 & 3 = 2, so z1 is false. Flags 7 give 3, so z1 is
                     // true.
                     boolean z1 = (intValue & 3) != 2 ? true : z;
@@ -48,7 +48,7 @@ public final class DateWishRepostContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    DateWishRepostCompanion companion = DateWishRepostActivity.Companion;
+                    DateWishRepostActivityCompanion companion = DateWishRepostActivity.Companion;
                     boolean z1 = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer composerImpl = (Composer) composer;

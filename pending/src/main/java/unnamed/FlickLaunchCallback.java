@@ -21,7 +21,7 @@ public final class FlickLaunchCallback implements Function0 {
         FlickLaunchActivity flickLaunchActivity = this.activity;
         switch (i) {
             case 0: {
-                FlickLaunchActivityCompanion companion = FlickLaunchActivity.Companion;
+                FlickCompanion companion = FlickLaunchActivity.Companion;
                 flickLaunchActivity.finish();
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class FlickLaunchCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FlickLaunchActivityCompanion companion2 = FlickLaunchActivity.Companion;
+                FlickCompanion companion2 = FlickLaunchActivity.Companion;
                 return ModifierUtils.configureDispatcher(flickLaunchActivity.getDefaultViewModelCreationExtras(), new FlickViewModelInit(flickLaunchActivity, 0));
             }
             default:

@@ -45,7 +45,7 @@ public final class FlickLocationLambda implements Function1 {
                     superLikeCoordinator.handleEvent(coordinatorEvent.action, flickLocationActivity.getLocationViewModel());
                     result = Unit.INSTANCE;
                 } else {
-                    FlickLocationCompanion companion = FlickLocationActivity.Companion;
+                    LocationCompanion companion = FlickLocationActivity.Companion;
                     Checks.nullArgument();
                 }
                 return result;

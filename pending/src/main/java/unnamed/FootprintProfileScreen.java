@@ -34,7 +34,7 @@ public final class FootprintProfileScreen implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                FootprintProfileCompanion companion = FootprintProfileActivity.Companion;
+                FootprintProfileActivityCompanion companion = FootprintProfileActivity.Companion;
                 // The body is skipped only when the low two flag bits equal exactly 2. For
                 // example, 2 skips, while 0, 1 and 3 run.
                 boolean z2 = (iIntValue & 3) != 2 ? true : z;
@@ -52,7 +52,7 @@ public final class FootprintProfileScreen implements Function2 {
                 ExceptionUtils exceptionUtils = footprintProfileActivity.argsDelegate;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                FootprintProfileCompanion companion2 = FootprintProfileActivity.Companion;
+                FootprintProfileActivityCompanion companion2 = FootprintProfileActivity.Companion;
                 boolean z4 = (iIntValue2 & 3) != 2;
                 int i3 = 1 & iIntValue2;
                 Composer composerImpl2 = (Composer) composer2;

@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements Function0 {
                     return null;
                 case 21:
                     Activity activity3 = (TagBestDetailActivity) this.target;
-                    TagBestDetailCompanion tagBestDetailCompanion = TagBestDetailActivity.Companion;
+                    TagBestDetailActivityCompanion tagBestDetailCompanion = TagBestDetailActivity.Companion;
                     View inflate3 = activity3.getLayoutInflater().inflate(jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_detail_activity, (ViewGroup) null, false);
                     int i8 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar;
                     AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate3);
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Function0 {
                     return null;
                 case 22:
                     Activity activity4 = (TagBestEditActivity) this.target;
-                    TagBestEditCompanion tagBestEditCompanion = TagBestEditActivity.Companion;
+                    TagBestEditActivityCompanion tagBestEditCompanion = TagBestEditActivity.Companion;
                     View inflate4 = activity4.getLayoutInflater().inflate(jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_edit_activity, (ViewGroup) null, false);
                     int i10 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar;
                     if (((AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate4)) != null) {

@@ -95,7 +95,7 @@ public final class MappingLambda implements Function1 {
                 // Cases 15, 18, 19 and 21 ignore their argument apart from the cast and just
                 // return Unit.
                 Pair pair = (Pair) obj;
-                FlickLaunchCompanion flickLaunchCompanion = FlickLaunchActivity.Companion;
+                FlickCompanion flickLaunchCompanion = FlickLaunchActivity.Companion;
                 return Unit.a;
             case 16:
                 FlickLaunchUsers flickLaunchUsers = (FlickLaunchUsers) obj;
@@ -111,7 +111,7 @@ public final class MappingLambda implements Function1 {
                 return ModifierUtils.clipToShape(Modifier.Companion, FieldElement2.create());
             case 18:
                 Pair pair2 = (Pair) obj;
-                FlickPersonalityPickCompanion personalityPickCompanion = FlickPersonalityPickActivity.Companion;
+                PersonalityCompanion personalityPickCompanion = FlickPersonalityPickActivity.Companion;
                 return Unit.a;
             case 19:
                 AppealBanner appealBanner = (AppealBanner) obj;

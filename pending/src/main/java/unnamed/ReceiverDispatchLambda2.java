@@ -152,7 +152,7 @@ public final class ReceiverDispatchLambda2 extends FunctionReferenceBase impleme
                 return Unit.INSTANCE;
             case 19:
                 DateWishCreateOfferProfileActivity dateWishCreateOfferProfileActivity = (DateWishCreateOfferProfileActivity) this.receiver;
-                ProfileCompanion profileCompanion = DateWishCreateOfferProfileActivity.Companion;
+                DateWishCreateOfferProfileCompanion profileCompanion = DateWishCreateOfferProfileActivity.Companion;
                 DateWish dateWish = dateWishCreateOfferProfileActivity.getArgs().dateWish;
                 // The chosen dateWish is returned in the result under "KEY_CREATE_OFFER_RESULT".
                 // The -1 below is RESULT_OK.
@@ -175,7 +175,7 @@ public final class ReceiverDispatchLambda2 extends FunctionReferenceBase impleme
                 return Unit.INSTANCE;
             case 21:
                 DateWishHistoryMePlanActivity dateWishHistoryMePlanActivity2 = ((DateWishPlanHolder) (DateWishPlanReceiver) this.receiver).activity;
-                DateWishVisitorCompanion dateWishVisitorCompanion = DateWishVisitorListActivity.Companion;
+                DateWishVisitorListActivityCompanion dateWishVisitorCompanion = DateWishVisitorListActivity.Companion;
                 DateWishHistoryMePlanCompanion dateWishHistoryMePlanCompanion2 = DateWishHistoryMePlanActivity.Companion;
                 String dateWishId2 = dateWishHistoryMePlanActivity2.getDateWishId();
                 DateWishVisitorListViewType.VisitMeHistory visitMeHistory = new DateWishVisitorListViewType.VisitMeHistory(dateWishId2);

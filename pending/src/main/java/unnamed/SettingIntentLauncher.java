@@ -30,7 +30,7 @@ public final class SettingIntentLauncher {
         Context context = this.hostActivity;
         intentArr[0] = ShopLauncher.createIntent(context, shopSource);
         SettingActivity.Companion.getClass();
-        intentArr[1] = SettingActivityCompanion.createSettingsIntent(context);
+        intentArr[1] = SettingsIntentFactory.createSettingsIntent(context);
         SettingAccountArgs.UpdateProviderInfoArgs updateProviderInfoArgs = new SettingAccountArgs.UpdateProviderInfoArgs(authProvider);
         SettingAccountActivity.Companion.getClass();
         intentArr[2] = SettingAccountCompanion.createIntent(context, updateProviderInfoArgs);

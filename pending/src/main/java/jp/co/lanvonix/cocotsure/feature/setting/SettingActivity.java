@@ -33,7 +33,7 @@ import unnamed.MessageThemeHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReflectionFactory;
 import unnamed.ReportBannerHandler;
-import unnamed.SettingActivityCompanion;
+import unnamed.SettingsIntentFactory;
 import unnamed.SettingContentLambda;
 import unnamed.SettingEffectCollector;
 import unnamed.SettingStateUpdateSuspend;
@@ -53,7 +53,7 @@ import unnamed.ViewModelScopeKt;
  * every resume.
  */
 public final class SettingActivity extends BaseActivity implements ComponentGeneratedInterface {
-  public static final SettingActivityCompanion Companion = new SettingActivityCompanion();
+  public static final SettingsIntentFactory Companion = new SettingsIntentFactory();
 
   public volatile ActivityComponentManager componentManager;
 
