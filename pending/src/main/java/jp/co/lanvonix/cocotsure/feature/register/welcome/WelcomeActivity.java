@@ -9,7 +9,7 @@ import android.os.Bundle;
 import unnamed.ActionDispatchLambda2;
 import unnamed.ActivityInjectBase;
 import unnamed.ComposeHost;
-import unnamed.PainterResources;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.UploadImageCache;
 import unnamed.WelcomeContent;
 import unnamed.WelcomeIntentFactory;
@@ -42,7 +42,7 @@ public final class WelcomeActivity extends ActivityInjectBase {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The flag reads false right away, even before the write finishes.
         editor.apply();
-        PainterResources.registerBackHandler(getOnBackPressedDispatcher(), this, new ActionDispatchLambda2(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ActionDispatchLambda2(this, 0));
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1911131216, true, new WelcomeContent(this, 0)));
     }
 }
