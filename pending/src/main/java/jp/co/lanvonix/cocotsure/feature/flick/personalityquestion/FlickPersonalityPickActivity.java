@@ -12,7 +12,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.PersonalityFlowBlock;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.Checks;
 import unnamed.CommonHelpers;
 import unnamed.RepeatOnResumedBlock;
 import unnamed.LearningFlickCardTutorialDialogKt;
@@ -41,7 +40,6 @@ import unnamed.UserMeViewModel4;
 import unnamed.PersonalityContentLambda;
 import unnamed.PersonalityActionLambda;
 import unnamed.CoroutineBuilders;
-import unnamed.ResultCodes;
 import unnamed.PersonalityCompanion;
 import unnamed.ActivityTransitions;
 import unnamed.GeneratedHiltActivity;
@@ -105,8 +103,8 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public final void finish() {
         // Every finish reports Closed under KEY_FLICK_PERSONALITY_PICK_RESULT. This holds
         // whichever path closed the screen.
-        Intent result = Checks.resultIntent(FlickPersonalityPickContract$Result.Closed.INSTANCE, "KEY_FLICK_PERSONALITY_PICK_RESULT");
-        int okCode = ResultCodes.okCode;
+        Intent result = new Intent().putExtra("KEY_FLICK_PERSONALITY_PICK_RESULT", FlickPersonalityPickContract$Result.Closed.INSTANCE);
+        int okCode = android.app.Activity.RESULT_OK;
         // -1 is Activity.RESULT_OK. It is set before super.finish so the caller receives it.
         setResult(-1, result);
         super.finish();

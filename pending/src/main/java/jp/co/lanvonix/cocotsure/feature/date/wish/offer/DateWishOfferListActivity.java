@@ -24,7 +24,6 @@ import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
 import unnamed.SuggestionUseCase;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.Checks;
 import unnamed.ClickHandler;
 import unnamed.LifecycleScopes;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,9 +43,8 @@ import unnamed.OfferListContent;
 import unnamed.OfferListListener;
 import androidx.lifecycle.LiveDataKt;
 import unnamed.ReceiverDispatchLambda2;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
-import unnamed.ResultCodes;
 import unnamed.SavedStateValue;
 import unnamed.ScopeHolder;
 import unnamed.ScreenResultContract;
@@ -82,7 +80,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishOfferListActivity() {
         super(4, (byte) 0);
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
-        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
         viewTypeDelegate = new SuggestionUseCase(20);
         // Activity result launchers must be registered before the activity reaches STARTED, so
@@ -120,8 +118,8 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         if (viewModel.isRefreshing || viewModel.isError) {
             // The result carries a single flag: availableMatchCount > 0. For example, 0 gives
             // false and 2 gives true.
-            Intent intent = Checks.toIntent(new OfferListResult(getViewModel().availableMatchCount > 0), "KEY_OFFER_LIST_RESULT");
-            int resultCode = ResultCodes.RESULT;
+            Intent intent = new Intent().putExtra("KEY_OFFER_LIST_RESULT", new OfferListResult(getViewModel().availableMatchCount > 0));
+            int resultCode = android.app.Activity.RESULT_OK;
             // -1 is Activity.RESULT_OK.
             setResult(-1, intent);
         }

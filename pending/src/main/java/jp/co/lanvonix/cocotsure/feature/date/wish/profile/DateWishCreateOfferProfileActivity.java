@@ -55,7 +55,7 @@ import unnamed.ProfileBinding;
 import unnamed.ProfileRouteState;
 import unnamed.ProfileScreenCallbacks;
 import unnamed.ProfileTheme;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 import unnamed.ReflectionFactory;
 import unnamed.SubscriptionChecks;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
@@ -92,7 +92,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         super(0);
         ActivityViewModelProducer profileFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflectionFactory;
-        profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionAccess.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
+        profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionHolder.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
                 new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
         ActivityViewModelProducer offerFactory = new ActivityViewModelProducer(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),

@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ProfileEventHub;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 
 /**
  * Edits the comment on the user's own date wish plan. The date wish id and the starting comment
@@ -53,7 +53,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
     public DateWishMePlanCommentEditActivity() {
         super(3, (byte) 0);
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
-        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
         dateWishIdDelegate = new SuggestionUseCase(20);
         commentDelegate = new SuggestionUseCase(20);
