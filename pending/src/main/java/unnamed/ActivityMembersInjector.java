@@ -135,7 +135,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageSuperLikeActivity.suggestionUseCase = superLikeEntryPoint.superLikeNavigator();
                     // This launcher is built with the host activity from this entry point's
                     // activityProvider, like the launchers in case 0.
-                    messageSuperLikeActivity.errorDialogPresenter = new SuperLikeDialogLauncher((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
+                    messageSuperLikeActivity.errorDialogPresenter = new ErrorDialogPresenter((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
                     messageSuperLikeActivity.argsDelegate = new LaunchAction(9);
                     messageSuperLikeActivity.profileConfig = superLikeEntryPoint.navigator();
                     messageSuperLikeActivity.profileAction = superLikeEntryPoint.createPageLogger();
@@ -161,10 +161,10 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     myProfileEditActivity.snackbarHost = new InputValidator();
                     myProfileEditActivity.imageLoader = new FlagValueProvider(11);
                     myProfileEditActivity.pictureNavigator = new ViewAction(16);
-                    // videoLauncher and shareLauncher are both ToggleAction but are built with
+                    // videoLauncher and shareLauncher are both MultiModeHelper but are built with
                     // different arguments.
-                    myProfileEditActivity.videoLauncher = new ToggleAction(14);
-                    myProfileEditActivity.shareLauncher = new ToggleAction(15);
+                    myProfileEditActivity.videoLauncher = new MultiModeHelper(14);
+                    myProfileEditActivity.shareLauncher = new MultiModeHelper(15);
                     myProfileEditActivity.uploadManager = new FlagProvider2(16);
                     myProfileEditActivity.locationUpdater = profileEditEntryPoint.createFlavorHelper();
                     myProfileEditActivity.remoteConfigStore = (RemoteConfigStore) profileEditEntryPoint.appComponent.remoteConfigStoreProvider.get();

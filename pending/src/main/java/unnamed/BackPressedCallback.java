@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The back-press handler an activity registers with its dispatcher; kind 0 is AuthSmsActivity's:
+ * The back-press handler an activity registers with its dispatcher, by kind. Kind 0 is AuthSmsActivity's:
  * as its screen's close action, a credential request reports RESULT_CANCELED, then the screen
- * finishes.
+ * finishes. ForceUpdateDialogActivity's kind 15 is not written (no file tells what its back press
+ * does), so other kinds do nothing.
  */
 public final class BackPressedCallback implements Function1 {
     public final Object activity;
@@ -24,12 +25,18 @@ public final class BackPressedCallback implements Function1 {
     @Override
     public final Object invoke(Object callback) {
         ((OnBackPressedCallback) callback).getClass();
-        AuthSmsActivity authSmsActivity = (AuthSmsActivity) this.activity;
-        SmsAuthActionType smsAuthActionType = (SmsAuthActionType) authSmsActivity.contextHolder.getValue(authSmsActivity, AuthSmsActivity.argsProperties[0]);
-        if (smsAuthActionType == SmsAuthActionType.GET_AUTH_CREDENTIAL) {
-            authSmsActivity.setResult(0);
+        switch (this.kind) {
+            case 0: {
+                AuthSmsActivity authSmsActivity = (AuthSmsActivity) this.activity;
+                SmsAuthActionType smsAuthActionType = (SmsAuthActionType) authSmsActivity.contextHolder.getValue(authSmsActivity, AuthSmsActivity.argsProperties[0]);
+                if (smsAuthActionType == SmsAuthActionType.GET_AUTH_CREDENTIAL) {
+                    authSmsActivity.setResult(0);
+                }
+                authSmsActivity.finish();
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
         }
-        authSmsActivity.finish();
-        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityCompanion;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityHelper;
+import unnamed.ComposeHost;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import androidx.activity.ComponentActivity;
@@ -64,7 +64,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
         // window and content setup.
         initOnCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        ActivityHelper.setup(this, ProfileUiUtils.content);
+        ComposeHost.setContent(this, ProfileUiUtils.content);
     }
 
     @Override
