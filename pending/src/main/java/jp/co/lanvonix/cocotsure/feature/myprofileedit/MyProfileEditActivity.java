@@ -204,8 +204,8 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         // after recreation.
         if (bundle == null) {
             UserMeViewModel2 pictureViewModel = getPictureViewModel();
-            boolean popupAddMain = getArgs().popupAddMain;
-            boolean popupAddSub = getArgs().popupAddSub;
+            boolean popupAddMain = getArgs().getPopupAddMain();
+            boolean popupAddSub = getArgs().getPopupAddSub();
             AuthEventSink addPictureEvent = pictureViewModel.addPictureEvent;
             UserMeAppModel pictureUserModel = pictureViewModel.userMeModel;
             // The main picture prompt takes precedence. The sub picture prompt appears only with
@@ -234,13 +234,13 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         AnimationSpecs2.observe(getProfileViewModel().loadingEvent, this, new MyProfileEditEventHandler(this, 1));
         // Unlike the picture prompt above, these launch flags are acted on at every creation,
         // including recreation.
-        if (getArgs().openEditLocationCityBottomSheet) {
+        if (getArgs().getOpenEditLocationCityBottomSheet()) {
             getProfileViewModel().openEditBottomSheet(LocationFilterType.LocationCity, false);
         }
-        if (getArgs().openUploadVideoBottomSheet) {
+        if (getArgs().getOpenUploadVideoBottomSheet()) {
             CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new ProfileEditLoadCoroutine(this, null), 3);
         }
-        if (getArgs().openSelfIntroWithAISuggest) {
+        if (getArgs().getOpenSelfIntroWithAISuggest()) {
             ProfileEditViewModel profileViewModel = getProfileViewModel();
             UserMe me = profileViewModel.userMeModel.requireMe();
             // An introduction under monitoring is not opened for editing. Otherwise the sheet

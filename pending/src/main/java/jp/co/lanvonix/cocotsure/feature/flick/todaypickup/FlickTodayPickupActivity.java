@@ -148,7 +148,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
    * the judgment.
    */
   public final void likeUser(final User user, final JudgmentType judgmentType, final LikeScreenType likeScreenType, final boolean withSuperFlick, final PageLog pageLog) {
-    LikeJudgmentUseCase.judge((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), user, judgmentType, likeScreenType, SearchType.TODAY_PICKUP, true, ((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).pendingFlick,
+    LikeJudgmentUseCase.judge((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), user, judgmentType, likeScreenType, SearchType.TODAY_PICKUP, true, ((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getPendingFlick(),
             withSuperFlick, FilterStatus.DISABLED, null, pageLog);
   }
 
@@ -164,7 +164,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     ItemBottomSheetFragmentFactory companion = ItemBottomSheetFragment.Companion;
     // With an empty users list, firstOrNull gives null and the sheet is built with no user.
     ItemBottomSheetArgs.FlickItem flickItem = new ItemBottomSheetArgs.FlickItem(itemType,
-        (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users));
+        (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getUsers()));
     companion.getClass();
     ItemBottomSheetFragment fragview = ItemBottomSheetFragmentFactory.newInstance(flickItem);
     fragview.show(getSupportFragmentManager(), (Metrics)this.superLikeViewModel$delegate.getValue(), new PickupSheetCallback(this, 0));
@@ -235,7 +235,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
    * empty, nothing is sent and nothing changes.
    */
   public final void sendSuperLike(final boolean withUndoFlick, final boolean hasPushToken) {
-    SearchUser user = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users);
+    SearchUser user = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getUsers());
     if (IUserKt.isEmpty(user)) {
       return;
     }
@@ -251,8 +251,8 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
     if (withUndoFlick) {
       final PickupViewModel viewModel = getPickupViewModel();
       CardStateHolder cardState = viewModel.cardState;
-      ((FlickTodayPickupCardState)cardState.state.getValue()).pendingFlick = true;
-      SearchUser nextUser = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)cardState.state.getValue()).users);
+      ((FlickTodayPickupCardState)cardState.state.getValue()).setPendingFlick(true);
+      SearchUser nextUser = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)cardState.state.getValue()).getUsers());
       if (nextUser != null) {
         viewModel.onUserIdSelected(nextUser.getId());
       }

@@ -76,11 +76,11 @@ public final class InformActivity extends ActivityInjectBase {
         if (targeted) {
             InformViewModel viewModel = (InformViewModel) viewModelLazy.getValue();
             InformActivityArgs.Targeted targetedArgs = (InformActivityArgs.Targeted) args;
-            InformTarget target = targetedArgs.target;
+            InformTarget target = targetedArgs.getTarget();
             PageLogger logger = this.pageLogger;
             // The current log unit is captured now and handed to the load.
             LogUnit unit = (logger == null ? null : logger).currentLogUnit();
-            InformStatusType statusType = targetedArgs.statusType;
+            InformStatusType statusType = targetedArgs.getStatusType();
             // Runs in the view model scope; every create, recreation included, launches a new
             // load.
             CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null,
@@ -106,7 +106,7 @@ public final class InformActivity extends ActivityInjectBase {
         }
         InformNavLambda handler = new InformNavLambda(this, 0);
         // Hub events are collected against the holder's lifecycle owner, not this activity's.
-        StateCollectors.collect(((KeyedEventHub) eventHubHolder.hub.getValue()).events, eventHubHolder.lifecycleOwner,
+        StateCollectors.collect(((KeyedEventHub) eventHubHolder.hub.getValue()).getEvents(), eventHubHolder.lifecycleOwner,
                 new ActionInvoker(handler, 8));
     }
 

@@ -216,7 +216,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     }
 
     public final boolean isLikeHistory() {
-        return getArgs().searchType == SearchType.LIKE_HISTORY;
+        return getArgs().getSearchType() == SearchType.LIKE_HISTORY;
     }
 
     public final void onSendClicked() {
@@ -225,17 +225,17 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         MessageSuperLikeArgs viewModelArgs = viewModel.args;
         // When the draft store already has an entry for this user, the sheet is hidden and nothing
         // is sent.
-        if (draftStore.contains(viewModelArgs.user.getId())) {
+        if (draftStore.contains(viewModelArgs.getUser().getId())) {
             hideBottomSheet();
             return;
         }
         // Standard members are routed to the upgrade screen instead of sending.
         if (UserMeKt.isStandard(userMe.requireMe())) {
             SuperLikeRouter router = this.superLikeRouter;
-            String picture = getArgs().user.getPicture();
+            String picture = getArgs().getUser().getPicture();
             // A user without a picture is passed on as an empty string.
             String pictureUrl = picture == null ? "" : picture;
-            router.showUpgrade(getArgs().user.getId(), pictureUrl);
+            router.showUpgrade(getArgs().getUser().getId(), pictureUrl);
             return;
         }
         getViewModel().sendSuperLike();
@@ -282,7 +282,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
             return;
         }
         ItemBottomSheetFragmentFactory factory = ItemBottomSheetFragment.Companion;
-        ItemBottomSheetArgs.FlickItem item = new ItemBottomSheetArgs.FlickItem(type, getArgs().user);
+        ItemBottomSheetArgs.FlickItem item = new ItemBottomSheetArgs.FlickItem(type, getArgs().getUser());
         ItemBottomSheetFragment sheet = ItemBottomSheetFragmentFactory.newInstance(item);
         sheet.show(getSupportFragmentManager(), (KeyedEventHub) eventHub$delegate.getValue(), new SuperLikeViewBinder(this, 6));
         itemSheet = sheet;
@@ -291,7 +291,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     @Override
     public final void finish() {
         MessageSuperLikeViewModel viewModel = getViewModel();
-        User user = getArgs().user;
+        User user = getArgs().getUser();
         // The user is emitted only when nothing was sent; the coroutine is launched before
         // super.finish() runs.
         if (!viewModel.sent) {
@@ -328,9 +328,9 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         ViewClickUtils.setOnClickHandler(getBinding().messageButton, new MessageSuperLikeHandler(this, 13));
         ViewClickUtils.setOnClickHandler(getBinding().skipButton, new MessageSuperLikeHandler(this, 14));
         MessageSuperLikeArgs args = getArgs();
-        SearchType searchType = args.searchType;
-        ProfileUserArgs.WithInSufficientUser user = new ProfileUserArgs.WithInSufficientUser(args.user);
-        ProfilePictureBundler pictureBundler = new ProfilePictureBundler(args.pictureIndex);
+        SearchType searchType = args.getSearchType();
+        ProfileUserArgs.WithInSufficientUser user = new ProfileUserArgs.WithInSufficientUser(args.getUser());
+        ProfilePictureBundler pictureBundler = new ProfilePictureBundler(args.getPictureIndex());
         ProfileHideMeBundler hideMeBundler = new ProfileHideMeBundler(searchType);
         PartnerStatus status = PartnerStatus.BEFORE_LIKE;
         boolean canAiAssistSuperLikeMessage = userMe.canAiAssistSuperLikeMessage();
@@ -359,7 +359,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         if (userMe.canAiAssistSuperLikeMessage()) {
             getBinding().aiAssistButton.setVisibility(0);
             ActivityPageLogger logger = this.pageLogger;
-            long id = getArgs().user.getId();
+            long id = getArgs().getUser().getId();
             GtmButtonView buttonView = new GtmButtonView(GTMPageName.UserDetail.INSTANCE,
                     GTMModuleName.AiMessageAssistButtonOnUserDetail.INSTANCE, String.valueOf(id), 108);
             // The logger is prepared before the button view event is logged.
@@ -382,7 +382,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         keyboardAccessory.submitListener = new ActivityCallback(this, 28);
         keyboardAccessory.updateState();
         LimitableEditText messageEdit = getBinding().messageEdit;
-        messageEdit.setHint(getString(R.string.super_like_message_hint, getArgs().user.getName()));
+        messageEdit.setHint(getString(R.string.super_like_message_hint, getArgs().getUser().getName()));
         messageEdit.addTextChangedListener(getBinding().keyboardAccessory);
         messageEdit.addTextChangedListener(new SwitchingTextWatcher(1, this, messageEdit));
         // Clearing the text after both watchers are attached lets them see the empty starting
@@ -471,7 +471,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         MessageSuperLikeViewModel viewModel = getViewModel();
         SuperLikeDraftStore draftStore = viewModel.draftStore;
         MessageSuperLikeArgs viewModelArgs = viewModel.args;
-        String draft = draftStore.getMessage(viewModelArgs.user.getId());
+        String draft = draftStore.getMessage(viewModelArgs.getUser().getId());
         // A null or empty draft is skipped, so an empty saved draft never wipes text already held
         // in the view model.
         if (draft != null && draft.length() != 0) {
@@ -508,7 +508,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     @Override
     public final void onOptionSelected(int i) {
         MessageSuperLikeViewModel viewModel = getViewModel();
-        long id = getArgs().user.getId();
+        long id = getArgs().getUser().getId();
         // The selected option index is sent together with the partner's user id.
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new UserIndexEmitter(viewModel, id, i, null), 3);
     }

@@ -173,8 +173,8 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         // as they were.
         if (type instanceof DateWishOfferListViewType.OfferMe) {
             DateWishOfferListViewType.OfferMe offerMe = (DateWishOfferListViewType.OfferMe) type;
-            viewModel.availableMatchCount = offerMe.availableMatchCount;
-            viewModel.maxMatchCount = offerMe.maxMatchCount;
+            viewModel.availableMatchCount = offerMe.getAvailableMatchCount();
+            viewModel.maxMatchCount = offerMe.getMaxMatchCount();
         }
         viewModel.fetchOffers();
         // Offers to me are shown in Compose, the offer history in a RecyclerView.

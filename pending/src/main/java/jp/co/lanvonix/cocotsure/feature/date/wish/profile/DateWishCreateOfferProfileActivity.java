@@ -119,11 +119,11 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         // UserDetail is tracked directly here, not through enterPageDefaults as on the other
         // screens.
         pageLogger.tracker.track(wrapper);
-        User user = getArgs().dateWish.user;
+        User user = getArgs().getDateWish().getUser();
         ViewModelLazy profileViewModelLazy = this.profileViewModelLazy;
         CreateOfferProfileViewModel viewModel = (CreateOfferProfileViewModel) profileViewModelLazy.getValue();
-        DateWish dateWish = getArgs().dateWish;
-        DateWishFreeLikeState freeLikeState = getArgs().freeLikeState;
+        DateWish dateWish = getArgs().getDateWish();
+        DateWishFreeLikeState freeLikeState = getArgs().getFreeLikeState();
         // The date wish and free-like state are set before the load is launched, so the load runs
         // with them in place.
         viewModel.dateWish = dateWish;

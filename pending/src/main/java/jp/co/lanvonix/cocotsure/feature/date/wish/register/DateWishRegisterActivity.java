@@ -100,7 +100,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         DateWishRegisterArgs.SelectedDateWish selectedDateWish = args instanceof DateWishRegisterArgs.SelectedDateWish ? (DateWishRegisterArgs.SelectedDateWish) args : null;
         ViewModelLazy viewModelDelegate = this.viewModelDelegate;
         if (selectedDateWish != null) {
-            ((DateWishViewModel) viewModelDelegate.getValue()).selectWish(selectedDateWish.wish);
+            ((DateWishViewModel) viewModelDelegate.getValue()).selectWish(selectedDateWish.getWish());
         }
         // Collection of matchEvent is bound to this activity's lifecycle.
         FlowCollectExt.collectWithLifecycle(((DateWishViewModel) viewModelDelegate.getValue()).matchEvent, this, new DateWishLambdaDispatcher(this, 10));

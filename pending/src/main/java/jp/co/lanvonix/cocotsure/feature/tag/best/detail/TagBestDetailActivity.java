@@ -80,7 +80,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // The page view is logged only when the args grant access.
-        if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).hasAccess) {
+        if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).getHasAccess()) {
             ActivityPageLogger activityPageLogger = this.pageLogger;
             if (activityPageLogger == null) {
                 activityPageLogger = null;
@@ -89,13 +89,13 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         }
         v(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 20));
-        AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest.getImageUrl(), ImageStyle.DEFAULT, 12);
+        AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).getTagBest().getImageUrl(), ImageStyle.DEFAULT, 12);
         getBinding().appBar.a(new HeaderOffsetListener(this, windowStyle));
         TagBestDetailViewModel detailViewModel = (TagBestDetailViewModel) this.viewModel.getValue();
         TagBestDetailActivityArgs detailArgs = (TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0]);
         // Runs on every onCreate, including after recreation, so the view model always holds the
         // TagBest from the args.
-        detailViewModel.tagBest.update(detailArgs.tagBest);
+        detailViewModel.getTagBest().update(detailArgs.getTagBest());
         // The fragment is added only on first creation. After recreation the FragmentManager
         // restores it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
