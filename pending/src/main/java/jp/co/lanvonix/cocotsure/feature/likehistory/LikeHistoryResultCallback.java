@@ -8,14 +8,14 @@ import androidx.activity.result.ActivityResult;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.Callback7;
+import androidx.activity.result.ActivityResultCallback;
 import unnamed.CollectionUtils;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryViewModel;
 import androidx.compose.runtime.MutableState;
 
-public final class LikeHistoryResultCallback implements Callback7 {
+public final class LikeHistoryResultCallback implements ActivityResultCallback {
     public final LikeHistoryActivity activity;
 
     public LikeHistoryResultCallback(LikeHistoryActivity activity) {
@@ -28,8 +28,8 @@ public final class LikeHistoryResultCallback implements Callback7 {
         result = (ActivityResult) output;
         final LikeHistoryActivity activity = this.activity;
         final ViewModelLazy lazyViewModel = activity.viewModel;
-        final int resultCode = result.resultCode;
-        final Intent data = result.data;
+        final int resultCode = result.getResultCode();
+        final Intent data = result.getData();
         // -1 is Activity.RESULT_OK
         if (resultCode == -1) {
             final boolean superLikeSent = data != null ? data.getBooleanExtra("extra_super_like_sent_success", false) : false;

@@ -19,7 +19,7 @@ import unnamed.ComposeHost;
 import unnamed.EventTracker;
 import unnamed.UserEvent;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ApplicationVersionActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final ApplicationVersionCompanion Companion = new ApplicationVersionCompanion();
@@ -41,7 +41,7 @@ public final class ApplicationVersionActivity extends BaseActivity implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created here can get injected dependencies.
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }

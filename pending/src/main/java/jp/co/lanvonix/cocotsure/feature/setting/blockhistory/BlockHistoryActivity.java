@@ -16,7 +16,7 @@ import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.TypedHolder;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BlockHistoryActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final BlockHistoryCompanion Companion = new BlockHistoryCompanion();
@@ -38,7 +38,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created here can get injected dependencies.
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }

@@ -19,7 +19,7 @@ import unnamed.ResultCallbackDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
     public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
@@ -48,7 +48,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models created for this activity go through the
         // component graph.
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
