@@ -53,7 +53,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.ActivityInjectBase;
 import unnamed.ApiHostResolver;
 import unnamed.AppUtilities;
-import unnamed.ListenerRegistry4;
+import timber.log.Timber;
 import unnamed.DeepLinkMatcher;
 import unnamed.ViewCompatHelper;
 import unnamed.AppConfig;
@@ -190,7 +190,7 @@ public final class WebViewActivity extends ActivityInjectBase {
         try {
             this.binding = inflateBinding();
         } catch (Exception e) {
-            ListenerRegistry4.instance.report(e);
+            Timber.e(e);
             View view = getLayoutInflater().inflate(R.layout.web_view_error_activity, null, false);
             int missingId = R.id.web_view_error_close_button;
             View closeButton = (Button) MiscUtils4.findChildViewById(missingId, view);

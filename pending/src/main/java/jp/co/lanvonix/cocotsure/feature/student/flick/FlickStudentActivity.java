@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseComponentActivity;
 import unnamed.BaseHelper;
 import unnamed.CaseActionRunner;
-import unnamed.ClassReferences;
+import unnamed.ReflectionFactory;
 import unnamed.CommonHelpers;
 import unnamed.ComponentManagerOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,9 +63,9 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
     public FlickStudentActivity() {
         // Registered in the constructor so that it is already in place when onCreate runs.
         addOnContextAvailableListener(new ActivityComponentFactory(this, 29));
-        likeJudgmentDelegate = new ViewModelLazy(ClassReferences.factory.classOf(LikeJudgmentUseCase.class), new ViewModelSupplier3(this, 1), new ViewModelSupplier3(this, 0), new ViewModelSupplier3(this, 2));
-        flickJudgmentDelegate = new ViewModelLazy(ClassReferences.factory.classOf(FlickJudgmentViewModel.class), new ViewModelSupplier3(this, 4), new ViewModelSupplier3(this, 3), new ViewModelSupplier3(this, 5));
-        studentViewModelDelegate = new ViewModelLazy(ClassReferences.factory.classOf(SuperLikeController.class), new ViewModelSupplier3(this, 7), new ViewModelSupplier3(this, 6), new DispatchingFunction02(new CaseActionRunner(this, 27), this, 21));
+        likeJudgmentDelegate = new ViewModelLazy(ReflectionFactory.factory.classOf(LikeJudgmentUseCase.class), new ViewModelSupplier3(this, 1), new ViewModelSupplier3(this, 0), new ViewModelSupplier3(this, 2));
+        flickJudgmentDelegate = new ViewModelLazy(ReflectionFactory.factory.classOf(FlickJudgmentViewModel.class), new ViewModelSupplier3(this, 4), new ViewModelSupplier3(this, 3), new ViewModelSupplier3(this, 5));
+        studentViewModelDelegate = new ViewModelLazy(ReflectionFactory.factory.classOf(SuperLikeController.class), new ViewModelSupplier3(this, 7), new ViewModelSupplier3(this, 6), new DispatchingFunction02(new CaseActionRunner(this, 27), this, 21));
     }
 
     /**

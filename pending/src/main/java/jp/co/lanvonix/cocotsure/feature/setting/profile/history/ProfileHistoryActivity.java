@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs;
 
 import unnamed.AnalyticsFacade;
 import unnamed.ComposeHost;
-import unnamed.ListenerRegistry4;
+import timber.log.Timber;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.PageKindActivity;
 import unnamed.ProfileFactory;
@@ -60,7 +60,7 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         // blockUserType may be null. A missing id or partnerStatus is logged, and the activity
         // finishes without setting any content.
         if (id == null || partnerStatus == null) {
-            ListenerRegistry4.lock.error(new IllegalStateException("ProfileHistoryActivity launched without required extras"));
+            Timber.e(new IllegalStateException("ProfileHistoryActivity launched without required extras"));
             finish();
             return;
         }
