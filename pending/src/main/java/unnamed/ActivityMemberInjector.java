@@ -41,16 +41,11 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag.InterestTagR
 import jp.co.lanvonix.cocotsure.feature.invitation.campaign.InvitationCampaignActivity;
 import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.likehistory.LikeHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipActivity;
 import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
 import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.hidehistory.HideHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.matchhistory.MatchHistoryActivity;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulAlertActivity;
@@ -78,7 +73,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
      */
     @Override
     public final void onContextAvailable(Context context) {
-        // Ids 0 to 28 each name one activity. Any other id falls through to the default branch.
+        // Each id names one activity; an id no subclass passes does nothing.
         switch (this.classId) {
             case 0:
                 FlickTodayPickupActivity flickTodayPickupActivity = (FlickTodayPickupActivity) this.target;
@@ -89,19 +84,19 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     flickTodayPickupActivity.injected = true;
                     // The component must be a HostEntryPoint, or this cast throws before
                     // any field is assigned.
-                    HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
+                    HostEntryPoint flickTodayPickupComponent = (HostEntryPoint) flickTodayPickupActivity.generatedComponent();
                     flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.createFlavorHelper();
                     // App-wide providers come from the app component, while per-activity helpers
                     // come from the activity component.
                     AppComponent appComponent = flickTodayPickupComponent.appComponent;
-                    flickTodayPickupActivity.flickUserStore = (FlickUserStore) appComponent.flickUserStoreFactory.get();
+                    flickTodayPickupActivity.flickUserStore = (FlickUserStore) appComponent.flickUserStoreProvider.get();
                     flickTodayPickupActivity.userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
                     // The analytics tracker is read through resourceProvider here and again for
                     // likeLogger below. Whether both reads return one instance depends on the
                     // provider.
                     flickTodayPickupActivity.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
                     flickTodayPickupActivity.pageLog = flickTodayPickupComponent.createPageLogTracker();
-                    flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceFactory.get();
+                    flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceProvider.get();
                     // PickupFilter takes the FragmentActivity from the component's
                     // activityProvider, not this.target directly.
                     FragmentActivity fragmentActivity = (FragmentActivity) flickTodayPickupComponent.activityProvider.get();
@@ -120,7 +115,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     flickTodayPickupActivity.likeLogger = new EventLogger(analyticsTracker);
                     flickTodayPickupActivity.pickupList = flickTodayPickupComponent.createEventSender();
                     flickTodayPickupActivity.pickupPager = (AppsFlyerTracker) appComponent.flavorSource.get();
-                    flickTodayPickupActivity.superLikeTracker = new SuperLikeTracker(13);
+                    flickTodayPickupActivity.superLikeTracker = new ConfigHelper(13);
                     flickTodayPickupActivity.exchangeChecker = flickTodayPickupComponent.exchangePointChecker();
                     flickTodayPickupActivity.itemLauncher = AppComponent.provideFeatureToggles();
                     flickTodayPickupActivity.navigator = new FlagValueProvider(6);
@@ -134,7 +129,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!followNodeTagActivity.injected) {
                     followNodeTagActivity.injected = true;
                     // This activity receives only its analytics tracker.
-                    followNodeTagActivity.analytics = (AnalyticsTracker) ((HostEntryPoint) (FollowNodeTagComponent) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
+                    followNodeTagActivity.analytics = (AnalyticsTracker) ((HostEntryPoint) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
                 }
                 break;
             case 2:
@@ -143,7 +138,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 // so a wrong component fails at this point.
                 if (!followRootTagActivity.injected) {
                     followRootTagActivity.injected = true;
-                    ((FollowRootTagComponent) followRootTagActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) followRootTagActivity.generatedComponent()).getClass();
                 }
                 break;
             case 3:
@@ -152,7 +147,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintActivity.injected = true;
                     // This activity gets a page log tracker from its component and a navigator
                     // constructed in place.
-                    footprintActivity.pageLogger = ((HostEntryPoint) (FootprintComponent) footprintActivity.generatedComponent()).createPageLogTracker();
+                    footprintActivity.pageLogger = ((HostEntryPoint) footprintActivity.generatedComponent()).createPageLogTracker();
                     footprintActivity.navigator = new FlagProvider2(16);
                 }
                 break;
@@ -162,10 +157,10 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     footprintProfileActivity.injected = true;
                     // footprintProfileComponent supplies three helpers. The fourth field is
                     // constructed in place.
-                    HostEntryPoint footprintProfileComponent = (HostEntryPoint) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
+                    HostEntryPoint footprintProfileComponent = (HostEntryPoint) footprintProfileActivity.generatedComponent();
                     footprintProfileActivity.flavorHelper = footprintProfileComponent.createFlavorHelper();
                     footprintProfileActivity.savedStateHolder = footprintProfileComponent.createPageLogger();
-                    footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
+                    footprintProfileActivity.analyticsTracker = (AnalyticsTracker) footprintProfileComponent.appComponent.resourceProvider.get();
                     footprintProfileActivity.viewModelHolder = new FlagValueProvider(6);
                 }
                 break;
@@ -175,7 +170,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     forceUpdateDialogActivity.injected = true;
                     // AppUpdateManager is built from the Application that the app component's
                     // module provides.
-                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((HostEntryPoint) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(((HostEntryPoint) forceUpdateDialogActivity.generatedComponent()).appComponent.module);
                     forceUpdateDialogActivity.activityHelper = new AppUpdateManager(application);
                 }
                 break;
@@ -183,18 +178,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 FoulAlertActivity foulAlertActivity = (FoulAlertActivity) this.target;
                 if (!foulAlertActivity.injected) {
                     foulAlertActivity.injected = true;
-                    ((FoulAlertComponent) foulAlertActivity.generatedComponent()).getClass();
-                }
-                break;
-            case 7:
-                HideHistoryActivity hideHistoryActivity = (HideHistoryActivity) this.target;
-                if (!hideHistoryActivity.injected) {
-                    hideHistoryActivity.injected = true;
-                    // eventLogger gets a new location source from the app component, and
-                    // lifecycleHelper gets the component's flavor helper.
-                    HostEntryPoint hideHistoryComponent = (HostEntryPoint) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
-                    hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
-                    hideHistoryActivity.lifecycleHelper = hideHistoryComponent.createFlavorHelper();
+                    ((HostEntryPoint) foulAlertActivity.generatedComponent()).getClass();
                 }
                 break;
             case 8:
@@ -203,19 +187,19 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     identityVerificationActivity.injected = true;
                     // Only the app component is needed here. The activity component is used just
                     // to reach it.
-                    AppComponent appComponent2 = ((HostEntryPoint) (IdentityVerificationComponent) identityVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent2 = ((HostEntryPoint) identityVerificationActivity.generatedComponent()).appComponent;
                     identityVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent2.userMeAppModelProvider.get();
                     identityVerificationActivity.tokenProvider = appComponent2.newTokenProvider();
                     identityVerificationActivity.featureToggles = AppComponent.provideFeatureToggles();
-                    identityVerificationActivity.flagProvider = new FlagProvider2(16);
+                    identityVerificationActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 9:
                 IdentityVerificationStatusActivity identityVerificationStatusActivity = (IdentityVerificationStatusActivity) this.target;
                 if (!identityVerificationStatusActivity.injected) {
                     identityVerificationStatusActivity.injected = true;
-                    ((HostEntryPoint) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
-                    identityVerificationStatusActivity.injectedDependency = new FlagValueProvider(11);
+                    ((HostEntryPoint) identityVerificationStatusActivity.generatedComponent()).getClass();
+                    identityVerificationStatusActivity.flagValueProvider = new FlagValueProvider(11);
                 }
                 break;
             case 10:
@@ -224,29 +208,29 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     incomeVerificationLPActivity.injected = true;
                     // The three income verification branches share the icon loader and location
                     // source setup.
-                    HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
-                    incomeVerificationLPActivity.injectedDependency = incomeVerificationLPComponent.incomeVerificationIconLoader();
-                    incomeVerificationLPActivity.lpState = new FlagProvider2(16);
-                    incomeVerificationLPActivity.uiHelper = incomeVerificationLPComponent.appComponent.newLocationSource();
+                    HostEntryPoint incomeVerificationLPComponent = (HostEntryPoint) incomeVerificationLPActivity.generatedComponent();
+                    incomeVerificationLPActivity.rxErrorHandler = incomeVerificationLPComponent.appComponent.newLocationSource();
+                    incomeVerificationLPActivity.flagProvider = new FlagProvider2(16);
+                    incomeVerificationLPActivity.multiTypeHolder = incomeVerificationLPComponent.createIconLoader();
                 }
                 break;
             case 11:
                 IncomeVerificationLoadingActivity incomeVerificationLoadingActivity = (IncomeVerificationLoadingActivity) this.target;
                 if (!incomeVerificationLoadingActivity.injected) {
                     incomeVerificationLoadingActivity.injected = true;
-                    HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
-                    incomeVerificationLoadingActivity.injectedDependency = incomeVerificationLoadingComponent.incomeVerificationIconLoader();
-                    incomeVerificationLoadingActivity.loadingState = incomeVerificationLoadingComponent.appComponent.newLocationSource();
+                    HostEntryPoint incomeVerificationLoadingComponent = (HostEntryPoint) incomeVerificationLoadingActivity.generatedComponent();
+                    incomeVerificationLoadingActivity.rxErrorHandler = incomeVerificationLoadingComponent.appComponent.newLocationSource();
+                    incomeVerificationLoadingActivity.multiTypeHolder = incomeVerificationLoadingComponent.createIconLoader();
                 }
                 break;
             case 12:
                 IncomeVerificationMiddleActivity incomeVerificationMiddleActivity = (IncomeVerificationMiddleActivity) this.target;
                 if (!incomeVerificationMiddleActivity.injected) {
                     incomeVerificationMiddleActivity.injected = true;
-                    HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
-                    incomeVerificationMiddleActivity.injectedDependency = incomeVerificationMiddleComponent.incomeVerificationIconLoader();
-                    incomeVerificationMiddleActivity.middleState = new FlagProvider2(16);
-                    incomeVerificationMiddleActivity.uiHelper = incomeVerificationMiddleComponent.appComponent.newLocationSource();
+                    HostEntryPoint incomeVerificationMiddleComponent = (HostEntryPoint) incomeVerificationMiddleActivity.generatedComponent();
+                    incomeVerificationMiddleActivity.rxErrorHandler = incomeVerificationMiddleComponent.appComponent.newLocationSource();
+                    incomeVerificationMiddleActivity.flagProvider = new FlagProvider2(16);
+                    incomeVerificationMiddleActivity.multiTypeHolder = incomeVerificationMiddleComponent.createIconLoader();
                 }
                 break;
             case 13:
@@ -255,10 +239,10 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     informActivity.injected = true;
                     // All three fields come from the activity component. The app component is not
                     // read here.
-                    HostEntryPoint informComponent = (HostEntryPoint) (InformComponent) informActivity.generatedComponent();
-                    informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
+                    HostEntryPoint informComponent = (HostEntryPoint) informActivity.generatedComponent();
+                    informActivity.eventHubHolder = informComponent.informPopupLifecycleHelper();
                     informActivity.pageLogger = informComponent.createPageLogTracker();
-                    informActivity.lifecycleObserver = informComponent.createFlavorHelper();
+                    informActivity.screenTracker = informComponent.createFlavorHelper();
                 }
                 break;
             case 14:
@@ -266,7 +250,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InformEditAnswerActivityBase informEditAnswerActivity = (InformEditAnswerActivity) this.target;
                 if (!informEditAnswerActivity.injected) {
                     informEditAnswerActivity.injected = true;
-                    ((InformEditAnswerComponent) informEditAnswerActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) informEditAnswerActivity.generatedComponent()).getClass();
                 }
                 break;
             case 15:
@@ -275,7 +259,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagDetailActivity.injected = true;
                     // This branch builds the view model by hand instead of reading it from a
                     // field.
-                    HostEntryPoint interestTagDetailComponent = (HostEntryPoint) (InterestTagDetailComponent) interestTagDetailActivity.generatedComponent();
+                    HostEntryPoint interestTagDetailComponent = (HostEntryPoint) interestTagDetailActivity.generatedComponent();
                     EmptyMarker3 savedStateHelper = interestTagDetailComponent.savedStateHelper;
                     // The activity serves as the ViewModelStoreOwner, so the view model is scoped
                     // to this activity.
@@ -285,7 +269,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     TagSelectionViewModel tagSelectionViewModel = interestTagDetailComponent.createImagePicker();
                     TagRepository tagRepository = interestTagDetailComponent.createTagRepository();
                     TagSelectionViewModel tagSelectionViewModel2 = interestTagDetailComponent.createImagePicker();
-                    UserLocationSource locationSource = interestTagDetailComponent.appComponent.newLocationSource();
+                    DefaultRxErrorHandler locationSource = interestTagDetailComponent.appComponent.newLocationSource();
                     // The loader is built before the delegate, because the delegate takes it as an
                     // argument.
                     FollowTagsLoader followTagsLoader = new FollowTagsLoader(tagSelectionViewModel2, locationSource, tagRepository);
@@ -323,12 +307,12 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     interestTagEditActivity.injected = true;
                     // The tag search view model comes straight from the component, with no key
                     // lookup.
-                    HostEntryPoint interestTagEditComponent = (HostEntryPoint) (InterestTagEditComponent) interestTagEditActivity.generatedComponent();
+                    HostEntryPoint interestTagEditComponent = (HostEntryPoint) interestTagEditActivity.generatedComponent();
                     interestTagEditActivity.viewModel = interestTagEditComponent.tagSearchViewModel();
                     FragmentActivity fragmentActivity2 = (FragmentActivity) interestTagEditComponent.activityProvider.get();
                     // The holder is given the FragmentActivity from the component's
                     // activityProvider.
-                    interestTagEditActivity.unregisterController = new InterestTagViewModelHolder(fragmentActivity2);
+                    interestTagEditActivity.resultReceiver = new InterestTagViewModelHolder(fragmentActivity2);
                     interestTagEditActivity.analyticsTracker = (AnalyticsTracker) interestTagEditComponent.appComponent.resourceProvider.get();
                     interestTagEditActivity.tagNavigator = new FlagProvider2(16);
                 }
@@ -337,7 +321,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagFeatureActivity interestTagFeatureActivity = (InterestTagFeatureActivity) this.target;
                 if (!interestTagFeatureActivity.injected) {
                     interestTagFeatureActivity.injected = true;
-                    ((HostEntryPoint) (InterestTagFeatureComponent) interestTagFeatureActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) interestTagFeatureActivity.generatedComponent()).getClass();
                     // The component is fetched only for its type check. fileMetadata is
                     // constructed in place.
                     interestTagFeatureActivity.fileMetadata = new FileMetadata(10);
@@ -347,7 +331,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InterestTagRegisterActivity interestTagRegisterActivity = (InterestTagRegisterActivity) this.target;
                 if (!interestTagRegisterActivity.injected) {
                     interestTagRegisterActivity.injected = true;
-                    HostEntryPoint interestTagRegisterComponent = (HostEntryPoint) (InterestTagRegisterComponent) interestTagRegisterActivity.generatedComponent();
+                    HostEntryPoint interestTagRegisterComponent = (HostEntryPoint) interestTagRegisterActivity.generatedComponent();
                     StateModule stateModule = interestTagRegisterComponent.stateModule;
                     ViewModelStoreOwner viewModelStoreOwner2 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                     // The register state is bound to the FragmentActivity from a separate
@@ -356,10 +340,10 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     AppComponent appComponent3 = interestTagRegisterComponent.appComponent;
                     // The API definition is taken from userApi and wrapped in an
                     // InterestTagCreator for the factory.
-                    TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.userApi.get();
+                    TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.apiServiceProvider.get();
                     InterestTagCreator interestTagCreator = new InterestTagCreator(tappleApiDefinition);
                     TagRepository tagRepository2 = interestTagRegisterComponent.createTagRepository();
-                    UserLocationSource locationSource2 = appComponent3.newLocationSource();
+                    DefaultRxErrorHandler locationSource2 = appComponent3.newLocationSource();
                     // Every factory dependency is resolved before the view model lookup below.
                     InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
                     ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
@@ -376,7 +360,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                         NullChecks.requireNonNull(interestTagRegisterViewModel);
                         interestTagRegisterActivity.viewModel = interestTagRegisterViewModel;
                         // These assignments run only after the view model is in place.
-                        interestTagRegisterActivity.flagProvider = new FlagProvider2(16);
+                        interestTagRegisterActivity.factory = new FlagProvider2(16);
                         FragmentActivity fragmentActivity3 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
                         interestTagRegisterActivity.contentAdapter = new InterestTagNavigator(fragmentActivity3);
                         interestTagRegisterActivity.pageLogger = interestTagRegisterComponent.createPageLogTracker();
@@ -391,7 +375,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 InvitationCampaignActivity invitationCampaignActivity = (InvitationCampaignActivity) this.target;
                 if (!invitationCampaignActivity.injected) {
                     invitationCampaignActivity.injected = true;
-                    HostEntryPoint invitationCampaignComponent = (HostEntryPoint) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
+                    HostEntryPoint invitationCampaignComponent = (HostEntryPoint) invitationCampaignActivity.generatedComponent();
                     invitationCampaignActivity.pageLogger = invitationCampaignComponent.createPageLogTracker();
                     invitationCampaignActivity.analytics = (AnalyticsTracker) invitationCampaignComponent.appComponent.resourceProvider.get();
                 }
@@ -401,7 +385,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                 if (!jpkiVerificationActivity.injected) {
                     jpkiVerificationActivity.injected = true;
                     // Only the app component is used. The JPKI helper is constructed in place.
-                    AppComponent appComponent4 = ((HostEntryPoint) (JpkiVerificationComponent) jpkiVerificationActivity.generatedComponent()).appComponent;
+                    AppComponent appComponent4 = ((HostEntryPoint) jpkiVerificationActivity.generatedComponent()).appComponent;
                     jpkiVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent4.userMeAppModelProvider.get();
                     jpkiVerificationActivity.tokenProvider = appComponent4.newTokenProvider();
                     jpkiVerificationActivity.jpkiHelper = new StateHolderFactory(16);
@@ -413,7 +397,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     learningFlickActivity.injected = true;
                     // learningFlickComponent supplies the flavor helper and login flow. The rest
                     // comes from app-wide providers.
-                    HostEntryPoint learningFlickComponent = (HostEntryPoint) (LearningFlickComponent) learningFlickActivity.generatedComponent();
+                    HostEntryPoint learningFlickComponent = (HostEntryPoint) learningFlickActivity.generatedComponent();
                     learningFlickActivity.flavorHelper = learningFlickComponent.createFlavorHelper();
                     learningFlickActivity.preferences = learningFlickComponent.createLoginFlow();
                     AppComponent appComponent5 = learningFlickComponent.appComponent;
@@ -429,32 +413,18 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     likeHistoryActivity.injected = true;
                     // The user model and flavor helper come from components. The navigator and
                     // router are constructed in place.
-                    HostEntryPoint likeHistoryComponent = (HostEntryPoint) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
-                    likeHistoryActivity.userMe = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
+                    HostEntryPoint likeHistoryComponent = (HostEntryPoint) likeHistoryActivity.generatedComponent();
+                    likeHistoryActivity.userMeAppModel = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
                     likeHistoryActivity.screenTracker = likeHistoryComponent.createFlavorHelper();
-                    likeHistoryActivity.navigator = new SuperLikeTracker(13);
+                    likeHistoryActivity.navigator = new ConfigHelper(13);
                     likeHistoryActivity.router = new MediaUtils(0);
-                }
-                break;
-            case 23:
-                LikeToMeProfileActivity likeToMeProfileActivity = (LikeToMeProfileActivity) this.target;
-                if (!likeToMeProfileActivity.injected) {
-                    likeToMeProfileActivity.injected = true;
-                    // The analytics tracker is not stored directly. It is wrapped in
-                    // LikeToMeAnalytics for viewModelFactory.
-                    HostEntryPoint likeToMeProfileComponent = (HostEntryPoint) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
-                    likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.createFlavorHelper();
-                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
-                    likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
-                    likeToMeProfileActivity.router = likeToMeProfileComponent.superLikeRouter();
-                    likeToMeProfileActivity.analyticsTracker = likeToMeProfileComponent.createPageLogger();
                 }
                 break;
             case 24:
                 LotteryMembershipActivity lotteryMembershipActivity = (LotteryMembershipActivity) this.target;
                 if (!lotteryMembershipActivity.injected) {
                     lotteryMembershipActivity.injected = true;
-                    ((HostEntryPoint) (LotteryMembershipComponent) lotteryMembershipActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) lotteryMembershipActivity.generatedComponent()).getClass();
                     lotteryMembershipActivity.contextHolder = new AgentTypeHolder(27);
                 }
                 break;
@@ -464,23 +434,11 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     maintenanceActivity.injected = true;
                     // remoteConfigStore is a provider read, while storage is a new event sink for
                     // each injection.
-                    HostEntryPoint maintenanceComponent = (HostEntryPoint) (MaintenanceComponent) maintenanceActivity.generatedComponent();
+                    HostEntryPoint maintenanceComponent = (HostEntryPoint) maintenanceActivity.generatedComponent();
                     AppComponent appComponent6 = maintenanceComponent.appComponent;
-                    maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
+                    maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStoreProvider.get();
                     maintenanceActivity.storage = appComponent6.newEventSink();
                     maintenanceActivity.pageLogger = maintenanceComponent.createPageLogTracker();
-                }
-                break;
-            case 26:
-                MatchHistoryActivity matchHistoryActivity = (MatchHistoryActivity) this.target;
-                if (!matchHistoryActivity.injected) {
-                    matchHistoryActivity.injected = true;
-                    HostEntryPoint matchHistoryComponent = (HostEntryPoint) (MatchHistoryComponent) matchHistoryActivity.generatedComponent();
-                    // Only the component's type and non-null value are checked here. eventLogger
-                    // is constructed in place.
-                    matchHistoryComponent.getClass();
-                    matchHistoryActivity.eventLogger = new InformIntentFactory(0);
-                    matchHistoryActivity.lifecycleHelper = matchHistoryComponent.createFlavorHelper();
                 }
                 break;
             case 27:
@@ -489,7 +447,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.injected = true;
                     // The user model and event sink come from the app component. The page logger
                     // comes from the activity component.
-                    HostEntryPoint matchRenewalComponent = (HostEntryPoint) (MatchRenewalComponent) matchRenewalActivity.generatedComponent();
+                    HostEntryPoint matchRenewalComponent = (HostEntryPoint) matchRenewalActivity.generatedComponent();
                     AppComponent appComponent7 = matchRenewalComponent.appComponent;
                     matchRenewalActivity.userMeAppModel = (UserMeAppModel) appComponent7.userMeAppModelProvider.get();
                     matchRenewalActivity.matchDialogNavigator = new MediaUtils(0);
@@ -498,42 +456,6 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                     matchRenewalActivity.imageLoader = new FileMetadata(8);
                     matchRenewalActivity.navigationHelper = new StateHolderFactory(0);
                     matchRenewalActivity.dialogLauncher = new FlagProvider2(16);
-                }
-                break;
-            case 28:
-                MembershipActivity membershipActivity = (MembershipActivity) this.target;
-                if (!membershipActivity.injected) {
-                    membershipActivity.injected = true;
-                    // membershipComponent supplies the activity and app-wide providers.
-                    // flavorProvider is constructed directly.
-                    HostEntryPoint membershipComponent = (HostEntryPoint) (MembershipComponent) membershipActivity.generatedComponent();
-                    AppComponent appComponent8 = membershipComponent.appComponent;
-                    membershipActivity.userMe = (UserMeAppModel) appComponent8.userMeAppModelProvider.get();
-                    membershipActivity.navigator = (AppsFlyerTracker) appComponent8.flavorSource.get();
-                    membershipActivity.flavorProvider = new FlavorProviderImpl();
-                    // Each helper below takes its own activityProvider.get() result.
-                    FragmentActivity fragmentActivity4 = (FragmentActivity) membershipComponent.activityProvider.get();
-                    membershipActivity.viewModelHolder = new PlanFlowHelper(fragmentActivity4);
-                    FragmentActivity fragmentActivity5 = (FragmentActivity) membershipComponent.activityProvider.get();
-                    membershipActivity.eventLogger = new MembershipActivity_EventLogger(fragmentActivity5);
-                    // newAnalyticsTracker is a factory call, so this tracker is not the one held
-                    // by resourceProvider.
-                    membershipActivity.tracker = appComponent8.newAnalyticsTracker();
-                }
-                break;
-            // Every id outside 0 to 28 lands here, so the target must then be a
-            // MembershipResubscribeActivity.
-            default:
-                MembershipResubscribeActivity membershipResubscribeActivity = (MembershipResubscribeActivity) this.target;
-                if (!membershipResubscribeActivity.injected) {
-                    membershipResubscribeActivity.injected = true;
-                    HostEntryPoint membershipResubscribeComponent = (HostEntryPoint) (MembershipResubscribeComponent) membershipResubscribeActivity.generatedComponent();
-                    // Only the component's type and non-null value are checked here. The logger is
-                    // the only field it supplies.
-                    membershipResubscribeComponent.getClass();
-                    membershipResubscribeActivity.configStore = new FlagValueProvider(6);
-                    membershipResubscribeActivity.analytics = new FlagProvider2(16);
-                    membershipResubscribeActivity.logger = membershipResubscribeComponent.analyticsLogger();
                 }
                 break;
         }

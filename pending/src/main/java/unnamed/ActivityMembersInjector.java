@@ -15,11 +15,6 @@ import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEd
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile.SelfIntroEditSampleProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity;
 import jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage.OnboardingUploadMainImageActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
-import jp.co.lanvonix.cocotsure.feature.payment.point.history.PaymentPointHistoryActivity;
-import jp.co.lanvonix.cocotsure.feature.personalityquestion.PersonalityQuestionActivity;
-import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity;
-import jp.co.lanvonix.cocotsure.feature.profile.tag.ProfileUserFollowingTagActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBActivity;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternc.RegisterPicturePatternCActivity;
@@ -29,8 +24,6 @@ import jp.co.lanvonix.cocotsure.feature.register.profile.detail.RegisterProfileD
 import jp.co.lanvonix.cocotsure.feature.register.profile.singleparent.RegisterSingleParentActivity;
 import jp.co.lanvonix.cocotsure.feature.retire.RetireActivity;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity;
-import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.paymenthistory.PaymentHistoryActivity;
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
@@ -77,19 +70,19 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 // filled, and a later call will not retry.
                 if (!messageActivity.injected) {
                     messageActivity.injected = true;
-                    // The component from generatedComponent is cast to the activity's injector
-                    // type and then to HostEntryPoint. Both casts must hold, because the later
-                    // lines read appComponent and activityProvider through that entry point.
-                    HostEntryPoint messageEntryPoint = (HostEntryPoint) ((MessageActivityInjector) messageActivity.generatedComponent());
+                    // The component from generatedComponent is cast to HostEntryPoint. The cast
+                    // must hold, because the later lines read appComponent and activityProvider
+                    // through that entry point.
+                    HostEntryPoint messageEntryPoint = (HostEntryPoint) messageActivity.generatedComponent();
                     messageActivity.userMeAppModel = (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get();
                     messageActivity.messageStore = (MessageStore) messageEntryPoint.appComponent.messageStoreProvider.get();
                     messageEntryPoint.appComponent.messageHelper();
                     // messageTracker, analyticsTracker and profileTracker each make their own
-                    // get() call on analyticsTrackerProvider. Whether they share one tracker
+                    // get() call on resourceProvider. Whether they share one tracker
                     // depends on that provider, not on this code.
-                    messageActivity.messageTracker = new MessageTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
-                    messageActivity.analyticsTracker = (AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get();
-                    messageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    messageActivity.messageTracker = new MessageTracker((AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get());
+                    messageActivity.analyticsTracker = (AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get();
+                    messageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) messageEntryPoint.appComponent.resourceProvider.get());
                     messageEntryPoint.appComponent.sessionManager();
                     messageActivity.formatAction = new FormatAction(0);
                     messageActivity.userRepository = messageEntryPoint.appComponent.userRepository();
@@ -108,7 +101,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     // The menu launcher needs both the host activity and the app-level settings,
                     // so both are fetched before it is built.
                     messageActivity.messageMenuLauncher = new MessageMenuLauncher(hostActivity, appSettings);
-                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.userPreferences());
+                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.newUserPreferences());
                     messageActivity.activityHelper = messageEntryPoint.activityHelper();
                     messageActivity.viewActionWrapper = new ViewActionWrapper(new ViewAction(0));
                     // The item factory is given its own FormatAction and ClickAction instances,
@@ -127,237 +120,128 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     messageConsentActivity.injected = true;
                     // This screen needs only app-level bindings, so only appComponent is kept. The
                     // delegate is built from the consent repository and the app settings.
-                    AppComponent consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
-                    messageConsentActivity.messageConsentDelegate = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
-                }
-                break;
-            case 2:
-                // The fully qualified name is needed because the imported MessageConsentActivity,
-                // from the shared messageconsent package, is the class handled by case 1.
-                jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity messageConsentActivity2 = (jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity) target;
-                if (!messageConsentActivity2.injected) {
-                    // No fields are set for this activity. The cast that follows still throws if
-                    // the component is not a SettingMessageConsentActivityInjector, and getClass
-                    // throws if it is null.
-                    messageConsentActivity2.injected = true;
-                    ((SettingMessageConsentActivityInjector) messageConsentActivity2.generatedComponent()).getClass();
+                    AppComponent consentComponent = ((HostEntryPoint) messageConsentActivity.generatedComponent()).appComponent;
+                    messageConsentActivity.dependency = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
                 }
                 break;
             case 3:
                 MessageSuperLikeActivity messageSuperLikeActivity = (MessageSuperLikeActivity) target;
                 if (!messageSuperLikeActivity.injected) {
                     messageSuperLikeActivity.injected = true;
-                    HostEntryPoint superLikeEntryPoint = (HostEntryPoint) ((MessageSuperLikeActivityInjector) messageSuperLikeActivity.generatedComponent());
-                    messageSuperLikeActivity.activityHelper = superLikeEntryPoint.activityHelper();
-                    messageSuperLikeActivity.userMeAppModel = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
-                    messageSuperLikeActivity.superLikeDelegate = superLikeEntryPoint.superLikeDelegate();
-                    messageSuperLikeActivity.superLikeNavigator = superLikeEntryPoint.superLikeNavigator();
+                    HostEntryPoint superLikeEntryPoint = (HostEntryPoint) messageSuperLikeActivity.generatedComponent();
+                    messageSuperLikeActivity.itemSheet = superLikeEntryPoint.activityHelper();
+                    messageSuperLikeActivity.userMe = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
+                    messageSuperLikeActivity.superLikeRouter = superLikeEntryPoint.superLikeDelegate();
+                    messageSuperLikeActivity.suggestionUseCase = superLikeEntryPoint.superLikeNavigator();
                     // This launcher is built with the host activity from this entry point's
                     // activityProvider, like the launchers in case 0.
-                    messageSuperLikeActivity.superLikeDialogLauncher = new SuperLikeDialogLauncher((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
-                    messageSuperLikeActivity.launchAction = new LaunchAction(9);
-                    messageSuperLikeActivity.navigator = superLikeEntryPoint.navigator();
-                    messageSuperLikeActivity.dialogLauncher = superLikeEntryPoint.dialogLauncher();
-                    messageSuperLikeActivity.router = superLikeEntryPoint.router();
-                }
-                break;
-            case 4:
-                MessageThemeActivity messageThemeActivity = (MessageThemeActivity) target;
-                if (!messageThemeActivity.injected) {
-                    // Like case 2, only the flag is set; the cast and getClass still check the
-                    // component's type and that it is not null.
-                    messageThemeActivity.injected = true;
-                    ((MessageThemeActivityInjector) messageThemeActivity.generatedComponent()).getClass();
-                }
-                break;
-            case 5:
-                MyCardActivity myCardActivity = (MyCardActivity) target;
-                if (!myCardActivity.injected) {
-                    myCardActivity.injected = true;
-                    HostEntryPoint myCardEntryPoint = (HostEntryPoint) ((MyCardActivityInjector) myCardActivity.generatedComponent());
-                    // activityHelper and myCardHelper are filled by two separate activityHelper()
-                    // calls on the same entry point.
-                    myCardActivity.activityHelper = myCardEntryPoint.activityHelper();
-                    myCardActivity.userMeAppModel = (UserMeAppModel) myCardEntryPoint.appComponent.userMeAppModelProvider.get();
-                    myCardActivity.navigator = myCardEntryPoint.navigator();
-                    myCardActivity.dialogLauncher = myCardEntryPoint.dialogLauncher();
-                    myCardActivity.myCardHelper = myCardEntryPoint.activityHelper();
+                    messageSuperLikeActivity.errorDialogPresenter = new ErrorDialogPresenter((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
+                    messageSuperLikeActivity.argsDelegate = new LaunchAction(9);
+                    messageSuperLikeActivity.profileConfig = superLikeEntryPoint.navigator();
+                    messageSuperLikeActivity.profileAction = superLikeEntryPoint.createPageLogger();
+                    messageSuperLikeActivity.pageLogger = superLikeEntryPoint.createPageLogTracker();
                 }
                 break;
             case 6:
                 MyProfileEditActivity myProfileEditActivity = (MyProfileEditActivity) target;
                 if (!myProfileEditActivity.injected) {
                     myProfileEditActivity.injected = true;
-                    HostEntryPoint profileEditEntryPoint = (HostEntryPoint) ((MyProfileEditActivityInjector) myProfileEditActivity.generatedComponent());
-                    myProfileEditActivity.router = profileEditEntryPoint.router();
+                    HostEntryPoint profileEditEntryPoint = (HostEntryPoint) myProfileEditActivity.generatedComponent();
+                    myProfileEditActivity.pageLogger = profileEditEntryPoint.router();
                     profileEditEntryPoint.dialogLauncher();
-                    myProfileEditActivity.userMeAppModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
-                    myProfileEditActivity.profileEditNavigator = profileEditEntryPoint.profileEditNavigator();
+                    myProfileEditActivity.userMeModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
+                    myProfileEditActivity.pageTapLogger = profileEditEntryPoint.createEventSender();
                     // The wrapped action owns its own ConvertAction instance, built with the same
-                    // argument used in cases 0 and 16.
-                    myProfileEditActivity.wrappedAction = new WrappedAction(new ConvertAction(26), 8);
-                    myProfileEditActivity.editViewAction = new ViewAction(11);
-                    myProfileEditActivity.selectAction = new SelectAction(14);
-                    myProfileEditActivity.profileEditValidator = new ProfileEditValidator();
-                    myProfileEditActivity.profileRepository = profileEditEntryPoint.appComponent.profileRepository();
-                    myProfileEditActivity.inputValidator = new InputValidator();
-                    myProfileEditActivity.clickAction = new ClickAction(11);
-                    myProfileEditActivity.viewAction = new ViewAction(16);
-                    // toggleAction and switchAction are both ToggleAction but are built with
+                    // argument used in case 0.
+                    myProfileEditActivity.galleryPicker = new WrappedAction(new ConvertAction(26), 8);
+                    myProfileEditActivity.profileNavigator = new ViewAction(11);
+                    myProfileEditActivity.flagProvider = new FlagProvider4(14);
+                    myProfileEditActivity.tracker = new ProfileEditValidator();
+                    myProfileEditActivity.profileEditService = profileEditEntryPoint.appComponent.profileRepository();
+                    myProfileEditActivity.snackbarHost = new InputValidator();
+                    myProfileEditActivity.imageLoader = new FlagValueProvider(11);
+                    myProfileEditActivity.pictureNavigator = new ViewAction(16);
+                    // videoLauncher and shareLauncher are both MultiModeHelper but are built with
                     // different arguments.
-                    myProfileEditActivity.toggleAction = new ToggleAction(14);
-                    myProfileEditActivity.switchAction = new ToggleAction(15);
-                    myProfileEditActivity.resultAction = new ResultAction(16);
-                    myProfileEditActivity.activityHelper = profileEditEntryPoint.activityHelper();
+                    myProfileEditActivity.videoLauncher = new MultiModeHelper(14);
+                    myProfileEditActivity.shareLauncher = new MultiModeHelper(15);
+                    myProfileEditActivity.uploadManager = new FlagProvider2(16);
+                    myProfileEditActivity.locationUpdater = profileEditEntryPoint.createFlavorHelper();
                     myProfileEditActivity.remoteConfigStore = (RemoteConfigStore) profileEditEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    myProfileEditActivity.profileEditTracker = new ProfileEditTracker((AnalyticsTracker) profileEditEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    myProfileEditActivity.lifecycleHelper = new ProfileEditTracker((AnalyticsTracker) profileEditEntryPoint.appComponent.resourceProvider.get());
                 }
                 break;
             case 7:
                 OnboardingUploadMainImageActivity onboardingUploadMainImageActivity = (OnboardingUploadMainImageActivity) target;
                 if (!onboardingUploadMainImageActivity.injected) {
                     onboardingUploadMainImageActivity.injected = true;
-                    ((OnboardingUploadMainImageActivityInjector) onboardingUploadMainImageActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) onboardingUploadMainImageActivity.generatedComponent()).getClass();
                 }
                 break;
             case 8:
                 OssLicenseActivity ossLicenseActivity = (OssLicenseActivity) target;
                 if (!ossLicenseActivity.injected) {
                     ossLicenseActivity.injected = true;
-                    ((OssLicenseActivityInjector) ossLicenseActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) ossLicenseActivity.generatedComponent()).getClass();
                 }
                 break;
             case 9:
                 PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) target;
                 if (!paymentHistoryActivity.injected) {
                     paymentHistoryActivity.injected = true;
-                    // Only the tracker is read through the entry point; resultAction is
+                    // Only the tracker is read through the entry point; navigator is
                     // constructed directly.
-                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) ((PaymentHistoryActivityInjector) paymentHistoryActivity.generatedComponent())).appComponent.analyticsTrackerProvider.get();
-                    paymentHistoryActivity.resultAction = new ResultAction(16);
-                }
-                break;
-            case 10:
-                PaymentPointActivity paymentPointActivity = (PaymentPointActivity) target;
-                if (!paymentPointActivity.injected) {
-                    paymentPointActivity.injected = true;
-                    HostEntryPoint paymentPointEntryPoint = (HostEntryPoint) ((PaymentPointActivityInjector) paymentPointActivity.generatedComponent());
-                    paymentPointActivity.router = paymentPointEntryPoint.router();
-                    paymentPointActivity.resultAction = new ResultAction(16);
-                    paymentPointActivity.paymentRepository = paymentPointEntryPoint.appComponent.paymentRepository();
-                    // paymentConfig comes from a static method on AppComponent, not from this
-                    // activity's component instance.
-                    paymentPointActivity.paymentConfig = AppComponent.paymentConfig();
-                    paymentPointActivity.paymentNavigator = paymentPointEntryPoint.paymentNavigator();
-                    paymentPointActivity.attributionTracker = (AttributionTracker) paymentPointEntryPoint.appComponent.attributionTrackerProvider.get();
-                    paymentPointActivity.purchaseRepository = paymentPointEntryPoint.appComponent.purchaseRepository();
-                    // The flavor provider is constructed directly, not obtained from a provider,
-                    // so each injection gets a new instance.
-                    paymentPointActivity.flavorProvider = new FlavorProviderImpl();
-                    paymentPointActivity.userMeAppModel = (UserMeAppModel) paymentPointEntryPoint.appComponent.userMeAppModelProvider.get();
-                }
-                break;
-            case 11:
-                PaymentPointHistoryActivity paymentPointHistoryActivity = (PaymentPointHistoryActivity) target;
-                if (!paymentPointHistoryActivity.injected) {
-                    paymentPointHistoryActivity.injected = true;
-                    ((HostEntryPoint) ((PaymentPointHistoryActivityInjector) paymentPointHistoryActivity.generatedComponent())).getClass();
-                    paymentPointHistoryActivity.resultAction = new ResultAction(16);
-                }
-                break;
-            case 12:
-                PersonalityQuestionActivity personalityQuestionActivity = (PersonalityQuestionActivity) target;
-                if (!personalityQuestionActivity.injected) {
-                    personalityQuestionActivity.injected = true;
-                    HostEntryPoint questionEntryPoint = (HostEntryPoint) ((PersonalityQuestionActivityInjector) personalityQuestionActivity.generatedComponent());
-                    questionEntryPoint.getClass();
-                    personalityQuestionActivity.questionAction = new QuestionAction(23);
-                    UserMeAppModel userMeAppModel = (UserMeAppModel) questionEntryPoint.appComponent.userMeAppModelProvider.get();
+                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) paymentHistoryActivity.generatedComponent()).appComponent.resourceProvider.get();
+                    paymentHistoryActivity.navigator = new FlagProvider2(16);
                 }
                 break;
             case 13:
                 PlainFlickCardActivity plainFlickCardActivity = (PlainFlickCardActivity) target;
                 if (!plainFlickCardActivity.injected) {
                     plainFlickCardActivity.injected = true;
-                    HostEntryPoint flickCardEntryPoint = (HostEntryPoint) ((PlainFlickCardActivityInjector) plainFlickCardActivity.generatedComponent());
-                    plainFlickCardActivity.activityHelper = flickCardEntryPoint.activityHelper();
-                    plainFlickCardActivity.userRepository = flickCardEntryPoint.appComponent.userRepository();
-                    plainFlickCardActivity.flickCardNavigator = flickCardEntryPoint.flickCardNavigator();
-                    plainFlickCardActivity.flickCardDelegate = flickCardEntryPoint.flickCardDelegate();
-                    plainFlickCardActivity.flickCardActionHandler = flickCardEntryPoint.flickCardActionHandler();
-                    // Every flick-card collaborator comes from the entry point, apart from the
-                    // user repository, which comes from appComponent.
-                    plainFlickCardActivity.flickCardTracker = flickCardEntryPoint.flickCardTracker();
+                    HostEntryPoint flickCardEntryPoint = (HostEntryPoint) plainFlickCardActivity.generatedComponent();
+                    // Every flick-card collaborator comes from the entry point, as for the other
+                    // flick screens; screenDependency (FlickScreenDependency) has no builder there.
+                    plainFlickCardActivity.cardController = flickCardEntryPoint.createContextHolder();
+                    plainFlickCardActivity.cardObserver = flickCardEntryPoint.createPermissionChecker();
+                    plainFlickCardActivity.pagingController = flickCardEntryPoint.createSelectionDialog();
+                    plainFlickCardActivity.secondaryCardController = flickCardEntryPoint.createEmptyTutorialHelper();
                 }
                 break;
             case 14:
                 ProfileHistoryActivity profileHistoryActivity = (ProfileHistoryActivity) target;
                 if (!profileHistoryActivity.injected) {
                     profileHistoryActivity.injected = true;
-                    HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) ((ProfileHistoryActivityInjector) profileHistoryActivity.generatedComponent());
+                    HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) profileHistoryActivity.generatedComponent();
                     profileHistoryActivity.activityHelper = profileHistoryEntryPoint.activityHelper();
-                    profileHistoryActivity.navigator = profileHistoryEntryPoint.navigator();
+                    profileHistoryActivity.profileRouter = profileHistoryEntryPoint.createPageLogger();
                     profileHistoryActivity.dialogLauncher = profileHistoryEntryPoint.dialogLauncher();
-                }
-                break;
-            case 15:
-                ProfileMessageActivity profileMessageActivity = (ProfileMessageActivity) target;
-                if (!profileMessageActivity.injected) {
-                    profileMessageActivity.injected = true;
-                    HostEntryPoint profileMessageEntryPoint = (HostEntryPoint) ((ProfileMessageActivityInjector) profileMessageActivity.generatedComponent());
-                    profileMessageActivity.activityHelper = profileMessageEntryPoint.activityHelper();
-                    profileMessageActivity.initialViewAction = new ViewAction(0);
-                    profileMessageActivity.clickAction = new ClickAction(6);
-                    profileMessageActivity.launchAction = new LaunchAction(9);
-                    profileMessageActivity.transitionAction = new TransitionAction(8);
-                    profileMessageActivity.viewAction = new ViewAction(16);
-                    profileMessageActivity.loginLauncher = new LoginLauncher();
-                    profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get();
-                    // profileTracker wraps the tracker from its own analyticsTrackerProvider.get()
-                    // call.
-                    profileMessageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get());
-                    profileMessageActivity.messageHelper = profileMessageEntryPoint.appComponent.messageHelper();
-                    profileMessageActivity.sessionManager = profileMessageEntryPoint.appComponent.sessionManager();
-                    profileMessageActivity.navigator = profileMessageEntryPoint.navigator();
-                    profileMessageActivity.dialogLauncher = profileMessageEntryPoint.dialogLauncher();
-                    profileMessageActivity.router = profileMessageEntryPoint.router();
-                    profileMessageActivity.remoteConfigStore = (RemoteConfigStore) profileMessageEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                }
-                break;
-            case 16:
-                ProfileUserFollowingTagActivity profileUserFollowingTagActivity = (ProfileUserFollowingTagActivity) target;
-                if (!profileUserFollowingTagActivity.injected) {
-                    profileUserFollowingTagActivity.injected = true;
-                    // Only router comes from the component graph; convertAction is constructed
-                    // directly.
-                    profileUserFollowingTagActivity.router = ((HostEntryPoint) ((ProfileUserFollowingTagActivityInjector) profileUserFollowingTagActivity.generatedComponent())).router();
-                    profileUserFollowingTagActivity.convertAction = new ConvertAction(26);
                 }
                 break;
             case 17:
                 ReauthActivity reauthActivity = (ReauthActivity) target;
                 if (!reauthActivity.injected) {
                     reauthActivity.injected = true;
-                    HostEntryPoint reauthEntryPoint = (HostEntryPoint) ((ReauthActivityInjector) reauthActivity.generatedComponent());
-                    reauthActivity.sessionManager = reauthEntryPoint.appComponent.sessionManager();
-                    reauthActivity.loginLauncher = new LoginLauncher();
+                    HostEntryPoint reauthEntryPoint = (HostEntryPoint) reauthActivity.generatedComponent();
+                    reauthActivity.reauthFlow = reauthEntryPoint.appComponent.sessionManager();
+                    reauthActivity.analyticsTracker = new EventLogger((AnalyticsTracker) reauthEntryPoint.appComponent.resourceProvider.get());
                     RemoteConfigStore remoteConfigStore = (RemoteConfigStore) reauthEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    // reauthHelper is read from the entry point's own provider, not from
+                    // navigator is read from the entry point's own provider, not from
                     // appComponent.
-                    reauthActivity.reauthHelper = (ReauthHelper) reauthEntryPoint.reauthHelperProvider.get();
+                    reauthActivity.navigator = (ReauthHelper) reauthEntryPoint.reauthHelperProvider.get();
                 }
                 break;
             case 18:
                 RegisterPictureActivity registerPictureActivity = (RegisterPictureActivity) target;
                 if (!registerPictureActivity.injected) {
                     registerPictureActivity.injected = true;
-                    HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) ((RegisterPictureActivityInjector) registerPictureActivity.generatedComponent());
+                    HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) registerPictureActivity.generatedComponent();
                     // The picture launcher receives the host activity and its own ToggleAction
                     // instance.
-                    registerPictureActivity.pictureLauncher = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.pictureStore = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
                     registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    registerPictureActivity.profileRepository = registerPictureEntryPoint.appComponent.profileRepository();
-                    registerPictureActivity.resultAction = new ResultAction(16);
+                    registerPictureActivity.pictureUploader = registerPictureEntryPoint.appComponent.profileRepository();
+                    registerPictureActivity.photoSelector = new FlagProvider2(16);
                 }
                 break;
             case 19:
@@ -366,9 +250,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     registerPicturePatternBActivity.injected = true;
                     // Pattern B needs only app-level bindings, so the entry point is reduced to
                     // its appComponent.
-                    AppComponent patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
-                    registerPicturePatternBActivity.profileRepository = patternBComponent.profileRepository();
-                    registerPicturePatternBActivity.userMeAppModel = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
+                    AppComponent patternBComponent = ((HostEntryPoint) registerPicturePatternBActivity.generatedComponent()).appComponent;
+                    registerPicturePatternBActivity.pictureUploader = patternBComponent.profileRepository();
+                    registerPicturePatternBActivity.userMe = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
                     registerPicturePatternBActivity.remoteConfigStore = (RemoteConfigStore) patternBComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -376,14 +260,14 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterPicturePatternCActivity registerPicturePatternCActivity = (RegisterPicturePatternCActivity) target;
                 if (!registerPicturePatternCActivity.injected) {
                     registerPicturePatternCActivity.injected = true;
-                    HostEntryPoint patternCEntryPoint = (HostEntryPoint) ((RegisterPicturePatternCActivityInjector) registerPicturePatternCActivity.generatedComponent());
+                    HostEntryPoint patternCEntryPoint = (HostEntryPoint) registerPicturePatternCActivity.generatedComponent();
                     // Pattern C is built with PicturePatternCLauncher and a LaunchAction, whereas
                     // the plain picture screen in case 18 uses PictureLauncher with a
                     // ToggleAction.
-                    registerPicturePatternCActivity.pictureLauncher = new PicturePatternCLauncher((androidx.fragment.app.FragmentActivity) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
+                    registerPicturePatternCActivity.pictureStore = new PicturePatternCLauncher((androidx.fragment.app.FragmentActivity) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
                     registerPicturePatternCActivity.remoteConfigStore = (RemoteConfigStore) patternCEntryPoint.appComponent.remoteConfigStoreProvider.get();
-                    registerPicturePatternCActivity.profileRepository = patternCEntryPoint.appComponent.profileRepository();
-                    registerPicturePatternCActivity.resultAction = new ResultAction(16);
+                    registerPicturePatternCActivity.pictureUploader = patternCEntryPoint.appComponent.profileRepository();
+                    registerPicturePatternCActivity.photoSelector = new FlagProvider2(16);
                 }
                 break;
             case 21:
@@ -391,9 +275,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerPicturePatternDActivity.injected) {
                     registerPicturePatternDActivity.injected = true;
                     // As in case 19, pattern D reads only app-level bindings.
-                    AppComponent patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
-                    registerPicturePatternDActivity.profileRepository = patternDComponent.profileRepository();
-                    registerPicturePatternDActivity.userMeAppModel = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
+                    AppComponent patternDComponent = ((HostEntryPoint) registerPicturePatternDActivity.generatedComponent()).appComponent;
+                    registerPicturePatternDActivity.pictureUploader = patternDComponent.profileRepository();
+                    registerPicturePatternDActivity.userMe = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
                     registerPicturePatternDActivity.remoteConfigStore = (RemoteConfigStore) patternDComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -401,62 +285,59 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 RegisterProfileActivity registerProfileActivity = (RegisterProfileActivity) target;
                 if (!registerProfileActivity.injected) {
                     registerProfileActivity.injected = true;
-                    HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) ((RegisterProfileActivityInjector) registerProfileActivity.generatedComponent());
-                    registerProfileActivity.userMeAppModel = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
-                    registerProfileActivity.attributionTracker = (AttributionTracker) registerProfileEntryPoint.appComponent.attributionTrackerProvider.get();
-                    registerProfileActivity.appSettings = registerProfileEntryPoint.appComponent.appSettings();
-                    registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.userPreferences();
+                    HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) registerProfileActivity.generatedComponent();
+                    registerProfileActivity.userMe = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
+                    registerProfileActivity.authStateStore = registerProfileEntryPoint.appComponent.newDatadogConfig();
+                    registerProfileActivity.authResultHandler = registerProfileEntryPoint.createLoginFlow();
+                    registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.newUserPreferences();
                     // StatePreferences is constructed here, not taken from a provider, so each
                     // RegisterProfileActivity gets its own instance. That instance is built on the
                     // app context, the preference dispatcher and the shared JSON config.
-                    registerProfileActivity.statePreferences = new StatePreferences(registerProfileEntryPoint.appComponent.contextModule.context, LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (JsonConfig) registerProfileEntryPoint.appComponent.jsonConfigProvider.get());
-                    registerProfileActivity.registerProfileNavigator = registerProfileEntryPoint.registerProfileNavigator();
-                    registerProfileActivity.registerRepository = registerProfileEntryPoint.appComponent.registerRepository();
-                    // deviceIdUtil and analyticsTracker come from app-level providers, while
-                    // registerProfileNavigator comes from the activity-level entry point.
+                    registerProfileActivity.statePreferences = new StatePreferences((android.content.Context) registerProfileEntryPoint.appComponent.contextProvider.get(), LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (kotlinx.serialization.json.Json) registerProfileEntryPoint.appComponent.jsonProvider.get());
+                    registerProfileActivity.appsFlyerTracker = (AppsFlyerTracker) registerProfileEntryPoint.appComponent.flavorSource.get();
+                    registerProfileActivity.jsonUtils = new JsonUtils(17);
+                    // deviceIdUtil and analytics come from app-level providers.
                     registerProfileActivity.deviceIdUtil = (DeviceIdUtil) registerProfileEntryPoint.appComponent.deviceIdUtilProvider.get();
-                    registerProfileActivity.appContext = new AppContext(17);
-                    registerProfileActivity.analyticsTracker = (AnalyticsTracker) registerProfileEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    registerProfileActivity.rxErrorHandler = registerProfileEntryPoint.appComponent.newLocationSource();
+                    registerProfileActivity.analytics = (AnalyticsTracker) registerProfileEntryPoint.appComponent.resourceProvider.get();
                 }
                 break;
             case 23:
                 RegisterProfileDetailActivity registerProfileDetailActivity = (RegisterProfileDetailActivity) target;
                 if (!registerProfileDetailActivity.injected) {
                     registerProfileDetailActivity.injected = true;
-                    ((RegisterProfileDetailActivityInjector) registerProfileDetailActivity.generatedComponent()).getClass();
+                    ((HostEntryPoint) registerProfileDetailActivity.generatedComponent()).getClass();
                 }
                 break;
             case 24:
                 RegisterSingleParentActivity registerSingleParentActivity = (RegisterSingleParentActivity) target;
                 if (!registerSingleParentActivity.injected) {
                     registerSingleParentActivity.injected = true;
-                    ((HostEntryPoint) ((RegisterSingleParentActivityInjector) registerSingleParentActivity.generatedComponent())).getClass();
-                    registerSingleParentActivity.resultAction = new ResultAction(16);
+                    ((HostEntryPoint) registerSingleParentActivity.generatedComponent()).getClass();
+                    registerSingleParentActivity.delegate = new FlagProvider2(16);
                 }
                 break;
             case 25:
                 RetireActivity retireActivity = (RetireActivity) target;
                 if (!retireActivity.injected) {
                     retireActivity.injected = true;
-                    ((HostEntryPoint) ((RetireActivityInjector) retireActivity.generatedComponent())).getClass();
-                    retireActivity.resultAction = new ResultAction(16);
+                    ((HostEntryPoint) retireActivity.generatedComponent()).getClass();
+                    retireActivity.delegate = new FlagProvider2(16);
                 }
                 break;
             case 26:
                 RetireReportActivity retireReportActivity = (RetireReportActivity) target;
                 if (!retireReportActivity.injected) {
                     retireReportActivity.injected = true;
-                    HostEntryPoint retireReportEntryPoint = (HostEntryPoint) ((RetireReportActivityInjector) retireReportActivity.generatedComponent());
-                    retireReportActivity.userMeAppModel = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
-                    retireReportActivity.attributionTracker = (AttributionTracker) retireReportEntryPoint.appComponent.attributionTrackerProvider.get();
-                    // retireConfig is read from a static method on AppComponent, like
-                    // paymentConfig in case 10.
-                    retireReportActivity.retireConfig = AppComponent.retireConfig();
-                    retireReportActivity.profileRepository = retireReportEntryPoint.appComponent.profileRepository();
-                    retireReportActivity.userRepository = retireReportEntryPoint.appComponent.userRepository();
-                    retireReportActivity.reportAction = new ReportAction(23);
-                    retireReportActivity.clickAction = new ClickAction(6);
-                    retireReportActivity.resultAction = new ResultAction(16);
+                    HostEntryPoint retireReportEntryPoint = (HostEntryPoint) retireReportActivity.generatedComponent();
+                    retireReportActivity.userMe = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
+                    retireReportActivity.analyticsTracker = (AnalyticsTracker) retireReportEntryPoint.appComponent.resourceProvider.get();
+                    retireReportActivity.appsFlyerTracker = (AppsFlyerTracker) retireReportEntryPoint.appComponent.flavorSource.get();
+                    retireReportActivity.flagValueProvider = retireReportEntryPoint.appComponent.profileRepository();
+                    retireReportActivity.shopLauncher = retireReportEntryPoint.appComponent.newTokenProvider();
+                    retireReportActivity.surveyRepository = new ReportAction(23);
+                    retireReportActivity.typeTagged = new TypeTagged(6);
+                    retireReportActivity.flagProvider = new FlagProvider2(16);
                     RemoteConfigStore remoteConfigStore2 = (RemoteConfigStore) retireReportEntryPoint.appComponent.remoteConfigStoreProvider.get();
                 }
                 break;
@@ -464,7 +345,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditActivity selfIntroEditActivity = (SelfIntroEditActivity) target;
                 if (!selfIntroEditActivity.injected) {
                     selfIntroEditActivity.injected = true;
-                    HostEntryPoint selfIntroEntryPoint = (HostEntryPoint) ((SelfIntroEditActivityInjector) selfIntroEditActivity.generatedComponent());
+                    HostEntryPoint selfIntroEntryPoint = (HostEntryPoint) selfIntroEditActivity.generatedComponent();
                     selfIntroEntryPoint.getClass();
                     selfIntroEditActivity.selfIntroValidator = new SelfIntroValidator();
                     // selfIntroComponent is the same appComponent that the analyticsTracker line
@@ -472,7 +353,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     AppComponent selfIntroComponent = selfIntroEntryPoint.appComponent;
                     selfIntroEditActivity.profileRepository = selfIntroComponent.profileRepository();
                     selfIntroEditActivity.selfIntroCounter = new SelfIntroCounter();
-                    selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.resourceProvider.get();
                     selfIntroEditActivity.selfIntroRepository = selfIntroComponent.selfIntroRepository();
                     SelfIntroDraftStore selfIntroDraftStore = (SelfIntroDraftStore) selfIntroComponent.selfIntroDraftStoreProvider.get();
                     selfIntroEditActivity.selectAction = new SelectAction(9);
@@ -482,9 +363,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditSampleActivity selfIntroEditSampleActivity = (SelfIntroEditSampleActivity) target;
                 if (!selfIntroEditSampleActivity.injected) {
                     selfIntroEditSampleActivity.injected = true;
-                    // The component is cast to the injector type and then to HostEntryPoint before
-                    // the user model is read from appComponent.
-                    selfIntroEditSampleActivity.userMeAppModel = (UserMeAppModel) ((HostEntryPoint) ((SelfIntroEditSampleActivityInjector) selfIntroEditSampleActivity.generatedComponent())).appComponent.userMeAppModelProvider.get();
+                    // The component is cast to HostEntryPoint before the user model is read from
+                    // appComponent.
+                    selfIntroEditSampleActivity.userMe = (UserMeAppModel) ((HostEntryPoint) selfIntroEditSampleActivity.generatedComponent()).appComponent.userMeAppModelProvider.get();
                 }
                 break;
             // Any index not matched above ends here, so an out-of-range switchingField is handled
@@ -493,9 +374,8 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 SelfIntroEditSampleProfileActivity selfIntroEditSampleProfileActivity = (SelfIntroEditSampleProfileActivity) target;
                 if (!selfIntroEditSampleProfileActivity.injected) {
                     selfIntroEditSampleProfileActivity.injected = true;
-                    HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) ((SelfIntroEditSampleProfileActivityInjector) selfIntroEditSampleProfileActivity.generatedComponent());
-                    selfIntroEditSampleProfileActivity.activityHelper = sampleProfileEntryPoint.activityHelper();
-                    selfIntroEditSampleProfileActivity.router = sampleProfileEntryPoint.router();
+                    HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) selfIntroEditSampleProfileActivity.generatedComponent();
+                    selfIntroEditSampleProfileActivity.pageLog = sampleProfileEntryPoint.createPageLogTracker();
                 }
                 break;
         }

@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
-import unnamed.ComposeActivityHelpers;
+import unnamed.ComposeHost;
 import unnamed.LocalStorage;
 import unnamed.MaintenanceActivityCompanion;
 import unnamed.MaintenanceContent;
@@ -43,13 +43,13 @@ public final class MaintenanceActivity extends ActivityInjectBase {
         }
         // Sent on every onCreate, so recreating the activity, for example on rotation, logs
         // another page view.
-        PageLogger.sendPageView(pageLogger, new AnalyticsEvent(GTMPageName.MaintenanceDialog.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(GTMPageName.MaintenanceDialog.INSTANCE, null, null, null, null), false, null, 14);
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         // A null remoteConfigStore makes this line throw, so it must be set before onCreate runs.
         MaintenanceDialogContent content = (remoteConfigStore != null ? remoteConfigStore : null).getGetMaintenanceDialogContent();
         // Content is read once per onCreate. Later remote config changes show only after the
         // activity is recreated.
         MaintenanceContent maintenanceContent = new MaintenanceContent(content, this, 0);
-        ComposeActivityHelpers.setComposeContent(this, new ComposableLambdaImpl(803167306, true, maintenanceContent));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(803167306, true, maintenanceContent));
     }
 }

@@ -42,7 +42,7 @@ import unnamed.ReflectionHolder;
 import unnamed.LocationProviderClientImpl;
 import unnamed.LocationProviderClient;
 import unnamed.ReflectionFactory;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.BaseViewModel2;
 import unnamed.FlagProvider4;
 import androidx.compose.runtime.MutableState;
@@ -204,8 +204,8 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         // after recreation.
         if (bundle == null) {
             UserMeViewModel2 pictureViewModel = getPictureViewModel();
-            boolean popupAddMain = getArgs().popupAddMain;
-            boolean popupAddSub = getArgs().popupAddSub;
+            boolean popupAddMain = getArgs().getPopupAddMain();
+            boolean popupAddSub = getArgs().getPopupAddSub();
             AuthEventSink addPictureEvent = pictureViewModel.addPictureEvent;
             UserMeAppModel pictureUserModel = pictureViewModel.userMeModel;
             // The main picture prompt takes precedence. The sub picture prompt appears only with
@@ -222,7 +222,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         // onResume refreshes again, so a first launch refreshes twice.
         getProfileViewModel().refresh();
         MyProfileEditHandler content = new MyProfileEditHandler(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2107295422, true, content));
         CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new MyProfileEditResumeCoroutine(this, null), 3);
         AnimationSpecs2.observe(getProfileViewModel().editSheetEvent, this, new MyProfileEditEventHandler(this, 8));
         AnimationSpecs2.observe(getProfileViewModel().dialogEvent, this, new MyProfileEditEventHandler(this, 5));
@@ -234,13 +234,13 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         AnimationSpecs2.observe(getProfileViewModel().loadingEvent, this, new MyProfileEditEventHandler(this, 1));
         // Unlike the picture prompt above, these launch flags are acted on at every creation,
         // including recreation.
-        if (getArgs().openEditLocationCityBottomSheet) {
+        if (getArgs().getOpenEditLocationCityBottomSheet()) {
             getProfileViewModel().openEditBottomSheet(LocationFilterType.LocationCity, false);
         }
-        if (getArgs().openUploadVideoBottomSheet) {
+        if (getArgs().getOpenUploadVideoBottomSheet()) {
             CoroutineBuilders.launch(ComposeUiUtils.getCoroutineScope(getLifecycle()), null, null, new ProfileEditLoadCoroutine(this, null), 3);
         }
-        if (getArgs().openSelfIntroWithAISuggest) {
+        if (getArgs().getOpenSelfIntroWithAISuggest()) {
             ProfileEditViewModel profileViewModel = getProfileViewModel();
             UserMe me = profileViewModel.userMeModel.requireMe();
             // An introduction under monitoring is not opened for editing. Otherwise the sheet

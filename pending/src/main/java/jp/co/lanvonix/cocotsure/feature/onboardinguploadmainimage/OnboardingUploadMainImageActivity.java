@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityCompanion;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityHelper;
+import unnamed.ComposeHost;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import androidx.activity.ComponentActivity;
@@ -44,7 +44,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
 
     public final void initOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().initialize();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     public OnboardingUploadMainImageActivity() {
@@ -64,7 +64,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
         // window and content setup.
         initOnCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        ActivityHelper.setup(this, ProfileUiUtils.content);
+        ComposeHost.setContent(this, ProfileUiUtils.content);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivity i
         super.onDestroy();
         // The component manager is released only after the superclass has finished its own
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

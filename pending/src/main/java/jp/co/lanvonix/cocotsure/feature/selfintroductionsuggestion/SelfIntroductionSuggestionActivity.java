@@ -9,9 +9,9 @@ import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.ComposeLambda9;
-import unnamed.ContextAvailableListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.ScreenResultContract;
 import unnamed.SelfIntroductionSuggestionActivityCompanion;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +37,7 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
   public SelfIntroductionSuggestionActivity() {
     componentLock = new Object();
     componentInjected = false;
-    addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    addOnContextAvailableListener(new ServiceComponentFactory(this, 1));
   }
 
   @Override
@@ -67,18 +67,18 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
     // Runs super.onCreate and creates the component before any content is set.
     initializeOnCreate(savedInstanceState);
     ComposeLambda9 extra = new ComposeLambda9(this, 6);
-    ComposeContent.setContent(this, new ComposableLambdaImpl(-373055613, true, extra));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-373055613, true, extra));
   }
 
   @Override
   public final void onDestroy() {
-    // getComponentManager creates a manager if none exists, so destroy always has one to act on.
+    // getComponentManager creates a manager if none exists, so clear always has one to act on.
     super.onDestroy();
-    getComponentManager().destroy();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   public final void initializeOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().create();
+    if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 }

@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.auth.additional;
 
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityViewModelProducer;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
@@ -20,7 +21,7 @@ import unnamed.ImeRequest;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserver;
 import unnamed.PainterResources;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ReflectionHolder;
 import unnamed.GeneratedHiltActivity;
 
@@ -61,7 +62,7 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new ImeRequest(20), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ImeRequest(20));
         LifecycleObserver h = this.lifecycleObserver;
         // The observer is an injected field and is populated during super.onCreate, so this read
         // has to stay after that call.
@@ -70,8 +71,8 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
         AuthAdditionalActivity acti = this;
         // These subscriptions pass this activity as owner, so they follow its lifecycle. Alert
         // events are handled only while it is resumed.
-        Preconditions2.observe(authViewModel().loadingEvents, acti, new AuthAdditionalHandler(this, 0));
-        Preconditions2.observe(authViewModel().errorEvents, acti, new AuthAdditionalHandler(this, 1));
+        LiveDataKt.observe(authViewModel().loadingEvents, acti, new AuthAdditionalHandler(this, 0));
+        LiveDataKt.observe(authViewModel().errorEvents, acti, new AuthAdditionalHandler(this, 1));
         CommonHelpers.launchWhenResumed(authViewModel().alertScope, this, new AuthAdditionalHandler(this, 2));
     }
 }

@@ -14,9 +14,9 @@ import unnamed.AuthSmsContent;
 import unnamed.BackPressedCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
-import unnamed.ConfigProvider;
-import unnamed.OnContextAvailableTask;
-import unnamed.PainterResources;
+import kotlin.reflect.KProperty;
+import unnamed.ActivityComponentFactory;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.PropertyReference2;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
@@ -30,7 +30,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
     public final SuggestionUseCase contextHolder;
 
     public static final AuthSmsCompanion Companion;
-    public static final ConfigProvider[] argsProperties;
+    public static final KProperty[] argsProperties;
 
     /**
      * Volatile is required for the double-checked locking in componentManager(), so other threads
@@ -45,7 +45,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
 
     static {
         // The descriptor has to match getAuthActionType() and its SmsAuthActionType return type.
-        argsProperties = new ConfigProvider[]{new PropertyReference2(AuthSmsActivity.class, "authActionType", "getAuthActionType()Ljp/co/lanvonix/cocotsure/feature/auth/sms/SmsAuthActionType;", 0)};
+        argsProperties = new KProperty[]{new PropertyReference2(AuthSmsActivity.class, "authActionType", "getAuthActionType()Ljp/co/lanvonix/cocotsure/feature/auth/sms/SmsAuthActionType;", 0)};
 
         Companion = new AuthSmsCompanion();
     }
@@ -53,7 +53,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
     public AuthSmsActivity() {
         // Registered in the constructor so it runs during super.onCreate, before navigator or any
         // other injected field is used.
-        addOnContextAvailableListener(new OnContextAvailableTask(this, 5));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 5));
         this.contextHolder = new SuggestionUseCase(20);
     }
 
@@ -83,7 +83,7 @@ public final class AuthSmsActivity extends ComponentActivity implements Generate
         ActivityTransitions.overrideSlideInTransition(this);
         // The back callback is registered with this activity as owner before the content is set,
         // so back presses reach it from the first frame.
-        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new BackPressedCallback(this, 0));
         ComposeHost.setContent(this, new ComposableLambdaImpl(1981957006, true, new AuthSmsContent(this, 0)));
     }
 

@@ -15,11 +15,11 @@ import unnamed.ActivityResultSupport;
 import unnamed.ActivityTransitions;
 import unnamed.AnimationController;
 import unnamed.BackDispatcher;
-import unnamed.BaseComponentActivity;
-import unnamed.BufferPool2;
-import unnamed.CommonHelpers;
+import unnamed.GeneratedHiltActivity;
+import unnamed.SuggestionUseCase;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeFactory;
+import unnamed.ComposeHost;
 import unnamed.DialogController;
 import unnamed.DispatchingFunction02;
 import unnamed.FetchViewModel;
@@ -50,7 +50,7 @@ import unnamed.ResourceProvider;
 import unnamed.ResultSender;
 import unnamed.ShopEffects;
 import unnamed.ShopProductHandler;
-import unnamed.SizeModifier;
+import unnamed.LifecycleScopes;
 import unnamed.TutorialStore;
 import unnamed.UserImageLoader;
 import unnamed.UserMeEventObserver;
@@ -59,7 +59,7 @@ import unnamed.UserMeEventObserver;
  * Hosts the flick launch screen. It always reports Closed when it finishes and animates in only
  * when shouldAnimateAsDialog is set.
  */
-public final class FlickLaunchActivity extends BaseComponentActivity {
+public final class FlickLaunchActivity extends GeneratedHiltActivity {
     /**
      * Index order matters: onCreate reads shouldAnimateAsDialog through index 1, so adding or
      * reordering entries must keep these positions in step.
@@ -83,8 +83,8 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
     public FlickRouter flickRouter;
     public PageTimer pageTimer;
     public BackDispatcher backDispatcher;
-    public final BufferPool2 maxCount = new BufferPool2(20);
-    public final BufferPool2 shouldAnimateAsDialog = new BufferPool2(20);
+    public final SuggestionUseCase maxCount = new SuggestionUseCase(20);
+    public final SuggestionUseCase shouldAnimateAsDialog = new SuggestionUseCase(20);
     public final ViewModelLazy flickLaunchViewModel;
     public final ViewModelLazy userMeViewModel;
     public final ViewModelLazy flickViewModel;
@@ -146,11 +146,11 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
         // one set of objects.
         flickLaunchPresenter = new FlickLaunchPresenter(getFlickLaunchViewModel(), (LikeSender) (userMeViewModel = this.userMeViewModel).getValue(), (FlickJudgmentViewModel) (flickViewModel = this.flickViewModel).getValue());
         OnScreenActionLambda content = new OnScreenActionLambda(this, 0);
-        ComposeNodeFactory.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
         // Both coroutines run in the lifecycle scope, so they are tied to this activity's
         // lifecycle rather than to any single composition.
-        CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new FlickLaunchLifecycleCoroutine(this, null), 3);
-        CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new LaunchInitCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlickLaunchLifecycleCoroutine(this, null));
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchInitCoroutine(this, null));
         LearningFlickCardTutorialDialogKt.observeEffects((FlickJudgmentViewModel) flickViewModel.getValue(), this, new FlickLaunchHandler(this, 2), null, null, null);
         BackDispatcher backDispatcher = this.backDispatcher;
         (backDispatcher != null ? backDispatcher : missingDispatcher).register(new OnScreenActionLambda(this, 1));

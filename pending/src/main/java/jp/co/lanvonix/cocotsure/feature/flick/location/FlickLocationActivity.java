@@ -19,14 +19,14 @@ import unnamed.LikeJudgmentUseCase;
 import unnamed.ReflectionHolder;
 import unnamed.ReflectionFactory;
 import unnamed.FlickResultObserver;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.FlickJudgmentViewModel;
 import unnamed.FlickLocationLambda;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.LocationContentLambda;
 import unnamed.LocationCompanion;
 import unnamed.DispatchingFunction02;
-import unnamed.ViewModelLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.ActivityComponentFactory;
 import unnamed.BaseComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,23 +58,23 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // becomes available.
         addOnContextAvailableListener(new ActivityComponentFactory(this, 26));
         searchType = SearchType.NEIGHBORHOOD;
-        ViewModelLambda likeFactory = new ViewModelLambda(this, 0);
+        ActivityViewModelProducer likeFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflection = ReflectionHolder.factory;
         // Each view model is built lazily on its first getValue. Every later call returns that
         // same instance.
-        likeJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ViewModelLambda(this, 1), likeFactory, new ViewModelLambda(this, 2));
-        ViewModelLambda flickFactory = new ViewModelLambda(this, 3);
-        flickJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ViewModelLambda(this, 4), flickFactory, new ViewModelLambda(this, 5));
+        likeJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ActivityViewModelProducer(this, 1), likeFactory, new ActivityViewModelProducer(this, 2));
+        ActivityViewModelProducer flickFactory = new ActivityViewModelProducer(this, 3);
+        flickJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ActivityViewModelProducer(this, 4), flickFactory, new ActivityViewModelProducer(this, 5));
         CaseActionRunner extrasRunner = new CaseActionRunner(this, 26);
-        ViewModelLambda locationFactory = new ViewModelLambda(this, 6);
+        ActivityViewModelProducer locationFactory = new ActivityViewModelProducer(this, 6);
         // Only the location view model uses extrasRunner as its last argument. The other two use
         // plain lambdas.
-        locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LocationSearchViewModel.class), new ViewModelLambda(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
+        locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LocationSearchViewModel.class), new ActivityViewModelProducer(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // The search type is passed again here as the NEIGHBORHOOD literal, matching searchType.
         selector.register(getLocationViewModel(), SearchType.NEIGHBORHOOD);
         LocationContentLambda content = new LocationContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-816418702, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-816418702, true, content));
         // Paging events are handled only while the activity is resumed.
         CommonHelpers.launchWhenResumed(getLocationViewModel().pagingHelper, this, new FlickLocationLambda(this, 0));
     }
@@ -116,7 +116,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
     public final void onDestroy() {
         super.onDestroy();
         // The component is released only after super.onDestroy has run.
-        componentManager().release();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -161,6 +161,6 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
 
     public final void initialize(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().attach();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -12,7 +12,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.PersonalityFlowBlock;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.Checks;
 import unnamed.CommonHelpers;
 import unnamed.RepeatOnResumedBlock;
 import unnamed.LearningFlickCardTutorialDialogKt;
@@ -22,7 +21,7 @@ import unnamed.Metrics;
 import unnamed.ItemBottomSheetFragment;
 import unnamed.TypedHolder;
 import unnamed.AppsFlyerTracker;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.SuperLikeDialogLauncher;
 import unnamed.ConfigHelper;
@@ -33,7 +32,7 @@ import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.ReflectionFactory;
 import unnamed.MappingLambda;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.FlickJudgmentViewModel;
 import unnamed.DialogController;
 import unnamed.PersonalityCallbackLambda;
@@ -41,7 +40,6 @@ import unnamed.UserMeViewModel4;
 import unnamed.PersonalityContentLambda;
 import unnamed.PersonalityActionLambda;
 import unnamed.CoroutineBuilders;
-import unnamed.ResultCodes;
 import unnamed.PersonalityCompanion;
 import unnamed.ActivityTransitions;
 import unnamed.GeneratedHiltActivity;
@@ -56,7 +54,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
      * Index 0 is the shouldAnimateAsDialog property. onCreate reads it by that index, so the order
      * of this array matters.
      */
-    public static final ConfigProvider[] delegatedProperties = new ConfigProvider[]{new PropertyReference2(FlickPersonalityPickActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
+    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference2(FlickPersonalityPickActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
     public static final PersonalityCompanion Companion = new PersonalityCompanion();
     public UserMeFollowingTagSource followingTagSource;
     public UserMeAppModel userMeAppModel;
@@ -105,8 +103,8 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public final void finish() {
         // Every finish reports Closed under KEY_FLICK_PERSONALITY_PICK_RESULT. This holds
         // whichever path closed the screen.
-        Intent result = Checks.resultIntent(FlickPersonalityPickContract$Result.Closed.INSTANCE, "KEY_FLICK_PERSONALITY_PICK_RESULT");
-        int okCode = ResultCodes.okCode;
+        Intent result = new Intent().putExtra("KEY_FLICK_PERSONALITY_PICK_RESULT", FlickPersonalityPickContract$Result.Closed.INSTANCE);
+        int okCode = android.app.Activity.RESULT_OK;
         // -1 is Activity.RESULT_OK. It is set before super.finish so the caller receives it.
         setResult(-1, result);
         super.finish();
@@ -118,7 +116,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        ConfigProvider property = FlickPersonalityPickActivity.delegatedProperties[0];
+        KProperty property = FlickPersonalityPickActivity.delegatedProperties[0];
         // The slide-in transition is used only when shouldAnimateAsDialog is true. Otherwise the
         // default enter animation stays.
         if ((Boolean) this.shouldAnimateAsDialogDelegate.getValue(this, property)) {
@@ -130,7 +128,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
         // flick-judgment view models.
         this.pickCoordinator = new ActivityRef(getPersonalityViewModel(), (LikeJudgmentUseCase) this.locationViewModelDelegate.getValue(), (FlickJudgmentViewModel) this.userViewModelDelegate.getValue());
         PersonalityContentLambda content = new PersonalityContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-916768151, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-916768151, true, content));
         // Both coroutines run in a scope obtained from this activity's lifecycle. The final
         // argument 3 leaves context and start mode at their defaults.
         CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new PersonalityFlowBlock(this, null), 3);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 
-import unnamed.ActivityInjectionLambda;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseActivity;
 import unnamed.CommonHelpers;
 import unnamed.ContextHolder;
@@ -23,15 +23,14 @@ import unnamed.LikeJudgmentUseCase;
 import unnamed.SingleVerificationCallback;
 import unnamed.SingleVerificationCompanion;
 import unnamed.SingleVerificationContentLambda;
-import unnamed.SingleVerificationLambda;
+import unnamed.ActivityViewModelProducer;
 import unnamed.SingleVerificationSupplier;
 import unnamed.SuperLikeCoordinator;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.lkh;
-import unnamed.n73;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeHost;
 
 public final class FlickSingleVerificationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
@@ -56,10 +55,10 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
    * The delegates are only declared here; each view model is resolved on its first getValue().
    */
   public FlickSingleVerificationActivity() {
-    addOnContextAvailableListener(new ActivityInjectionLambda(this, 28));
-    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
-    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
-    singleVerificationViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
+    addOnContextAvailableListener(new ActivityComponentFactory(this, 28));
+    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    singleVerificationViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickCardViewModel.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
     // The search type is fixed for this screen rather than read from a delegate. The same value
     // goes to both attach and open in onCreate.
     searchType=SearchType.SINGLE_VERIFICATION;
@@ -87,7 +86,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
   public final void onCreate(final Bundle savedInstanceState) {
     superOnCreate(savedInstanceState);
 
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     ContextHolder cardController = this.cardController;
     if (cardController == null) {
       cardController = null;
@@ -108,7 +107,7 @@ public final class FlickSingleVerificationActivity extends BaseActivity implemen
 
     final SingleVerificationContentLambda content=new SingleVerificationContentLambda(this,0);
     // The content is set only after the controllers are bound to the view model.
-    n73.a(this,new ComposableLambdaImpl(-1335033148, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-1335033148, true, content));
     // pagerScope events are handled by SingleVerificationCallback through launchWhenResumed, tied
     // to this activity's lifecycle.
     CommonHelpers.launchWhenResumed(getSingleVerificationViewModel().pagerScope, this, new SingleVerificationCallback(this, 0));

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityTransitions;
 import unnamed.AppsFlyerTracker;
-import unnamed.BaseFlickActivity;
+import unnamed.FlickActivityBase;
 import unnamed.CardStateHolder;
 import unnamed.CommonHelpers;
 import unnamed.ConfigHelper;
@@ -66,15 +66,15 @@ import unnamed.ShopObservers;
 import unnamed.ShopPurchaseViewModel;
 import unnamed.TodayPickupDispatcher;
 import unnamed.TodayPickupLifecycleCoroutine;
-import unnamed.dr6;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.lkh;
-import unnamed.n73;
-import unnamed.s64;
-import unnamed.uan;
-import unnamed.y3p;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeHost;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleKt;
 
-public final class FlickTodayPickupActivity extends BaseFlickActivity {
+public final class FlickTodayPickupActivity extends FlickActivityBase {
   public static final FlickTodayPickupCompanion Companion = new FlickTodayPickupCompanion();
 
   public final ViewModelLazy pickupViewModel$delegate;
@@ -130,12 +130,12 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
    */
   public FlickTodayPickupActivity() {
     super(1);
-    pickupViewModel$delegate=new ViewModelLazy(lkh.a.b(PickupViewModel.class),new ActivityViewModelProducer(this,10),new ActivityViewModelProducer(this,9),new ActivityViewModelProducer(this,11));
-    userViewModel$delegate=new ViewModelLazy(lkh.a.b(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,13),new ActivityViewModelProducer(this,12),new ActivityViewModelProducer(this,14));
-    flickViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
-    shopViewModel$delegate=new ViewModelLazy(lkh.a.b(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
-    boostViewModel$delegate=new ViewModelLazy(lkh.a.b(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
-    superLikeViewModel$delegate=new ViewModelLazy(lkh.a.b(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
+    pickupViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(PickupViewModel.class),new ActivityViewModelProducer(this,10),new ActivityViewModelProducer(this,9),new ActivityViewModelProducer(this,11));
+    userViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlickJudgmentViewModel.class),new ActivityViewModelProducer(this,13),new ActivityViewModelProducer(this,12),new ActivityViewModelProducer(this,14));
+    flickViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),new ActivityViewModelProducer(this,16),new ActivityViewModelProducer(this,15),new ActivityViewModelProducer(this,17));
+    shopViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(ShopPurchaseViewModel.class),new ActivityViewModelProducer(this,1),new ActivityViewModelProducer(this,0),new ActivityViewModelProducer(this,2));
+    boostViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(LikeSettingViewModel.class),new ActivityViewModelProducer(this,4),new ActivityViewModelProducer(this,3),new ActivityViewModelProducer(this,5));
+    superLikeViewModel$delegate=new ViewModelLazy(Reflection.getOrCreateKotlinClass(Metrics.class),new ActivityViewModelProducer(this,7),new ActivityViewModelProducer(this,6),new ActivityViewModelProducer(this,8));
   }
 
   public final PickupViewModel getPickupViewModel() {
@@ -148,7 +148,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
    * the judgment.
    */
   public final void likeUser(final User user, final JudgmentType judgmentType, final LikeScreenType likeScreenType, final boolean withSuperFlick, final PageLog pageLog) {
-    LikeJudgmentUseCase.judge((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), user, judgmentType, likeScreenType, SearchType.TODAY_PICKUP, true, ((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).pendingFlick,
+    LikeJudgmentUseCase.judge((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), user, judgmentType, likeScreenType, SearchType.TODAY_PICKUP, true, ((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getPendingFlick(),
             withSuperFlick, FilterStatus.DISABLED, null, pageLog);
   }
 
@@ -164,7 +164,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     ItemBottomSheetFragmentFactory companion = ItemBottomSheetFragment.Companion;
     // With an empty users list, firstOrNull gives null and the sheet is built with no user.
     ItemBottomSheetArgs.FlickItem flickItem = new ItemBottomSheetArgs.FlickItem(itemType,
-        (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users));
+        (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getUsers()));
     companion.getClass();
     ItemBottomSheetFragment fragview = ItemBottomSheetFragmentFactory.newInstance(flickItem);
     fragview.show(getSupportFragmentManager(), (Metrics)this.superLikeViewModel$delegate.getValue(), new PickupSheetCallback(this, 0));
@@ -177,7 +177,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     // reads it through those callbacks.
     super.onCreate(savedInstanceState);
 
-    dr6.b(this, null, 3);
+    EdgeToEdge.enable(this);
     UserMeAppModel u1 = this.userMeAppModel;
     if (u1 == null) {
       u1 = null;
@@ -188,14 +188,14 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     }
     this.pickupCardHolder = new FlickTodayPickupScreenState(u1.requireMe(), tagSource);
     // Both lifecycle coroutines start only after pickupCardHolder exists.
-    s64.C(y3p.l(getLifecycle()), null, null, new PickupInitCoroutine(this, null), 3);
+    BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PickupInitCoroutine(this, null));
     EventObservers.observe(getPickupViewModel().pickupEvents, this, new PickupCallback(this, 10));
-    s64.C(y3p.l(getLifecycle()), null, null, new TodayPickupLifecycleCoroutine(this, null), 3);
+    BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TodayPickupLifecycleCoroutine(this, null));
     CommonHelpers.bindCallbacks((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), this, new PickupCallback(this, 9), new PickupSheetCallback(this, 1), new PickupSheetCallback(this, 2), null, null);
     PickupViewModel loadViewModel = getPickupViewModel();
-    s64.C(uan.a(loadViewModel), null, null, new SearchUsersLoader(loadViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(loadViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchUsersLoader(loadViewModel, null));
     PickupViewModel invokeViewModel = getPickupViewModel();
-    s64.C(uan.a(invokeViewModel), null, null, new SafeInvokeCoroutine(invokeViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(invokeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SafeInvokeCoroutine(invokeViewModel, null));
 
     JudgmentDialogObservers.observeDialog((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), this, new PickupCallback(this, 5), new PickupCallback(this, 6), null, null);
     // The search type is set to TODAY_PICKUP, matching the value used in likeUser and
@@ -207,7 +207,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     ShopObservers.observeBindings((ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), this, new PickupCallback(this, 7), new PickupCallback(this, 8), new ItemChangeReference(1, (ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 16));
 
     final TodayPickupDispatcher content=new TodayPickupDispatcher(this,0);
-    n73.a(this,new ComposableLambdaImpl(498395841, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(498395841, true, content));
   }
 
   @Override
@@ -235,7 +235,7 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
    * empty, nothing is sent and nothing changes.
    */
   public final void sendSuperLike(final boolean withUndoFlick, final boolean hasPushToken) {
-    SearchUser user = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users);
+    SearchUser user = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).getUsers());
     if (IUserKt.isEmpty(user)) {
       return;
     }
@@ -251,8 +251,8 @@ public final class FlickTodayPickupActivity extends BaseFlickActivity {
     if (withUndoFlick) {
       final PickupViewModel viewModel = getPickupViewModel();
       CardStateHolder cardState = viewModel.cardState;
-      ((FlickTodayPickupCardState)cardState.state.getValue()).pendingFlick = true;
-      SearchUser nextUser = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)cardState.state.getValue()).users);
+      ((FlickTodayPickupCardState)cardState.state.getValue()).setPendingFlick(true);
+      SearchUser nextUser = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)cardState.state.getValue()).getUsers());
       if (nextUser != null) {
         viewModel.onUserIdSelected(nextUser.getId());
       }

@@ -13,17 +13,17 @@ import unnamed.BaseActivity;
 import unnamed.CommonExtensions;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHost;
-import unnamed.ContextAvailableInjector;
+import unnamed.ActivityComponentFactory;
 import unnamed.CreationExtrasLambda;
 import unnamed.EditNicknameCompanion;
 import unnamed.EditNicknameViewModel;
 import unnamed.ExtraDelegate;
 import unnamed.ExtraValueDelegate;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.NamedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.NicknameScreenLambda;
 import unnamed.OpenNicknameScreenAction;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.ReflectionHolder;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelProviderFactory;
@@ -34,9 +34,9 @@ import unnamed.ViewModelProviderFactory;
  */
 public final class EditNicknameActivity extends BaseActivity implements ComponentProvider {
     // Descriptors of the intent-extra backed properties
-    public static final PropertyDescriptor[] delegatedProperties = {new NamedPropertyReference(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
-            new NamedPropertyReference(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
-            new NamedPropertyReference(EditNicknameActivity.class, "nickname", "getNickname()Ljava/lang/String;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
+            new PropertyReference2(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
+            new PropertyReference2(EditNicknameActivity.class, "nickname", "getNickname()Ljava/lang/String;", 0)};
     public static final EditNicknameCompanion Companion = new EditNicknameCompanion();
     /**
      * Volatile so that the unlocked null check in getComponentManager sees a fully built holder
@@ -53,7 +53,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
 
     public EditNicknameActivity() {
         // Registered in the constructor so the injector is already hooked up before onCreate runs.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 20));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 20));
         partnerUserIdExtra = new ExtraDelegate(20);
         partnerOriginalNameExtra = new ExtraDelegate(20);
         nicknameExtra = new ExtraValueDelegate(6);
@@ -96,7 +96,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
         super.onDestroy();
         // Released only after super.onDestroy, so the component stays usable during the superclass
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -117,6 +117,6 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     public final void onCreateInternal(Bundle bundle) {
         super.onCreate(bundle);
         // Must run after super.onCreate and before onCreate sets content or reads the view model.
-        getComponentManager().initialize();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.BaseActivity;
-import unnamed.ComposeContentHost;
-import unnamed.ContextAvailableInjector;
+import unnamed.ComposeHost;
+import unnamed.ServiceComponentFactory;
 import unnamed.InflowDelegate;
 import unnamed.SurveyInflowCompanion;
 import unnamed.SurveyInflowContent;
@@ -28,7 +28,7 @@ public final class SurveyInflowRouteActivity extends BaseActivity implements Bil
     public SurveyInflowRouteActivity() {
         // Registered in the constructor so the listener is in place before onCreate makes a
         // context available.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 13));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 13));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SurveyInflowRouteActivity extends BaseActivity implements Bil
         // skipped.
         createWithComponent(bundle);
         EdgeToEdge.enable(this);
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1948446620, true, new SurveyInflowContent(this, 0)));
     }
 
     @Override

@@ -12,11 +12,11 @@ import unnamed.BlockHistoryCompanion;
 import unnamed.BlockHistoryContent;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ContentSetter;
+import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
 import unnamed.TypedHolder;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BlockHistoryActivity extends BaseActivity implements ComponentGeneratedInterface {
     public static final BlockHistoryCompanion Companion = new BlockHistoryCompanion();
@@ -38,7 +38,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created here can get injected dependencies.
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
@@ -49,7 +49,7 @@ public final class BlockHistoryActivity extends BaseActivity implements Componen
         injectActivity(savedInstanceState);
         EdgeToEdge.enable(this);
         BlockHistoryContent content = new BlockHistoryContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2044123304, true, content));
     }
 
     @Override

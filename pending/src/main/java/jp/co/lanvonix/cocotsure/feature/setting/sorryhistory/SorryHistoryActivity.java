@@ -11,12 +11,11 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.DefaultRxErrorHandler;
-import unnamed.InjectingContextListener;
+import unnamed.ServiceComponentFactory;
 import unnamed.SorryHistoryCompanion;
 import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.jvm;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class SorryHistoryActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -35,7 +34,7 @@ public final class SorryHistoryActivity extends BaseActivity implements Generate
     public SorryHistoryActivity() {
         // Registered in the constructor so injection runs as soon as a context is available,
         // before onCreate.
-        addOnContextAvailableListener(new InjectingContextListener(this, 10));
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 10));
     }
 
     @Override

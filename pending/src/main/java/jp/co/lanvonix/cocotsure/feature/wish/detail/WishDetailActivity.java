@@ -8,13 +8,13 @@ import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.ServiceComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ReflectionHolder;
-import unnamed.ComposeSetup;
+import unnamed.ComposeHost;
 import unnamed.ScreenContent;
 import unnamed.WishDetailActivityCompanion;
 import unnamed.ComponentActivityBase;
@@ -34,7 +34,7 @@ import unnamed.WishDetailViewModel;
  */
 public final class WishDetailActivity extends ComponentActivityBase implements BillingCallbacks {
 
-    public static final ConfigProvider[] propertyDelegates = {new PropertyReference2(WishDetailActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/wish/detail/WishDetailArgs;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference2(WishDetailActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/wish/detail/WishDetailArgs;", 0)};
 
     public static final WishDetailActivityCompanion Companion = new WishDetailActivityCompanion();
 
@@ -57,7 +57,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -81,9 +81,9 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
         initComponent(bundle);
         getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this));
         ScreenContent content = new ScreenContent(this, 0);
-        ComposeSetup.setContent(this, new ComposableLambdaImpl(904954711, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(904954711, true, content));
         WishDetailViewModel model = (WishDetailViewModel) this.viewModel.getValue();
-        ConfigProvider property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         // Args are stored on the view model before launching the load that uses wishId.
         String wishId = (model.args = (WishDetailArgs) this.argsDelegate.getValue(this, property)).wishId;
         CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(model), null, null, new WishDetailLoader(model, wishId, null), 3);
@@ -93,7 +93,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is released only after the superclass has finished tearing down.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, guarded by double-checked locking.
@@ -113,6 +113,6 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     public final void initComponent(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

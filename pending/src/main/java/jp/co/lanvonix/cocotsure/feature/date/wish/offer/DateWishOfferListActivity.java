@@ -22,17 +22,16 @@ import unnamed.ActivityBindingInflater;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
-import unnamed.BufferPool2;
-import unnamed.BuildersKt;
-import unnamed.Checks;
+import unnamed.SuggestionUseCase;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ClickHandler;
-import unnamed.CommonHelpers;
+import unnamed.LifecycleScopes;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishOfferListBinding;
 import unnamed.DateWishOfferListCompanion;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import kotlin.reflect.KProperty;
@@ -42,11 +41,10 @@ import unnamed.Logger2;
 import unnamed.Logger5;
 import unnamed.OfferListContent;
 import unnamed.OfferListListener;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ReceiverDispatchLambda2;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
-import unnamed.ResultCodes;
 import unnamed.SavedStateValue;
 import unnamed.ScopeHolder;
 import unnamed.ScreenResultContract;
@@ -62,7 +60,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
      * Index 0 is the "viewType" property that getViewType() reads. Keep this array in step with
      * the delegate lookups.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishOfferListActivity.class, "viewType",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishOfferListActivity.class, "viewType",
             "getViewType()Ljp/co/lanvonix/cocotsure/feature/date/wish/offer/DateWishOfferListViewType;", 0)};
     public static final DateWishOfferListCompanion Companion = new DateWishOfferListCompanion();
     public ActivityPageLogger pageLogger;
@@ -72,7 +70,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishOfferListAdapter adapter;
     public final Lazy binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 9));
     public final ViewModelLazy viewModelLazy;
-    public final BufferPool2 viewTypeDelegate;
+    public final SuggestionUseCase viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;
 
     /**
@@ -82,9 +80,9 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishOfferListActivity() {
         super(4, (byte) 0);
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
-        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
-        viewTypeDelegate = new BufferPool2(20);
+        viewTypeDelegate = new SuggestionUseCase(20);
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // this stays in the constructor.
         resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 4));
@@ -120,8 +118,8 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         if (viewModel.isRefreshing || viewModel.isError) {
             // The result carries a single flag: availableMatchCount > 0. For example, 0 gives
             // false and 2 gives true.
-            Intent intent = Checks.toIntent(new OfferListResult(getViewModel().availableMatchCount > 0), "KEY_OFFER_LIST_RESULT");
-            int resultCode = ResultCodes.RESULT;
+            Intent intent = new Intent().putExtra("KEY_OFFER_LIST_RESULT", new OfferListResult(getViewModel().availableMatchCount > 0));
+            int resultCode = android.app.Activity.RESULT_OK;
             // -1 is Activity.RESULT_OK.
             setResult(-1, intent);
         }
@@ -175,8 +173,8 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         // as they were.
         if (type instanceof DateWishOfferListViewType.OfferMe) {
             DateWishOfferListViewType.OfferMe offerMe = (DateWishOfferListViewType.OfferMe) type;
-            viewModel.availableMatchCount = offerMe.availableMatchCount;
-            viewModel.maxMatchCount = offerMe.maxMatchCount;
+            viewModel.availableMatchCount = offerMe.getAvailableMatchCount();
+            viewModel.maxMatchCount = offerMe.getMaxMatchCount();
         }
         viewModel.fetchOffers();
         // Offers to me are shown in Compose, the offer history in a RecyclerView.
@@ -189,18 +187,18 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
                     DateWishOfferViewModel.class, "confirmLastMatchOffer", "confirmLastMatchOffer()V", 0, 1);
             // confirmLastMatchOffer is launched in the lifecycle scope of scopeHolder.owner, not
             // in this activity's own scope.
-            BuildersKt.launch$default(CommonHelpers.getLifecycleScope(scopeHolder.owner), null, null,
-                    new BillingActions(scopeHolder, confirmLastMatchOffer, null), 3);
+            BuildersKt.launch(LifecycleScopes.of(scopeHolder.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new BillingActions(scopeHolder, confirmLastMatchOffer, null));
             // These observers use this activity as lifecycle owner, so they stop delivering once
             // it is destroyed.
-            Preconditions2.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
-            Preconditions2.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
-            Preconditions2.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
-            Preconditions2.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
+            LiveDataKt.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
+            LiveDataKt.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
+            LiveDataKt.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
+            LiveDataKt.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
             ComposeView composeView = getBinding().composeView;
             composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
             OfferListContent content = new OfferListContent(this, 0);
-            composeView.setContent(new ComposableLambdaImpl(1736961980, true, content));
+            composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1736961980, true, content));
         } else {
             getBinding().recyclerView.setVisibility(0);
             getBinding().composeView.setVisibility(8);
@@ -237,7 +235,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
             }
             name = GTMPageName.DateWishOfferUserHistoryList.INSTANCE;
         }
-        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(name, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(name, null, null, null, null), false, null, 14);
     }
 
     /**

@@ -28,16 +28,16 @@ import kotlin.Unit;
 
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
-import unnamed.BufferPool2;
-import unnamed.BuildersKt;
-import unnamed.CommonHelpers;
-import unnamed.ComponentActivityBase;
+import unnamed.SuggestionUseCase;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.LifecycleScopes;
+import unnamed.PageKindActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CreateOfferProfileLoadCoroutine;
 import unnamed.CreateOfferProfileViewModel;
 import unnamed.DateWishCreateOfferProfileCompanion;
 import unnamed.EventSender;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
@@ -47,15 +47,15 @@ import unnamed.OfferCreateLambda;
 import unnamed.OfferPresenter;
 import unnamed.OfferPresenterCoroutine;
 import unnamed.OfferSucceededHandler;
-import unnamed.PainterResources;
+import unnamed.ComposeHost;
 import unnamed.PointDialogHandler;
-import unnamed.Preconditions2;
+import androidx.lifecycle.LiveDataKt;
 import unnamed.ProfileAnalytics;
 import unnamed.ProfileBinding;
 import unnamed.ProfileRouteState;
 import unnamed.ProfileScreenCallbacks;
 import unnamed.ProfileTheme;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 import unnamed.ReflectionFactory;
 import unnamed.SubscriptionChecks;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
@@ -66,11 +66,11 @@ import unnamed.WishOfferCoordinator;
  * Shows a date wish planner's profile so the user can make an offer. It uses one view model for
  * the profile and another for offer actions.
  */
-public final class DateWishCreateOfferProfileActivity extends ComponentActivityBase {
+public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
     /**
      * Index 0 is the "args" property that getArgs() reads.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishCreateOfferProfileActivity.class, "args",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishCreateOfferProfileActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishCreateOfferProfileArgs;", 0)};
     public static final DateWishCreateOfferProfileCompanion Companion = new DateWishCreateOfferProfileCompanion();
     public OfferPresenter presenter;
@@ -82,7 +82,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
     public final ViewModelLazy profileViewModelLazy;
     public final ViewModelLazy offerViewModelLazy;
     public final Lazy binding;
-    public final BufferPool2 argsDelegate;
+    public final SuggestionUseCase argsDelegate;
 
     /**
      * Both view models are lazy and share one reflection factory. Each is created on first
@@ -92,13 +92,13 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         super(0);
         ActivityViewModelProducer profileFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflectionFactory;
-        profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionAccess.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
+        profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionHolder.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
                 new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
         ActivityViewModelProducer offerFactory = new ActivityViewModelProducer(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new ActivityViewModelProducer(this, 4), offerFactory, new ActivityViewModelProducer(this, 5));
         binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 2));
-        argsDelegate = new BufferPool2(20);
+        argsDelegate = new SuggestionUseCase(20);
     }
 
     /**
@@ -113,25 +113,25 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        PainterResources.setContent(this, new ProfileTheme());
+        ComposeHost.setContent(this, new ProfileTheme());
         ActivityPageLogger pageLogger = this.analyticsPageLogger;
         LogUnit.LogPage.GTMPageNameWrapper wrapper = new LogUnit.LogPage.GTMPageNameWrapper(GTMPageName.UserDetail.INSTANCE);
         // UserDetail is tracked directly here, not through enterPageDefaults as on the other
         // screens.
         pageLogger.tracker.track(wrapper);
-        User user = getArgs().dateWish.user;
+        User user = getArgs().getDateWish().getUser();
         ViewModelLazy profileViewModelLazy = this.profileViewModelLazy;
         CreateOfferProfileViewModel viewModel = (CreateOfferProfileViewModel) profileViewModelLazy.getValue();
-        DateWish dateWish = getArgs().dateWish;
-        DateWishFreeLikeState freeLikeState = getArgs().freeLikeState;
+        DateWish dateWish = getArgs().getDateWish();
+        DateWishFreeLikeState freeLikeState = getArgs().getFreeLikeState();
         // The date wish and free-like state are set before the load is launched, so the load runs
         // with them in place.
         viewModel.dateWish = dateWish;
         viewModel.freeLikeStateLiveData.k(freeLikeState);
         // Load only when allowed; otherwise signal the not-subscribed state.
         if (SubscriptionChecks.isSubscribed(viewModel.subscriptionState)) {
-            BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
-                    new CreateOfferProfileLoadCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new CreateOfferProfileLoadCoroutine(viewModel, null));
         } else {
             EventSender.send(viewModel.notSubscribeLiveData, Unit.INSTANCE);
         }
@@ -154,25 +154,25 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         ProfileAnalytics profileAnalytics = new ProfileAnalytics(wishOfferCoordinator, navigator, null, null);
         ComposeView composeView = ((ProfileBinding) binding.getValue()).composeView;
         ProfileScreenCallbacks callbacks = new ProfileScreenCallbacks(profileAnalytics, args, this, 0);
-        composeView.setContent(new ComposableLambdaImpl(-808129414, true, callbacks));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-808129414, true, callbacks));
         // Observers are split by source. Pay dialog, not-subscribed and error come from the
         // profile view model. Finish, onboarding, offer list, cancel and loading come from the
         // offer view model.
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).openPayDialogLiveData, this, new OfferCreateLambda(this, 1));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).openPayDialogLiveData, this, new OfferCreateLambda(this, 1));
         ViewModelLazy offerViewModelLazy = this.offerViewModelLazy;
         Logger2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).finishEvent, this, new OfferCreateLambda(this, 2));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).showOnboardingLiveData, this, new OfferCreateLambda(this, 3));
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).notSubscribeLiveData, this, new OfferCreateLambda(this, 4));
-        Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).errorLiveData, this, new OfferCreateLambda(this, 5));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).offerListByTiming, this, new OfferCreateLambda(this, 6));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).cancelLiveData, this, new OfferCreateLambda(this, 7));
-        Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).loadingLiveData, this, new OfferCreateLambda(this, 8));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).showOnboardingLiveData, this, new OfferCreateLambda(this, 3));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).notSubscribeLiveData, this, new OfferCreateLambda(this, 4));
+        LiveDataKt.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).errorLiveData, this, new OfferCreateLambda(this, 5));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).offerListByTiming, this, new OfferCreateLambda(this, 6));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).cancelLiveData, this, new OfferCreateLambda(this, 7));
+        LiveDataKt.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).loadingLiveData, this, new OfferCreateLambda(this, 8));
         OfferPresenter presenter = this.presenter;
         // offerSucceeded is handed to the presenter's coroutine. It runs in the lifecycle scope of
         // presenter.owner.
         OfferSucceededHandler offerSucceeded = new OfferSucceededHandler(0, this, DateWishCreateOfferProfileActivity.class, "offerSucceeded", "offerSucceeded()V", 0, 19);
-        BuildersKt.launch$default(CommonHelpers.getLifecycleScope(presenter.owner), null, null,
-                new OfferPresenterCoroutine(presenter, offerSucceeded, null), 3);
+        BuildersKt.launch(LifecycleScopes.of(presenter.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OfferPresenterCoroutine(presenter, offerSucceeded, null));
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.AcceptOfferButton
 import unnamed.AcceptOfferDialogPresenter
 import unnamed.ActivityDateWishShowOfferProfileBinding
 import unnamed.AnalyticsFacade
-import unnamed.BaseActivity
+import unnamed.PageKindActivity
 import unnamed.DateWishMapper
 import unnamed.DateWishViewModel
 import unnamed.ImageContentScale
@@ -35,7 +35,7 @@ import unnamed.PageRouter
 import unnamed.ProfileRoute
 import unnamed.ProfileRouteState
 import unnamed.ShowOfferProfileHandler
-import unnamed.applyScrimDefault
+import androidx.activity.enableEdgeToEdge
 import unnamed.applyWindowInsetsPadding
 import unnamed.bundle
 import unnamed.createResultIntent
@@ -47,7 +47,7 @@ import unnamed.setCompoundDrawableBounds
 import unnamed.showRequestedSnackbar
 import unnamed.viewBinding
 
-internal class DateWishShowOfferProfileActivity : BaseActivity(1), ShowOfferProfileHandler {
+internal class DateWishShowOfferProfileActivity : PageKindActivity(1), ShowOfferProfileHandler {
     @Inject
     lateinit var userMeModel: UserMeAppModel
 
@@ -76,7 +76,7 @@ internal class DateWishShowOfferProfileActivity : BaseActivity(1), ShowOfferProf
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applyScrimDefault()
+        enableEdgeToEdge()
 
         // Reads the delegated args once into a local so the sealed-type checks below can
         // smart-cast it.

@@ -9,17 +9,17 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
-import unnamed.ContextAvailableInjector;
+import unnamed.ActivityComponentFactory;
 import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
 import unnamed.DateWishRepostViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
     public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
@@ -29,14 +29,14 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
      */
     public volatile ActivityComponentManager componentManager;
     public ScreenResultContract resultContract;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModelDelegate;
 
     public DateWishRepostActivity() {
         // Injection runs once the context is available, which happens before onCreate.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 16));
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 16));
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
                 new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
@@ -48,7 +48,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models created for this activity go through the
         // component graph.
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
@@ -73,7 +73,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
         super.onDestroy();
         // The component manager is released only after the superclass has finished its own
         // teardown.
-        getComponentManager().release();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -92,6 +92,6 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
 
     public final void onCreateBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -4,8 +4,8 @@ import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityContent;
-import unnamed.ActivityContextListener;
+import unnamed.ComposeHost;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
@@ -22,7 +22,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   public static final FirstMessageTemplateListCompanion Companion = new FirstMessageTemplateListCompanion();
 
   public FirstMessageTemplateListActivity() {
-    addOnContextAvailableListener(new ActivityContextListener(this, 23));
+    addOnContextAvailableListener(new ActivityComponentFactory(this, 23));
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
     // shows through it.
     getWindow().setNavigationBarContrastEnforced(false);
     TemplateListContent content = new TemplateListContent(this, 0);
-    ActivityContent.setContent(this, new ComposableLambdaImpl(760779182, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(760779182, true, content));
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
    */
   public final void initOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().initialize();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   /**
@@ -78,11 +78,11 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().release();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
-  public final Object component() {
-    return componentManager().component();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -8,11 +8,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ActivityMemberInjector;
-import unnamed.FlagProvider;
+import unnamed.FlagProvider2;
 import unnamed.IncomeVerificationLPNavigator;
 import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
-import unnamed.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import unnamed.VerificationLpLambda;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +30,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
      */
     public volatile ActivityComponentManager componentManager;
     public RxErrorHandler rxErrorHandler;
-    public FlagProvider flagProvider;
+    public FlagProvider2 flagProvider;
     public MultiTypeHolder multiTypeHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

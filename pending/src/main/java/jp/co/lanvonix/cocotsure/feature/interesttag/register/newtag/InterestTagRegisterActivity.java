@@ -1,6 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -29,7 +30,7 @@ import unnamed.DialogMessageParam;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.ErrorViewUtils;
-import unnamed.FlagProvider;
+import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
 import unnamed.FlowLaunch;
 import unnamed.FlowObservers;
@@ -74,7 +75,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
     public GenreAdapter adapter;
     public ContentAdapter contentAdapter;
 
-    public FlagProvider factory;
+    public FlagProvider2 factory;
 
     public ActivityPageLogger pageLogger;
 
@@ -104,7 +105,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         // Page entry is logged as InterestTagCreate every time onCreate runs, including after
         // recreation.
         PageLogger.enterPage$default(activityPageLogger, new PageLogEvent(GTMPageName.InterestTagCreate.INSTANCE, null, null, null, null, 126), false, null, 14);
-        PainterResources.addBackCallback$default(getOnBackPressedDispatcher(), this, new ActivityCallback(this, 0), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ActivityCallback(this, 0));
         Toolbar toolbar = getBinding().toolbar;
         PainterResources.verifyNotNull(toolbar);
         toolbar.setNavigationOnClickListener(new ClickHandler(this, 15));
@@ -135,7 +136,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         ComposeView composeView = getBinding().composeView;
         // The composition is released when the lifecycle is destroyed, not when the view detaches.
         composeView.setViewCompositionStrategy(TypeTagged.DISPOSE_ON_LIFECYCLE_DESTROYED);
-        composeView.setContent(new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1364259341, true, new ScreenContentLambda(this, 16)));
         InterestTagRegisterViewModel interestTagRegisterViewModel2 = this.viewModel;
         if (interestTagRegisterViewModel2 == null) {
             interestTagRegisterViewModel2 = null;

@@ -18,12 +18,12 @@ import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import unnamed.AppHelpers;
 import unnamed.ClickHandler;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.HeaderOffsetListener;
 import unnamed.ImageStyle;
 import unnamed.LambdaDispatcher;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.NamedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.StringUtils2;
 import unnamed.SuggestionUseCase;
@@ -42,7 +42,7 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
     /**
      * Property reference passed to args.getValue each time the activity arguments are read.
      */
-    public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestDetailActivity.class, "args",
+    public static final KProperty[] argsProperties = {new PropertyReference2(TagBestDetailActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/detail/TagBestDetailActivityArgs;", 0)};
     public static final TagBestDetailActivityCompanion Companion = new TagBestDetailActivityCompanion();
     public ActivityPageLogger pageLogger;
@@ -80,22 +80,22 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // The page view is logged only when the args grant access.
-        if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).hasAccess) {
+        if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).getHasAccess()) {
             ActivityPageLogger activityPageLogger = this.pageLogger;
             if (activityPageLogger == null) {
                 activityPageLogger = null;
             }
-            PageLogger.logPage(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null, 126), false, null, 14);
+            PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null), false, null, 14);
         }
         v(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 20));
-        AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest.getImageUrl(), ImageStyle.DEFAULT, 12);
+        AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).getTagBest().getImageUrl(), ImageStyle.DEFAULT, 12);
         getBinding().appBar.a(new HeaderOffsetListener(this, windowStyle));
         TagBestDetailViewModel detailViewModel = (TagBestDetailViewModel) this.viewModel.getValue();
         TagBestDetailActivityArgs detailArgs = (TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0]);
         // Runs on every onCreate, including after recreation, so the view model always holds the
         // TagBest from the args.
-        detailViewModel.tagBest.update(detailArgs.tagBest);
+        detailViewModel.getTagBest().update(detailArgs.getTagBest());
         // The fragment is added only on first creation. After recreation the FragmentManager
         // restores it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {

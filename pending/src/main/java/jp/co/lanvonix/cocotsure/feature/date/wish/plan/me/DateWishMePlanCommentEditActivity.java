@@ -11,25 +11,25 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
-import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import unnamed.SuggestionUseCase;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeHelper;
+import unnamed.ComposeHost;
 import unnamed.ComposeLambdaEntry;
 import unnamed.DateWishMePlanCommentEditCompanion;
 import unnamed.DateWishMePlanCommentEditCoroutine;
 import unnamed.DateWishMePlanCommentEditViewModel;
 import unnamed.EventCollector;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.GeneratedHiltActivity;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ProfileEventHub;
-import unnamed.ReflectionAccess;
+import unnamed.ReflectionHolder;
 
 /**
  * Edits the comment on the user's own date wish plan. The date wish id and the starting comment
@@ -40,23 +40,23 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
      * Index 0 is dateWishId and index 1 is comment. onCreate reads them by these indices, so the
      * order must not change.
      */
-    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "dateWishId",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(DateWishMePlanCommentEditActivity.class, "dateWishId",
             "getDateWishId()Ljava/lang/String;", 0),
-            new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "comment", "getComment()Ljava/lang/String;", 0)};
+            new PropertyReference2(DateWishMePlanCommentEditActivity.class, "comment", "getComment()Ljava/lang/String;", 0)};
     public static final DateWishMePlanCommentEditCompanion Companion = new DateWishMePlanCommentEditCompanion();
     public CommentEditor commentEditor;
     public ActivityPageLogger pageLogger;
     public final ViewModelLazy viewModelLazy;
-    public final BufferPool2 dateWishIdDelegate;
-    public final BufferPool2 commentDelegate;
+    public final SuggestionUseCase dateWishIdDelegate;
+    public final SuggestionUseCase commentDelegate;
 
     public DateWishMePlanCommentEditActivity() {
         super(3, (byte) 0);
         ActivityViewModelProducer factory = new ActivityViewModelProducer(this, 0);
-        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
                 new ActivityViewModelProducer(this, 1), factory, new ActivityViewModelProducer(this, 2));
-        dateWishIdDelegate = new BufferPool2(20);
-        commentDelegate = new BufferPool2(20);
+        dateWishIdDelegate = new SuggestionUseCase(20);
+        commentDelegate = new SuggestionUseCase(20);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         EdgeToEdge.enable(this);
         // The Compose content is set before the view model is primed with the id and text below.
         ComposeLambdaEntry content = new ComposeLambdaEntry(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
-        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,
-                new DateWishMePlanCommentEditCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DateWishMePlanCommentEditCoroutine(this, null));
         DateWishMePlanCommentEditViewModel viewModel = (DateWishMePlanCommentEditViewModel) viewModelLazy.getValue();
         KProperty[] properties = DateWishMePlanCommentEditActivity.delegatedProperties;
         KProperty dateWishIdProperty = properties[0];
@@ -86,7 +86,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         CommonHelpers.launchWhenResumed(((ProfileEventHub) commentEditor.eventHub.getValue()).events, commentEditor.scope,
                 new EventCollector(handler, 2));
         // Runs on every onCreate, including recreation, so the page is logged each time.
-        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(GTMPageName.DateWishEditMyPlan.INSTANCE, null, null, null, null, 126), false,
+        PageLogger.openPageWithDefaults(pageLogger, new AnalyticsEvent(GTMPageName.DateWishEditMyPlan.INSTANCE, null, null, null, null), false,
                 null, 14);
     }
 }

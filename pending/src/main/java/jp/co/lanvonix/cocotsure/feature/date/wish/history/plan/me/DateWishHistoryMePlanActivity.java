@@ -16,7 +16,7 @@ import unnamed.ScreenResultContract;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.DateWishHistoryMePlanCompanion;
 import unnamed.DateWishViewModel;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.DateWishPlanItemListener;
 import unnamed.ResultCallbackDispatcher;
 import unnamed.PainterResources;
@@ -56,7 +56,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     public final DateWishMePlanAdapter adapter;
     public PointDialogHandler pointDialogHandler;
     public ActivityPageLogger pageLogger;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public MvfRepository viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(DateWishViewModel.class), new ViewModelStoreProvider2(this, 1), new ViewModelStoreProvider2(this, 0), new ViewModelStoreProvider2(this, 2));
     /**
@@ -108,7 +108,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
             activityPageLogger = null;
         }
         // Logged on every onCreate, so recreating the activity logs the page view again.
-        PageLogger.logPageEvent$default(activityPageLogger, new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetail.INSTANCE, null, null, null, null, 126), false, null, 14);
+        PageLogger.openPageWithDefaults(activityPageLogger, new AnalyticsEvent(GTMPageName.DateWishMyPlanHistoryDetail.INSTANCE, null, null, null, null), false, null, 14);
     }
 
     @Override 

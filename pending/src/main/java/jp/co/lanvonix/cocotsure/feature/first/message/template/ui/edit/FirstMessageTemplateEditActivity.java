@@ -4,14 +4,14 @@ import androidx.activity.EdgeToEdge;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ActivityContent;
-import unnamed.ActivityContextListener;
+import unnamed.ComposeHost;
+import unnamed.ActivityComponentFactory;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.FirstMessageTemplateEditNavigator;
 import unnamed.SuggestionUseCase;
 import unnamed.TemplateEditContent;
@@ -26,9 +26,9 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
    * Entry 0 describes id and entry 1 describes registeredText. Keep the same order as the two
    * delegate fields.
    */
-  public static final ConfigProvider[] propertyDelegates = {
-      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "id", "getId()J", 0),
-      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "registeredText", "getRegisteredText()Ljava/lang/String;", 0)
+  public static final KProperty[] propertyDelegates = {
+      new PropertyReference2(FirstMessageTemplateEditActivity.class, "id", "getId()J", 0),
+      new PropertyReference2(FirstMessageTemplateEditActivity.class, "registeredText", "getRegisteredText()Ljava/lang/String;", 0)
   };
 
   public static final FirstMessageTemplateEditNavigator Companion = new FirstMessageTemplateEditNavigator();
@@ -38,7 +38,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
   public final SuggestionUseCase registeredTextDelegate;
 
   public FirstMessageTemplateEditActivity() {
-    this.addOnContextAvailableListener(new ActivityContextListener(this, 22));
+    this.addOnContextAvailableListener(new ActivityComponentFactory(this, 22));
     idDelegate = new SuggestionUseCase(20);
     registeredTextDelegate = new SuggestionUseCase(20);
   }
@@ -49,7 +49,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
     initOnCreate(savedInstanceState);
     EdgeToEdge.enable(this);
     TemplateEditContent content = new TemplateEditContent(this, 0);
-    ActivityContent.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
+    ComposeHost.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
   }
 
   @Override
@@ -82,18 +82,18 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
 
   public final void initOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().initialize();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override
   public final void onDestroy() {
     // The holder is released only after super.onDestroy has returned.
     super.onDestroy();
-    componentManager().release();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
-  public final Object component() {
-    return componentManager().component();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }
