@@ -28,7 +28,8 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'TextStyleSpec':'androidx.compose.ui.text.TextStyle','ModifierChain':'androidx.compose.ui.Modifier',
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
- 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node'}
+ 'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node',
+ 'ComposerApi':'androidx.compose.runtime.Composer','Density':'androidx.compose.ui.unit.Density'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',
@@ -47,7 +48,12 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'a8k':'androidx.compose.runtime.ProvidableCompositionLocal','LocalKey':'androidx.compose.runtime.ProvidableCompositionLocal',
  'RememberedValue':'java.lang.Object','NodeConstructor':'kotlin.jvm.functions.Function0',
  'MutableValueState':'androidx.compose.runtime.MutableState','ValueState':'androidx.compose.runtime.State','LayoutWeightElement':'androidx.compose.foundation.layout.LayoutWeightElement',
- 'ChildTransition':'androidx.compose.animation.core.Transition'}
+ 'ChildTransition':'androidx.compose.animation.core.Transition',
+ 'ComposeNodeFactory':'kotlin.jvm.functions.Function0','LayoutPolicy':'androidx.compose.ui.layout.MeasurePolicy',
+ 'ColumnPolicy':'androidx.compose.ui.layout.MeasurePolicy','VerticalArrangement':'androidx.compose.foundation.layout.Arrangement.Vertical',
+ 'CornerShape':'androidx.compose.ui.graphics.Shape','ObservedState':'androidx.compose.runtime.State',
+ 'ComposeFunction3':'kotlin.jvm.functions.Function3','ia9':'kotlin.jvm.functions.Function3',
+ 'ka9':'kotlin.jvm.functions.Function4','ComposableFunction4':'kotlin.jvm.functions.Function4'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def nested(q): return q.split('.')[-2][:1].isupper()

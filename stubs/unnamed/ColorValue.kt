@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality) under the made-up names the decompiled files call.
+// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality; `box` is the boxed Color that Java files wrote as `new ColorValue(long)`) under the made-up names the decompiled files call.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -13,6 +13,8 @@ object ColorValue {
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
 
     @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }

@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.navigation.NavController
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatButton
@@ -124,7 +125,7 @@ class ActionDispatcher(
         val size = b2.size
         val hy = ItemLabelFunction(b2, 0)
         val qt = ComposableItemRenderer(2, b2, function)
-        jbc1.f(size, null, hy, e83(802480018, true, qt))
+        jbc1.f(size, null, hy, composableLambdaInstance(802480018, true, qt))
         return Unit
     }
 
@@ -135,10 +136,10 @@ class ActionDispatcher(
         val y6c1 = value as y6c
         val n = MappingLambda(26)
         val ah = CaseDispatchFunction1(13)
-        y6c.e(y6c1, n, e83(195520976, true, ah), 5)
+        y6c.e(y6c1, n, composableLambdaInstance(195520976, true, ah), 5)
         val n1 = MappingLambda(28)
         val ah1 = CaseDispatchFunction1(14)
-        y6c.e(y6c1, n1, e83(1684118556, true, ah1), 5)
+        y6c.e(y6c1, n1, composableLambdaInstance(1684118556, true, ah1), 5)
         val a1 = target.items
         val n2 = MappingLambda(27)
         val qg = GridSpanLambda(23)
@@ -147,7 +148,7 @@ class ActionDispatcher(
         val e = SwitchableLambda(2, qg, a1)
         val hy = ItemLabelFunction(a1, 1)
         val qt = ComposableItemRenderer(3, a1, function)
-        y6c1.f(size, l, e, hy, e83(-1117249557, true, qt))
+        y6c1.f(size, l, e, hy, composableLambdaInstance(-1117249557, true, qt))
         return Unit
     }
 
@@ -201,14 +202,14 @@ class ActionDispatcher(
         val function = payload as Function1<Any?, Unit>
         val jbc1 = value as jbc
         val b9a1 = RelationshipHeaderLambda(target, 0)
-        jbc.e(jbc1, null, null, e83(132640911, true, b9a1), 3)
+        jbc.e(jbc1, null, null, composableLambdaInstance(132640911, true, b9a1), 3)
         val b2 = target.items
         val q = RelationshipKeyLambda(22)
         val size = b2.size
         val c9a1 = IndexedKeyFunction(0, q, b2)
         val hy = ItemLabelFunction(b2, 4)
         val ui = RelationshipItemRenderer(b2, target, function, 5)
-        jbc1.f(size, c9a1, hy, e83(802480018, true, ui))
+        jbc1.f(size, c9a1, hy, composableLambdaInstance(802480018, true, ui))
         return Unit
     }
 
@@ -273,15 +274,15 @@ class ActionDispatcher(
         val i5f1 = payload as NavController
         val e5f1 = value as e5f
         val kna1 = LPScreenContentLambda(target, i5f1)
-        val e = e83(968061433, true, kna1)
+        val e = composableLambdaInstance(968061433, true, kna1)
         // Registers three destinations, each with its own enter, exit, pop-enter and pop-exit
         // transitions. They share the same navigator and activity.
         hgc.o(e5f1, CheckProfile::class, emptyMap(), emptyList(), LPNavTransitions.checkProfileEnter, LPNavTransitions.checkProfileExit, LPNavTransitions.checkProfilePopEnter, LPNavTransitions.checkProfilePopExit, e)
         val kna2 = LPScreenContentLambda(i5f1, target, 1)
-        val e1 = e83(-934781278, true, kna2)
+        val e1 = composableLambdaInstance(-934781278, true, kna2)
         hgc.o(e5f1, CheckMynaApp::class, emptyMap(), emptyList(), LPNavTransitions.checkMynaAppEnter, LPNavTransitions.checkMynaAppExit, LPNavTransitions.checkMynaAppPopEnter, LPNavTransitions.checkMynaAppPopExit, e1)
         val kna3 = LPScreenContentLambda(i5f1, target, 2)
-        val e2 = e83(-590217919, true, kna3)
+        val e2 = composableLambdaInstance(-590217919, true, kna3)
         hgc.o(e5f1, LP::class, emptyMap(), emptyList(), LPNavTransitions.lpEnter, LPNavTransitions.lpExit, LPNavTransitions.lpPopEnter, LPNavTransitions.lpPopExit, e2)
         return Unit
     }

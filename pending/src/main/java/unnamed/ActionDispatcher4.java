@@ -98,8 +98,8 @@ public final class ActionDispatcher4 implements Function1 {
                           // Selector 23: fills with a two-stop gradient from (x 0, y infinity) to
                           // (x infinity, y 0).
                           final DrawContext drawContext = (DrawContext) p1;
-                          final Pair startStop = new Pair(0.0f, new ColorValue(ComposeFactoryKt.color(3271537684L)));
-                          final Pair endStop = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeFactoryKt.color(3271180908L)));
+                          final Pair startStop = new Pair(0.0f, ColorValue.box(ComposeFactoryKt.color(3271537684L)));
+                          final Pair endStop = new Pair(Float.valueOf(1.0f), ColorValue.box(ComposeFactoryKt.color(3271180908L)));
                           // Offsets are two floats packed into one long (x in the high bits, y in the low bits).
                           DrawContext.fillWithBrush(drawContext,
                                   SessionHelper.buildFromPairsDefaults(new Pair[]{startStop, endStop},

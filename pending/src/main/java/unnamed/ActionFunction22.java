@@ -39,9 +39,9 @@ public final class ActionFunction22 implements Function2 {
         // changes what every existing caller renders.
         switch (k) {
             case 20:
-                // Delegating branches pass ChangedFlags.update(1) and never forward the incoming
+                // Delegating branches pass ChangedFlagsKt.updateChangedFlags(1) and never forward the incoming
                 // changed value.
-                NoteText.Content(message, composer, ChangedFlags.update(1));
+                NoteText.Content(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19: {
                 Composer composerImpl = (Composer) composer;
@@ -91,7 +91,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                RetireAlertKt.Content(message, composer, ChangedFlags.update(1));
+                RetireAlertKt.Content(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
                 Composer composerImpl = (Composer) composer;
@@ -115,10 +115,10 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                DescriptionText.Content(message, composer, ChangedFlags.update(1));
+                DescriptionText.Content(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                VerificationComponents.Header(message, composer, ChangedFlags.update(1));
+                VerificationComponents.Header(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 Composer composerImpl = (Composer) composer;
@@ -153,7 +153,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                MessageMonitoringComposables.ReviewLabel(message, composer, ChangedFlags.update(1));
+                MessageMonitoringComposables.ReviewLabel(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 Composer composerImpl = (Composer) composer;
@@ -207,7 +207,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0:
-                LabelText.Content(message, composer, ChangedFlags.update(1));
+                LabelText.Content(message, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 Composer composerImpl = (Composer) composer;

@@ -94,7 +94,7 @@ public final class ActionHandler4 implements Function1 {
                 final long color2 = ColorValue.withAlpha(ColorFactory.fromLong(4294831842L), 0.7f);
                 final long color3 = ColorValue.withAlpha(ColorFactory.fromLong(4294238711L), 0.7f);
                 final long color4 = ColorValue.withAlpha(ColorFactory.fromLong(4292341755L), 0.7f);
-                return GradientModifiers.gradient(modifier, PairLists.of(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(color1)), new Pair(Float.valueOf(0.37f), new ColorValue(color2)), new Pair(Float.valueOf(0.65f), new ColorValue(color3)), new Pair(Float.valueOf(1.0f), new ColorValue(color4))}), null, 0.0f, 6);
+                return GradientModifiers.gradient(modifier, PairLists.of(new Pair[]{new Pair(Float.valueOf(0.0f), ColorValue.box(color1)), new Pair(Float.valueOf(0.37f), ColorValue.box(color2)), new Pair(Float.valueOf(0.65f), ColorValue.box(color3)), new Pair(Float.valueOf(1.0f), ColorValue.box(color4))}), null, 0.0f, 6);
             case 17:
                 Integer num = (Integer) obj;
                 num.intValue();

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as TrackedComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as TrackedComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -266,7 +267,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                 val key = ListIndexLambda(25, keyLambda, items)
                 val contentType = ListIndexLambda(items, 26)
                 val content = ItemContentLambda(items, 6)
-                scope.addItems(count, key, contentType, TrackedComposableBlock(802480018, true, content))
+                scope.addItems(count, key, contentType, composableLambdaInstance(802480018, true, content))
                 // The loading row is skipped for an empty list, so it never shows on its own.
                 if (listState.showLoading && !listState.items.isEmpty()) {
                     ListBuilder.addItem(scope, null, null, ListSlots.loading, 3)

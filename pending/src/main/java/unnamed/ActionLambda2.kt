@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.app.Activity
 import android.view.View
 import android.widget.Toast
@@ -123,7 +124,7 @@ class ActionLambda(
                 // appear in this order.
                 if (headerText.isNotEmpty()) {
                     val headerItem = TextItemLambda(headerText, 6)
-                    scope.item(content = ComposableBlock(282213646, true, headerItem))
+                    scope.item(content = composableLambdaInstance(282213646, true, headerItem))
                 }
                 scope.item(content = InfoSectionItems.introItem)
                 scope.item(content = InfoSectionItems.bodyItem)
@@ -133,11 +134,11 @@ class ActionLambda(
                 // empty.
                 if (noteText.isNotEmpty()) {
                     val noteItem = TextItemLambda(noteText, 7)
-                    scope.item(content = ComposableBlock(-1862794633, true, noteItem))
+                    scope.item(content = composableLambdaInstance(-1862794633, true, noteItem))
                 }
                 scope.item(content = InfoSectionItems.actionLeadItem)
                 val actionItem = ActionItemLambda(section, onAction, 0)
-                scope.item(content = ComposableBlock(-910003697, true, actionItem))
+                scope.item(content = composableLambdaInstance(-910003697, true, actionItem))
                 scope.item(content = InfoSectionItems.footerItem)
                 Unit
             }
@@ -192,7 +193,7 @@ class ActionLambda(
                 val keyLambda = IndexedLambda(16, keyFactory, items)
                 val typeLambda = IndexedLambda(items, 17)
                 val content = ItemContentLambda(5, items, onItemClick)
-                scope.items(size, keyLambda, typeLambda, ComposableBlock(802480018, true, content))
+                scope.items(size, keyLambda, typeLambda, composableLambdaInstance(802480018, true, content))
                 Unit
             }
             9 -> {
@@ -211,7 +212,7 @@ class ActionLambda(
                 val keyLambda = KeyedIndexLambda(10, keyFactory, suggestions)
                 val typeLambda = IndexedLambda(suggestions, 20)
                 val content = SuggestionContentLambda(suggestions, onClick, state, 6)
-                scope.items(size, keyLambda, typeLambda, ComposableBlock(2039820996, true, content))
+                scope.items(size, keyLambda, typeLambda, composableLambdaInstance(2039820996, true, content))
                 Unit
             }
             11 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.lang.Object;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * default branch. What first, second and third hold depends on kind, so a mismatched kind fails
  * with a ClassCastException.
  */
-public final class ActionRenderer implements ka9 {
+public final class ActionRenderer implements Function4 {
     public final int kind;
 
     public final Object first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,14 +10,14 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     final ContentScope $this_AnimatedVisibility;
     final EnterSpec enter;
     final ExitSpec exit;
-    final ComposeFunction3 function3;
+    final Function3 function3;
     final String label;
     final boolean visible;
     final Modifier modifier;
     final int changed;
     final int defaultValue;
 
-    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, ComposeFunction3 composeFunction3, int i, int i2) {
+    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, Function3 composeFunction3, int i, int i2) {
         super(2);
         this.$this_AnimatedVisibility = contentScope;
         this.visible = z;

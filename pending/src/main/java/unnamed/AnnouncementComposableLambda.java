@@ -27,7 +27,7 @@ public final class AnnouncementComposableLambda implements Function2 {
       case 0: {
          Composer $composer = (Composer)p0;
          // Mode 0 calls AnnouncementTopBar again with its stored arguments and ignores p1.
-         int changed = rtf.q(1);
+         int changed = ChangedFlagsKt.updateChangedFlags(1);
          AnnouncementScreenKt.AnnouncementTopBar(title, modifier, content, $composer, changed);
          return Unit.INSTANCE;
       }

@@ -1,7 +1,9 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ActiveComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -32,26 +34,26 @@ public abstract class AppUtil {
     public companion object {
         @JvmField
         public val firstComposable: ComposableLambdaHolder =
-            ComposableLambdaImpl(160944393, false, SingletonContent(8))
+            composableLambdaInstance(160944393, false, SingletonContent(8))
 
         @JvmField
         public val secondComposable: ComposableLambdaHolder =
-            ComposableLambdaImpl(-1404041482, false, SingletonContentGroup(0))
+            composableLambdaInstance(-1404041482, false, SingletonContentGroup(0))
 
         @JvmField
         public val thirdComposable: ComposableLambdaHolder =
-            ComposableLambdaImpl(1162444977, false, SingletonContentSet(11))
+            composableLambdaInstance(1162444977, false, SingletonContentSet(11))
 
         @JvmField
         public val fourthComposable: ComposableLambdaHolder =
-            ComposableLambdaImpl(-536066022, false, SingletonContentGroup(1))
+            composableLambdaInstance(-536066022, false, SingletonContentGroup(1))
 
         @JvmField
         public val fifthComposable: ComposableLambdaHolder =
-            ComposableLambdaImpl(730004763, false, SingletonContentGroup(2))
+            composableLambdaInstance(730004763, false, SingletonContentGroup(2))
 
         init {
-            ComposableLambdaImpl(1676824387, false, SingletonContentGroup(3))
+            composableLambdaInstance(1676824387, false, SingletonContentGroup(3))
         }
 
         @JvmField
@@ -189,7 +191,7 @@ public abstract class AppUtil {
                 sc.updateRememberedValue(resultHolder)
             }
             val resultState = resultHolder as MutableValue
-            sc.endReplaceGroup(false)
+            sc.endReplaceGroup()
             sc.startReplaceableGroup(1388714244)
             // The task is rebuilt when the spec or the cache key changes, matching the keys of the
             // effect below.
@@ -198,7 +200,7 @@ public abstract class AppUtil {
             if (keysChanged || task === empty) {
                 sc.updateRememberedValue(createCompositionTask(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
-            sc.endReplaceGroup(false)
+            sc.endReplaceGroup()
             Effects.launchedEffect2(
                 spec, "__LottieInternalDefaultCacheKey__",
                 CompositionLoadEffect(
@@ -208,7 +210,7 @@ public abstract class AppUtil {
                 sc
             )
             val value = resultState.value as CompositionResult
-            sc.endReplaceGroup(false)
+            sc.endReplaceGroup()
             return value
         }
 
@@ -414,11 +416,11 @@ public abstract class AppUtil {
                 // replaces the group instead of reusing its slots.
                 if (icon == null) {
                     sc.startReplaceGroup(1431544556)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     sc.startReplaceGroup(1431544557)
                     IconRenderer.render(icon, modifier.then(SizeModifiers.fillElement), null, null, null, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -448,7 +450,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     sc.startReplaceGroup(1569959428)
                     Buttons.selectedButton(
@@ -456,7 +458,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -515,7 +517,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
-                sc.endReplaceGroup(true)
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }
@@ -618,7 +620,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
-                sc.endReplaceGroup(true)
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }
@@ -655,7 +657,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.notice(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else if (dialog == ConfirmDialog.instance) {
                     sc.startReplaceGroup(-445763903)
                     var handler = sc.rememberedValue()
@@ -664,7 +666,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.confirm(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else if (dialog == ReminderDialog.instance) {
                     sc.startReplaceGroup(-445760695)
                     var handler = sc.rememberedValue()
@@ -673,7 +675,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ReminderDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else if (dialog is MessageDialog) {
                     sc.startReplaceGroup(-445757475)
                     val message = dialog.message
@@ -684,7 +686,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.message(count, 0, sc, message, handler as Function1<Any?, Unit>)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else if (dialog is CountDialog) {
                     sc.startReplaceGroup(-445753461)
                     val count = dialog.count
@@ -694,7 +696,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.count(count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else if (dialog is UserDialog) {
                     sc.startReplaceGroup(-445750059)
                     val user: User = dialog.user
@@ -705,7 +707,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     UserDialogs.show(user, count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     // Any other dialog value is unexpected and throws.
                     if (dialog != ClosingDialog.instance) {
@@ -718,7 +720,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ClosingDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -808,17 +810,17 @@ public abstract class AppUtil {
                     val bitmap = bitmapState.value as Bitmap?
                     if (bitmap == null) {
                         sc.startReplaceGroup(88325791)
-                        sc.endReplaceGroup(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(88325792)
                         cropped = ImageCropper.crop(bitmap, context, if (keep) null else uri, 0.0f, sc, 196608, 216)
-                        sc.endReplaceGroup(false)
+                        sc.endReplaceGroup()
                     }
                     croppedState.value = cropped
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     sc.startReplaceGroup(88660344)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 }
                 Screens.scaffold(
                     null, null,
@@ -872,11 +874,11 @@ public abstract class AppUtil {
                 val value = result.value as Bitmap?
                 if (value == null) {
                     sc.startReplaceGroup(1599761521)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     sc.startReplaceGroup(1599761522)
                     painter = UiCompat.bitmapPainter(value, null, 0L, 1.0f, 0.0f, sc, 1772544, 22)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 }
                 // painter stays null until the produced bitmap arrives, and flag tells the actions
                 // whether a bitmap exists.
@@ -951,7 +953,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 content.invoke(RowScopes.instance, sc, 54)
-                sc.endReplaceGroup(true)
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }

@@ -335,7 +335,7 @@ abstract class AppUtils2 {
             // In inspection mode no ViewModel is resolved and null is returned, with the replace
             // group closed first.
             if (sc.consume(InspectionLocals.inspectionMode) as Boolean) {
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
                 return null
             }
             val viewModelStoreOwner = ViewModelOwners.current(sc)
@@ -357,7 +357,7 @@ abstract class AppUtils2 {
                     sc,
                 ) as RemoteConfigHolder
                 val store = holder.remoteConfigStore
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
                 return store
             }
             Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -831,10 +831,10 @@ abstract class AppUtils2 {
                         false,
                         orientation,
                     )
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                 } else {
                     sc.startReplaceGroup(27577840)
-                    sc.endReplaceGroup(false)
+                    sc.endReplaceGroup()
                     boundsModifier = Modifier
                 }
                 UiFunctions.lazyLayout(
@@ -1014,7 +1014,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(effect)
                 }
                 SideEffects.runWith(effect as Function1<*, *>, sc, 0)
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
             } else {
                 sc.skipToGroupEnd()
             }
@@ -1117,13 +1117,13 @@ abstract class AppUtils2 {
                     sc.startReplaceGroup(955868921)
                     painter = PainterResources.load(R.drawable.ic_speaker_fill_24, sc)
                 }
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
                 val tint = (sc.consume(colorsLocal) as ColorScheme).iconTint()
                 IconElements.icon(painter, null, SizeModifiers.size(boxScope.align(base, center), 16.0f), tint, sc, 48, 0)
                 // Closes the inner node, then the outer one, matching the two startReusableNode
                 // calls.
-                sc.endReplaceGroup(true)
-                sc.endReplaceGroup(true)
+                sc.endNode()
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }
@@ -1233,7 +1233,7 @@ abstract class AppUtils2 {
                 NodeUpdates.reconcile(sc, NodeFactories.reconcile)
                 NodeUpdates.set(sc, materialized, NodeFactories.setModifier)
                 NodeUpdates.set(sc, keyHash, NodeFactories.setKeyHash)
-                sc.endReplaceGroup(true)
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner
 
 suspend fun collectAppealBanner(
@@ -11,6 +12,6 @@ suspend fun collectAppealBanner(
 ) {
     // Wraps this banner and presenter in banner content and passes it to the client.
     localState.client.call(
-        ComposableContent(402511430, true, BannerContentLambda(4, banner, presenter)),
+        composableLambdaInstance(402511430, true, BannerContentLambda(4, banner, presenter)),
     )
 }

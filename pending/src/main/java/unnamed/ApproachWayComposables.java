@@ -37,7 +37,7 @@ public abstract class ApproachWayComposables {
          // The lambda is rebuilt only on first composition or when list or onTap changed.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object onClick = composer.rememberedValue();
-         if (invalid != 0 || onClick == EmptyMarker3.EMPTY) {
+         if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
             onClick = new ItemClickLambda(11, onTap, list);
             composer.updateRememberedValue(onClick);
          }
@@ -107,7 +107,7 @@ public abstract class ApproachWayComposables {
          String title = StringResources.stringResource(R.string.discover_approach_ways_title, composer);
          IconPainter icon = ColorVarCopyWithThemeParse.createVm(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composer);
          long iconColor = ((ColorScheme) composer.consume(ComposeSupportsKey.localColors)).iconColor();
-         SectionHeaders.header(title, null, icon, new ColorValue(iconColor), null, null, null, composer, 196608, 82);
+         SectionHeaders.header(title, null, icon, ColorValue.box(iconColor), null, null, null, composer, 196608, 82);
          boolean itemsChanged = composer.changed(items);
          Object rows = composer.rememberedValue();
          EmptyValue empty = EmptyMarker3.EMPTY;
@@ -147,10 +147,10 @@ public abstract class ApproachWayComposables {
                composer.updateRememberedValue(onClick);
             }
             ApproachWayItem(true, singleItem, trackedModifier, (Function1) onClick, composer, 6);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1162710169);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          // This size check, not the row count, decides whether the grid is drawn. rows is always
          // built from at least one item.
@@ -213,15 +213,15 @@ public abstract class ApproachWayComposables {
                   ApproachWayItem(false, rowItem, trackedCell, (Function1) cellClick, composer, 6);
                   column = nextColumn;
                }
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
                // Closes the Row node opened by startReusableNode in this iteration.
-               composer.endReplaceGroup(true);
+               composer.endNode();
                rowIndex = nextRowIndex;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1163591065);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
          StringFormatter.verticalSpacerEnd(emptyModifier, 16.0F, composer, true);
       } else {

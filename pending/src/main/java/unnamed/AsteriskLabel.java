@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +24,7 @@ public abstract class AsteriskLabel {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.create;

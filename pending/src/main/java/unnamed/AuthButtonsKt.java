@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +93,7 @@ public abstract class AuthButtonsKt {
             final boolean showEmail = list.contains(FirebaseAuthProvider.Email) && authEnabledProvider.getAuthEmailEnable();
             MeasurePolicy measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
@@ -151,7 +152,7 @@ public abstract class AuthButtonsKt {
             }
             MeasurePolicy pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -250,7 +251,7 @@ public abstract class AuthButtonsKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 20.0F, null);
-            List gradientColors = Arrays.asList(new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()), new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()));
+            List gradientColors = Arrays.asList(ColorValue.box(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()), ColorValue.box(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()));
             // dirty & 0xe passes the onClick slot straight through as the callee's first slot.
             TabStyles.IconItem(onClick, buttonModifier, buttonStyle, new GradientShader(gradientColors, null, 0L, 9187343241974906880L), null, false, ComposableLambdaHolder.composableA, ComposableLambdaHolder.composableB, composerImpl, dirty & 0xe | 0x6180030, 176);
         } else {

@@ -94,7 +94,7 @@ public abstract class AuthDialogs {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materializeModifier(composerImpl, d);
-            ComposeNodeFactory constructor = ColorsKt.nodeConstructor;
+            Function0 constructor = ColorsKt.nodeConstructor;
             // Creating a node needs an applier; without one this always throws.
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -118,7 +118,7 @@ public abstract class AuthDialogs {
             TabStyles.SwitchItem(onAction1, null, new ButtonSizeStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.PRIMARY, composerImpl, (i3 & 14) | 12582912, 122);
             // Shifting right by 3 moves onAction2's slot into the first slot.
             TabStyles.SwitchItem(onAction2, null, new ButtonSizeStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.SECONDARY, composerImpl, ((i3 >> 3) & 14) | 12582912, 122);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -157,7 +157,7 @@ public abstract class AuthErrorDialogs {
                     // 0x1c00 >> 6 = 0x70 puts them in the callee's slot 1. The callee's view model
                     // slot is left empty, so it resolves its own view model.
                     showMultipleUserErrorDialog(onCloseListener, null, impl, dirty >> 6 & 0x70 | dirty & 0xe);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authStatus.equals(AuthStatus.AppCheckError.INSTANCE) || authStatus.equals(AuthStatus.SignInRateLimitError.INSTANCE)) {
                     impl.startReplaceGroup(-1223757295);
                     int shifted = dirty >> 3;
@@ -165,11 +165,11 @@ public abstract class AuthErrorDialogs {
                     // right by 3 moves the code from 0x380 to 0x70 and the listener from 0x1c00 to
                     // 0x380. Slot 0 is passed through unchanged.
                     showAppCheckContactError(apiErrorStatusCode, onCloseListener, null, impl, shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authStatus.equals(AuthStatus.RetireRecentlyError.INSTANCE)) {
                     impl.startReplaceGroup(-1223754569);
                     showRetireErrorDialog(onCloseListener, null, impl, dirty >> 6 & 0x70 | dirty & 0xe);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1223752497);
                     // The listener lives in slot 3 here, and 2048 is that slot's "different" bit.
@@ -182,7 +182,7 @@ public abstract class AuthErrorDialogs {
                         impl.updateRememberedValue(dismissAction);
                     }
                     FallbackErrorDialog.show(dirty & 0xe, impl, (Function1) dismissAction, true);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-1223764145);
@@ -190,7 +190,7 @@ public abstract class AuthErrorDialogs {
                 // 0x380. 0x40 is set on every call from here.
                 FoulDialogs.AuthStatusContent(authStatus, onCloseListener, impl,
                         dirty >> 3 & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -262,7 +262,7 @@ public abstract class AuthErrorDialogs {
                     // 6 in slot 0 makes the callee skip comparing its constant there. The listener
                     // bits keep their slot 1 position.
                     showUserNotRegisteredDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authErrorState instanceof StatusFailure) {
                     impl.startReplaceGroup(-1496519404);
                     StatusFailure statusFailure = (StatusFailure) authErrorState;
@@ -272,18 +272,18 @@ public abstract class AuthErrorDialogs {
                     // instance. The status and code slots get no bits, so the callee compares both
                     // itself.
                     showAuthStatusErrorDialog(statusFailure.status, statusFailure.code, onCloseListener, impl, dirty << 6 & 0x1c00 | 0x46);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authErrorState.equals(PlayStoreBindFailure.INSTANCE)) {
                     impl.startReplaceGroup(-1496515121);
                     showPlayStoreBindErrorDialog(onCloseListener, null, impl, dirty & 0x70 | 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authErrorState instanceof AppCheckContactFailure) {
                     impl.startReplaceGroup(-1496512054);
                     ContactErrorCode id = ContactErrorCode.AC_001;
                     // This dialog keeps the listener in slot 2, so the listener bits shift from
                     // 0x70 to 0x380. Slot 1 gets no bits and is compared by the callee.
                     showAppCheckContactErrorDialog(onCloseListener, null, impl, dirty << 3 & 0x380 | 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else if (authErrorState.equals(NoVerificationId.INSTANCE)) {
                     impl.startReplaceGroup(-1496508530);
                     boolean listenerChanged = (dirty & 0x70) == 32;
@@ -293,7 +293,7 @@ public abstract class AuthErrorDialogs {
                         impl.updateRememberedValue(dismissAction);
                     }
                     FallbackErrorDialog.show(6, impl, (Function1) dismissAction, true);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(authErrorState instanceof UnexpectedFailure)) {
                         // Every state not matched above must be UnexpectedFailure. Any other
@@ -302,12 +302,12 @@ public abstract class AuthErrorDialogs {
                     }
                     impl.startReplaceGroup(-1496505779);
                     showGenericAuthErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(853010430);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class AuthErrorDialogs {
                 if (isStatusResult && ((StatusResult) authErrorResult).status instanceof AuthStatus.AppCheckError) {
                     impl.startReplaceGroup(-1222214014);
                     showSignupAppCheckErrorDialog(onCloseListener, null, impl, dirty & 0x70 | 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1563443556);
                     AuthErrorState authErrorState;
@@ -378,12 +378,12 @@ public abstract class AuthErrorDialogs {
                     // Only the listener bits are forwarded. The state passed on is newly built
                     // from the result, so slot 0 is left empty and the callee compares it itself.
                     showAuthErrorState(authErrorState, onCloseListener, impl, dirty & 0x70);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1221421592);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -760,13 +760,13 @@ public abstract class AuthErrorDialogs {
             if (authErrorState instanceof UnexpectedFailure) {
                 impl.startReplaceGroup(1943034259);
                 showEmailLinkErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1943131909);
                 // 0x7e keeps slots 0 and 1 and drops bit 0. Both arguments keep their positions in
                 // the callee, so no shift is needed.
                 showAuthErrorState(authErrorState, onCloseListener, impl, dirty & 0x7e);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -790,13 +790,13 @@ public abstract class AuthErrorDialogs {
             if (authErrorResult instanceof ExceptionResult) {
                 impl.startReplaceGroup(-35081891);
                 showEmailLinkErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-34984241);
                 // Same mask as the state variant: slots 0 and 1 pass through unchanged and the
                 // force bit is dropped.
                 showAuthErrorResult(authErrorResult, onCloseListener, impl, dirty & 0x7e);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();

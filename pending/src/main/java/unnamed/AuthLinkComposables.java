@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -144,7 +145,7 @@ public abstract class AuthLinkComposables {
         // This covers ten slots. The body is skipped only if all ten report "unchanged" and bit 0
         // does not force execution.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
-            ObservedState pageState = GtmPageTracking.current(composer).collectState(composer);
+            State pageState = GtmPageTracking.current(composer).collectState(composer);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Tags the page for GTM with the LoginLinkWith screen event and the current screen
             // state.
@@ -254,7 +255,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 20.0F, composer, false);
             } else {
                 SpacerGroups.startGroupWithSpacer(composer, -1222918714, modifier, 24.0F, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // A button appears only when its provider is in uiState.providers, and its enabled
             // flag comes separately from authEnabledProvider. The else branches emit an empty
@@ -268,7 +269,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1222124959);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (providers.contains(FirebaseAuthProvider.Apple)) {
                 composer.startReplaceGroup(-1222047738);
@@ -278,11 +279,11 @@ public abstract class AuthLinkComposables {
                 // Only the Apple logo is tinted, using the theme's primary text colour.
                 long appleTint = ((ColorScheme) composer.consume(localColors)).textPrimary();
                 AuthButtons.AuthButton(authAppleEnable, appleLabel, appleIcon, null,
-                        new ColorValue(appleTint), onAppleClick, composer, $dirty << 3 & 0x70000, 8);
+                        ColorValue.box(appleTint), onAppleClick, composer, $dirty << 3 & 0x70000, 8);
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221714271);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (providers.contains(FirebaseAuthProvider.Google)) {
                 composer.startReplaceGroup(-1221637608);
@@ -293,7 +294,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221352191);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (providers.contains(FirebaseAuthProvider.Email)) {
                 composer.startReplaceGroup(-1221277512);
@@ -302,7 +303,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221022847);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (providers.contains(FirebaseAuthProvider.Phone)) {
                 composer.startReplaceGroup(-1220948292);
@@ -311,7 +312,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1220697471);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
             TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
@@ -324,14 +325,14 @@ public abstract class AuthLinkComposables {
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // Closes the column here and the box below. This order must mirror the two
             // startReusableNode calls.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             boolean enabled = uiState.enabled;
             Modifier indicatorModifier = SizeModifiers.size(modifier, 48.0F);
             PositionAlignment center = Alignments.center;
             // Centred in the box, so it draws over the column. uiState.enabled is passed as its
             // first argument.
             ProgressIndicators.loadingIndicator(enabled, BoxScopeHolder.INSTANCE.align(indicatorModifier, center), 0L, 0L, composer, 0, 12);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             boolean showFailDialog = uiState.showFailDialog;
             FirebaseAuthProvider failedProvider = uiState.failedProvider;
             // 0x20000000 is the "changed" value of the onFailDialogDismiss slot (bits 28-30). The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Several composable bodies merged into one class; {@code kind} selects the body and the
  * captured values are kept in the ordinal fields.
  */
-public final class AuthLoginContent implements ComposeFunction3 {
+public final class AuthLoginContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

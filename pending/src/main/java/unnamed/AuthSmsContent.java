@@ -32,7 +32,7 @@ public final class AuthSmsContent implements Function2 {
         AuthSmsActivity authSmsActivity = this.activity;
         switch (i) {
             case 0: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 AuthSmsActivityCompanion companion = AuthSmsActivity.Companion;
                 // When the low two bits of the changed mask equal 2, nothing changed and the body
@@ -48,7 +48,7 @@ public final class AuthSmsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerApi composer2 = (ComposerApi) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 AuthSmsActivityCompanion companion = AuthSmsActivity.Companion;
                 boolean shouldCompose = (intValue & 3) != 2;

@@ -23,7 +23,7 @@ public abstract class BackButtonKt {
             int keyHash = Long.hashCode(state.compoundKeyHash);
             CompositionLocalMap localMap = state.currentLocalMap();
             Modifier materializedModifier = IntSizeUtils.materializeModifier(state, rowModifier);
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             // Creating the node needs an applier. Without one, invalidApplier is called before any
             // node work.
             if (state.applier == null) {

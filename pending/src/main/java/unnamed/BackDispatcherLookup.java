@@ -48,7 +48,7 @@ public abstract class BackDispatcherLookup {
         } else {
             composerImpl.startReplaceGroup(1208423708);
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         if (onBackPressedOwner == null) {
             composerImpl.startReplaceGroup(1208428160);
             // fall back to the first context in the wrapper chain that is an owner
@@ -69,7 +69,7 @@ public abstract class BackDispatcherLookup {
         } else {
             composerImpl.startReplaceGroup(1208423789);
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         return onBackPressedOwner;
     }
 }

@@ -39,7 +39,7 @@ public final class BitmapDrawLambda implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlags.update(49);
+                int changed = ChangedFlagsKt.updateChangedFlags(49);
                 ProfileUiUtils.BlurBitmap(bitmap, this.value, modifier, function0, composer, changed);
                 return Unit.INSTANCE;
             }

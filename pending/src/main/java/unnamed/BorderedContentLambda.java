@@ -31,11 +31,11 @@ public final class BorderedContentLambda implements Function2 {
                 // instead of mixing their slots.
                 composerImpl.startReplaceableGroup(255145482);
                 ColorDefaults.Surface(ComposeUiUtils.backgroundColor(BaseHelper.withShape(SizeModifiers.size(Modifier.Companion, 8.0f), DpUnits.defaultShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalThemeColors)).getSurface(), ComposeUiUtils.defaultBrush), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure balanced when the divider is hidden.
                 composerImpl.startReplaceableGroup(255312696);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
 

@@ -205,7 +205,7 @@ public abstract class ButtonContainer {
             Object empty = ComposeMarkers.EMPTY;
             InteractionTracker interactionSource =
                     (InteractionTracker) (remembered == empty ? InteractionSources.create(impl) : remembered);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             Object semanticsBlock = impl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsConfigLambda(24);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,12 +35,12 @@ public final class CallEndBubbleComposable implements Function2 {
       int currentVariant = this.variant;
       SlotMarker empty = EmptyMarker.EMPTY;
       Modifier modifier = Modifier.INSTANCE;
-      VerticalArrangement arrangement = Arrangements.top;
+      Arrangement.Vertical arrangement = Arrangements.top;
       MessageWrapper message = this.wrapper;
       State active = this.callActive;
       switch (currentVariant) {
          case 0: {
-            ComposerApi composerApi = (ComposerApi)p1;
+            Composer composerApi = (Composer)p1;
             int changedFlags = (Integer)p2;
             // Work is needed unless the low two bits equal 2. Bit 0 is passed on separately as
             // forceFlag.
@@ -49,7 +51,7 @@ public final class CallEndBubbleComposable implements Function2 {
                MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
                // The 64-bit compound key hash is folded to an int for the key-hash setter.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-               LocalMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                Function0 constructor = NodeSetters.constructor;
                // No node can be emitted without an applier. The throw null makes sure this path
@@ -95,7 +97,7 @@ public final class CallEndBubbleComposable implements Function2 {
                // A null message text is shown as an empty string.
                TextKt.text(text == null ? "" : text, null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                // Closes the node opened by startReusableNode.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                // When skipping, the group keeps its previous output.
                composer.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class CallEndBubbleComposable implements Function2 {
          // Same as variant 0 except CallEndLambda gets 7 instead of 8. Any change to one branch
          // must be mirrored in the other.
          default: {
-            ComposerApi composerApi = (ComposerApi)p1;
+            Composer composerApi = (Composer)p1;
             int changedFlags = (Integer)p2;
             boolean shouldRender = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
@@ -114,7 +116,7 @@ public final class CallEndBubbleComposable implements Function2 {
             if (composer.shouldExecute(shouldRender, forceFlag)) {
                MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-               LocalMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                Function0 constructor = NodeSetters.constructor;
                if (composer.getApplier() == null) {
@@ -149,7 +151,7 @@ public final class CallEndBubbleComposable implements Function2 {
                long bodyColor = ((ColorScheme)composer.consume(colorsKey)).textColor();
                String text = message.message.getText();
                TextKt.text(text == null ? "" : text, null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

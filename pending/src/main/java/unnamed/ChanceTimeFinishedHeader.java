@@ -26,7 +26,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
     }
 
     @Override
-    public final void render(int changed, ComposerApi composerApi) {
+    public final void render(int changed, Composer composerApi) {
         Composer composer = (Composer) composerApi;
         composer.startRestartScope(-579847158);
         Applier applier = composer.getApplier();
@@ -85,7 +85,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // Centered column with title, points row and caption
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -62,7 +62,7 @@ public abstract class CheckProfileBannerKt {
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeSetters.nodeFactory;
             if (composerImplH.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;

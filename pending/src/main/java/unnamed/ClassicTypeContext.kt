@@ -1175,11 +1175,11 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             // replaces the group instead of reusing slots laid out for the other case.
             if (labelValue == null) {
                 sc.startReplaceGroup(-1353147063)
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
             } else {
                 sc.startReplaceGroup(-1353147062)
                 labelContent = ComposeUtils.rememberLambda(1110058497, true, WrappedContent(3, labelValue), sc)
-                sc.endReplaceGroup(false)
+                sc.endReplaceGroup()
             }
             // The shifts and masks below move each parameter's slot from this function's layout to
             // the position DecorationBox uses for the same argument.

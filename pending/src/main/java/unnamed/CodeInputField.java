@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one cell per code position in a row, then the label below it.
  */
-public final class CodeInputField implements ia9 {
+public final class CodeInputField implements Function3 {
     public final boolean enabled;
     public final String label;
     public final int length;

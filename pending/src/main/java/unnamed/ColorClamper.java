@@ -44,6 +44,6 @@ public final class ColorClamper extends kotlin.jvm.internal.Lambda implements Fu
         if (alpha > 1.0f) {
             alpha = 1.0f;
         }
-        return new ColorValue(ColorValue.convert(ColorFactory.create(lightness, axisA, axisB, alpha, ColorSpaces.oklab), this.$colorSpace));
+        return ColorValue.box(ColorValue.convert(ColorFactory.create(lightness, axisA, axisB, alpha, ColorSpaces.oklab), this.$colorSpace));
     }
 }

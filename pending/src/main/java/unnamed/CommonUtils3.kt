@@ -1073,15 +1073,15 @@ abstract class CommonUtils3 {
 				if (showBack) {
 					impl.startReplaceGroup(1888561153)
 					IconButtons.backButton(SizeModifiers.size(empty, 36.0f), null, 0L, false, onBack, impl, ((dirty shl 6) and 0xe000) or 6, 14)
-					impl.endReplaceGroup(false)
+					impl.endReplaceGroup()
 				} else {
 					impl.startReplaceGroup(1888673683)
 					LayoutPrimitives.spacer(impl, SizeModifiers.size(empty, 36.0f))
-					impl.endReplaceGroup(false)
+					impl.endReplaceGroup()
 				}
 				LayoutPrimitives.spacer(impl, SizeModifiers.width(empty, 8.0f))
 				ProgressBars.linear(progress, SizeModifiers.fillWidth(empty, 1.0f), 0L, 0L, ComposeHelpers.tween(200, 0, Easings.DEFAULT, 2), impl, (dirty and 0xe) or 0x30, 12)
-				impl.endReplaceGroup(true)
+				impl.endNode()
 				usedModifier = empty
 			} else {
 				impl.skipToGroupEnd()
@@ -1232,7 +1232,7 @@ abstract class CommonUtils3 {
 				VisibilityAnimations.visible(state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageLambdas.LOADING, impl, 200064, 18)
 				VisibilityAnimations.visible(!state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
 						LambdaFactory.composable(1661383272, true, MypageContentLambda(10, state, onAction), impl), impl, 200064, 18)
-				impl.endReplaceGroup(true)
+				impl.endNode()
 			} else {
 				impl.skipToGroupEnd()
 			}

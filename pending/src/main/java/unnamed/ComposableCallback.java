@@ -59,7 +59,7 @@ public final class ComposableCallback implements Function2 {
                 ((Integer) arg2).getClass();
                 // ORs 1 into the captured first changed bitset before ChangedFlags.update. The
                 // second bitset is passed through unchanged.
-                EditorStyleLookup.Content(this.onAction, this.modifier, this.enabled, textMeasurer, composeRecord, composeContext, composableLambdaImpl, composer, ChangedFlags.update(i2 | 1), this.changedBits2);
+                EditorStyleLookup.Content(this.onAction, this.modifier, this.enabled, textMeasurer, composeRecord, composeContext, composableLambdaImpl, composer, ChangedFlagsKt.updateChangedFlags(i2 | 1), this.changedBits2);
                 return Unit.INSTANCE;
             case 1:
                 AnimatableHolder animatableHolder = (AnimatableHolder) obj4;
@@ -68,7 +68,7 @@ public final class ComposableCallback implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) obj;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                TooltipComposables.TooltipBox(this.enabled, this.onAction, this.modifier, animatableHolder, alignment, triFunction, composableLambdaImpl2, composer2, ChangedFlags.update(i2 | 1), this.changedBits2);
+                TooltipComposables.TooltipBox(this.enabled, this.onAction, this.modifier, animatableHolder, alignment, triFunction, composableLambdaImpl2, composer2, ChangedFlagsKt.updateChangedFlags(i2 | 1), this.changedBits2);
                 return Unit.INSTANCE;
             default:
                 State stateHolder8 = (State) obj4;
@@ -77,7 +77,7 @@ public final class ComposableCallback implements Function2 {
                 State stateHolder84 = (State) obj;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RegisterPictureAppealKt.ThumbnailLayer(this.enabled, stateHolder8, stateHolder82, stateHolder83, stateHolder84, this.onAction, this.modifier, composer3, ChangedFlags.update(i2 | 1), this.changedBits2);
+                RegisterPictureAppealKt.ThumbnailLayer(this.enabled, stateHolder8, stateHolder82, stateHolder83, stateHolder84, this.onAction, this.modifier, composer3, ChangedFlagsKt.updateChangedFlags(i2 | 1), this.changedBits2);
                 return Unit.INSTANCE;
         }
     }

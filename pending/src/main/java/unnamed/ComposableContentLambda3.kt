@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables
 
 // Several composable content lambdas share this class; percentWidth selects which body runs.

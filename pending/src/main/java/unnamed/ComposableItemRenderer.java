@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one list item per call. $case picks the item type and its composable, index selects from
  * items, and callback is handed to the item either directly or wrapped in a remembered handler.
  */
-public final class ComposableItemRenderer implements ComposableFunction4 {
+public final class ComposableItemRenderer implements Function4 {
 
     public final int $case;
     public final List items;

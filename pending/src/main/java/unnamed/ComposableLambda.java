@@ -63,7 +63,7 @@ public final class ComposableLambda implements Function2 {
                 // Every kind other than 0 and 1 ends here. p1 must be a ComposeContext, and p2 is
                 // not used.
                 ImageSelectDialogs.ActionSheetItem(
-                        this.owner, (Composer) p1, ChangedFlags.update(1));
+                        this.owner, (Composer) p1, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and the three arguments are cast, so a source of the wrong type for its kind fails with
  * ClassCastException.
  */
-public final class ComposableLambda3 implements ComposeFunction3 {
+public final class ComposableLambda3 implements Function3 {
     public final Object source;
     public final int kind;
 
@@ -70,7 +71,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 IconPainter iconPainter = (IconPainter) ((State) remembered).getValue();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return iconPainter;
             }
             case 2: {
@@ -145,7 +146,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                         composer.startReplaceGroup(529384768);
                         permanentItem.invoke(composer, 0);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,10 +163,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                     if (text != null) {
                         composer.startReplaceGroup(1932130630);
                         LabelComposables.label(text, ComposeUtils.padding(modifierBase, 6.0F, 4.0F), LabelSize.XS, 0L, 0L, composer, 432, 56);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1932298092);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -218,10 +219,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                         // onClose stays null when the spec is not closable, so the message gets no
                         // close callback.
                         onClose = (Function0) remembered;
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1958116372);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     MessageContent content = spec.getContent();
                     if (content instanceof ActionMessageContent) {
@@ -241,7 +242,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MessageComposables.actionMessage(null, style, highlighted, onClose, (Function0) remembered, title, null, body, action, composerImpl, 0, 1);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any content other than action or simple messages throws.
                         if (!(content instanceof SimpleMessageContent)) {
@@ -258,7 +259,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MessageComposables.simpleMessage(style, highlighted, (Function0) remembered, body, null, composerImpl, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

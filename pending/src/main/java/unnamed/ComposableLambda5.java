@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;

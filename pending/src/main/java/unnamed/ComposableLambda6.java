@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +74,7 @@ public final class ComposableLambda6 implements TriFunction {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.z(composer, modifier);
             FallbackSupplier factory = ComposeNodeFns.b;
             // Nothing below runs without a node applier. If AnimationSpecs2.z() returns, throw
@@ -96,7 +97,7 @@ public final class ComposableLambda6 implements TriFunction {
             g6c weight = new g6c(1.0F, false);
             MeasurePolicy nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierUtils.z(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -166,7 +167,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -190,7 +191,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
                     MeasurePolicy boxPolicy = qp1.d(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -243,7 +244,7 @@ public final class ComposableLambda6 implements TriFunction {
                     LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -335,7 +336,7 @@ public final class ComposableLambda6 implements TriFunction {
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -361,7 +362,7 @@ public final class ComposableLambda6 implements TriFunction {
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     MeasurePolicy rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -849,7 +850,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {

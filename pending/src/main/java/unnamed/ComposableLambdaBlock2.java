@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         // Any index without its own case, including a negative one, falls to the default branch
         // and is cast as the verification preview.
         int index = this.caseIndex;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         Object second = this.second;
@@ -248,8 +249,8 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // The true end closes the column node opened by startNode. The false
                             // end closes the replaceable group started above. The two must stay
                             // paired in this order.
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1428759365);
                             Modifier listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -267,7 +268,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             }
                             LazyLists.lazyColumn(listModifier, scrollState, contentPadding, false, null, null, null, false, null, (Function1) itemsContent, composer,
                                     changed << 6 & 0x380 | 6, 504);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -320,7 +321,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         WishCardComposables.details(wishCard.name, wishCard.age, wishCard.tags, wishCard.place, wishCard.expiresAt, wishCard.isFlagged,
                                 wishCard.isActive, wishCard.isPinned, onDetailsClick, actionHandler, secondaryAction, tertiaryAction,
                                 SizeModifiers.fillMaxHeight(RowWeights.weight(emptyModifier, 0.55F), 1.0F), composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -449,7 +450,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Buttons.textButton((Function0) fourthClick, fourthModifier, fourthStyle, false, null, SharedComposables.fourthOptionContent, composer, 1572912, 56);
                         // Closes the padded column node opened above. The four buttons are its
                         // children.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,7 +513,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                                 content = new WrappedContent(content, ComposableLambdas.composableLambda(-330823412, true, new WrapperLambda(25, spec, content), composer));
                             }
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Rendering happens after the group closes, on the fully nested content.
                         content.render(0, composer);
                     } else {
@@ -548,16 +549,16 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                                 }
                                 composer.startReplaceableGroup(-1481815906);
                                 FlickLaunchComposables.EmptyUsersContent(0, composer);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1481912161);
                                 FlickLaunchComposables.NoParticipantContent(0, composer);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-1482254680);
                             SharedComposables.flickLaunchContent(0, composer, actions, effect, session, launchState, null, firstHandler, secondHandler);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -622,12 +623,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         if (footprintState.items.isEmpty()) {
                             composer.startReplaceableGroup(-1049455727);
                             FootprintScreenKt.EmptyFootprintContent(contentPadding, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1049391898);
                             FootprintScreenKt.FootprintList(footprintState.items, itemStates, contentPadding, firstHandler, secondHandler,
                                     thirdHandler, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -681,7 +682,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         ExchangeItemSheetKt.ItemSheetContent(sheetState, firstAction, secondAction, thirdAction,
                                 fourthAction, fifthAction, composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -740,7 +741,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         Pagers.horizontalPager(pagerState, new WeightModifier(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null, null,
                                 null, null, ComposableLambdas.composableLambda(1555926454, true, new PagerPageLambda(pages, firstAction, editorState, secondAction, 4), composer),
                                 composer, 0, 24576, 16380);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1010,7 +1011,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         VerificationGuideUi.adjustPanel(adjustValue, (Function1) onAdjust, null, composer, 48);
                         // Closes the scrolling column node, whose children are the preview, the 16
                         // dp spacer and the adjust panel.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1177,7 +1178,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The header's click action is rebuilt only when onEvent changes.
             header.render(headerContent, headerDialog, (Function0) headerAction, composer, 0);
             // Closes the header box node. The body box below is a sibling inside the column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Modifier bodyBaseModifier = SizeModifiers.fillMaxSize(emptyModifier);
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1213,8 +1214,8 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             body.render(bodyContent, bodyDialog, null, (Function0) bodyAction, composer, 0);
             // The first end closes the body box and the second closes the outer column. Both must
             // stay paired with the startNode calls above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

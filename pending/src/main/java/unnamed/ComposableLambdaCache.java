@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * in the number passed to PreviewCatalogLambda and in the integer constant.
  */
 public abstract class ComposableLambdaCache {
-    public static final ComposeLambdaHolder lambdaCache13;
-    public static final ComposeLambdaHolder lambdaCache10;
-    public static final ComposeLambdaHolder lambdaCache11;
-    public static final ComposeLambdaHolder lambdaCache12;
+    public static final ComposableLambdaImpl lambdaCache13;
+    public static final ComposableLambdaImpl lambdaCache10;
+    public static final ComposableLambdaImpl lambdaCache11;
+    public static final ComposableLambdaImpl lambdaCache12;
 
     static {
         PreviewCatalogLambda previewCatalogLambda10 = new PreviewCatalogLambda(10);

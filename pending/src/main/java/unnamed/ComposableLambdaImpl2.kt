@@ -213,7 +213,7 @@ class ComposableLambdaImpl2(
                         // so the two branches never share one group.
                         impl.startReplaceGroup(1110225452)
                         FixedPageContent.render(0, impl)
-                        impl.endReplaceGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         if (entry !is TextPageEntry) {
                             throw ComposeErrors.missingBranch(impl, 1110223756, false)
@@ -227,7 +227,7 @@ class ComposableLambdaImpl2(
                             impl,
                             0
                         )
-                        impl.endReplaceGroup(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -254,7 +254,7 @@ class ComposableLambdaImpl2(
                         impl.startReplaceGroup(-666213676)
                         painter = PainterResources.load(R.drawable.ic_check_circle_blank_24, impl)
                     }
-                    impl.endReplaceGroup(false)
+                    impl.endReplaceGroup()
                     val tint: Long
                     if (checked) {
                         impl.startReplaceGroup(-666211338)
@@ -263,7 +263,7 @@ class ComposableLambdaImpl2(
                         impl.startReplaceGroup(-666209965)
                         tint = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).inactiveColor()
                     }
-                    impl.endReplaceGroup(false)
+                    impl.endReplaceGroup()
                     IconView.render(painter, null, null, tint, impl, 48, 4)
                 } else {
                     impl.skipToGroupEnd()
@@ -350,7 +350,7 @@ class ComposableLambdaImpl2(
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066
                     )
                     // Closes the box node and must pair with the startNode above.
-                    impl.endReplaceGroup(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -547,9 +547,9 @@ class ComposableLambdaImpl2(
                     )
                     // Three closes for three open nodes, innermost first: footer, column, card.
                     // Dropping or reordering one leaves the nodes unbalanced.
-                    impl.endReplaceGroup(true)
-                    impl.endReplaceGroup(true)
-                    impl.endReplaceGroup(true)
+                    impl.endNode()
+                    impl.endNode()
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }

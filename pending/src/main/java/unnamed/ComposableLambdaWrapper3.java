@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body whose behaviour is picked by kind: 0, 1 and 2 each have their own case, and
  * every other value falls through to the default case.
  */
-public final class ComposableLambdaWrapper3 implements ia9 {
+public final class ComposableLambdaWrapper3 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

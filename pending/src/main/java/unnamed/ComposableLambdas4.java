@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * int key and the false flag.
  */
 public abstract class ComposableLambdas4 {
-    public static final ComposableLambdaHolder lambdaOne;
-    public static final ComposableLambdaHolder lambdaTwo;
-    public static final ComposableLambdaHolder lambdaThree;
-    public static final ComposableLambdaHolder lambdaFour;
+    public static final ComposableLambdaImpl lambdaOne;
+    public static final ComposableLambdaImpl lambdaTwo;
+    public static final ComposableLambdaImpl lambdaThree;
+    public static final ComposableLambdaImpl lambdaFour;
 
     static {
         ScreenContentLambda7 screenContentLambda7 = new ScreenContentLambda7(16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -116,7 +117,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
@@ -250,7 +251,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
@@ -285,7 +286,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext iconLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);
                     // A second node is opened while the row is still open, so the 40-size circular
                     // icon box nests inside the row.
@@ -310,7 +311,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
                     MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                     // Opens the column that stacks the title, a 2-high spacer and the subtitle. It
                     // uses the bare `modifier`, so it adds no size or padding of its own.

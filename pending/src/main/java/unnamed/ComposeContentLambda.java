@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
@@ -38,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured values are cast to different types in each case, so the constructor arguments must
  * match the case they are used with.
  */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements Function3 {
 
     public final int switchIndex;
     public final Object captured1;
@@ -97,7 +100,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.center,
                             Alignment2.topEnd, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                     Function0 constructor = ComposeNodeFns.constructor;
                     // A layout node cannot be emitted without an applier, so this fails instead of
@@ -135,15 +138,15 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // separate slots; the remaining three slots stay Unspecified.
                     ColorPalette palette = Colors.defaultColors;
                     long surface = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
-                    ColorValue surfaceColor = new ColorValue(surface);
+                    ColorValue surfaceColor = ColorValue.box(surface);
                     long surface2 = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
-                    ColorValue surfaceColor2 = new ColorValue(surface2);
+                    ColorValue surfaceColor2 = ColorValue.box(surface2);
                     long background = ((ColorScheme) composerImpl.consume(colorsKey)).getBackground();
                     long background2 = ((ColorScheme) composerImpl.consume(colorsKey)).getBackground();
                     long unspecified;
                     TabColors tabColors = new TabColors(TabIndicatorScope.Indicator, palette,
                             unspecified = ColorValue.Unspecified, unspecified, unspecified, surfaceColor, surfaceColor2,
-                            new ColorValue(background), new ColorValue(background2));
+                            ColorValue.box(background), ColorValue.box(background2));
                     TabShape tabShape = new TabShape(0, 7, 119);
                     TabKt.ScrollableTab(fieldState, fieldModifier, null, tabColors, false, false, null, null,
                             FieldBehavior.DEFAULT, tabShape, null, null, null, null, null, composerImpl, 805306368, 6,
@@ -157,7 +160,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             ((ColorScheme) composerImpl.consume(colorsKey)).getOnPrimary(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -231,7 +234,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     if (uiState.isLoading) {
                         composerImpl.startReplaceGroup(1479633865);
                         LoadingIndicators.ShopLoadingSection(true, null, composerImpl, 6);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (uiState.hasError) {
                         composerImpl.startReplaceGroup(1479702034);
                         // The retry wrapper is rebuilt only when onRetry changes.
@@ -242,17 +245,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ShopListSections.ErrorSection((Function0) remembered, composerImpl, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (uiState.productList.isEmpty()) {
                         composerImpl.startReplaceGroup(1479804675);
                         ShopListSections.EmptySection(0, composerImpl);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1479870457);
                         // Only this branch uses the scaffold padding.
                         ShopListSections.ShopItemsSection(uiState.productList, actionHandler,
                                 ModifierUtils.clipToShape(emptyModifier, padding), composerImpl, 0, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -446,7 +449,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     Modifier boxModifier = LayoutModifiers.onSizeChanged(emptyModifier, (Function1) rememberedCallback);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment2.topStart, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
                     Function0 constructor = ComposeNodeFns.constructor;
                     if (composerImpl.getApplier() == null) {
@@ -480,7 +483,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                             contentHeight),
                                     composerImpl),
                             composerImpl, 1597824, 42);
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

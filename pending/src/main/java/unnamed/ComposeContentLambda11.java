@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * casts firstCapture, secondCapture and the three arguments to its own types, so a capture passed
  * in the wrong slot fails with a ClassCastException only when that case runs.
  */
-public final class ComposeContentLambda11 implements ComposeFunction3 {
+public final class ComposeContentLambda11 implements Function3 {
     public final Object firstCapture;
     public final Object secondCapture;
     /**
@@ -64,7 +66,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         // than 0 to 9 runs the last, identity-verification body.
         int caseIndex = this.caseIndex;
         Arrangement.Horizontal startArrangement = Arrangements.START;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion modifierBase = Modifier.Companion;
         EmptyMarker empty = Composer.EMPTY;
         boolean flag = this.flag;
@@ -122,7 +124,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.startReplaceGroup(340255634);
                             focusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long noColor = ColorValue.NO_COLOR;
                         long unfocusedBorder;
                         if (flag) {
@@ -135,7 +137,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.startReplaceGroup(340261330);
                             unfocusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long primaryText2 = ThemeAccess.colors(composer).primaryTextColor();
                         long accent = ThemeAccess.colors(composer).accentColor();
                         TextFieldColors colors = TextFieldComposables.colors(primaryText, primaryText2,
@@ -245,11 +247,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // in. This keeps the group structure distinct from the filter branch
                             // before the row node is closed.
                             composer.startReplaceGroup(1528884514);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the row node started above. It must follow the closing of
                         // the flag group on both paths.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -393,12 +395,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.startReplaceGroup(-1320063737);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1320019841);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sparkles_fill_24, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         IconComposables.icon(headerIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).textColor(),
@@ -410,13 +412,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_b,
                                     composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1319699332);
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_c,
                                     composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyle titleStyle = Typography.labelStyle;
                         TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).textColor(), 0L, null,
@@ -438,10 +440,10 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                         + StringResources.stringResource(
                                         jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_height_unit,
                                         composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1537288016);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 label = item.getValue();
                             }
                             IconPainter itemIcon;
@@ -450,27 +452,27 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 composer.startReplaceGroup(-1971078351);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_measure_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else if (item instanceof LikeReceivedProfileItem.Smoking) {
                                 composer.startReplaceGroup(-1971076364);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_smoking_v2_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else if (item instanceof LikeReceivedProfileItem.Education) {
                                 composer.startReplaceGroup(-1971074220);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_graduation_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else if (item instanceof LikeReceivedProfileItem.Income) {
                                 composer.startReplaceGroup(-1971072176);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_wallet_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else if (item instanceof LikeReceivedProfileItem.WorkLocation) {
                                 composer.startReplaceGroup(-1971070062);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_building_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any item type not listed here throws through noWhenBranch, so a
                                 // new LikeReceivedProfileItem subtype needs a branch here.
@@ -480,13 +482,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 composer.startReplaceGroup(-1971067949);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_briefcase_24, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Every chip is built with false for its second field, and in the same
                             // order as items.
                             list.add(new ProfileChip(label, false, itemIcon));
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // The chip callback depends only on contentState and is rebuilt when that
                         // changes.
                         boolean invalid = composer.changed(contentState);
@@ -520,10 +522,10 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         ColorValue[] gradientColors = new ColorValue[2];
                         long bottomColor = RgbColorExtKt.toColor(ArgbColorKt.toArgbColor(content.getMasterContent()
                                 .getGradationColorCodeBottom()));
-                        gradientColors[0] = new ColorValue(bottomColor);
+                        gradientColors[0] = ColorValue.box(bottomColor);
                         long topColor = RgbColorExtKt.toColor(ArgbColorKt.toArgbColor(content.getMasterContent()
                                 .getGradationColorCodeTop()));
-                        gradientColors[1] = new ColorValue(topColor);
+                        gradientColors[1] = ColorValue.box(topColor);
                         Modifier gradientModifier = BackgroundModifiers.gradientBackground(fillWidth,
                                 Arrays.asList(gradientColors), 130.0F);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
@@ -596,7 +598,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         BorderSpec borderSpec = BorderSpecs.border(((ColorScheme) composer.consume(colorsKey)).subtleColor(),
                                 2.0F);
-                        CornerShape circle = Shapes.CIRCLE;
+                        Shape circle = Shapes.CIRCLE;
                         Modifier thumbnailModifier = ClipModifiers.clip(ModifierUtils.paddingAll(
                                 BorderModifiers.border(thumbnailSize, borderSpec.width, borderSpec.brush, circle), 2.0F),
                                 circle);
@@ -610,8 +612,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
                         // The first call closes the thumbnail-and-question row and the second
                         // closes the padded header box. The column opened first stays open.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         Modifier answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
                         BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -662,7 +664,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                         // This closes only the inner answer box. The outer area, which is at least
                         // 100.0F tall, stays open so the overlay can be laid over the answer.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         // The overlay and its button appear only when the flag is false. Tapping
                         // the overlay area and tapping the button call the same function.
                         if (!flag) {
@@ -717,13 +719,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // When the flag is set, an empty keyed group takes the overlay's
                             // place.
                             composer.startReplaceGroup(-1539129174);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the answer area, and the next call closes the gradient
                         // column. Every path through this case opens and closes the same number of
                         // nodes.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -876,12 +878,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                     ComposeCommon.rememberComposableLambda(-1196553033, true,
                                             new ScopeUpdateLambdaWithArg(verificationType, 28), composer),
                                     composer, 12582960, 120);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(80650228);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -944,7 +946,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             scrollEnabled, reverseDirection, navigationCallback);
                     // This closes the group opened at the start of this case before the modifier
                     // is returned. The start and end must stay paired on every path.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             default:
@@ -990,14 +992,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 composer.startReplaceGroup(-968675308);
                                 IdentityVerificationComposables.IdentityVerificationStep1(
                                         (IdentityVerificationStep1State) status, flag, function, composer, 6);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 continue;
                             }
                             if (status instanceof ProtoMessageOrBuilder) {
                                 composer.startReplaceGroup(-968672620);
                                 IdentityVerificationComposables.IdentityVerificationStep2((ProtoMessageOrBuilder) status,
                                         flag, function, composer, 6);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 continue;
                             }
                             // Spacer statuses are placed in the shared column scope instance
@@ -1005,16 +1007,16 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             if (status instanceof SpacerStatus) {
                                 composer.startReplaceGroup(-968669848);
                                 IdentityVerificationComposables.PlanSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 continue;
                             }
                             composer.startReplaceGroup(36032105);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the group around the loop. The following call closes the
                         // column node, so the two must stay in this order.
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -138,7 +139,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                 MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
                 // Nodes cannot be emitted without an applier. The throw null ends this path even
@@ -169,9 +170,9 @@ public final class ComposeContentLambda12 implements TriFunction {
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
-                LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
+                MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -279,9 +280,9 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
                 Modifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
-                LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
+                MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
@@ -320,7 +321,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 PlanTypeSection.PlanTypeSection(type, product, simple, sectionModifier, false, (Function1) remembered, composer, 0, 16);
                 // This closes the box node opened above and must stay paired with that
                 // startReusableNode.
-                composer.endReplaceGroup(true);
+                composer.endNode();
             }
             else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda13 implements Function2 {
         .then(new ContentElement(this.isTablet, this.isLandscape, this.pager, this.contentPadding, this.colors, this.textStyles, this.isDark, this.interaction, this.actions, this.flowState, this.scope));
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, true);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
       ComposeNode.Companion.getClass();
       Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -167,7 +168,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function04 = second as Function0<Unit>
                 val singleParentRegisterViewModel = third as SingleParentRegisterViewModel
                 // Branches of this shape pass p1 straight on as jj3 and never read p2.
-                SingleParentFunctions.b(function03, function04, singleParentRegisterViewModel, p1 as jj3, rtf.q(1))
+                SingleParentFunctions.b(function03, function04, singleParentRegisterViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -194,7 +195,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function06 = first as Function0<Unit>
                 val function07 = second as Function0<Unit>
                 val myProfileViewModel = third as MyProfileViewModel
-                u2i.b(function06, function07, myProfileViewModel, p1 as jj3, rtf.q(513))
+                u2i.b(function06, function07, myProfileViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             4 -> {
@@ -241,7 +242,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val profileState = third as ProfileState
                 val function09 = first as Function0<Unit>
                 val function010 = second as Function0<Unit>
-                x6j.b(profileState, function09, function010, p1 as jj3, rtf.q(9))
+                x6j.b(profileState, function09, function010, p1 as jj3, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             7 -> {
@@ -316,14 +317,14 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val shopItemUi = first as ShopItemUi
                 val onItemAction = second as ka9
                 val modifier = third as ole
-                ShopItemScreens.a(shopItemUi, onItemAction, modifier, p1 as jj3, rtf.q(1))
+                ShopItemScreens.a(shopItemUi, onItemAction, modifier, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             11 -> {
                 val function014 = first as Function0<Unit>
                 val function015 = second as Function0<Unit>
                 val verificationStatusViewModel = third as VerificationStatusViewModel
-                VerificationStatusScreens.b(function014, function015, verificationStatusViewModel, p1 as jj3, rtf.q(513))
+                VerificationStatusScreens.b(function014, function015, verificationStatusViewModel, p1 as jj3, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             12 -> {
@@ -352,21 +353,21 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val list = first as List<*>
                 val function12 = second as Function1<Any?, Unit>
                 val modifier2 = third as ole
-                k4c.f(list, function12, modifier2, p1 as jj3, rtf.q(1))
+                k4c.f(list, function12, modifier2, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             14 -> {
                 val searchUser = first as SearchUser
                 val flashAnimationController = second as FlashAnimationController
                 val cardState = third as jik
-                cjk.e(searchUser, flashAnimationController, cardState, p1 as jj3, rtf.q(1))
+                cjk.e(searchUser, flashAnimationController, cardState, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             15 -> {
                 val surveyInflowRoute = second as SurveyInflowRoute
                 val function017 = first as Function0<Unit>
                 val modifier3 = third as ole
-                SurveyInflowScreenKt.a(surveyInflowRoute, function017, modifier3, p1 as jj3, rtf.q(393))
+                SurveyInflowScreenKt.a(surveyInflowRoute, function017, modifier3, p1 as jj3, ChangedFlagsKt.updateChangedFlags(393))
                 return Unit
             }
             16 -> {
@@ -421,7 +422,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered2)
                     }
                     val policySource = remembered2 as spe
-                    val combinedContent = e83(1271844412, true, v4c(contents))
+                    val combinedContent = composableLambdaInstance(1271844412, true, v4c(contents))
                     var remembered3 = composer.rememberedValue()
                     if (remembered3 === empty) {
                         remembered3 = tpe(policySource)
@@ -556,14 +557,14 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val trafficState = second as TrafficState
                 val function021 = first as Function0<Unit>
                 val function13 = third as Function1<Any?, Unit>
-                TrafficReductionSettings.a(trafficState, function021, function13, p1 as jj3, rtf.q(1))
+                TrafficReductionSettings.a(trafficState, function021, function13, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
                 val function14 = first as Function1<Any?, Unit>
                 val function15 = second as Function1<Any?, Unit>
                 val modifier4 = third as ole
-                MessageComposables.w(function14, function15, modifier4, p1 as jj3, rtf.q(1))
+                MessageComposables.w(function14, function15, modifier4, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
@@ -589,7 +590,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val purchaseAnalyticsParams = second as PurchaseAnalyticsParams
                 val function022 = first as Function0<Unit>
                 val modifier5 = third as ole
-                gm2.c(purchaseAnalyticsParams, function022, modifier5, p1 as jj3, rtf.q(9))
+                gm2.c(purchaseAnalyticsParams, function022, modifier5, p1 as jj3, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             24 -> {
@@ -714,21 +715,21 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val identityVerificationModule = first as IdentityVerificationModule
                 val function16 = second as Function1<Any?, Unit>
                 val modifier6 = third as ole
-                IdentityVerificationStep1Kt.a(identityVerificationModule, function16, modifier6, p1 as jj3, rtf.q(1))
+                IdentityVerificationStep1Kt.a(identityVerificationModule, function16, modifier6, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             27 -> {
                 val planState = first as PlanState
                 val function17 = second as Function1<Any?, Unit>
                 val modifier7 = third as ole
-                IdentityVerificationStep1Kt.f(planState, function17, modifier7, p1 as jj3, rtf.q(1))
+                IdentityVerificationStep1Kt.f(planState, function17, modifier7, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             28 -> {
                 val painter = second as ea4
                 val verificationProgress = third as VerificationProgress
                 val function025 = first as Function0<Unit>
-                VerificationProgressScreens.c(painter, verificationProgress, function025, p1 as jj3, rtf.q(385))
+                VerificationProgressScreens.c(painter, verificationProgress, function025, p1 as jj3, ChangedFlagsKt.updateChangedFlags(385))
                 return Unit
             }
             else -> {
@@ -737,7 +738,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val calendar = first as Calendar
                 val function18 = second as Function1<Any?, Unit>
                 val modifier8 = third as ia9
-                VerificationDateScreens.a(calendar, function18, modifier8, p1 as jj3, rtf.q(1))
+                VerificationDateScreens.a(calendar, function18, modifier8, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
         }

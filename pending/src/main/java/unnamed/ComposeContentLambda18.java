@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * firstArg, secondArg and p1..p3 to its own types, so a kind paired with the wrong arguments
  * throws ClassCastException when invoked.
  */
-public final class ComposeContentLambda18 implements ComposeFunction3 {
+public final class ComposeContentLambda18 implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -263,10 +265,10 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         DateWishMePlanFragmentHolder alignment = Alignment2.o;
                         MeasurePolicy measurePolicy = j43.a(cd0.c, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, fillWidth);
                         ComposeNodeCompanion.T.getClass();
-                        FallbackSupplier factory = ComposeNodeFactory.b;
+                        FallbackSupplier factory = Function0.b;
                         // If Preconditions2.z() returns, the throw null still stops here with a
                         // NullPointerException.
                         if (impl.getApplier() == null) {
@@ -279,11 +281,11 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
-                        ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
-                        ComposeSupport.i(impl, hashCode, ComposeNodeFactory.g);
-                        ComposeSupport.h(impl, ComposeNodeFactory.h);
-                        ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
+                        ComposeSupport.i(impl, measurePolicy, Function0.f);
+                        ComposeSupport.i(impl, localMap, Function0.e);
+                        ComposeSupport.i(impl, hashCode, Function0.g);
+                        ComposeSupport.h(impl, Function0.h);
+                        ComposeSupport.i(impl, materialized, Function0.d);
                         Modifier pagerModifier = ModifierFactory.d(modifier, 1.0F);
                         Object pageKey = impl.rememberedValue();
                         // The key lambda captures nothing, so it is created once and never
@@ -327,10 +329,10 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         Modifier padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
                         MeasurePolicy measurePolicy = DefaultsKt.d(Alignment2.f, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, padded);
                         ComposeNodeCompanion.T.getClass();
-                        FallbackSupplier factory = ComposeNodeFactory.b;
+                        FallbackSupplier factory = Function0.b;
                         if (impl.getApplier() == null) {
                             Preconditions2.z();
                             throw null;
@@ -341,11 +343,11 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
-                        ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
-                        ComposeSupport.i(impl, hashCode, ComposeNodeFactory.g);
-                        ComposeSupport.h(impl, ComposeNodeFactory.h);
-                        ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
+                        ComposeSupport.i(impl, measurePolicy, Function0.f);
+                        ComposeSupport.i(impl, localMap, Function0.e);
+                        ComposeSupport.i(impl, hashCode, Function0.g);
+                        ComposeSupport.h(impl, Function0.h);
+                        ComposeSupport.i(impl, materialized, Function0.d);
                         String text = properties.text;
                         TextStyle textStyle = TextStyles.q;
                         gml.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     Modifier boxModifier = ratioModifier.then(fillMaxSize);
                     MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
@@ -92,11 +93,11 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.startReplaceGroup(1811508857);
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                         ImageComposable.AsyncImage(str, ImageDefaults.DEFAULT, null, fillWidth, null, null, textAlign, 0.0f, 0, null, composerImpl, 805334064, 0, 32228);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1811750812);
                         ComposableLambdas.Image(ImageResources.painterResource(R.drawable.img_default_setting_tags_bg, 0, composerImpl), null, fillMaxSize, null, textAlign, 0.0f, null, composerImpl, 25016, 104);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
                     BiasAlignment center = PreferencesSerializer.Center;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                             0L, null, null, 16769023);
                     TextKt.Text(title, aligned, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).textOnImage(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, true, 3, 0, null, textStyle, composerImpl, 0, 28032, 101368);
                     // Closes the node opened by startReusableNode.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.startReplaceGroup(-1967100650);
                         color = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).unselectedText();
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.Text(str2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -244,7 +245,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         composerImpl.updateRememberedValue(currentState);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentState = StringUtils2.readState(composerImpl, 1666827533, false, transitionState);
                 }
@@ -252,7 +253,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composerImpl.startReplaceGroup(-1039820742);
                 // The first value targets 1 when the current state is true, and 0 otherwise.
                 float f3 = booleanValue ? 1.0f : 0.0f;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 Float valueOf = f3;
                 boolean f4 = composerImpl.changed(childTransition);
                 Object O = composerImpl.rememberedValue();
@@ -265,7 +266,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 boolean booleanValue2 = (Boolean) ((State) O).getValue();
                 composerImpl.startReplaceGroup(-1039820742);
                 float f5 = !booleanValue2 ? 0.0f : 1.0f;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 Float valueOf2 = f5;
                 boolean f6 = composerImpl.changed(childTransition);
                 Object O2 = composerImpl.rememberedValue();
@@ -278,7 +279,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // For a change from false to true the first value gets a tween whose first
                 // argument is 0; every other change gets 200.
                 SizedSpec S = stateSnapshot.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(0, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 TransitionValue rememberDeferredChild = CommonHelpers.rememberDeferredChild(childTransition, valueOf, valueOf2, S, finiteAnimationSpec, composerImpl, 196608);
                 // The current state is read again the same way, this time for the second value.
                 Object currentState2;
@@ -303,7 +304,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         composerImpl.updateRememberedValue(currentState2);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentState2 = StringUtils2.readState(composerImpl, 1666827533, false, transitionState);
                 }
@@ -312,7 +313,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // The second value runs the other way: 0 when the state is true, 12 when it is
                 // false.
                 float f8 = booleanValue3 ? 0.0f : 12.0f;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 Float valueOf3 = f8;
                 boolean f9 = composerImpl.changed(childTransition);
                 Object O3 = composerImpl.rememberedValue();
@@ -323,7 +324,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 boolean booleanValue4 = (Boolean) ((State) O3).getValue();
                 composerImpl.startReplaceGroup(1673074920);
                 float f10 = !booleanValue4 ? 12.0f : 0.0f;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 Float valueOf4 = f10;
                 boolean f11 = composerImpl.changed(childTransition);
                 Object O4 = composerImpl.rememberedValue();
@@ -335,7 +336,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composerImpl.startReplaceGroup(1265288771);
                 // For a change from false to true the second value uses 300 instead of 200.
                 SizedSpec S2 = stateSnapshot2.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(300, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 TransitionValue rememberDeferredChild2 = CommonHelpers.rememberDeferredChild(childTransition, valueOf3, valueOf4, S2, finiteAnimationSpec, composerImpl, 196608);
                 // The layer block is rebuilt whenever either animated value or the flag changes.
                 boolean f10f = composerImpl.changed(rememberDeferredChild) | composerImpl.changed(this.flag) | composerImpl.changed(rememberDeferredChild2);
@@ -345,7 +346,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     composerImpl.updateRememberedValue(O5);
                 }
                 Modifier r = TransitionModifiers.graphicsLayer(modifier32, (Function1) O5);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 return r;
             }
         }

@@ -391,7 +391,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.actionLabel, composerImpl, 0, 24576, 114686);
                         // This closes the Row opened by startReusableNode. In this branch each
                         // startReusableNode has exactly one matching endNode(true).
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -684,7 +684,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // through R.string like the other texts here.
                         TextComposables.Text("ここにタブ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 6, 0, 262142);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The slot holds a ComposableClickHandler(18), which is passed as the
                         // Function0 to rememberScrollContext. It is created once and read back
                         // from the slot afterwards.
@@ -706,7 +706,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // This closes the Column. The Box was already closed above, so the two
                         // endNode(true) calls pair with the two startReusableNode calls in this
                         // branch.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

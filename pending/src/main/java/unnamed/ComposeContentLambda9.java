@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -271,11 +272,11 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // Column height is 0.5625 of the max height plus 104 of fixed space. For
                     // example, a max height of 640 gives 360 + 24 + 24 + 56 = 464.
                     float contentHeight = constraintsScope.getMaxHeight() * 0.5625F + 24.0F + 24.0F + 56.0F;
-                    LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -312,7 +313,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     Alignment.Horizontal horizontalAlignment = AlignmentCompanion.TOP;
                     MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
                     // This column node is nested inside the box node.
                     composerImpl.startReusableNode();
@@ -333,7 +334,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
                     MeasurePolicy innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     // This inner column node is nested inside the outer column.
                     composerImpl.startReusableNode();
@@ -347,9 +348,9 @@ public final class ComposeContentLambda9 implements TriFunction {
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
                     Modifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
-                    LayoutPolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
+                    MeasurePolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
                     int cardBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
                     // The card box node uses the TopCenter policy and is the innermost nested
                     // node.
@@ -373,9 +374,9 @@ public final class ComposeContentLambda9 implements TriFunction {
                             Backgrounds.DEFAULT_SHAPE)), composerImpl, 0);
                     // Each endNode closes a node opened above, innermost first, so adding or
                     // removing a nested node needs a matching change here.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -300,7 +301,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 // footnote.
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer24, columnModifier);
@@ -344,8 +345,8 @@ public final class ComposeDispatchFunction implements Function2 {
                         ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         // Both gradient stops, at 0.0 and 1.0, read the same gradientColor() from
                         // the theme.
-                        pairs[0] = new Pair<>(0.0f, new ColorValue(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
-                        pairs[1] = new Pair<>(1.0f, new ColorValue(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
+                        pairs[0] = new Pair<>(0.0f, ColorValue.box(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
+                        pairs[1] = new Pair<>(1.0f, ColorValue.box(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
                         brush = Gradients.linearGradient(pairs, 0L, 9187343241974906880L, 8);
                         composer24.endReplaceGroup();
                     }

@@ -119,17 +119,17 @@ public final class ComposeLambda10 implements QuadFunction {
                         if (page != 0) {
                             if (page != 1) {
                                 composer3.startReplaceGroup(469275479);
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(430774480);
                                 WishHistoryScreenKt.WishHistoryScreen(sixthAction, this.onAction, null, composer3, 0);
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
                             }
                         } else {
                             composer3.startReplaceGroup(430763783);
                             HistoryOverviewKt.HistoryOverview(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                                     null, composer3, 0, 32);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.skipToGroupEnd();
@@ -223,10 +223,10 @@ public final class ComposeLambda10 implements QuadFunction {
                                 composer3.updateRememberedValue(rememberedToggle);
                             }
                             toggleAction = (Function0) rememberedToggle;
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1694207219);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             toggleAction = null;
                         }
                         // flags << 12 & 0xe000 moves isSelected's bits 1 to 3 up to bits 13 to 15,
@@ -241,10 +241,10 @@ public final class ComposeLambda10 implements QuadFunction {
                             composer3.startReplaceGroup(1694277620);
                             FlickEffectLayerKt.FlickEffectLayer(currentState, flickEffect, controller, pagerState, effectCallback,
                                     composer3, 0);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1694482313);
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                         }
                         // These are true when the caller reported isSelected changed (4) or user
                         // changed (32).

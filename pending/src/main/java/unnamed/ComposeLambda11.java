@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ComposeLambda11 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeComposerImpl composer;
         int iIntValue;
-        LayoutPolicy layoutPolicy;
+        MeasurePolicy layoutPolicy;
         Modifier modifierResolveModifierScoped;
         ContentScope contentScope;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -246,7 +247,7 @@ public final class ComposeLambda2 implements Function2 {
           CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
           ComposeNodeCompanion.Constructor.getClass();
-          ComposeNodeFactory factory = NodeSetters.nodeFactory;
+          Function0 factory = NodeSetters.nodeFactory;
           // Nodes can only be emitted with an applier. throw null ends the branch for the compiler
           // after fail(); if it is ever reached, Java raises a NullPointerException.
           if (applier == null) {
@@ -287,9 +288,9 @@ public final class ComposeLambda2 implements Function2 {
           // background.
           ColorValue[] colors = new ColorValue[2];
           long primary = ArrangementSpec.primaryColor;
-          colors[0] = new ColorValue(primary);
+          colors[0] = ColorValue.box(primary);
           long secondary = ColorValue.secondary;
-          colors[1] = new ColorValue(secondary);
+          colors[1] = ColorValue.box(secondary);
           Modifier headerModifier = IntSizeUtils.paddingSymmetric(
               ModifierExtensions.toModifier(SizeModifier.background(modifier,
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
@@ -334,15 +335,15 @@ public final class ComposeLambda2 implements Function2 {
             }
             IconButtons.iconButton((Function0) optionsCallback, optionsModifier, false, null, null,
                 ButtonIcons.optionsIcon, composerImpl, 1572912, 60);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
           } else {
             composerImpl.startReplaceGroup(2125888718);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
           }
           // The two endGroup(true) calls close the row and then the box, matching the two
           // startNode calls in reverse order.
-          composerImpl.endReplaceGroup(true);
-          composerImpl.endReplaceGroup(true);
+          composerImpl.endNode();
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -473,14 +474,14 @@ public final class ComposeLambda2 implements Function2 {
           // inside it until the last endGroup(true).
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
           Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
-          VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
-          ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          Arrangement.Vertical verticalArrangement = LayoutArrangements.defaultVertical;
+          MeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
           ComposeNodeCompanion.Constructor.getClass();
-          ComposeNodeFactory factory = NodeSetters.nodeFactory;
+          Function0 factory = NodeSetters.nodeFactory;
           if (applier == null) {
             Preconditions2.fail();
             throw null;
@@ -524,7 +525,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(headerObserver);
           }
           Modifier headerModifier = ModifierActions.observe(headerTracked, (Function1) headerObserver);
-          ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -626,7 +627,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(inputTracking);
           }
           Modifier inputModifier = ComposableLambdas.onLayout(inputBase, (Function1) inputTracking);
-          ColumnPolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int inputKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -661,7 +662,7 @@ public final class ComposeLambda2 implements Function2 {
           MatchDialogComposables.messageField(text, enabled, onTextChange, (Function0) sendCallback, composerImpl, 0);
           // Closes the message input column. The footer and the root column are closed at the end
           // of this case.
-          composerImpl.endReplaceGroup(true);
+          composerImpl.endNode();
 
           // Footer column
           Modifier footerBase = IntSizeUtils.paddingHorizontal(modifier, 32.0F, 0.0F, 2);
@@ -687,7 +688,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(footerObserver);
           }
           Modifier footerModifier = ModifierActions.observe(footerTracked, (Function1) footerObserver);
-          ColumnPolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -708,8 +709,8 @@ public final class ComposeLambda2 implements Function2 {
           Spacers.spacer(composerImpl, ModifierFactory.height(modifier, 24.0F));
           // Closes the footer column and then the root column, in reverse order of their startNode
           // calls.
-          composerImpl.endReplaceGroup(true);
-          composerImpl.endReplaceGroup(true);
+          composerImpl.endNode();
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }

@@ -124,7 +124,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   val item = uiState.selectedItem.value as LikeItem?
                   if (item == null) {
                      composer.startReplaceGroup(-1905923452)
-                     composer.endReplaceGroup(false)
+                     composer.endReplaceGroup()
                   } else {
                      composer.startReplaceGroup(-1905923451)
                      // The remembered action is rebuilt when either onSelect or the item changes.
@@ -136,13 +136,13 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedSlot(selectAction)
                      }
                      LikeToMeComposables.DetailContent(item, selectAction as Function0<*>, null, composer, 0)
-                     composer.endReplaceGroup(false)
+                     composer.endReplaceGroup()
                   }
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(-1905743341)
                   LikeToMeComposables.ListContent(me, uiState, tab, cardOptions, onSelect, secondCallback, null, composer, 0)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
                // The refresh indicator is drawn after both the detail and the list branch, so it
                // overlays whichever one is shown.
@@ -241,7 +241,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as ScreenHeader,
             this.captured5 as ScreenColors,
             composerObject as UiComposer,
-            ChangedFlags.update(49)
+            ChangedFlagsKt.updateChangedFlags(49)
          )
          4 -> AppealComposables.AppealContent(
             this.captured0 as AppealState,
@@ -251,7 +251,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as Function0<*>,
             composerObject as UiComposer,
-            ChangedFlags.update(9)
+            ChangedFlagsKt.updateChangedFlags(9)
          )
          5 -> {
             val selection = this.captured0 as Set<*>
@@ -289,7 +289,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer.updateRememberedSlot(submitAction)
                   }
                   SelectionComposables.ConfirmBar(resetMode, submitAction as Function0<*>, composer, 6)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(-1368006901)
                   val navigation = ComposeKit.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
@@ -300,7 +300,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer
                   )
                   Scaffolds.topBar(TopBars.DEFAULT, null, navigation, actions, composer, 3462, 2)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
             } else {
                composer.skipToGroupEnd()
@@ -314,7 +314,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(7)
+            ChangedFlagsKt.updateChangedFlags(7)
          )
          7 -> EventComposables.EventContent(
             this.captured0 as EventState,
@@ -324,7 +324,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as Function0<*>,
             composerObject as UiComposer,
-            ChangedFlags.update(9)
+            ChangedFlagsKt.updateChangedFlags(9)
          )
          8 -> {
             val contentState = this.captured0 as FlickContentState
@@ -354,16 +354,16 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      }
                      composer.startReplaceGroup(-391121716)
                      PersonalityQuestionComposables.LoadingContent(0, composer)
-                     composer.endReplaceGroup(false)
+                     composer.endReplaceGroup()
                   } else {
                      composer.startReplaceGroup(-391225907)
                      PersonalityQuestionComposables.EmptyContent(0, composer)
-                     composer.endReplaceGroup(false)
+                     composer.endReplaceGroup()
                   }
                } else {
                   composer.startReplaceGroup(-391571557)
                   FlickComposables.Cards(actions, contentState, config, listener, firstCallback, secondCallback, null, composer, 0)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
             } else {
                composer.skipToGroupEnd()
@@ -377,7 +377,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          // The callbacks are passed in the order captured4, captured5, captured3. This matches the
          // order the list constructor takes them in.
@@ -389,7 +389,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured5 as Function1<*, *>,
             this.captured3 as Function1<*, *>,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          11 -> HomeComposables.Home(
             this.captured0 as HomeTab,
@@ -399,7 +399,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as LikeCounter,
             this.captured5 as PageLogger,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          12 -> IdentityComposables.Verification(
             this.captured0 as IdentityVerificationState,
@@ -409,7 +409,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as Function0<*>,
             composerObject as UiComposer,
-            ChangedFlags.update(9)
+            ChangedFlagsKt.updateChangedFlags(9)
          )
          13 -> InformComposables.InformDetail(
             this.captured0 as InformItem,
@@ -419,7 +419,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as InformActions,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(9)
+            ChangedFlagsKt.updateChangedFlags(9)
          )
          14 -> LicenseComposables.LibraryItem(
             this.captured0 as Library,
@@ -429,7 +429,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as LicenseDimensions,
             this.captured5 as ListScrollState,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          15 -> PlainFlickCardComposables.Card(
             this.captured0 as QuestionCard,
@@ -439,7 +439,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          // captured3 comes before captured2 here, the same swap as in the constructor for this
          // case.
@@ -451,7 +451,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as EdgeInsets,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          17 -> ScopeComposables.ScopeContent(
             this.captured0 as ScopeState,
@@ -461,7 +461,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function0<*>,
             this.captured5 as UiModifier,
             composerObject as UiComposer,
-            ChangedFlags.update(1)
+            ChangedFlagsKt.updateChangedFlags(1)
          )
          18 -> {
             // Row with an optional leading slot, the title, an optional action button and an optional trailing slot.
@@ -495,7 +495,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // an empty group with a different key so the two layouts do not share slots.
                if (onClick == null) {
                   composer.startReplaceGroup(39657277)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(39657984)
                   val clickChanged = composer.changed(onClick)
@@ -506,9 +506,9 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer.updateRememberedSlot(clickAction)
                   }
                   rowModifier = ClickModifiers.clickable(rowModifier, false, null, clickAction as Function0<*>, 15)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
-               composer.endReplaceGroup(false)
+               composer.endReplaceGroup()
                val vertical = Alignments.VERTICAL_CENTER
                val rowRule = RowRules.rowRule(Arrangements.START, vertical, composer, 48)
                val rowHash = composer.compoundKeyHash.hashCode()
@@ -565,12 +565,12 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   )
                   // This closes the leading node. The 10-wide spacer follows it as a sibling
                   // inside the same replace group.
-                  composer.endReplaceGroup(true)
+                  composer.endNode()
                   Spacers.spacer(composer, SizeModifiers.width(baseModifier, 10.0F))
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(966532321)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
                // The title box has weight 1, so it takes all width left after the leading, action
                // and trailing parts.
@@ -598,7 +598,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                titleValues[1] = textStyle.providesValue(label)
                // The title content gets both the theme content colour and the label text style.
                LocalProviders.provideAll(titleValues, ComposeKit.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
-               composer.endReplaceGroup(true)
+               composer.endNode()
                if (action != null) {
                   // An 8-wide spacer sits between the title and the action button and is emitted
                   // only when an action exists.
@@ -627,11 +627,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   val tint = ButtonTints.tintOf(variant, composer)
                   actionValues[1] = buttonStyle.providesValue(ButtonStyle(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
                   LocalProviders.provideAll(actionValues, ComposeKit.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
-                  composer.endReplaceGroup(true)
-                  composer.endReplaceGroup(false)
+                  composer.endNode()
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(967444961)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
                if (trailing != null) {
                   composer.startReplaceGroup(967494747)
@@ -656,14 +656,14 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer,
                      56
                   )
-                  composer.endReplaceGroup(true)
-                  composer.endReplaceGroup(false)
+                  composer.endNode()
+                  composer.endReplaceGroup()
                } else {
                   composer.startReplaceGroup(967808033)
-                  composer.endReplaceGroup(false)
+                  composer.endReplaceGroup()
                }
                // This closes the row node opened after the row modifier was built.
-               composer.endReplaceGroup(true)
+               composer.endNode()
             } else {
                composer.skipToGroupEnd()
             }
@@ -783,9 +783,9 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                content.invoke(scope, composer, 6)
                // These three closes must mirror the opens in reverse: inner node, then the movable
                // group, then the outer node. Reordering them corrupts the group structure.
-               composer.endReplaceGroup(true)
-               composer.endReplaceGroup(false)
-               composer.endReplaceGroup(true)
+               composer.endNode()
+               composer.endReplaceGroup()
+               composer.endNode()
             } else {
                composer.skipToGroupEnd()
             }
@@ -838,7 +838,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             this.captured4 as Function2<*, *, *>,
             this.captured5 as Function0<*>,
             composerObject as UiComposer,
-            ChangedFlags.update(9)
+            ChangedFlagsKt.updateChangedFlags(9)
          )
       }
 

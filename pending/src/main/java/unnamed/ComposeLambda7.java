@@ -100,7 +100,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
-                    ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ColorsKt.NodeConstructor;
                     // A node can only be emitted when an applier exists. invalidApplier throws,
                     // and the throw null after it is never reached; it only ends the branch for
                     // Java's flow checks.
@@ -137,7 +137,7 @@ public final class ComposeLambda7 implements Function2 {
                             errorHandlingViewModel3, impl, 512);
                     // Closes the node group opened by startReusableNode. Omitting it would
                     // unbalance the groups that follow.
-                    impl.endReplaceGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
-                    ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ColorsKt.NodeConstructor;
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -439,9 +439,9 @@ public final class ComposeLambda7 implements Function2 {
                     // The focused and unfocused colours are both the background colour, so the
                     // field looks the same whether or not it has focus.
                     long focusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
-                    ColorValue focusedColorValue = new ColorValue(focusedColor);
+                    ColorValue focusedColorValue = ColorValue.box(focusedColor);
                     long unfocusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
-                    ColorValue unfocusedColorValue = new ColorValue(unfocusedColor);
+                    ColorValue unfocusedColorValue = ColorValue.box(unfocusedColor);
                     TabColors colors = TabColorsCompanion.colors(defaultColorSpec, unspecified, unspecified,
                             focusedColorValue, unfocusedColorValue, impl, 8);
                     // The lambda captures editorStateOwner and onChange. A fresh
@@ -540,7 +540,7 @@ public final class ComposeLambda7 implements Function2 {
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
-                    ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
+                    Function0 constructor = ColorsKt.NodeConstructor;
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -575,17 +575,17 @@ public final class ComposeLambda7 implements Function2 {
                         // Entered text uses the selected colour, while the placeholder uses the
                         // primary colour.
                         textColor = ((ColorScheme) impl.consume(colorsLocal)).selectedColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-58885545);
                         textColor = ((ColorScheme) impl.consume(colorsLocal)).primaryColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     }
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, impl, 0, 24960, 110586);
                     // Closes the node opened by startReusableNode above, after all of its children
                     // have been emitted.
-                    impl.endReplaceGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

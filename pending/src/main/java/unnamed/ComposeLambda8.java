@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -124,7 +125,7 @@ public final class ComposeLambda8 implements Function2 {
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
                 Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
                 Alignment.Horizontal startAlignment = Alignments.start;
-                VerticalArrangement topArrangement = Arrangements.top;
+                Arrangement.Vertical topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -183,8 +184,8 @@ public final class ComposeLambda8 implements Function2 {
                 ActiveSearchMapper.renderLabeledItem(text,
                         context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_placeholder),
                         remainingCount, exceeded, textCallback, thirdCallback, testTag, impl, 384);
-                impl.endNode(true);
-                impl.endNode(true);
+                impl.endNode();
+                impl.endNode();
             } else {
                 impl.skipToGroupEnd();
             }

@@ -219,7 +219,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else if (message is ErrorMessage) {
                         composer.startReplaceGroup(-1290321463)
                         TextComponent.text(
@@ -227,7 +227,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any message besides the three known kinds fails here instead of
                         // rendering nothing.
@@ -267,7 +267,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             action as Function0<Unit>, AppIcons.retryIcon(),
                             SizeModifiers.size(modifier, width * 0.6f), 0L, null, composer, 0
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -288,14 +288,14 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_error_not_found,
                             composer
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else if (error == NotUniversityEmailError) {
                         composer.startReplaceGroup(1994130734)
                         text = StringResources.string(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_error_not_univ_email,
                             composer
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A null error takes this branch and shows empty text. Any other unknown
                         // error throws.
@@ -305,7 +305,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         // The empty group keeps the group structure the same shape as in the other
                         // branches.
                         composer.startReplaceGroup(1688589040)
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                         text = ""
                     }
                     val noError = error == null
@@ -402,11 +402,11 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     if (user.isLiked()) {
                         composer.startReplaceGroup(256262114)
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_matched, composer)
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(256337475)
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_thanks, composer)
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     }
                     TextComponent.text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
@@ -500,7 +500,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(-506333018)
                     }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComponent.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
@@ -563,7 +563,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(1764172625)
                     }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComponent.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
@@ -581,7 +581,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 composer.startReplaceGroup(950061013)
                 val label: CharSequence? = classification.label
                 val text = label.toString()
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 text
             }
             25 -> {
@@ -591,7 +591,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val composer = context as ComposeContextImpl
                 composer.startReplaceGroup(-1376593684)
                 val text = action.title.toString()
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 text
             }
             26 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ import kotlin.ranges.IntRange;
  * and capturedB mean something different for each id, and each case casts them to its own types,
  * so a mismatched pair only fails with a ClassCastException when invoke runs.
  */
-public final class ComposeLambdaDispatcher implements ia9 {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final int dispatchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -959,7 +960,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 }
             case 17:
                 {
-                    ia9 description = (ia9) capturedA;
+                    Function3 description = (Function3) capturedA;
                     Library library = (Library) capturedB;
                     nz $this$AboutLibraryCard = (nz) t1;
                     Composer composer = (Composer) t2;

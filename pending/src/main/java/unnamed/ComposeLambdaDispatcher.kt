@@ -96,7 +96,7 @@ class ComposeLambdaDispatcher(
             }
             1 -> {
                 val state = captured as SectionState
-                SectionKt.Section(state, p1 as jj3, rtf.q(1))
+                SectionKt.Section(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             2 -> {
@@ -112,7 +112,7 @@ class ComposeLambdaDispatcher(
             }
             3 -> {
                 val state = captured as AnnouncementState
-                AnnouncementContentKt.AnnouncementContent(state, p1 as jj3, rtf.q(1))
+                AnnouncementContentKt.AnnouncementContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             4 -> {
@@ -135,17 +135,17 @@ class ComposeLambdaDispatcher(
             }
             6 -> {
                 val state = captured as PanelState
-                PanelKt.Panel(state, p1 as jj3, rtf.q(1))
+                PanelKt.Panel(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             7 -> {
                 val state = captured as InfoCardState
-                InfoCardKt.InfoCard(state, p1 as jj3, rtf.q(1))
+                InfoCardKt.InfoCard(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             8 -> {
                 val state = captured as InfoListState
-                InfoListKt.InfoList(state, p1 as jj3, rtf.q(1))
+                InfoListKt.InfoList(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             9 -> {
@@ -186,7 +186,7 @@ class ComposeLambdaDispatcher(
             }
             11 -> {
                 val state = captured as DetailState
-                DetailKt.Detail(state, p1 as jj3, rtf.q(1))
+                DetailKt.Detail(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             12 -> {
@@ -263,7 +263,7 @@ class ComposeLambdaDispatcher(
             }
             16 -> {
                 val state = captured as DialogState
-                DialogContentKt.DialogContent(state, p1 as jj3, rtf.q(1))
+                DialogContentKt.DialogContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             17 -> {
@@ -280,7 +280,7 @@ class ComposeLambdaDispatcher(
             }
             18 -> {
                 val state = captured as SheetContentState
-                SheetContentKt.SheetContent(state, p1 as jj3, rtf.q(1))
+                SheetContentKt.SheetContent(state, p1 as jj3, ChangedFlagsKt.updateChangedFlags(1))
                 Unit
             }
             19 -> {

@@ -44,25 +44,25 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         // with fields of exactly those types, or invoke throws ClassCastException.
         switch (i) {
             case 0:
-                CharacterItems.CharacterItem((Character) this.first, this.flag, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlags.update(1));
+                CharacterItems.CharacterItem((Character) this.first, this.flag, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DatePlanFilterComponents.FilterChip((String) this.first, (TextLayoutKey) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
+                DatePlanFilterComponents.FilterChip((String) this.first, (TextLayoutKey) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ApproachWayComposables.ApproachWayItem(this.flag, (DiscoverApproachWay2) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlags.update(7));
+                ApproachWayComposables.ApproachWayItem(this.flag, (DiscoverApproachWay2) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                SingleParentTagDialog.showSingleParentDialog(this.flag, (Function1) this.third, (Function0) this.first, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
+                SingleParentTagDialog.showSingleParentDialog(this.flag, (Function1) this.third, (Function0) this.first, (Modifier) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                SignInProviderButtons.ProviderButton(this.flag, (FirebaseAuthProvider) this.first, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlags.update(1));
+                SignInProviderButtons.ProviderButton(this.flag, (FirebaseAuthProvider) this.first, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                FlickLaunchComposables.FlickLaunchContent(ChangedFlags.update(1), (Composer) obj, (Modifier) this.second, (Function0) this.first, (Function0) this.third, this.flag);
+                FlickLaunchComposables.FlickLaunchContent(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj, (Modifier) this.second, (Function0) this.first, (Function0) this.third, this.flag);
                 return Unit.INSTANCE;
             case 6:
-                FootprintComponents.FootprintCard((FootprintItemUiState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
+                FootprintComponents.FootprintCard((FootprintItemUiState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 Iterable tabs = (List) this.first;
@@ -96,16 +96,16 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                                 }
                                 composer.startReplaceGroup(-540680577);
                                 label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_polite, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-540684225);
                                 label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_casual, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-540688028);
                             label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_recommended, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Selection compares the tab's position in the list, not its ordinal, so
                         // list order must match the state's indexing.
@@ -130,7 +130,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                AppUtil.AsyncImageLoader((IdentityVerificationState) this.first, this.flag, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlags.update(1));
+                AppUtil.AsyncImageLoader((IdentityVerificationState) this.first, this.flag, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 FormProgressState state = (FormProgressState) this.first;
@@ -179,7 +179,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             SuperLikeComposables.SuperLikeContent(user, actions, config, (Function0) onDismiss, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                     }
@@ -188,10 +188,10 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     if (user.isBoostLike() && !user.isSuperLike()) {
                         composer.startReplaceGroup(635607062);
                         MiscUtils3.PlaceholderScreen(0, composer);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(635674704);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -199,16 +199,16 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                MatchDialogComposables.SuggestionList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
+                MatchDialogComposables.SuggestionList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                MatchDialogComposables.MessageField((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
+                MatchDialogComposables.MessageField((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                ThemeComposables.ThemeItem((ThemeType) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
+                ThemeComposables.ThemeItem((ThemeType) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                CommonUtils3.NavigationEventEffect((FormState) this.first, this.flag, (Function0) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
+                CommonUtils3.NavigationEventEffect((FormState) this.first, this.flag, (Function0) this.second, (Function0) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15: {
                 FieldInteractionSource source = (FieldInteractionSource) this.first;
@@ -224,17 +224,17 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                AppUtils9.PersonalityQuestionCard((User) this.first, (PersonalityQuestionCardContent) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
+                AppUtils9.PersonalityQuestionCard((User) this.first, (PersonalityQuestionCardContent) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                FlickCardComposables.FlickCardContent((FlickCardContentState) this.first, (List) this.second, this.flag, (Function2) this.third, (Composer) obj, ChangedFlags.update(1));
+                FlickCardComposables.FlickCardContent((FlickCardContentState) this.first, (List) this.second, this.flag, (Function2) this.third, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                RegisterProfileDetailScreens.ProfileDetailItem((ProfileDetailState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
+                RegisterProfileDetailScreens.ProfileDetailItem((ProfileDetailState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind not listed above, including negative values, renders the super-like sheet.
             default:
-                ShowSuperLikeSheetKt.SuperLikeSheet(this.flag, (Function0) this.first, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
+                ShowSuperLikeSheetKt.SuperLikeSheet(this.flag, (Function0) this.first, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

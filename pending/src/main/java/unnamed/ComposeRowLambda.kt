@@ -97,7 +97,7 @@ class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {
                     NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
                     // Content is drawn before endNode so its nodes become children of this node.
                     ContentBlocks.draw(packedValue, spec, content, composer, 0)
-                    composer.endNode(true)
+                    composer.endNode()
                 } else {
                     composer.skipGroup()
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -129,7 +131,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     (Function1) onAdjust, null, composer, 48);
             // This endGroup(true) closes the node opened by startNode above. Every emitted node
             // needs exactly one such close.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,7 +145,7 @@ public final class ComposeScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
-        VerticalArrangement topArrangement = AlignmentCompanion.top;
+        Arrangement.Vertical topArrangement = AlignmentCompanion.top;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier resultModifier = emptyModifier;
         Object empty = ComposeMarkers.Empty;
@@ -198,10 +200,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         Function0 onCancel = (Function0) rememberObject;
                         DialogFactory.showButton(MessageDialogButtons.secondary, onCancel, null, false, null, null,
                                 composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(963863609);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +347,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                                 0L, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, answerTextStyle,
                                 composer, 48, 0, 130044);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1275217226);
                         TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
@@ -359,12 +361,12 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         TabStyles.button((Function0) rememberedAnswer, alignedModifier, buttonStyle, false, false, false,
                                 null, ComposableNoop.content, composer, 100663296, 248);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // These two closes end the answer box and then the column, in that order.
                     // After this, further children go into the outer box.
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The overlay is emitted after the column inside the outer box, so it is drawn
                     // on top. matchParentSize lets it cover the whole card at 50% of the overlay
                     // colour's alpha.
@@ -419,10 +421,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1259486157);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer box opened at the start of this case.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,7 +568,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                                     TextStyles.size14Secondary, 16.0F, null),
                             false, false, null, null, LevelKeys.sendButton, composer, 12582912, 122);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,7 +681,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             (Function1) rememberedContextAction, composer, 0, 0), descriptionModifier3,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -778,13 +780,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         expirationText = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.resources.R.string.verification_single_status_progressing,
                                 composer);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This group is empty but still opened and closed. That keeps the slot
                         // layout matching the PROCESSING branch, and no composable is called while
                         // the date is formatted.
                         composer.startReplaceGroup(-1588100561);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // A missing expire date shows an empty value, not a placeholder string.
                         Date expireDate = setting.expireDate;
                         if (expireDate != null) {
@@ -833,7 +835,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt.VerificationLink(
                             faqLabel, (Function0) faqAction, composer, 0);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -903,14 +905,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     // Only on this path is the receiver modifier returned, wrapped with the cursor
                     // draw block.
                     resultModifier = ComposableLambdas.drawWithContent(baseModifier, (Function1) drawBlock);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-705473241);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // This closes the replace group opened at the top of this case. The inner branch
                 // groups are already balanced, so exactly one endGroup remains here.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return resultModifier;
             }
             case 9: {
@@ -991,7 +993,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.spacerThenEndGroup(emptyModifier, 20.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(1712794868);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ProfileImageHelper.profileImage(contentHolder.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ import kotlin.text.StringsKt;
  * only when invoke runs. Tags 0 through 28 have their own branch, and every other value, negative
  * ones included, runs the default icon-and-text card.
  */
-public final class ComposeScreenLambda implements ComposeFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * The slots have no fixed type, and each tag reads them differently. For example, tag 13 reads
@@ -355,7 +356,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     private final Object renderLabelInput(Object scope, Object composerArg, Object flagsArg) {
         Function2 labelProvider = (Function2) this.arg1;
         LabelFieldDefaults defaults = (LabelFieldDefaults) this.arg2;
-        ComposeFunction3 content = (ComposeFunction3) this.arg4;
+        Function3 content = (Function3) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         LabelFieldScope fieldScope = (LabelFieldScope) scope;
         Composer composerHolder = (Composer) composerArg;
@@ -2011,7 +2012,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      * Fixes tag 16, so renderLabelInput reads labelProvider from arg1, defaults from arg2, onClick
      * from arg3 and content from arg4, matching these assignments.
      */
-    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, ComposeFunction3 content, Function0 onClick) {
+    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, Function3 content, Function0 onClick) {
         tag = 16;
         this.arg1 = labelProvider;
         this.arg2 = defaults;

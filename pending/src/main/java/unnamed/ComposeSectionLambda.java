@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -70,7 +71,7 @@ public final class ComposeSectionLambda implements TriFunction
         Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
         EmptySentinel empty = ComposerSentinels.empty;
-        VerticalArrangement verticalArrangement = Arrangements.vertical;
+        Arrangement.Vertical verticalArrangement = Arrangements.vertical;
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Object handler = this.handler;
@@ -107,7 +108,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
                     final Function0 nodeFactory = UiNodeOps.nodeFactory;
                     // If invalidApplier returns, throw null still raises NullPointerException, so
@@ -154,9 +155,9 @@ public final class ComposeSectionLambda implements TriFunction
                                 composer.startReplaceGroup(1485266031);
                                 final Integer s3 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_unchecked;
                                 final long n6 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).caution();
-                                final ColorValue colorValue = new ColorValue(n6);
+                                final ColorValue colorValue = ColorValue.box(n6);
                                 pair = new Pair<>(s3, colorValue);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 break statusLookup;
                             }
                         }
@@ -168,18 +169,18 @@ public final class ComposeSectionLambda implements TriFunction
                                 composer.startReplaceGroup(1485270162);
                                 final Integer s4 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_reviewing;
                                 final long b = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
-                                final ColorValue colorValue2 = new ColorValue(b);
+                                final ColorValue colorValue2 = ColorValue.box(b);
                                 pair = new Pair<>(s4, colorValue2);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 break statusLookup;
                             }
                         }
                         composer.startReplaceGroup(1485274059);
                         final Integer s5 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_ok;
                         final long b2 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
-                        final ColorValue colorValue3 = new ColorValue(b2);
+                        final ColorValue colorValue3 = ColorValue.box(b2);
                         pair = new Pair<>(s5, colorValue3);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The first element of the pair is a string resource id, and the second is the
                     // color it is drawn in.
@@ -188,7 +189,7 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     // The 0xE bits of n pass columnScope's change state on to the section.
                     ExpandableSections.visibleSection(columnScope, (Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-971776968, true, new ComposeContentLambda11(identityVerificationModule, flag, function1, 10), composer), composer, n & 0xE | 0x180000, 30);
                 }
@@ -222,7 +223,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final MeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
                     final Function0 nodeFactory2 = UiNodeOps.nodeFactory;
                     if (applier2 == null) {
@@ -250,7 +251,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final MeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
                     // Starts the top row inside the column. It reuses the same factory and
                     // setters, and its key hash is read again because compositeKey differs at each
@@ -269,7 +270,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
                     final MeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -300,17 +301,17 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
                     // after the date text.
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                     final long dateColor = ((ColorScheme) composer2.consume(localColors)).secondaryText();
                     // The date text reads the Android Context from composition locals and formats
                     // likeHistory.created with it.
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final MeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -330,7 +331,7 @@ public final class ComposeSectionLambda implements TriFunction
                         final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
                         final MeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        final CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -348,8 +349,8 @@ public final class ComposeSectionLambda implements TriFunction
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
                         final TextAppearance size14Secondary = TextStyles.size14Secondary;
                         TextComponents.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
-                        composer2.endReplaceGroup(true);
-                        composer2.endReplaceGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(570142715);
@@ -378,12 +379,12 @@ public final class ComposeSectionLambda implements TriFunction
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Buttons.primaryButton((Function0) rememberedValue2, fillWidthModifier, buttonStyle2, false, false, null, LikeHistoryComposables.superLikeDialogContent, composer2, 12582960, 120);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the bottom row, then the outer column opened at the start of this
                     // branch.
-                    composer2.endReplaceGroup(true);
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -463,7 +464,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
                     final MeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
                     final int keyHash8 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    final CompositionContext localMap5 = composer6.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
                     final Function0 nodeFactory6 = UiNodeOps.nodeFactory;
                     if (applier6 == null) {
@@ -492,7 +493,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -514,7 +515,7 @@ public final class ComposeSectionLambda implements TriFunction
                     PageIndicators.PageIndicator(progressHolder, size, n22, inactiveColor, BoxScopes.INSTANCE.align(emptyModifier, indicatorAlignment), null, 0.0F, 0.0F, 0.0F, null, composer6, 0, 992);
                     // Closes the indicator box so the action button is placed in the column below
                     // it.
-                    composer6.endReplaceGroup(true);
+                    composer6.endNode();
                     final boolean flag3 = this.flag;
                     // PagerActionLambda captures flag3, function4, taskScope and progressHolder. A
                     // change to any of them rebuilds the action, and the bitwise | keeps every
@@ -527,7 +528,7 @@ public final class ComposeSectionLambda implements TriFunction
                         rememberedValue4 = pagerAction;
                     }
                     ActionButtons.actionButton((Function0) rememberedValue4, null, 0L, false, null, ComposableLambdas.composableLambda(-584873038, true, new ContentLambda7(flag3, 4), composer6), composer6, 1572864, 62);
-                    composer6.endReplaceGroup(true);
+                    composer6.endNode();
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -551,7 +552,7 @@ public final class ComposeSectionLambda implements TriFunction
                 if (execute7) {
                     final MeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
                     final int keyHash10 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    final CompositionContext localMap7 = composer7.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     final Function0 nodeFactory7 = UiNodeOps.nodeFactory;
                     if (applier7 == null) {
@@ -578,7 +579,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final MeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -595,7 +596,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // timerState is read during composition, so a change to it recomposes this
                     // section.
                     ContactBanners.TimerText(TimerStateResolver.resolve((TimerState) timerState.getValue(), composer7), null, composer7, 6);
-                    composer7.endReplaceGroup(true);
+                    composer7.endNode();
                     // The else branch opens an empty group so that the endGroup(false) below has a
                     // group to close in both branches.
                     if (flag) {
@@ -604,9 +605,9 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.startReplaceGroup(-138423361);
                     }
-                    composer7.endReplaceGroup(false);
+                    composer7.endReplaceGroup();
                     // Closes the outer column once the box and the spacer group are done.
-                    composer7.endReplaceGroup(true);
+                    composer7.endNode();
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -645,7 +646,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
                     final MeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
                     final int keyHash12 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    final CompositionContext localMap9 = composer8.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
                     final Function0 nodeFactory8 = UiNodeOps.nodeFactory;
                     if (composer8.getApplier() == null) {
@@ -699,25 +700,25 @@ public final class ComposeSectionLambda implements TriFunction
                             else {
                                 composer8.startReplaceGroup(1873288284);
                             }
-                            composer8.endReplaceGroup(false);
-                            composer8.endReplaceGroup(false);
+                            composer8.endReplaceGroup();
+                            composer8.endReplaceGroup();
                         }
                         else if (expiryMillis - System.currentTimeMillis() >= 0L) {
                             composer8.startReplaceGroup(1873383175);
                             ContactBanners.CountdownBanner(expiryMillis, asyncImageModel2, function6, !flag, bannerModifier, composer8, 0, 0);
-                            composer8.endReplaceGroup(false);
+                            composer8.endReplaceGroup();
                         }
                         else {
                             // An empty group keeps a distinct key for the expired case, so moving
                             // between the three outcomes swaps whole groups.
                             composer8.startReplaceGroup(1873650426);
-                            composer8.endReplaceGroup(false);
+                            composer8.endReplaceGroup();
                         }
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     else {
                         composer8.startReplaceGroup(1873700956);
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     if (flag) {
                         composer8.startReplaceGroup(1873756880);
@@ -732,14 +733,14 @@ public final class ComposeSectionLambda implements TriFunction
                             composer8.updateRememberedValue(rememberedValue7);
                         }
                         ContactBanners.ContactSurface(0, composer8, surfaceModifier, (Function0) rememberedValue7);
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     else {
                         composer8.startReplaceGroup(1874329884);
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     // Closes the header column node.
-                    composer8.endReplaceGroup(true);
+                    composer8.endNode();
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -770,7 +771,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
                     final MeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    final CompositionContext localMap10 = composer10.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
                     final Function0 nodeFactory10 = UiNodeOps.nodeFactory;
                     if (composer10.getApplier() == null) {
@@ -798,7 +799,7 @@ public final class ComposeSectionLambda implements TriFunction
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));
                     // this.flag equals the local flag read before the switch.
                     NicknameEditScreens.ConfirmDialog(captureParams.nickname, captureParams.originalNickname, function9, function10, captureParams.enabled, this.flag, null, composer10, 0);
-                    composer10.endReplaceGroup(true);
+                    composer10.endNode();
                 }
                 else {
                     composer10.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -147,7 +148,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.
                     int key = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize($composer, backgroundModifier);
                     FallbackSupplier constructor = ComposeNodeFns.Constructor;
                     // A node can only be emitted when an applier is present. The throw on the next
@@ -350,7 +351,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // can be set on it.
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
                     FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
                     // Same applier check as slot 7; the node cannot be emitted without one.
@@ -374,7 +375,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Column node opened above; the spacer and box before it are its
                     // children.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -448,7 +449,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Row policy is start-arranged and vertically centered.
                     MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
                     FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
                     if ($composer.getApplier() == null) {
@@ -469,7 +470,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     ComposeSupport.updateIfChanged($composer, modifier22, ComposeNodeFns.SetModifier);
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Row node; the single box above is its only child.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

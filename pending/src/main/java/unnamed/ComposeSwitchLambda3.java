@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -387,7 +388,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int as the
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = UiNodeSetters.constructor;
@@ -428,7 +429,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         TypeStyle bodyStyle = TextStyles.body;
                         TextLabel.show(description, null, ((ColorScheme) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -36,7 +36,7 @@ public abstract class ComposeUtils2 {
             DensityHelper helper = (DensityHelper) composer.consume(EditorStyleKey.density);
             // Window width in pixels, taken from the upper half of the packed container size
             float widthPx = helper.toPx(helper.toDp((int) (((Flag) (WindowSizeSource) composer.consume(EditorStyleKey.windowInfo)).containerSize() >> 32)));
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Runs from 0 to twice the window width over 1300 ms, linearly, restarting forever. A
             // 1080 px window sweeps 0 to 2160.
             AnimatableState2 animState = InfiniteTransitions.floatAnimation(InfiniteTransitions.rememberTransition("", composer, 0),

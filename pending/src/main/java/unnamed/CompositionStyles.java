@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class CompositionStyles {
-   public static final ComposableLambdaEntry defaultStyle;
-   public static final ComposableLambdaEntry alternateStyle;
+   public static final ComposableLambdaImpl defaultStyle;
+   public static final ComposableLambdaImpl alternateStyle;
 
    static {
       // The two entries differ only in CaseFunction id and group key.

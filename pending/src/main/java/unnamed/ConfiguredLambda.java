@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -176,7 +177,7 @@ public final class ConfiguredLambda implements Function2 {
                     // The 64-bit compound key hash is folded to an int for the node's key
                     // property.
                     int hashCode = Long.hashCode(sc.getCompoundKeyHash());
-                    CompositionContext localMap = sc.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
                     FallbackSupplier supplier = ComposeNodeFns.constructor;
                     // Without an applier the call reports the error and throws, so no node is

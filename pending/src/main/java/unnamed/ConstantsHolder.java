@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ConstantsHolder {
 
-    public static final ComposableLambda primaryContent;
-    public static final ComposableLambda secondaryContent;
-    public static final ComposableLambda tertiaryContent;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
+    public static final ComposableLambdaImpl tertiaryContent;
 
     static {
         primaryContent = new ComposableLambdaImpl(1146059295, false, new ScreenContentLambda21(27));

@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer and obj2 is ignored. changed is passed with bit 0 set, through
         // rtf.q.
-        bw7.a(this.primary, this.secondary, this.action, this.fraction, this.enabled, this.state, this.content, this.secondaryContent, (Composer) obj, rtf.q(this.changed | 1));
+        bw7.a(this.primary, this.secondary, this.action, this.fraction, this.enabled, this.state, this.content, this.secondaryContent, (Composer) obj, ChangedFlagsKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

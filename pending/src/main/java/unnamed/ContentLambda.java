@@ -124,7 +124,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AnnouncementScreenKt.AnnouncementActionButton(announcement, enabled, function, composer, rtf.q(1));
+                AnnouncementScreenKt.AnnouncementActionButton(announcement, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ContactDialogsKt.MustPayDialog(dialogData, enabled, function, composer, rtf.q(1));
+                ContactDialogsKt.MustPayDialog(dialogData, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ResidencePrefectureScreenKt.ActionButton(userResidence, enabled, function, composer, rtf.q(1));
+                ResidencePrefectureScreenKt.ActionButton(userResidence, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -178,7 +178,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function1 = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConfirmationDialogKt.ConfirmationDialog(enabled, function, function1, composer, rtf.q(1));
+                ConfirmationDialogKt.ConfirmationDialog(enabled, function, function1, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -186,7 +186,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AuthLinkFailDialogKt.AuthLinkFailDialog(enabled, provider, function, composer, rtf.q(1));
+                AuthLinkFailDialogKt.AuthLinkFailDialog(enabled, provider, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,7 +222,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MatchHistoryUserKt.MatchHistoryUserHeader(user, modifier, enabled, composer, rtf.q(1));
+                MatchHistoryUserKt.MatchHistoryUserHeader(user, modifier, enabled, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -230,9 +230,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ComposableLambda e = (ComposableLambda) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Passes rtf.q(385), not the rtf.q(1) the other forwarding cases pass. Keep it
+                // Passes ChangedFlagsKt.updateChangedFlags(385), not the ChangedFlagsKt.updateChangedFlags(1) the other forwarding cases pass. Keep it
                 // with this call.
-                MatchDialogComposables.GradientBackground(content, enabled, e, composer, rtf.q(385));
+                MatchDialogComposables.GradientBackground(content, enabled, e, composer, ChangedFlagsKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -240,7 +240,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 UserMe me = (UserMe) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanSelectionKt.PlanSelectionContent(planSelection, me, enabled, composer, rtf.q(1));
+                PlanSelectionKt.PlanSelectionContent(planSelection, me, enabled, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -272,7 +272,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function0 function = (Function0) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BackButtonKt.BackButton(enabled, profileFormState, function, composer, rtf.q(1));
+                BackButtonKt.BackButton(enabled, profileFormState, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -280,7 +280,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function0 function = (Function0) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlainFlickCardHeaderKt.plainFlickCardHeader(searchKind, enabled, function, composer, rtf.q(1));
+                PlainFlickCardHeaderKt.plainFlickCardHeader(searchKind, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -288,7 +288,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.MessageRoomUserHeader(user, enabled, modifier, composer, rtf.q(1));
+                UiHelpers.MessageRoomUserHeader(user, enabled, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -296,7 +296,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CardContentKt.CardContent(cardData, enabled, modifier, composer, rtf.q(1));
+                CardContentKt.CardContent(cardData, enabled, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -306,7 +306,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).getClass();
                 // The argument order differs from the other cases: q value and composer come
                 // first, enabled comes last.
-                AppUtils2.SpeakerToggleButton(rtf.q(1), composer, modifier, function, enabled);
+                AppUtils2.SpeakerToggleButton(ChangedFlagsKt.updateChangedFlags(1), composer, modifier, function, enabled);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -330,8 +330,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Passes rtf.q(7) rather than rtf.q(1), like the default case.
-                IdentityVerificationKt.VerificationStepContent(protoMessageOrBuilder, enabled, function, composer, rtf.q(7));
+                // Passes ChangedFlagsKt.updateChangedFlags(7) rather than ChangedFlagsKt.updateChangedFlags(1), like the default case.
+                IdentityVerificationKt.VerificationStepContent(protoMessageOrBuilder, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             // Catches every index other than 0 to 17. An out-of-range index therefore casts
@@ -341,7 +341,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IdentityVerificationKt.Step1Content(step1State, enabled, function, composer, rtf.q(7));
+                IdentityVerificationKt.Step1Content(step1State, enabled, function, composer, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -79,7 +80,7 @@ public final class ContentLambda12 implements TriFunction {
                     Alignment.Vertical center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
                     int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
@@ -119,10 +120,10 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-2140887341);
                         long j2 = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).accentColor();
                         tint = new KotlinComparator5(j2, 5);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1942953614);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         tint = null;
                     }
                     ComposableLambdas.image(imageBitmapC, null, modifierI2, null, null, 0.0f, tint, composerImpl, 440, 56);
@@ -135,7 +136,7 @@ public final class ContentLambda12 implements TriFunction {
                     Alignment center2 = PreferencesSerializer.center;
                     BoxMeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(center2, false);
                     int hashCodeL2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierB);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -158,7 +159,7 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-24469615);
                         titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).subtleColor();
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.text(strL2, null, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, textStyleD, composerImpl, 0, 24960, 109562);
                     CameraStateNames.closeAndSpace(composerImpl, true, companion, 6.0f, composerImpl);
                     Modifier modifierBackground = ComposeUiUtils.background(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.heightInWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 8.0f, 4.0f, 2), 0.0f, 48.0f, 1), 0.0f, 4.0f, 1), j, DpUnits.roundedShape(20.0f));
@@ -177,7 +178,7 @@ public final class ContentLambda12 implements TriFunction {
                     Modifier modifierPaddingSymmetric3 = ModifierUtils.paddingSymmetric(LearningFlickCardTutorialDialogKt.clickable(modifierBackground, z5, (Function1) objRemembered), 8.0f, 4.0f);
                     BoxMeasurePolicy measurePolicyColorFor2 = ColorDefaults.colorFor(center2, false);
                     int hashCodeL3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext compositionContextRefL3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, modifierPaddingSymmetric3);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -195,8 +196,8 @@ public final class ContentLambda12 implements TriFunction {
                     // Three nodes were started above. closeAndSpace closed the title box, and
                     // these two calls close the clickable label box and then the row, in that
                     // order.
-                    composerImpl.endReplaceGroup(true);
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     // When skipped, the previous output of this group is kept as is.
                     composerImpl.skipToGroupEnd();

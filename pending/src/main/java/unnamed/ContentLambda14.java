@@ -32,14 +32,14 @@ public final class ContentLambda14 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured flags before they are passed on as
                 // FootprintButton's changed mask.
-                int changed = rtf.q(this.flags | 1);
+                int changed = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 FootprintButtonKt.FootprintButton(this.modifier, this.enabled, this.selected, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = rtf.q(this.flags | 1);
+                int changed = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 FootprintButtonKt.FootprintButton(this.modifier, this.enabled, this.selected, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }

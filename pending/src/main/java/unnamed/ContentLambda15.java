@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the ClickCallback argument (2 or 1) and the ComposeContentLambda5 variant (17 or 16). A change
  * to sizes in one case leaves the other as it was.
  */
-public final class ContentLambda15 implements ComposeFunction3 {
+public final class ContentLambda15 implements Function3 {
     public final int caseId;
     public final Function0 onClick;
     public final int key;

@@ -34,7 +34,7 @@ public final class ContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Variant 0 is the body and may skip its work. Variant 1 always calls TabBar with fixed
-        // changed flags from rtf.q(1).
+        // changed flags from ChangedFlagsKt.updateChangedFlags(1).
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) object;
@@ -50,7 +50,7 @@ public final class ContentLambda16 implements Function2 {
             default:
                 Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
-                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, composer2, rtf.q(1));
+                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +57,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), 12);
                     MeasurePolicy measurePolicyResultA = MeasurePolicies.column(AlignmentCompanion.VERTICAL, PreferencesSerializer.COLUMN_ALIGNMENT, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
@@ -95,7 +96,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifierRow = ScrollModifiers.horizontalScroll(ModifierUtils.padding(emptyModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), ScrollModifiers.rememberScrollState(composerImpl), 12);
                     MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierRow);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

@@ -23,8 +23,8 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        // Fixed flags from rtf.q(55) are passed, and the incoming changed value is ignored.
-        bkh.c(this.layoutModifier, this.strokeWidth, this.color, composer, rtf.q(55));
+        // Fixed flags from ChangedFlagsKt.updateChangedFlags(55) are passed, and the incoming changed value is ignored.
+        bkh.c(this.layoutModifier, this.strokeWidth, this.color, composer, ChangedFlagsKt.updateChangedFlags(55));
         return Unit.a;
     }
 }

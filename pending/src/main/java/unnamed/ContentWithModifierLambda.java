@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
+public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda implements Function4 {
 
     final Modifier $modifier;
-    final ComposeFunction3 $content;
+    final Function3 $content;
 
-    public ContentWithModifierLambda(Modifier modifier, ComposeFunction3 content) {
+    public ContentWithModifierLambda(Modifier modifier, Function3 content) {
         super(4);
         this.$modifier = modifier;
         this.$content = content;
@@ -38,14 +42,14 @@ public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda 
 
         if (sc.shouldExecute(shouldExecute, changedBits & 1)) {
             Modifier modifier2 = this.$modifier.then(modifier);
-            ComposeFunction3 content = this.$content;
+            Function3 content = this.$content;
 
-            LayoutPolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
+            MeasurePolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(sc.getCompositeKeyHashCode());
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier modifier3 = IntSizeUtils.materialize(sc, modifier2);
 
-            ComposeNodeFactory factory = ColorsKt.constructor;
+            Function0 factory = ColorsKt.constructor;
 
             if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -64,7 +68,7 @@ public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda 
             ComposeNodeSetter.set(sc, modifier3, ColorsKt.setModifier);
 
             content.invoke(scope, sc, (changedBits & 14) | 0);
-            sc.endNode(true);
+            sc.endNode();
         } else {
             sc.skipToGroupEnd();
         }

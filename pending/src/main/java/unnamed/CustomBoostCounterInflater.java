@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 import jp.co.lanvonix.cocotsure.ui.dialog.item.ShopItemRemainingTimeCounter;
 
-public final class CustomBoostCounterInflater extends eb9 implements ia9 {
+public final class CustomBoostCounterInflater extends eb9 implements Function3 {
 
     /**
      * A function reference with arity 3 to DialogCustomBoostCounterBinding.inflate, taking the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -373,9 +374,9 @@ public abstract class DatePlanFilterComponents {
 			Modifier boxModifier = ContainerModifiers.container(fillMaxSize);
 			BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.TopStart, false);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
-			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, boxModifier);
-			ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = NodeSetters.CONSTRUCTOR;
 			// Node creation needs an applier; without one the call fails before any node is
 			// touched.
 			if (composer1.getApplier() == null) {
@@ -527,9 +528,9 @@ public abstract class DatePlanFilterComponents {
 			Alignment.Vertical column = Alignments.VerticalCenter;
 			MeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
-			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);
-			ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = NodeSetters.CONSTRUCTOR;
 			if (composer1.getApplier() == null) {
 				ComposerErrors.invalidApplierState();
 				throw null;

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class DateWishFragment2 : FragmentBase() {
         savedInstanceState: Bundle?,
     ): View =
         createComposeView(
-            content = ComposableContent(653139021, true, DateWishScreenContent(this, 0)),
+            content = composableLambdaInstance(653139021, true, DateWishScreenContent(this, 0)),
         )
 
     override fun onResume() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +63,7 @@ public abstract class DateWishOfferComposables {
             }
             String pictureUrl = (String) pair.component1();
             String cardTitle = (String) pair.component2();
-            CornerShape shape = AppShapes.cardShape;
+            Shape shape = AppShapes.cardShape;
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
             CardColors colors = UiDefaults.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
             Modifier.Companion companion = Modifier.Companion;

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val content = DateWishRegisterContent(this, 0)
         // A new compose view is built each time the view is created.
-        return createComposeView(this, ComposableBlock(-1124758354, true, content))
+        return createComposeView(this, composableLambdaInstance(-1124758354, true, content))
     }
 
     companion object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,7 +52,7 @@ public final class DateWishRegisterContent implements TriFunction {
         if (execute) {
             MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
@@ -80,7 +81,7 @@ public final class DateWishRegisterContent implements TriFunction {
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
             MeasurePolicy rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
             int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
             composer.startNode();
             if (composer.getInserting()) {
@@ -107,7 +108,7 @@ public final class DateWishRegisterContent implements TriFunction {
             long secondaryColor = ((ColorScheme) composer.consume(compositionLocalKey)).getSecondaryColor();
             TextKt.Text(stringWithArgs, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the row node opened above.
-            composer.endNode(true);
+            composer.endNode();
             State stateHolder8 = this.pointsState;
             boolean changedInstance = composer.changedInstance(stateHolder8);
             int i = this.pointCount;

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
 
 import android.os.Bundle
@@ -40,7 +41,7 @@ class DateWishRegisterPeopleFragment : BaseFragment() {
   ): View {
     // The view model is not read here, so creating the view does not instantiate it.
     val content = DateWishPeopleContent(this, 0)
-    return ComposeViews.createComposeView(this, ComposableContent(-115484225, true, content))
+    return ComposeViews.createComposeView(this, composableLambdaInstance(-115484225, true, content))
   }
 
   companion object

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -39,9 +43,9 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
@@ -104,7 +108,7 @@ public abstract class DateWishRepostScreens {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             UiNode.companion.getClass();
@@ -164,7 +168,7 @@ public abstract class DateWishRepostScreens {
             Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
@@ -192,7 +196,7 @@ public abstract class DateWishRepostScreens {
             // The ratio is width over height, so an 80 width gives a height of about 80 /
             // 0.7017544 = 114.
             Modifier imageSize = AspectRatios.aspectRatio(SizeModifiers.width(emptyModifier, 80.0F), 0.7017544F, false);
-            CornerShape imageShape = Shapes.imageShape;
+            Shape imageShape = Shapes.imageShape;
             Modifier imageModifier = Borders.border(Clips.clip(imageSize, imageShape), 1.0F, ((ColorScheme) composerImpl.consume(localColors)).border(), imageShape);
             // dirty >> 9 & 0xe moves imageUrl's slot (bits 10-12) down to slot 1. 0x30 fills slot
             // 2, which always receives PhotoScales.standard.
@@ -201,9 +205,9 @@ public abstract class DateWishRepostScreens {
             // Weight 1 with fill true gives the column all the width left after the image and the
             // 12-unit spacer.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, weight);
             // Second nested node: the column inside the row, built with the same factory and
             // setters.
@@ -282,7 +286,7 @@ public abstract class DateWishRepostScreens {
                 | (composerImpl.changedInstance(onRepostSuccess) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each state.getValue() below reads the latest uiState value.
-            ObservedState state = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl, 8);
+            State state = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl, 8);
             Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess;
             // (dirty & 0x1c00) == 2048 means onRepostSuccess's slot reported changed. The effect
             // is rebuilt then, or when state changes. Remembered values are read back in call
@@ -392,11 +396,11 @@ public abstract class DateWishRepostScreens {
         // every slot unchanged. The body is skipped only if that holds and changed1's three slots
         // read 0x92 (2|16|128).
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
-            ObservedState loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
+            State loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
@@ -426,9 +430,9 @@ public abstract class DateWishRepostScreens {
             // DateWishRepostPreview against the current logger state.
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -504,7 +508,7 @@ public abstract class DateWishRepostScreens {
             Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
@@ -604,9 +608,9 @@ public abstract class DateWishRepostScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
@@ -634,7 +638,7 @@ public abstract class DateWishRepostScreens {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

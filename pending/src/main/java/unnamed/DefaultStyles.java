@@ -6,7 +6,7 @@ public abstract class DefaultStyles {
   /**
    * Holds the composable built from style content 23. It is created once, when the class loads.
    */
-  public static final ComposableLambdaHolder DEFAULT_STYLE;
+  public static final ComposableLambdaImpl DEFAULT_STYLE;
 
   static {
     DefaultStyleContent content = new DefaultStyleContent(23);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +20,7 @@ public abstract class DeleteMatchMessageDialog {
             Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             Function0 constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier, so this throws.
@@ -63,7 +64,7 @@ public abstract class DeleteMatchMessageDialog {
                     0,
                     0,
                     130042);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

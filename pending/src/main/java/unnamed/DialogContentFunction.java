@@ -39,16 +39,16 @@ public final class DialogContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ItemConfirmDialogs.ConfirmButton(rtf.q(1), composer, function1, this.$dismissOnBack);
+                ItemConfirmDialogs.ConfirmButton(ChangedFlagsKt.updateChangedFlags(1), composer, function1, this.$dismissOnBack);
                 break;
             case 1:
-                ItemDismissDialogs.DismissButton(rtf.q(1), composer, function1, this.$dismissOnBack);
+                ItemDismissDialogs.DismissButton(ChangedFlagsKt.updateChangedFlags(1), composer, function1, this.$dismissOnBack);
                 break;
             case 2:
-                MatchDialogComposables.ClosePageButton(rtf.q(1), composer, function1, this.$dismissOnBack);
+                MatchDialogComposables.ClosePageButton(ChangedFlagsKt.updateChangedFlags(1), composer, function1, this.$dismissOnBack);
                 break;
             default:
-                ItemCancelDialogs.CancelButton(rtf.q(1), composer, function1, this.$dismissOnBack);
+                ItemCancelDialogs.CancelButton(ChangedFlagsKt.updateChangedFlags(1), composer, function1, this.$dismissOnBack);
                 break;
         }
         return Unit.INSTANCE;

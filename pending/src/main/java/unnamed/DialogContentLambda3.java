@@ -148,8 +148,8 @@ public final class DialogContentLambda3 implements Function2 {
                 composerImpl.startReplaceGroup(-1183155566);
                 ColorValue[] colorValueArr = new ColorValue[2];
                 long shade = ColorValue.SHADE;
-                colorValueArr[0] = new ColorValue(ColorValue.withAlpha(shade, 0.3f));
-                colorValueArr[1] = new ColorValue(ColorValue.withAlpha(shade, 0.01f));
+                colorValueArr[0] = ColorValue.box(ColorValue.withAlpha(shade, 0.3f));
+                colorValueArr[1] = ColorValue.box(ColorValue.withAlpha(shade, 0.01f));
                 // The gradient runs from 30% to 1% alpha of the shade, and only bottom padding is
                 // applied.
                 Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -216,7 +219,7 @@ public abstract class DiscoverScreens {
     public static final void dividerSection(Composer impl) {
         Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
-        CornerShape shape = Shapes.rounded;
+        Shape shape = Shapes.rounded;
         Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 8.0F));
         Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);

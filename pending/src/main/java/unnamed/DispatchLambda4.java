@@ -88,7 +88,7 @@ public final class DispatchLambda4 implements Function2 {
                 List list = (List) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 PresetTagComponents.PresetTags(editableText, list, composer, flags);
                 return Unit.a;
             }
@@ -97,7 +97,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowAnnouncementDialog(dialogData, function, composer, flags);
                 return Unit.a;
             }
@@ -106,7 +106,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowDismissibleDialog(dialogData, function, composer, flags);
                 return Unit.a;
             }
@@ -115,7 +115,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowIdentityBanner(bannerData, function, composer, flags);
                 return Unit.a;
             }
@@ -124,7 +124,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorState(signInErrorDialogEvent, function, composer, flags);
                 return Unit.a;
             }
@@ -133,7 +133,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorResult(signUpErrorDialogEvent, function, composer, flags);
                 return Unit.a;
             }
@@ -142,7 +142,7 @@ public final class DispatchLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtil.ImageSlot(surfaceRequest, modifier, composer, flags);
                 return Unit.a;
             }
@@ -151,7 +151,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 WishTimer.CountdownFromState(activeRange, function, composer, flags);
                 return Unit.a;
             }
@@ -160,7 +160,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function1 function = (Function1) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 ChoiceListComposables.ChoiceList(choiceListState, function, composer, flags);
                 return Unit.a;
             }
@@ -169,7 +169,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 // ActionSheet takes flags and composer first, then the Function0 from first before
                 // the Function1 from second.
                 ActionSheetComposables.ActionSheet(flags, composer, function0, function);
@@ -180,7 +180,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 HeaderComposables.Header(headerState, function, composer, flags);
                 return Unit.a;
             }
@@ -189,7 +189,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 TagComposables.SearchRegisterTagPrompt(str, function, composer, flags);
                 return Unit.a;
             }
@@ -198,7 +198,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function1 function = (Function1) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 RegisterBirthdayKt.BirthdayField(num, function, composer, flags);
                 return Unit.a;
             }
@@ -207,7 +207,7 @@ public final class DispatchLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 FlickJudgmentViews.JudgmentPanel(swipeState, modifier, composer, flags);
                 return Unit.a;
             }
@@ -244,7 +244,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function1 function = (Function1) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 PointDialogsKt.showPromoteStandardPlanDialog(promoteStandardPlan, function, composer, flags);
                 return Unit.a;
             }
@@ -253,7 +253,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function1 function = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 FlickTagUiKt.FlickTagList(list, function, composer, flags);
                 return Unit.a;
             }
@@ -262,7 +262,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtil.ContentSwitch(contentSwitchState, function, composer, flags);
                 return Unit.a;
             }
@@ -271,7 +271,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 FoulDialogs.AuthStatusContent(authStatus, function, composer, flags);
                 return Unit.a;
             }
@@ -280,7 +280,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 NoticeComposables.NoticeBanner(noticeBannerState, function, composer, flags);
                 return Unit.a;
             }
@@ -289,7 +289,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 IdentityVerificationScreen2.SelfImageConfirmation(uri, function, composer, flags);
                 return Unit.a;
             }
@@ -298,7 +298,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function = (Function0) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 VerificationUiKt.VerificationContent(commonHelpers2, function, composer, flags);
                 return Unit.a;
             }
@@ -307,7 +307,7 @@ public final class DispatchLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 MessageImageComposables.ImageErrorIcon(columnScope, modifier, composer, flags);
                 return Unit.a;
             }
@@ -316,7 +316,7 @@ public final class DispatchLambda4 implements Function2 {
                 InformHeader informHeader = (InformHeader) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 InformComposables.InformUserHeader(informUser, informHeader, composer, flags);
                 return Unit.a;
             }
@@ -325,7 +325,7 @@ public final class DispatchLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.RemoteImage(remoteImageSource, modifier, composer, flags);
                 return Unit.a;
             }
@@ -334,7 +334,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 FutureUtil.SlotContent(slotState, function, composer, flags);
                 return Unit.a;
             }
@@ -343,25 +343,25 @@ public final class DispatchLambda4 implements Function2 {
                 TriFunction triFunction = (TriFunction) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = rtf.q(this.changedFlags | 1);
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
                 VerificationBirthdayComposables.BirthdayDateField(calendar, triFunction, composer, flags);
                 return Unit.a;
             }
             // Kinds 27, 28 and default differ only in the provider type. changedFlags goes to b as
-            // its first argument together with first, and the flags come from rtf.q(1), not from
+            // its first argument together with first, and the flags come from ChangedFlagsKt.updateChangedFlags(1), not from
             // changedFlags.
             case 27: {
                 z6c provider = (z6c) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                provider.b(this.changedFlags, this.first, composer, rtf.q(1));
+                provider.b(this.changedFlags, this.first, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 28: {
                 kbc provider = (kbc) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                provider.b(this.changedFlags, this.first, composer, rtf.q(1));
+                provider.b(this.changedFlags, this.first, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
             }
             // Every kind outside 0 to 28 lands here, so second must then be an occ.
@@ -369,7 +369,7 @@ public final class DispatchLambda4 implements Function2 {
                 occ provider = (occ) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                provider.b(this.changedFlags, this.first, composer, rtf.q(1));
+                provider.b(this.changedFlags, this.first, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

@@ -33,22 +33,22 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 // Every branch passes index, argument and content through unchanged. Change flags
                 // are recomputed from 1 on each call.
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = ChangedFlagsKt.updateChangedFlags(1);
                 BoostExchangeDialogKt.showExchangeBoostDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = ChangedFlagsKt.updateChangedFlags(1);
                 ItemExchangeDialogsKt.SuperLikeExchangeDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = ChangedFlagsKt.updateChangedFlags(1);
                 ItemExchangeDialogsKt.FlickBackExchangeDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = ChangedFlagsKt.updateChangedFlags(1);
                 PopularFilterExchangeDialogKt.showExchangePopularFilterDialog(index, argument, content, composer, changed);
                 return Unit.INSTANCE;
             }

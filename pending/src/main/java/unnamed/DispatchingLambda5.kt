@@ -124,7 +124,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v3 as Function0<Unit>
                 val handler = v4 as AuthSettingsHandler
                 val jj = composer as ComposeContext
-                AuthSettingsScreen.content(state, provider, function, handler, jj, ChangedFlags.update(9))
+                AuthSettingsScreen.content(state, provider, function, handler, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             2 -> {
@@ -133,7 +133,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function2 = v3 as Function2<Any?, Any?, Unit>
                 val viewModel = v4 as RegisterProfileViewModel
                 val jj = composer as ComposeContext
-                ProfileRegisterNavigationKt.ProfileRegisterNavigation(function, function1, function2, viewModel, jj, ChangedFlags.update(4097))
+                ProfileRegisterNavigationKt.ProfileRegisterNavigation(function, function1, function2, viewModel, jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
             3 -> {
@@ -142,7 +142,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val viewModel = v4 as InputFormViewModel
                 val jj = composer as ComposeContext
-                InputFormScreen.content(host, function, function1, viewModel, jj, ChangedFlags.update(9))
+                InputFormScreen.content(host, function, function1, viewModel, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             4 -> {
@@ -151,7 +151,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function2 = v3 as Function0<Unit>
                 val state = v4 as OnboardingState
                 val jj = composer as ComposeContext
-                OnboardingScreen.content(function, function1, function2, state, jj, ChangedFlags.update(1))
+                OnboardingScreen.content(function, function1, function2, state, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             5 -> {
@@ -188,7 +188,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                OnboardingFormScreen.content(host, function, function1, function2, jj, ChangedFlags.update(9))
+                OnboardingFormScreen.content(host, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             7 -> {
@@ -197,7 +197,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v3 as Function0<Unit>
                 val modifierArg = v4 as UiModifier
                 val jj = composer as ComposeContext
-                MultiReferenceScreen.content(state, logger, function, modifierArg, jj, ChangedFlags.update(1))
+                MultiReferenceScreen.content(state, logger, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -227,7 +227,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v4 as Function1<Any?, Unit>
                 val modifierArg = v3 as UiModifier
                 val jj = composer as ComposeContext
-                StudentEmailScreen.optionField(text, options, function, modifierArg, jj, ChangedFlags.update(3073))
+                StudentEmailScreen.optionField(text, options, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(3073))
                 return Unit
             }
             10 -> {
@@ -237,7 +237,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val host = v2 as MessageHost
                 val viewModel = v3 as ViewStateHolder2
                 val jj = composer as ComposeContext
-                StudentEmailScreen.content(function, function1, host, viewModel, jj, ChangedFlags.update(513))
+                StudentEmailScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             11 -> {
@@ -246,7 +246,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                GuideDialog.content(state, function, function1, function2, jj, ChangedFlags.update(9))
+                GuideDialog.content(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             12 -> {
@@ -255,7 +255,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v3 as Function0<Unit>
                 val modifierArg = v4 as UiModifier
                 val jj = composer as ComposeContext
-                LabelRow.show(text, number, function, modifierArg, jj, ChangedFlags.update(1))
+                LabelRow.show(text, number, function, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             13 -> {
@@ -264,7 +264,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val quadFunction = v3 as QuadFunction
                 val state = v4 as SelectionState
                 val jj = composer as ComposeContext
-                SelectionScreen.content(function, function1, quadFunction, state, jj, ChangedFlags.update(4097))
+                SelectionScreen.content(function, function1, quadFunction, state, jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
             14 -> {
@@ -273,7 +273,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v3 as Function0<Unit>
                 val function1 = v4 as Function1<Any?, Unit>
                 val jj = composer as ComposeContext
-                val flags = ChangedFlags.update(1)
+                val flags = ChangedFlagsKt.updateChangedFlags(1)
                 // No modifier comes from the captured values; the empty one is always passed.
                 ChoiceList.content(state, list, function, function1, Modifier, jj, flags)
                 return Unit
@@ -285,7 +285,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val actions = v4 as VerificationActions
                 val jj = composer as ComposeContext
                 VerificationContentKt.VerificationContent(function, function1, function2, actions,
-                        jj, ChangedFlags.update(4097))
+                        jj, ChangedFlagsKt.updateChangedFlags(4097))
                 return Unit
             }
             16 -> {
@@ -294,7 +294,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v2 as Function0<Unit>
                 val state = v3 as RetryState
                 val jj = composer as ComposeContext
-                RetryScreen.content(handler, function, function1, state, jj, ChangedFlags.update(1))
+                RetryScreen.content(handler, function, function1, state, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
@@ -303,7 +303,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val host = v3 as MessageHost
                 val viewModel = v4 as TagEditViewModel
                 val jj = composer as ComposeContext
-                TagEditScreen.content(function, function1, host, viewModel, jj, ChangedFlags.update(513))
+                TagEditScreen.content(function, function1, host, viewModel, jj, ChangedFlagsKt.updateChangedFlags(513))
                 return Unit
             }
             18 -> {
@@ -313,7 +313,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
                 StudentVerificationScreenKt.StudentVerificationScreen(screens, host, function, function1,
-                        jj, ChangedFlags.update(65))
+                        jj, ChangedFlagsKt.updateChangedFlags(65))
                 return Unit
             }
             19 -> {
@@ -322,7 +322,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val callbacks = v3 as SearchCardCallbacks
                 val function = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                SearchUserCard.show(user, style, callbacks, function, jj, ChangedFlags.update(1))
+                SearchUserCard.show(user, style, callbacks, function, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             20 -> {
@@ -331,7 +331,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val handler = v2 as RxErrorHandler
                 val viewModel = v3 as TagSearchViewModel
                 val jj = composer as ComposeContext
-                TagSearchScreen.content(function, function1, handler, viewModel, jj, ChangedFlags.update(1))
+                TagSearchScreen.content(function, function1, handler, viewModel, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
@@ -340,7 +340,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function = v3 as Function2<Any?, Any?, Unit>
                 val function1 = v4 as Function1<Any?, Unit>
                 val jj = composer as ComposeContext
-                TagBestRow.show(item, best, function, function1, jj, ChangedFlags.update(1))
+                TagBestRow.show(item, best, function, function1, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
@@ -349,7 +349,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                TutorialScreen.content(state, function, function1, function2, jj, ChangedFlags.update(9))
+                TutorialScreen.content(state, function, function1, function2, jj, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             23 -> {
@@ -358,7 +358,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val dialog = v3 as Dialog
                 val function = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
-                dialogHost.show(uiState, dialog, function, jj, ChangedFlags.update(1))
+                dialogHost.show(uiState, dialog, function, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             24 -> {
@@ -492,21 +492,21 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                             // empty, so both paths have the same group nesting.
                             sc.startReplaceGroup(485118795)
                             l = (sc.consume(ThemeLocals.colors) as ColorScheme).accent()
-                            sc.endReplaceGroup(false)
+                            sc.endReplaceGroup()
                         } else {
                             sc.startReplaceGroup(485117648)
-                            sc.endReplaceGroup(false)
+                            sc.endReplaceGroup()
                             l = color.value
                         }
                         BasicUi.line(null, 2.0f, l, sc, 48, 1)
-                        sc.endReplaceGroup(false)
+                        sc.endReplaceGroup()
                     } else {
                         // Non-indicator styles still open and close an empty group, so nesting is
                         // the same either way.
                         sc.startReplaceGroup(-2141150391)
-                        sc.endReplaceGroup(false)
+                        sc.endReplaceGroup()
                     }
-                    sc.endReplaceGroup(true)
+                    sc.endNode()
                 } else {
                     sc.skipToGroupEnd()
                 }
@@ -518,7 +518,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function1 = v3 as Function0<Unit>
                 val modifierArg = v4 as UiModifier
                 val jj = composer as ComposeContext
-                FilterTextKt.FilterText(text, function, function1, modifierArg, jj, ChangedFlags.update(1))
+                FilterTextKt.FilterText(text, function, function1, modifierArg, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -557,7 +557,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val function2 = v4 as Function0<Unit>
                 val jj = composer as ComposeContext
                 VerificationScreenKt.VerificationScreen(state, function, function1, function2, jj,
-                        ChangedFlags.update(9))
+                        ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
             else -> {
@@ -567,7 +567,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val webViewState = v2 as WebViewState
                 val viewModel = v3 as WebContentViewModel
                 val jj = composer as ComposeContext
-                WebContentScreen.content(function, function1, webViewState, viewModel, jj, ChangedFlags.update(1))
+                WebContentScreen.content(function, function1, webViewState, viewModel, jj, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
         }

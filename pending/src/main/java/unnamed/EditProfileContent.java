@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -137,7 +138,7 @@ public final class EditProfileContent implements TriFunction {
                 Function0 function04 = (Function0) quaternaryCallback;
                 Function0 function05 = (Function0) tertiary;
                 ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) hold the first argument's change state. If the caller left
                 // them at zero, the composer is asked and the answer is recorded. For example, an
@@ -156,7 +157,7 @@ public final class EditProfileContent implements TriFunction {
                     Modifier clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int offset = Long.hashCode(composer2.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
                     ComposeNode.Companion.getClass();
                     Function0 factory = ComposeNodeFns.FACTORY;
@@ -194,7 +195,7 @@ public final class EditProfileContent implements TriFunction {
                     // its identity across recompositions.
                     PagerComposables.AnimatedVerticalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, ComposableLambdas.composableLambda(-1143684565, true, new PagerPageContent(this.onClose, function0, function02, function03, function04, function05, this.onAction), composer2), composer2, 0, 24576, 16380);
                     // Closes the column node that holds the badge and the pager.
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -209,7 +210,7 @@ public final class EditProfileContent implements TriFunction {
                 Function1 function15 = (Function1) tertiary;
                 Function0 function06 = (Function0) primaryCallback;
                 ScrollMetrics scrollMetrics2 = (ScrollMetrics) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composer).changed(scrollMetrics2) ? 4 : unchangedFlag;
@@ -225,7 +226,7 @@ public final class EditProfileContent implements TriFunction {
                         Modifier clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int offset2 = Long.hashCode(composer2.getCompoundKeyHash());
-                        CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
                         ComposeNode.Companion.getClass();
                         Function0 factory = ComposeNodeFns.FACTORY;
@@ -248,8 +249,8 @@ public final class EditProfileContent implements TriFunction {
                         ProgressIndicators.circularProgress(true, SizeModifiers.size(modifier, 24.0f), 0L, 0L, composer2, 54, 12);
                         // The first end closes the box node and the second closes the replaceable
                         // group opened above.
-                        composer2.endReplaceGroup(true);
-                        composer2.endReplaceGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1965899864);
                         Modifier clipToShape3 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
@@ -269,7 +270,7 @@ public final class EditProfileContent implements TriFunction {
                             composer2.updateRememberedValue(cardPageContent);
                         }
                         ClickableSurfaces.PageContent(clipToShape3, null, null, false, spacedArrangement, null, null, false, null, (Function1) cardPageContent, composer2, 24576, 494);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class EditProfileContent implements TriFunction {
                 Function0 function09 = (Function0) tertiaryCallback;
                 Function0 function010 = (Function0) quaternaryCallback;
                 ScrollMetrics scrollMetrics3 = (ScrollMetrics) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composer).changed(scrollMetrics3) ? 4 : unchangedFlag;
@@ -308,7 +309,7 @@ public final class EditProfileContent implements TriFunction {
                     } else {
                         composer2.startReplaceableGroup(-219165557);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     TabSelection tabSelection = retireReportTopUiState.retireReportDialogState;
                     // The dismiss callback references dismissDialog on the view model and is
                     // rebuilt when that instance changes. The back-stack callback follows the back
@@ -344,7 +345,7 @@ public final class EditProfileContent implements TriFunction {
                 Function2 function2 = (Function2) quaternaryCallback;
                 State sheetState = (MutableState) tertiary;
                 ScrollMetrics scrollMetrics4 = (ScrollMetrics) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composer).changed(scrollMetrics4) ? 4 : 2;
@@ -362,7 +363,7 @@ public final class EditProfileContent implements TriFunction {
                     ImageSelectDialogState imageSelectDialogState = (ImageSelectDialogState) ((SnapshotValueState) (MutableState) contextHolder.dialogState).getValue();
                     if (imageSelectDialogState == null) {
                         composer2.startReplaceableGroup(-546505162);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-546505161);
                         if (imageSelectDialogState instanceof GuideDialogState) {
@@ -382,7 +383,7 @@ public final class EditProfileContent implements TriFunction {
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             ImageSelectBottomSheetKt.ImageSelectBottomSheet(guide, function17, (Function0) rememberedValue3, null, composer2, 0, 8);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             // Only the guide and delete states are handled; any other dialog state
                             // throws.
@@ -407,31 +408,31 @@ public final class EditProfileContent implements TriFunction {
                             }
                             Function0 function019 = (Function0) rememberedValue3;
                             ImageSelectBottomSheetKt.ImageSelectBottomSheet(ImageSelectTypeArgs.ProfileVideo.Delete.instance, function18, function019, null, composer2, 6, 8);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The picture picker receives the selected picture id and closes through
                     // onClose.
                     PictureImageSelectState pictureImageSelectState = (PictureImageSelectState) pictureState.getValue();
                     if (pictureImageSelectState == null) {
                         composer2.startReplaceableGroup(-545291264);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-545291263);
                         ImageSelectTypeArgs imageSelectTypeArgs = pictureImageSelectState.args;
                         String str = pictureImageSelectState.pictureId;
                         ImageSelectBottomSheetKt.ImageSelectBottomSheet(imageSelectTypeArgs, function16, this.onClose, str, composer2, 0, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     ProfileDialogState profileDialogState = (ProfileDialogState) ((SnapshotValueState) (MutableState) contextHolder.profileDialogState).getValue();
                     if (profileDialogState == null) {
                         composer2.startReplaceableGroup(-544994005);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-544994004);
                         ProfileEditDialogs.showDialog(profileDialogState, function2, composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The sheet state is read twice, once to test isOpen and once to supply the
                     // value passed to the sheet.
@@ -447,10 +448,10 @@ public final class EditProfileContent implements TriFunction {
                             composer2.updateRememberedValue(obj11);
                         }
                         ProfileEditBottomSheetKt.SheetContent(editUserProfilePropertyState, (Function1) obj11, null, composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-543480398);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +47,7 @@ public abstract class EditProfileScreens {
             Modifier modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
             MeasurePolicy measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
@@ -101,10 +102,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 VideoUploadComponents.videoUploadSection(videoUploadState, function0, (Function0) objRememberedValue3, null, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1417565870);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final SelfIntroductionSection selfIntroductionSection = propertyState.selfIntroduction;
             // Suggestion stays off when the remote config store is missing.
@@ -127,10 +128,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 SelfIntroductionComposables.SelfIntroduction(string, i3, z2, z3, z, profileClickEvent, (Function0) objRememberedValue5, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1418260270);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final PersonalityQuestionSection personalityQuestionSection = propertyState.personalityQuestion;
             PersonalityMyPageScreenContent personalityMyPageScreenContent = personalityQuestionSection != null ? personalityQuestionSection.content : null;
@@ -154,10 +155,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
                 PersonalityQuestionComposables2.personalityQuestionSection(0, composerImpl, null, personalityMyPageScreenContent, function02, function03, (Function1) objRememberedValue8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1418800910);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final ProfileHeaderTagBests profileHeaderTagBests = propertyState.tagBests;
             List list = profileHeaderTagBests != null ? profileHeaderTagBests.tagBests : null;
@@ -204,10 +205,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue11);
                 }
                 TagComposables.tagSection(arrayList, (Function0) objRememberedValue11, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1419494318);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final UserPropertyCategories userPropertyCategories = propertyState.categories;
             if (userPropertyCategories != null) {
@@ -240,10 +241,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue15);
                 }
                 VerificationComponents.profileCategoriesSection(userPropertyCategories, verificationStatus, answerProfileItem, function12, function05, function13, (Function1) objRememberedValue15, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1420250222);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Bottom spacer. The sections above always appear in this fixed order.
             HashCombiner.spacerAndEndNode(emptyModifier, 16.0f, composerImpl, true);
@@ -351,7 +352,7 @@ public abstract class EditProfileScreens {
             final SuggestSheetState suggestSheetState = (SuggestSheetState) ((MutableState) ((MutableState) contextHolder.suggestState)).getValue();
             if (suggestSheetState == null) {
                 composerImpl.startReplaceableGroup(-1267561137);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1267561136);
                 boolean z = true;
@@ -368,7 +369,7 @@ public abstract class EditProfileScreens {
                 }
                 // Keyed on the sheet state, so a new state restarts the effect.
                 CompositeEncoderImpl.launchedEffect(composerImpl, suggestSheetState, (Function2) objRememberedValue);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ElevatedContent implements TriFunction {
         if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             MeasurePolicy rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, Modifier.Companion);
             ComposeNode.T.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -48,7 +49,7 @@ public final class EntryContentLambda implements TriFunction {
                     Alignment.Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
                     ComposeNode.INSTANCE.getClass();
                     FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
@@ -98,7 +99,7 @@ public final class EntryContentLambda implements TriFunction {
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
                     int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);
                     ComposeNode.INSTANCE.getClass();
                     FallbackSupplier fallbackSupplierA2 = ComposeNodeFns.constructor;

@@ -47,7 +47,7 @@ public abstract class FilterRangeComposables {
                     {
                         composerImpl.startReplaceableGroup(-1548766045);
                         IconSource icon = PainterResources.vectorIcon(R.drawable.ic_measure_24, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // This repeats the outer lookup, so for the same range it lands on case 1
                         // again.
                         switch (switchMap[range.getType().ordinal()]) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -494,7 +495,7 @@ public abstract class FlickCardButtonsKt {
      * each built once, when O() returns hj3.a. Only the positioning callback is rebuilt when its
      * inputs change.
      */
-    public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, ia9 content, rsc gradient,
+    public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, Function3 content, rsc gradient,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-277978222);

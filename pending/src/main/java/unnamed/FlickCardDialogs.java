@@ -43,7 +43,7 @@ public abstract class FlickCardDialogs {
                     composerImplK.updateRememberedValue(objRememberedValue);
                 }
                 showSorryFailureDialog((Function1) objRememberedValue, composerImplK, 0);
-                composerImplK.endReplaceableGroup(false);
+                composerImplK.endReplaceableGroup();
             } else if (flickCardState.equals(ErrorState.INSTANCE)) {
                 composerImplK.startReplaceableGroup(-1382679734);
                 int i10 = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0);
@@ -53,7 +53,7 @@ public abstract class FlickCardDialogs {
                     composerImplK.updateRememberedValue(objRememberedValue2);
                 }
                 showThanksFailureDialog((Function1) objRememberedValue2, composerImplK, 0);
-                composerImplK.endReplaceableGroup(false);
+                composerImplK.endReplaceableGroup();
             } else if (flickCardState instanceof BlockSuccess) {
                 composerImplK.startReplaceableGroup(-1382677271);
                 int i10 = ((changed & 112) == 32 ? 1 : 0) | ((changed & 14) == 4 ? 1 : 0);
@@ -63,7 +63,7 @@ public abstract class FlickCardDialogs {
                     composerImplK.updateRememberedValue(objRememberedValue3);
                 }
                 BlockAlertDialogs.showBlockSuccessDialog((Function1) objRememberedValue3, composerImplK, 0);
-                composerImplK.endReplaceableGroup(false);
+                composerImplK.endReplaceableGroup();
             } else {
                 // Every known state is handled above, so only an unknown state reaches this throw.
                 if (!flickCardState.equals(EmptyState.INSTANCE)) {
@@ -77,7 +77,7 @@ public abstract class FlickCardDialogs {
                     composerImplK.updateRememberedValue(objRememberedValue4);
                 }
                 FailureDialogs.showFailureDialog((Function1) objRememberedValue4, composerImplK, 0);
-                composerImplK.endReplaceableGroup(false);
+                composerImplK.endReplaceableGroup();
             }
         } else {
             composerImplK.skipToGroupEnd();

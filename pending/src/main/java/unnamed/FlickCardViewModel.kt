@@ -124,7 +124,7 @@ class FlickCardViewModel(
             this.userMeModel.requireMe(), users ?: emptyList(), summaryState.value as DeckSummary,
             tutorialState.value as FlickTutorial, effectState.value as FlickEffect?, onEvent)
         // Must pair with startGroup above on every return path.
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         return computed
     }
 

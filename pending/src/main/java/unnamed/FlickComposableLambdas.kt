@@ -70,7 +70,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
               null, null, impl, 54, 24960, 241656)
           // This closes the node opened by startReusableNode. Every start needs a matching end, or
           // the groups that follow are nested under this row.
-          impl.endReplaceGroup(true)
+          impl.endNode()
         } else {
           impl.skipToGroupEnd()
         }

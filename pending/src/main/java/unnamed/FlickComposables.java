@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,14 +143,14 @@ public abstract class FlickComposables {
             // pixels, converted here to dp.
             float windowWidth = ((DensityInfo) composerImpl.consume(EditorStyleKey.localDensity))
                     .toDp((int) (((WindowInfoImpl) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo)).containerSize() >> 32));
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // A quarter of the window width: a 400 dp window gives 100 dp.
             float minSpaceAboveFab = windowWidth * 0.25F;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             Function0.companion.getClass();
             Function0 constructor = NodeSetters.constructor;
@@ -179,10 +181,10 @@ public abstract class FlickComposables {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -216,12 +218,12 @@ public abstract class FlickComposables {
             }
             Spacers.spacer(composerImpl, ComposableLambdas.withBlock(bottomModifier, (Function1) bottomBlock));
             // Closes the column. The root box stays open for the content box layered over it.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             Modifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
             MeasurePolicy contentPolicy = BoxLayouts.policy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -236,9 +238,9 @@ public abstract class FlickComposables {
             Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
-            ColumnPolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
             int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.Transition;
@@ -83,14 +85,14 @@ public abstract class FlickComposables2 {
                     }
                     composerImpl.updateRememberedValue(initialState);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 initialState = ComposerHelpers.readInGroup(composerImpl, 1666827533, false, producer);
             }
             ((Boolean) initialState).getClass();
             // An empty group pair keeps the group layout the same on every pass.
             composerImpl.startReplaceableGroup(-1259657268);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean currentChanged = composerImpl.changed(transition);
             Object currentState = composerImpl.rememberedValue();
             // This is recreated whenever the transition instance changes, and otherwise reused
@@ -101,7 +103,7 @@ public abstract class FlickComposables2 {
             }
             ((Boolean) ((State) currentState).getValue()).getClass();
             composerImpl.startReplaceableGroup(-1259657268);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean snapshotChanged = composerImpl.changed(transition);
             Object snapshotState = composerImpl.rememberedValue();
             if (snapshotChanged || snapshotState == emptyMarker) {
@@ -117,7 +119,7 @@ public abstract class FlickComposables2 {
                 composerImpl.updateRememberedValue(specLambda);
             }
             FiniteAnimationSpec animationSpec = AnimationSpecs2.createSpec((Function1) specLambda);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // This alpha drives both the gradient background and the label text.
             StateWrapper alphaState = CommonHelpers.rememberDeferredChild(transition, zeroValue, zeroValue, animationSpec, defaultHandlers, composerImpl, 196608);
             Object initialState2;
@@ -142,13 +144,13 @@ public abstract class FlickComposables2 {
                     }
                     composerImpl.updateRememberedValue(initialState2);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 initialState2 = ComposerHelpers.readInGroup(composerImpl, 1666827533, false, producer);
             }
             ((Boolean) initialState2).getClass();
             composerImpl.startReplaceableGroup(-1133737088);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean currentChanged2 = composerImpl.changed(transition);
             Object currentState2 = composerImpl.rememberedValue();
             if (currentChanged2 || currentState2 == emptyMarker) {
@@ -157,7 +159,7 @@ public abstract class FlickComposables2 {
             }
             ((Boolean) ((State) currentState2).getValue()).getClass();
             composerImpl.startReplaceableGroup(-1133737088);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean snapshotChanged2 = composerImpl.changed(transition);
             Object snapshotState2 = composerImpl.rememberedValue();
             if (snapshotChanged2 || snapshotState2 == emptyMarker) {
@@ -172,7 +174,7 @@ public abstract class FlickComposables2 {
                 composerImpl.updateRememberedValue(specLambda2);
             }
             FiniteAnimationSpec animationSpec2 = AnimationSpecs2.createSpec((Function1) specLambda2);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // This alpha applies only to the circular icon.
             StateWrapper iconAlphaState = CommonHelpers.rememberDeferredChild(transition, zeroValue, zeroValue, animationSpec2, defaultHandlers, composerImpl, 196608);
             Object initialState3;
@@ -196,13 +198,13 @@ public abstract class FlickComposables2 {
                     }
                     composerImpl.updateRememberedValue(initialState3);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 initialState3 = ComposerHelpers.readInGroup(composerImpl, 1666827533, false, producer);
             }
             ((Boolean) initialState3).getClass();
             composerImpl.startReplaceableGroup(-1052005805);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean currentChanged3 = composerImpl.changed(transition);
             Object currentState3 = composerImpl.rememberedValue();
             if (currentChanged3 || currentState3 == emptyMarker) {
@@ -211,7 +213,7 @@ public abstract class FlickComposables2 {
             }
             ((Boolean) ((State) currentState3).getValue()).getClass();
             composerImpl.startReplaceableGroup(-1052005805);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             boolean snapshotChanged3 = composerImpl.changed(transition);
             Object snapshotState3 = composerImpl.rememberedValue();
             if (snapshotChanged3 || snapshotState3 == emptyMarker) {
@@ -226,7 +228,7 @@ public abstract class FlickComposables2 {
                 composerImpl.updateRememberedValue(specLambda3);
             }
             FiniteAnimationSpec animationSpec3 = AnimationSpecs2.createSpec((Function1) specLambda3);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Icon scale, applied to both axes of the icon box. 1.0 is passed for both values
             // here, where the alphas get 0.0.
             StateWrapper scaleState = CommonHelpers.rememberDeferredChild(transition, fullValue, fullValue, animationSpec3, defaultHandlers, composerImpl, 196608);
@@ -241,12 +243,12 @@ public abstract class FlickComposables2 {
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 ColorValue[] colors = new ColorValue[2];
                 long startColor = ColorDefaults.superLikeGradientStart;
-                colors[0] = new ColorValue(startColor);
+                colors[0] = ColorValue.box(startColor);
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 long endColor = ColorDefaults.superLikeGradientEnd;
-                colors[1] = new ColorValue(endColor);
+                colors[1] = ColorValue.box(endColor);
                 gradientColors = Arrays.asList(colors);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (judgmentType instanceof JudgmentType.Like) {
                 // Both ends use the same colour, so a Like gives a flat tint instead of a
                 // gradient.
@@ -255,21 +257,21 @@ public abstract class FlickComposables2 {
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 ColorValue[] colors = new ColorValue[2];
                 long startColor = ColorUtils.fromLong(3254541420L);
-                colors[0] = new ColorValue(startColor);
+                colors[0] = ColorValue.box(startColor);
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 long endColor = ColorUtils.fromLong(3254541420L);
-                colors[1] = new ColorValue(endColor);
+                colors[1] = ColorValue.box(endColor);
                 gradientColors = Arrays.asList(colors);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // With no judgment both ends are transparent. An empty group still stands in for
                 // this branch so the group layout matches the other branches.
                 composerImpl.startReplaceableGroup(1008429710);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ColorValue[] colors = new ColorValue[2];
                 long transparent = ColorValue.transparent;
-                colors[0] = new ColorValue(transparent);
-                colors[1] = new ColorValue(transparent);
+                colors[0] = ColorValue.box(transparent);
+                colors[1] = ColorValue.box(transparent);
                 gradientColors = Arrays.asList(colors);
             }
             // Outer box with the gradient overlay
@@ -277,9 +279,9 @@ public abstract class FlickComposables2 {
                     ((Number) alphaState.getValue()).floatValue(), 2);
             // The outer box centres its content over the gradient.
             AlignmentSpec center = PreferencesSerializer.center;
-            ComposeNodeFactory boxPolicy = BoxPolicies.measurePolicy(center, false);
+            Function0 boxPolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
@@ -314,7 +316,7 @@ public abstract class FlickComposables2 {
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillModifier);
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
@@ -333,9 +335,9 @@ public abstract class FlickComposables2 {
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
-            ComposeNodeFactory iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
+            Function0 iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierUtils.materialize(composerImpl, scaledModifier);
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
@@ -384,10 +386,10 @@ public abstract class FlickComposables2 {
                         ((Number) iconAlphaState.getValue()).floatValue()), Shapes.circleShape),
                         ColorValue.iconBackground, DrawModifiers.defaultShape), 10.0F);
                 ComposableLambdas.drawImage(ImageResources.painterResource(iconRes, 0, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-353691731);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Leaves a gap of 4 between the icon box and the label.
             MathUtils2.endNodeWithSpacer(composerImpl, true, emptyModifier, 4.0F, composerImpl);
@@ -416,12 +418,12 @@ public abstract class FlickComposables2 {
             String labelText;
             if (labelRes == null) {
                 composerImpl.startReplaceableGroup(-622656596);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 labelText = null;
             } else {
                 composerImpl.startReplaceableGroup(-622656595);
                 labelText = StringResources.stringResource(labelRes.intValue(), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // A missing label becomes an empty string, so the text node is always composed.
             String label = labelText == null ? "" : labelText;
@@ -430,8 +432,8 @@ public abstract class FlickComposables2 {
             TextKt.text(label, textModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     131064);
             // Each true end closes one node opened above, innermost first.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the composer skips to the end of the group and keeps the
             // previous output.
@@ -463,7 +465,7 @@ public abstract class FlickComposables2 {
             Modifier paddedModifier = ModifierUtils.paddingEdges(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
@@ -501,7 +503,7 @@ public abstract class FlickComposables2 {
             // Row with the discover tags and the super like button
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -532,8 +534,8 @@ public abstract class FlickComposables2 {
             }
             IconButtons.iconButton(superLikeIcon, (Function0) clickLambda, buttonModifier, false, iconColor, 0.0F, ButtonStyles.compact, composerImpl, 1572870, 40);
             // Closes the row, then the column.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -596,7 +598,7 @@ public abstract class FlickComposables2 {
             }
             Modifier cardModifier = ModifierUtils.paddingSymmetric(GestureModifiers.gesture(modifier, state, (Function2) gestureLambda), 6.0F, 8.0F);
             PaddingSpec contentPadding = ModifierUtils.contentPadding(6.0F, 62);
-            CornerShape cardShape = Shapes.cardShape;
+            Shape cardShape = Shapes.cardShape;
             CardColors cardColors = ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).surface(), composerImpl);
             // The click lambda is rebuilt only when pickedUser or onClick changed.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -650,7 +652,7 @@ public abstract class FlickComposables2 {
             }
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
@@ -687,15 +689,15 @@ public abstract class FlickComposables2 {
                 // Spacer between tags, none after the last one
                 if (list.size() - 1 != index) {
                     StringFormatter.startGroupWithSpacer(composerImpl, -1154269335, emptyModifier, 4.0F, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1154213597);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

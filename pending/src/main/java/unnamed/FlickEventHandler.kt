@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
@@ -779,7 +780,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     val key = ItemPropertyLambda(18, keyFactory, entries)
                     val contentType = ItemPropertyLambda(entries, 19)
                     val itemContent = EntryItemContent(entries, section, entryActions, entryCallbacks, entryStyle, selectionState)
-                    listScope.items(size, key, contentType, ComposableContent(2039820996, true, itemContent))
+                    listScope.items(size, key, contentType, composableLambdaInstance(2039820996, true, itemContent))
                 }
                 // Trailing item shown while more entries are loading.
                 if (loadingState.value as Boolean) {
@@ -982,21 +983,21 @@ class FlickEventHandler : (Any?) -> Any? {
                 var entry: Any? = null
                 if (screens is UploadImageFlowNavHostScreens.Crop) {
                     val content = CropScreenContent(viewModel, onClose, imageState, 6)
-                    val composable = ComposableContent(1526715466, true, content)
+                    val composable = composableLambdaInstance(1526715466, true, content)
                     entry = NavScreenEntry(screens, null, composable, 6)
                 } else if (screens is UploadImageFlowNavHostScreens.Filter) {
                     // Filter, Blur and Preview share EditScreenContent and differ only in the
                     // final argument: 0, 1 or 2.
                     val content = EditScreenContent(screens, viewModel, pageLogger, label, list, 0)
-                    val composable = ComposableContent(1055976961, true, content)
+                    val composable = composableLambdaInstance(1055976961, true, content)
                     entry = NavScreenEntry(screens, null, composable, 6)
                 } else if (screens is UploadImageFlowNavHostScreens.Blur) {
                     val content = EditScreenContent(screens, viewModel, pageLogger, label, list, 1)
-                    val composable = ComposableContent(-363347070, true, content)
+                    val composable = composableLambdaInstance(-363347070, true, content)
                     entry = NavScreenEntry(screens, null, composable, 6)
                 } else if (screens is UploadImageFlowNavHostScreens.Preview) {
                     val content = EditScreenContent(screens, viewModel, pageLogger, label, list, 2)
-                    val composable = ComposableContent(-1782671101, true, content)
+                    val composable = composableLambdaInstance(-1782671101, true, content)
                     entry = NavScreenEntry(screens, null, composable, 6)
                 } else {
                     UnreachableException.unreachable()

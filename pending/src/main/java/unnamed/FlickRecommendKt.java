@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.resources.R;
  * lambda.
  */
 public abstract class FlickRecommendKt {
-    public static final void FlickRecommendSection(int flags, ComposerApi composer) {
+    public static final void FlickRecommendSection(int flags, Composer composer) {
         Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(726683163);
         if (composerRuntime.shouldExecute(flags != 0, flags & 1)) {
@@ -28,7 +28,7 @@ public abstract class FlickRecommendKt {
                 String title = (String) it.next();
                 items.add(ComposableLambdas.createLambda(1764613819, true, new StringSwitchLambda(title, 27), composerRuntime));
             }
-            composerRuntime.endReplaceGroup(false);
+            composerRuntime.endReplaceGroup();
             NameMapper.showItems(items, null, composerRuntime, 0);
         } else {
             composerRuntime.skipToGroupEnd();
@@ -41,7 +41,7 @@ public abstract class FlickRecommendKt {
         }
     }
 
-    public static final void Caption(String text, ComposerApi composer, int flags) {
+    public static final void Caption(String text, Composer composer, int flags) {
         Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(-1477375423);
         int dirty = flags;

@@ -31,13 +31,13 @@ public final class FlickScreenAction implements Function2 {
                 // unused.
                 changedArg.getClass();
                 // The captured flags, with bit 0 set, are passed on instead of the argument.
-                int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+                int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
                 FlickScreensKt.ShowBanner(this.$canEditHints, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
-                int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+                int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
                 HintComposables.HintEditor(this.$canEditHints, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -131,9 +133,9 @@ public abstract class FollowTagScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             UiNodeFactory.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
@@ -226,7 +228,7 @@ public abstract class FollowTagScreenKt {
             Alignment topStart = Alignments.TOP_START;
             NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
@@ -255,9 +257,9 @@ public abstract class FollowTagScreenKt {
             Alignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -284,7 +286,7 @@ public abstract class FollowTagScreenKt {
                 Modifier checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
                 NodePolicy checkPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext contextRef3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contextRef3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

@@ -135,10 +135,10 @@ public final class FootprintProfileScreen implements Function2 {
                         // The first callback goes to the dialog together with an action bound to
                         // the current activity.
                         DialogUtils.show(function02, (Function0) objRemembered8, composerImpl2, 6);
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1369378419);
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -97,7 +98,7 @@ public abstract class GenderEntryForm {
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
             Alignment.Horizontal start = AlignmentCompanion.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();

@@ -21,6 +21,6 @@ public abstract class GradientPresets {
     public static WrapperBackgroundBrush createGradient(long j8, long j9) {
         // Stops at 0.0 and 1.0 pin the start and end of each brush. Each brush gets its own pairs
         // array.
-        return new WrapperBackgroundBrush(KeyframesUtil.buildFromPairsDefaults(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorValue(j8)), new Pair<>(Float.valueOf(1.0f), new ColorValue(j9))}, 0L, 0L, 14), KeyframesUtil.buildFromPairsDefaults(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorValue(j8)), new Pair<>(Float.valueOf(1.0f), new ColorValue(j8))}, 0L, 0L, 14));
+        return new WrapperBackgroundBrush(KeyframesUtil.buildFromPairsDefaults(new Pair[]{new Pair<>(Float.valueOf(0.0f), ColorValue.box(j8)), new Pair<>(Float.valueOf(1.0f), ColorValue.box(j9))}, 0L, 0L, 14), KeyframesUtil.buildFromPairsDefaults(new Pair[]{new Pair<>(Float.valueOf(0.0f), ColorValue.box(j8)), new Pair<>(Float.valueOf(1.0f), ColorValue.box(j8))}, 0L, 0L, 14));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -43,7 +45,7 @@ public abstract class GreetingEditComposables {
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
             Function0 factory = ComposeNodeFns.factory;
             // A node cannot be emitted without an applier, so this path never returns.
@@ -149,13 +151,13 @@ public abstract class GreetingEditComposables {
         // Only the modifier slot is tracked; a value of 2 there means it reads "same".
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier h = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            CornerShape shape = Colors.bannerShape;
+            Shape shape = Colors.bannerShape;
             Modifier h2 = BaseHelper.withShape(h, shape);
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);
             Function0 factory = ComposeNodeFns.factory;
             if (applier == null) {
@@ -182,7 +184,7 @@ public abstract class GreetingEditComposables {
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext l2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l2 = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier z2 = ModifierUtils.materialize(impl, emptyModifier);
             // This second node is the row nested inside the column. It reuses the factory and
@@ -371,7 +373,7 @@ public abstract class GreetingEditComposables {
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.boxAlignment, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);
             Function0 factory = ComposeNodeFns.factory;
             if (impl.getApplier() == null) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class HashConfig {
 
-    public static final ComposableContent defaultSpec;
+    public static final ComposableLambdaImpl defaultSpec;
 
     static {
         IndexedLambda lambda = new IndexedLambda(15);

@@ -66,21 +66,21 @@ public abstract class HomeRecommendDialogs {
                 // slots to the third and fourth. That matches their argument positions in this
                 // call.
                 DateWishBottomSheetsKt.matchLimitBottomSheet(dateWishMatchLimitUpInfo.offerCost, dateWishMatchLimitUpInfo.maxMatchCount, onDateWishLimitUpOffer, onDateWishLimitUpClose, composerImpl, (flags >> 9) & 8064);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (membershipPopupData != null) {
                 composerImpl.startReplaceGroup(1012589766);
                 // The popup data's flags move to the first slot and the action's flags to the
                 // third, matching this call's argument order.
                 PaymentPlanComposables.MembershipPopup(membershipPopupData, null, onMembershipPopupAction, composerImpl, (flags >> 6) & 14 | (flags >> 3) & 896);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (data.title.length() == 0) {
                 composerImpl.startReplaceGroup(1325768666);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1012594952);
                 // The mask 126 keeps only the data and content slots.
                 HomeRecommendDialog(data, content, composerImpl, flags & 126);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,15 +126,15 @@ public abstract class HomeRecommendDialogs {
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-403652480);
                 HomeRecommendAlertDialog(homeRecommendDialogData, function2, composerImpl, flags & 126);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(-403650720);
                 HomeRecommendSimpleDialog(homeRecommendDialogData, function2, composerImpl, flags & 126);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(-403648769);
                 HomeRecommendCompactDialog(homeRecommendDialogData, function2, composerImpl, flags & 126);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw CryptoUtils.startGroupWithFlag(composerImpl, -403653415, false);
             }
@@ -372,7 +372,7 @@ public abstract class HomeRecommendDialogs {
             // The mask 4194302 covers bits 1 to 21. That forwards exactly the seven host
             // parameters' flags and drops bit 0.
             HomeRecommendHost(data, content, membershipPopupData, onMembershipPopupAction, dateWishMatchLimitUpInfo, onDateWishLimitUpOffer, onDateWishLimitUpClose, composerImpl2, i2 & 4194302);
-            composerImpl2.endReplaceGroup(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }

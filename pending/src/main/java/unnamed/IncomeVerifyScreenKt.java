@@ -62,7 +62,7 @@ public abstract class IncomeVerifyScreenKt {
       // i2 & 14 passes only str's change bits (bits 1–3) on as the flags for the text's first
       // parameter.
       TextKt.Text(str, AlignmentSpec.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
-      composerImpl.endNode(true);
+      composerImpl.endNode();
       usedModifier = empty;
     } else {
       composerImpl.skipCurrentGroup();

@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.navigation.NavController
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State as p6k
 import android.content.Context
 import android.content.Intent
@@ -126,12 +127,12 @@ class IndexedLambda(
                 val scope = input as y6c
                 // Fixed rows wrap the option list: three rows and a header come before it and a
                 // footer after. Each option row is keyed by ItemKeyFactory.
-                y6c.addItem(scope, DateWishMapper(23), e83(-2012449471, true, ComposeLambda4(20, selectedOption, onOptionSelected)), 5)
-                y6c.addItem(scope, null, e83(1854984184, true, WishPlanContentLambda(0, onOptionSelected)), 7)
-                y6c.addItem(scope, null, e83(-1513228359, true, WishPlanContentLambda(1, onOptionSelected)), 7)
+                y6c.addItem(scope, DateWishMapper(23), composableLambdaInstance(-2012449471, true, ComposeLambda4(20, selectedOption, onOptionSelected)), 5)
+                y6c.addItem(scope, null, composableLambdaInstance(1854984184, true, WishPlanContentLambda(0, onOptionSelected)), 7)
+                y6c.addItem(scope, null, composableLambdaInstance(-1513228359, true, WishPlanContentLambda(1, onOptionSelected)), 7)
                 y6c.addItem(scope, DateWishMapper(24), DateWishSlots.headerContent, 5)
                 val size = options.size
-                scope.addItems(size, null, null, ItemKeyFactory(options, 9), e83(-1117249557, true, ListItemContent2(options, onOptionSelected, onChanged, 3)))
+                scope.addItems(size, null, null, ItemKeyFactory(options, 9), composableLambdaInstance(-1117249557, true, ListItemContent2(options, onOptionSelected, onChanged, 3)))
                 y6c.addItem(scope, DateWishMapper(25), DateWishSlots.footerContent, 5)
                 return Unit
             }
@@ -189,7 +190,7 @@ class IndexedLambda(
                 val onItemChange = this.fourth as (Any?, Any?) -> Unit
                 val builder = input as LazyListBuilder
                 val size = items.size
-                builder.addItems(size, null, ItemKeyFactory(items, 29), e83(2039820996, true, ContentLambda6(items, onChallengeClick, onSizeChange, onItemChange, items, 2)))
+                builder.addItems(size, null, ItemKeyFactory(items, 29), composableLambdaInstance(2039820996, true, ContentLambda6(items, onChallengeClick, onSizeChange, onItemChange, items, 2)))
                 return Unit
             }
             8 -> {
@@ -301,8 +302,8 @@ class IndexedLambda(
                 val items = uiState.items
                 val size = items.size
                 // One row per invitation item, then a single trailing row.
-                scope.addItems(size, null, ItemLabelFunction(items, 11), e83(2039820996, true, ListItemContent3(items, onDeleteClick, onClick, pictureEditTargetSet)))
-                LazyListBuilder.addItem(scope, null, null, e83(208323841, true, ComposeLambdaDispatcher(15, uiState, pictureEditTargetSet)), 3)
+                scope.addItems(size, null, ItemLabelFunction(items, 11), composableLambdaInstance(2039820996, true, ListItemContent3(items, onDeleteClick, onClick, pictureEditTargetSet)))
+                LazyListBuilder.addItem(scope, null, null, composableLambdaInstance(208323841, true, ComposeLambdaDispatcher(15, uiState, pictureEditTargetSet)), 3)
                 return Unit
             }
             13 -> {
@@ -503,9 +504,9 @@ class IndexedLambda(
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.listHeader, 3)
                 val pageStates = uiState.pages
                 val size = pageStates.size
-                builder.addItems(size, null, ItemLabelFunction(pageStates, 22), e83(2039820996, true, ListItemContent2(pageStates, uiState, onAgreeChanged, 7)))
+                builder.addItems(size, null, ItemLabelFunction(pageStates, 22), composableLambdaInstance(2039820996, true, ListItemContent2(pageStates, uiState, onAgreeChanged, 7)))
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.listFooter, 3)
-                LazyListBuilder.addItem(builder, null, null, e83(-1158230823, true, ComposableSlotLambda2(onAgreeClicked, 3)), 3)
+                LazyListBuilder.addItem(builder, null, null, composableLambdaInstance(-1158230823, true, ComposableSlotLambda2(onAgreeClicked, 3)), 3)
                 LazyListBuilder.addItem(builder, null, null, AgreementSlots.outro, 3)
                 return Unit
             }
@@ -576,7 +577,7 @@ class IndexedLambda(
                     RouteTransitions.keyVisualExit,
                     RouteTransitions.keyVisualPopEnter,
                     RouteTransitions.keyVisualPopExit,
-                    e83(1651895932, true, NavigatorActionContent(backStackHolder, onBackPress, 0))
+                    composableLambdaInstance(1651895932, true, NavigatorActionContent(backStackHolder, onBackPress, 0))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -587,7 +588,7 @@ class IndexedLambda(
                     RouteTransitions.typeSelectExit,
                     RouteTransitions.typeSelectPopEnter,
                     RouteTransitions.typeSelectPopExit,
-                    e83(-1958881947, true, StateNavigatorContent(onNavigateToFriendsPath, backStackHolder, onBackPress, 15))
+                    composableLambdaInstance(-1958881947, true, StateNavigatorContent(onNavigateToFriendsPath, backStackHolder, onBackPress, 15))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -598,7 +599,7 @@ class IndexedLambda(
                     StudentRouteTransitions.searchUnivExit,
                     StudentRouteTransitions.searchUnivPopEnter,
                     StudentRouteTransitions.searchUnivPopExit,
-                    e83(-757740604, true, StepNavigatorContent(onNavigateToFriendsPath, backStackHolder))
+                    composableLambdaInstance(-757740604, true, StepNavigatorContent(onNavigateToFriendsPath, backStackHolder))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -609,7 +610,7 @@ class IndexedLambda(
                     RouteTransitions.confirmMethodExit,
                     RouteTransitions.confirmMethodPopEnter,
                     StudentRouteTransitions.confirmMethodPopExit,
-                    e83(443400739, true, NavigatorContent(backStackHolder, 14))
+                    composableLambdaInstance(443400739, true, NavigatorContent(backStackHolder, 14))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -620,7 +621,7 @@ class IndexedLambda(
                     StudentRouteTransitions.sendEmailExit,
                     StudentRouteTransitions.sendEmailPopEnter,
                     StudentRouteTransitions.sendEmailPopExit,
-                    e83(1644542082, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 1))
+                    composableLambdaInstance(1644542082, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 1))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -631,7 +632,7 @@ class IndexedLambda(
                     StudentRouteTransitions.verifyOtpExit,
                     StudentRouteTransitions.verifyOtpPopEnter,
                     StudentRouteTransitions.verifyOtpPopExit,
-                    e83(-1449283871, true, NavigatorActionContent(backStackHolder, onNavigateToMatchingCard, 1))
+                    composableLambdaInstance(-1449283871, true, NavigatorActionContent(backStackHolder, onNavigateToMatchingCard, 1))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -642,7 +643,7 @@ class IndexedLambda(
                     StudentRouteTransitions.studentCardExit,
                     StudentRouteTransitions.studentCardPopEnter,
                     StudentRouteTransitions.studentCardPopExit,
-                    e83(-248142528, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 2))
+                    composableLambdaInstance(-248142528, true, StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 2))
                 )
                 NavGraphRoutes.addRoute(
                     callback,
@@ -653,7 +654,7 @@ class IndexedLambda(
                     StudentRouteTransitions.cardCompleteExit,
                     StudentRouteTransitions.cardCompletePopEnter,
                     StudentRouteTransitions.cardCompletePopExit,
-                    e83(952998815, true, ActionContent(onBackPress, 2))
+                    composableLambdaInstance(952998815, true, ActionContent(onBackPress, 2))
                 )
                 return Unit
             }

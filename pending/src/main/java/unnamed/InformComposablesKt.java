@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -52,7 +53,7 @@ public abstract class InformComposablesKt {
             VerticalAlign verticalCenter = PreferencesSerializer.VerticalCenter;
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, verticalCenter, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
@@ -119,7 +120,7 @@ public abstract class InformComposablesKt {
             Modifier clickable = ModifierUtils.paddingAll(Logger2.clickable(then, false, null, (Function0) rememberedValue, 15), 16.0f);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
@@ -161,7 +162,7 @@ public abstract class InformComposablesKt {
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Both kinds currently run the same rendering code. kind only picks the branch.
  */
-public final class InformHeaderContent implements ComposeFunction3 {
+public final class InformHeaderContent implements Function3 {
     public final InformUser user;
     public final int kind;
 

@@ -102,7 +102,7 @@ public final class ItemContentLambda implements TriFunction {
                     TextKt.Text(s2, textModifier, ((ColorScheme) composerImpl3.consume(colorsLocal)).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl3, 48, 0, 131064);
                     // Closes the node opened by startNode; the two calls must stay paired inside
                     // this branch.
-                    composerImpl3.endNode(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipCurrentGroup();
                 }

@@ -82,38 +82,38 @@ public abstract class JpkiErrorDialogs {
                 case 0: {
                     composerImpl.startReplaceGroup(-775036510);
                     message = StringResources.stringResourceWithArgs(R.string.verification_jpki_read_guide_error_dialog_text_invalid_device, new Object[]{errorCode}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composerImpl.startReplaceGroup(-775031995);
                     message = StringResources.stringResourceWithArgs(R.string.verification_jpki_read_guide_error_dialog_text_card_read_failure, new Object[]{errorCode}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composerImpl.startReplaceGroup(-775027354);
                     message = StringResources.stringResourceWithArgs(R.string.verification_jpki_read_guide_error_dialog_text_not_supported_card, new Object[]{errorCode}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
                     composerImpl.startReplaceGroup(-775022748);
                     message = StringResources.stringResourceWithArgs(R.string.verification_jpki_read_guide_error_dialog_text_auth_interrupted, new Object[]{errorCode}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 // The PIN error text takes no error code argument.
                 case 4: {
                     composerImpl.startReplaceGroup(-775018446);
                     message = StringResources.stringResource(R.string.verification_jpki_read_guide_error_dialog_text_pin_error, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
                     composerImpl.startReplaceGroup(-775014748);
                     message = StringResources.stringResourceWithArgs(R.string.verification_jpki_read_guide_error_dialog_text_auth_interrupted, new Object[]{errorCode}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -129,14 +129,14 @@ public abstract class JpkiErrorDialogs {
                     composerImpl.startReplaceGroup(-775007602);
                     final String stringResource = StringResources.stringResource(R.string.verification_jpki_read_guide_error_dialog_primary_button_retry_input, composerImpl);
                     dialogButtonSection = new DialogButtonSection(8, stringResource, onRetryInputClick, false);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
                     composerImpl.startReplaceGroup(-774999828);
                     final String stringResource = StringResources.stringResource(R.string.verification_jpki_read_guide_error_dialog_primary_button_retry_scan, composerImpl);
                     dialogButtonSection = new DialogButtonSection(8, stringResource, onRetryScanClick, false);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             }

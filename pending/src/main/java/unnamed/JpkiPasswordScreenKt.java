@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -339,7 +340,7 @@ public abstract class JpkiPasswordScreenKt {
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ColorsKt.CONSTRUCTOR;
@@ -401,7 +402,7 @@ public abstract class JpkiPasswordScreenKt {
             Modifier columnModifier = ModifierUtils.paddingSymmetric(ModifierFactory.fillWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.column(Arrangements.VERTICAL_TOP, Alignment2.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ColorsKt.CONSTRUCTOR;
@@ -470,7 +471,7 @@ public abstract class JpkiPasswordScreenKt {
             Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
             BoxPolicy boxPolicy = BoxKt2.box(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);
             // The button box is a child of the column and reuses the same node factory and
             // setters.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,8 +125,8 @@ public abstract class JpkiVerificationComponents {
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -142,10 +145,10 @@ public abstract class JpkiVerificationComponents {
             // keep the structure balanced.
             if (showTopSpacer) {
                 SpacerHelpers.startGroupWithHeightSpacer(composerImpl, -1808037795, companion, 12.0F, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1807981096);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             VerticalAlign centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -167,7 +170,7 @@ public abstract class JpkiVerificationComponents {
             ComposeFoundation.resourceImage(MaterialComponents.painterResource(imageRes, dirty >> 12 & 0xe, composerImpl),
                     null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -192,8 +195,8 @@ public abstract class JpkiVerificationComponents {
             content.invoke(composerImpl, Integer.valueOf(6));
             // These two calls close the text column and then the row. The column and the box stay
             // open until after the button.
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 14.0F));
             AppButtonStyle buttonStyle = new AppButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F),
                     8.0F, TextStyles.button, 18.0F, null);
@@ -210,8 +213,8 @@ public abstract class JpkiVerificationComponents {
                             composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xc30030 | dirty << 9 & 0x1c00, 80);
             // Closes the padded column, then the box that was opened first.
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -306,7 +309,7 @@ public abstract class JpkiVerificationComponents {
                     0);
             // Passing 0 lets the label be skipped on later passes, since it has no inputs.
             MyNumberCommentText(0, composerImpl);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -363,7 +366,7 @@ public abstract class JpkiVerificationComponents {
             BoxLayout.box(BackgroundModifiers.background(
                     SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor(), rectangle), composerImpl, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -421,7 +424,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ObservedState statusState = FlowStates.collectAsState(viewModel.state, composerImpl, 8);
+            State statusState = FlowStates.collectAsState(viewModel.state, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.context);
             IntentFactory launcher = Launchers.rememberLauncher(composerImpl);
             // Remembered values are read in call order. Every
@@ -501,10 +504,10 @@ public abstract class JpkiVerificationComponents {
                 // 6 marks onDismiss static in slot 0 (bits 1 and 2). MaintenanceDialog never
                 // compares it, so it skips unless forced.
                 MaintenanceDialog((Function1) dismissAction, composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1109495559);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -550,7 +553,7 @@ public abstract class JpkiVerificationComponents {
         // 0x12493 keeps bit 0 and the low bits of the six slots. A result of 74898 (0x12492) means
         // all six are unchanged or static and nothing is forced.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ObservedState trackerState = ScreenTrackers.rememberTracker(composerImpl).observeState(composerImpl);
+            State trackerState = ScreenTrackers.rememberTracker(composerImpl).observeState(composerImpl);
             boolean verified;
             // verified needs both the age status and the identity status to be OK; either one
             // alone gives false.
@@ -615,7 +618,7 @@ public abstract class JpkiVerificationComponents {
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
                     20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -646,7 +649,7 @@ public abstract class JpkiVerificationComponents {
             // The buttons are composed inside provideTheme and capture enabled and both callbacks.
             ThemeLocals.provideTheme(ComposeFoundation.composableLambda(462035994, true,
                     new CautionLambda(enabled, onPrimaryClick, onSecondaryClick, 1), composerImpl), composerImpl, 6);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -719,7 +722,7 @@ public abstract class JpkiVerificationComponents {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(266977139);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
@@ -742,7 +745,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             PrecautionItem(R.string.verification_jpki_top_precautions_text1, 0, composerImpl);
             PrecautionItem(R.string.verification_jpki_top_precautions_text3, 0, composerImpl);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -793,7 +796,7 @@ public abstract class JpkiVerificationComponents {
             TextStyle bodyStyle = TextStyles.body;
             TextComponent.annotatedText(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -813,7 +816,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -852,12 +855,12 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.startReplaceGroup(-1332148705);
                 statusText = StringResources.stringResource(statusRes.intValue(), composerImpl);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             String shownText = statusText == null ? "" : statusText;
             TextStyle statusStyle = TextStyles.titleMedium;
             TextComponent.text(shownText, null, ((ColorScheme) composerImpl.consume(colorsLocal)).highlightText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -908,7 +911,7 @@ public abstract class JpkiVerificationComponents {
             TextStyle style = TextStyles.body;
             TextComponent.text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -939,7 +942,7 @@ public abstract class JpkiVerificationComponents {
                             BackgroundModifiers.RECTANGLE),
                     0.0F, 24.0F, 1));
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -965,7 +968,7 @@ public abstract class JpkiVerificationComponents {
             Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 24.0F));
             // `dirty & 0xe` forwards onClick's slot to the button.
             ActionSection.actionButton(dirty & 0xe, composerImpl, null, onClick);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -987,7 +990,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

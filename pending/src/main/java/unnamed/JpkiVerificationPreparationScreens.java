@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +42,7 @@ public abstract class JpkiVerificationPreparationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -73,7 +74,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
                     25016, 104);
             Modifier topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            CornerShape shape = ShapeDefaults.cardShape;
+            Shape shape = ShapeDefaults.cardShape;
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
             Modifier clipped = LayoutKit.clip(topPadding, shape);
@@ -243,7 +244,7 @@ public abstract class JpkiVerificationPreparationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();

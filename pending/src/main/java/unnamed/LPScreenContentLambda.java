@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavController;
 import java.lang.Object;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves three destinations chosen by variant: 0 is the change-income sheet, 1 the
  * verify screen, and any other value the landing page.
  */
-public final class LPScreenContentLambda implements ComposableFunction4 {
+public final class LPScreenContentLambda implements Function4 {
     public final int variant;
     public final IncomeVerificationLPActivity activity;
     public final NavController navigator;

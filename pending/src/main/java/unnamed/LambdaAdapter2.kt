@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -179,7 +180,7 @@ class LambdaAdapter2(
                 val actions = payload as IncomeStatusActions
                 val scope = p1 as LazyListBuilder
                 val content = IncomeStatusLambdas(model, actions, 1)
-                LazyListBuilder.item(scope, null, null, ComposableContent(1955229862, true, content), 3)
+                LazyListBuilder.item(scope, null, null, composableLambdaInstance(1955229862, true, content), 3)
                 return Unit
             }
 
@@ -293,14 +294,14 @@ class LambdaAdapter2(
                 val header = HeaderLambdas(model, 25)
                 // A header item is added first, then one row per tag. Keys, content types and rows
                 // all come from the same tag list, so their counts agree.
-                LazyListBuilder.item(scope, null, null, ComposableContent(1251643640, true, header), 3)
+                LazyListBuilder.item(scope, null, null, composableLambdaInstance(1251643640, true, header), 3)
                 val tags = model.tags
                 val keyLambda = KeyLambdas(26)
                 val size = tags.size
                 val keys = TagItemLambdas(10, tags, keyLambda)
                 val contentTypes = TagItemLambdas(tags, 11)
                 val rowContent = TagRowLambdas(8, tags, onTagClick)
-                scope.items(size, keys, contentTypes, ComposableContent(802480018, true, rowContent))
+                scope.items(size, keys, contentTypes, composableLambdaInstance(802480018, true, rowContent))
                 return Unit
             }
 
@@ -321,7 +322,7 @@ class LambdaAdapter2(
                 val keys = GridIntervalLambdas(contentType, entries, 8)
                 val types = GridIntervalLambdas(9, entries)
                 val itemContent = GridItemLambdas(3, onClick, entries)
-                val content = ComposableContent(-334987442, true, itemContent)
+                val content = composableLambdaInstance(-334987442, true, itemContent)
                 // Adds one interval that covers every entry.
                 scope.intervals.add(size, GridInterval(keys, types, content))
                 return Unit

@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier as Modifier3
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
@@ -50,7 +51,7 @@ class LambdaDispatcher(
                 // Case 1 is subcomposed under the single key Unit, so each pass reuses one slot.
                 return measure.measure(
                     scope,
-                    scope.subcompose(Unit, ComposableLambdaImpl(-431986394, true, composable)),
+                    scope.subcompose(Unit, composableLambdaInstance(-431986394, true, composable)),
                     compose.value,
                 )
             }

@@ -29,26 +29,26 @@ public final class LambdaDispatcher2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                // The composable cases pass obj as the composer with rtf.q(1) and ignore obj2.
-                yvd.b(rtf.q(1), (Composer) obj);
+                // The composable cases pass obj as the composer with ChangedFlagsKt.updateChangedFlags(1) and ignore obj2.
+                yvd.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 1:
                 // Cases 1 and 2 pass 7 rather than 1.
-                pxd.g(rtf.q(7), (Composer) obj);
+                pxd.g(ChangedFlagsKt.updateChangedFlags(7), (Composer) obj);
                 return Unit.a;
             case 2:
-                pxd.h(rtf.q(7), (Composer) obj);
+                pxd.h(ChangedFlagsKt.updateChangedFlags(7), (Composer) obj);
                 return Unit.a;
             case 3:
                 // Returns obj2 unchanged and ignores obj.
                 return (MessageDataType) obj2;
             case 4:
-                ibe.b(rtf.q(1), (Composer) obj);
+                ibe.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 5:
                 return ((MessageSuggestion) obj2).a;
             case 6:
-                zve.c(rtf.q(1), (Composer) obj);
+                zve.c(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 7: {
                 // Compares the two users by their relevant fields only.
@@ -72,7 +72,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 8:
                 return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);
             case 9:
-                h2f.b(rtf.q(1), (Composer) obj);
+                h2f.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 10: {
                 // Enter and exit transitions are built fresh on every call.
@@ -87,7 +87,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 11:
                 return ((i5f) obj2).g();
             case 12:
-                PhotoGuideDialog.a(rtf.q(1), (Composer) obj);
+                PhotoGuideDialog.a(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 13: {
                 cz6 enter = ry6.n(new cbf(5));
@@ -95,7 +95,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return new d04(enter, exit);
             }
             case 14:
-                nmf.a(rtf.q(1), (Composer) obj);
+                nmf.a(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 15:
                 // Cases 15 to 18 call different vpd methods, and obj2 must be an Integer.
@@ -109,16 +109,16 @@ public final class LambdaDispatcher2 implements Function2 {
             case 19:
                 return y3p.t((Modifier) obj, (String) obj2);
             case 20:
-                o1g.b(rtf.q(1), (Composer) obj);
+                o1g.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 21:
-                r3g.b(rtf.q(1), (Composer) obj);
+                r3g.b(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 22:
-                r3g.a(rtf.q(1), (Composer) obj);
+                r3g.a(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 23:
-                i4g.d(rtf.q(1), (Composer) obj);
+                i4g.d(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 24: {
                 // Builds a key from the item's kind and its position.
@@ -154,10 +154,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 // Same call as case 25.
                 return iqj.n((Modifier) obj, ((ak6) obj2).a);
             case 27:
-                bgc.f(rtf.q(1), (Composer) obj);
+                bgc.f(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             case 28:
-                bgc.e(rtf.q(1), (Composer) obj);
+                bgc.e(ChangedFlagsKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.a;
             default:
                 return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);

@@ -107,9 +107,9 @@ public final class LambdaFactory implements Function2 {
                 // only content.
                 startRestartGroup.startReplaceGroup(1039962603);
                 long clV = ((ColorScheme) startRestartGroup.consume(CompositionLocals.LOCAL_COLORS)).accent();
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.endReplaceGroup();
                 // Each call wraps the accent color in a new ColorValue.
-                obj = new ColorValue(clV);
+                obj = ColorValue.box(clV);
                 break;
             }
             case 3: {

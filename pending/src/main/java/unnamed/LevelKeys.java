@@ -4,15 +4,15 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class LevelKeys {
 
-    public static final ComposableLambdaHolder ITEM_1;
+    public static final ComposableLambdaImpl ITEM_1;
 
-    public static final ComposableLambdaHolder ITEM_2;
+    public static final ComposableLambdaImpl ITEM_2;
 
-    public static final ComposableLambdaHolder ITEM_3;
+    public static final ComposableLambdaImpl ITEM_3;
 
-    public static final ComposableLambdaHolder ITEM_4;
+    public static final ComposableLambdaImpl ITEM_4;
 
-    public static final ComposableLambdaHolder ITEM_5;
+    public static final ComposableLambdaImpl ITEM_5;
 
     static {
         ScreenContent screenContent = new ScreenContent(1);

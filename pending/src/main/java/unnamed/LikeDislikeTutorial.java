@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +60,7 @@ public abstract class LikeDislikeTutorial {
             // the first spacer.
             float topExtra = containerWidth * 0.25f;
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
             ComposeNode.T.getClass();
             Function0 factory = ComposeNodeFns.factory;
@@ -89,7 +91,7 @@ public abstract class LikeDislikeTutorial {
             Alignment.Horizontal start = AlignmentCompanion.start;
             MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -127,7 +129,7 @@ public abstract class LikeDislikeTutorial {
             Modifier bottomPadding = ModifierUtils.paddingEachWithDefaults(fillMaxSize, 0.0f, 0.0f, 0.0f, bottom + 35.0f, 7);
             MeasurePolicy boxPolicy2 = ColorDefaults.colorFor(topStart, false);
             int keyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier paddedModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, bottomPadding);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -144,7 +146,7 @@ public abstract class LikeDislikeTutorial {
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
             MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
             int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {

@@ -98,11 +98,11 @@ public final class LikeReceivedCardContent implements QuadFunction {
                         // branch's slots for the other.
                         composerImpl.startReplaceGroup(816240792);
                         ExchangeItemSheetKt.ItemBottomSheetContent(itemBottomSheetUiState.state, this.onClick, this.onSelect, function0, this.onEvent, function02, composerImpl, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(816620046);
                         ItemBottomSheetKt.ItemBottomSheetBody(itemBottomSheetUiState, function1, function03, composerImpl, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -237,10 +237,10 @@ public final class LikeReceivedCardContent implements QuadFunction {
                     if (directionHolder != null && booleanValue2) {
                         composerImpl.startReplaceGroup(2001219111);
                         LikeToMeContentKt.ObserveTutorial(listState, directionHolder, rememberPagerState, onEvent, composerImpl, 0);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2001384403);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     LikeCardState cardState = likeToMeViewState.getCardState();
                     // (i & 14) == 4 and userFlags == 32 read the caller's change bits for the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public final class LineAlignmentFunction implements Function1 {
             }
             // Every line except the last uses leadingStrategy; the last line uses
             // trailingStrategy.
-            VerticalArrangement arrangement = lineIndex < lines.size() - 1 ? leadingStrategy.get() : trailingStrategy.get();
+            Arrangement.Vertical arrangement = lineIndex < lines.size() - 1 ? leadingStrategy.get() : trailingStrategy.get();
             int[] positions = new int[numChildren];
             arrangement.arrange(layout, alignment, sizes, positions);
             Iterator iterator = line.iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -47,7 +48,7 @@ public abstract class LocationSearchScreens {
         if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
@@ -152,7 +153,7 @@ public abstract class LocationSearchScreens {
             FloatValueElement width$default = SizeModifiers.fullSize;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;

@@ -86,7 +86,7 @@ public final class MappingLambda implements Function1 {
                 }
                 return Unit.a;
             case 13:
-                um6.drawRectWithBrush$default((um6) obj, KeyframesUtil.createWithAngle(14, Arrays.asList(new ColorValue(ColorValue.UNSPECIFIED), new ColorValue(ArrangementSpec.DEFAULT))), 0L, 0L, 0.0f, null, 0, 126);
+                um6.drawRectWithBrush$default((um6) obj, KeyframesUtil.createWithAngle(14, Arrays.asList(ColorValue.box(ColorValue.UNSPECIFIED), ColorValue.box(ArrangementSpec.DEFAULT))), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.a;
             case 14:
                 um6.drawRectWithColor$default((um6) obj, ArrangementSpec.DEFAULT, 0L, 0L, 0.0f, null, 126);

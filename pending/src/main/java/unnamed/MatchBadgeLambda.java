@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Draws the match badge only in the slot whose index equals e33.f(items).
  */
-public final class MatchBadgeLambda implements ka9 {
+public final class MatchBadgeLambda implements Function4 {
     public final int index;
     public final List items;
 

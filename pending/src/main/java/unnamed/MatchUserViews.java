@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -34,7 +38,7 @@ public abstract class MatchUserViews {
      * One shape serves as card border, background and clip, so corners match across all three
      * functions.
      */
-    public static final CornerShape cardShape = AppShapes.card;
+    public static final Shape cardShape = AppShapes.card;
 
     /**
      * Loads url into a bordered box, showing the loading animation first and the user icon on
@@ -53,7 +57,7 @@ public abstract class MatchUserViews {
             ImageRequestOptions.error(request, jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large);
             ImageCrossfade.crossfade(request, true);
             AsyncPainter painter = AsyncImages.rememberPainter(request.build(), composerImpl, 30);
-            ObservedState painterState = FlowStates.collect(painter.state, composerImpl, 0);
+            State painterState = FlowStates.collect(painter.state, composerImpl, 0);
             // EMPTY marks a slot with nothing remembered yet, so the derived state is built once
             // per call site.
             Object remembered = composerImpl.rememberedValue();
@@ -65,11 +69,11 @@ public abstract class MatchUserViews {
             DerivedValue loadingState = (DerivedValue) remembered;
             ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
             long outlineColor = ((ColorScheme) composerImpl.consume(colorsKey)).outline();
-            CornerShape shape = MatchUserViews.cardShape;
+            Shape shape = MatchUserViews.cardShape;
             Modifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
@@ -128,7 +132,7 @@ public abstract class MatchUserViews {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillMaxSize = Sizes.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
-            CornerShape shape = MatchUserViews.cardShape;
+            Shape shape = MatchUserViews.cardShape;
             Modifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
             // The click lambda is rebuilt only when user or onItemClick compared as changed, or on
             // first use.
@@ -139,9 +143,9 @@ public abstract class MatchUserViews {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = Clickables.clickable(cardModifier, false, null, (Function0) remembered, 15);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
@@ -170,9 +174,9 @@ public abstract class MatchUserViews {
             // Fade over the bottom of the photo
             ColorValue[] colors = new ColorValue[2];
             long fadeStart = ColorValue.FADE_START;
-            colors[0] = new ColorValue(fadeStart);
+            colors[0] = ColorValue.box(fadeStart);
             long fadeEnd = ColorConstants.FADE_END;
-            colors[1] = new ColorValue(fadeEnd);
+            colors[1] = ColorValue.box(fadeEnd);
             Boxes.box(ModifierExtras.brushBackground(fadeModifier, Brushes.verticalGradient(14, Arrays.asList(colors)),
                     null, 0.0F, 6), composerImpl, 0);
             composerImpl.endNode();
@@ -283,7 +287,7 @@ public abstract class MatchUserViews {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
@@ -311,9 +315,9 @@ public abstract class MatchUserViews {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier photoModifier = Sizes.size(photoSize, root);
             Alignment topStart = Alignments.topStart;
-            LayoutPolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier photoMaterialized = ModifierOps.materialize(composerImpl, photoModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -326,9 +330,9 @@ public abstract class MatchUserViews {
             NodeHelpers.setKeyHashAndInit(photoKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
             NodeUpdater.set(composerImpl, photoMaterialized, setModifier);
             Modifier innerModifier = ModifierOps.padding(root, 6.0F);
-            LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierOps.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -363,21 +367,21 @@ public abstract class MatchUserViews {
                 ColorValue[] trackColors = new ColorValue[2];
                 // Both stops share one color, so the full 0 to 360 degree track is a solid ring.
                 long trackStart = ColorFactory.fromArgb(4294964182L);
-                trackColors[0] = new ColorValue(trackStart);
+                trackColors[0] = ColorValue.box(trackStart);
                 long trackEnd = ColorFactory.fromArgb(4294964182L);
-                trackColors[1] = new ColorValue(trackEnd);
+                trackColors[1] = ColorValue.box(trackEnd);
                 ProgressArcs.arc(Brushes.linearGradient(Arrays.asList(trackColors), 0L, 0L, 14), 0.0F, 360.0F,
                         trackModifier, composerImpl, 3510);
                 Modifier progressModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
                 ColorValue[] progressColors = new ColorValue[4];
                 long firstStop = ColorFactory.fromArgb(4294728812L);
-                progressColors[0] = new ColorValue(firstStop);
+                progressColors[0] = ColorValue.box(firstStop);
                 long secondStop = ColorFactory.fromArgb(4294801264L);
-                progressColors[1] = new ColorValue(secondStop);
+                progressColors[1] = ColorValue.box(secondStop);
                 long thirdStop = ColorFactory.fromArgb(4294955902L);
-                progressColors[2] = new ColorValue(thirdStop);
+                progressColors[2] = ColorValue.box(thirdStop);
                 long fourthStop = ColorFactory.fromArgb(4294955902L);
-                progressColors[3] = new ColorValue(fourthStop);
+                progressColors[3] = ColorValue.box(fourthStop);
                 // Each offset packs x into the high 32 bits and y into the low 32 bits of a long.
                 // The start is (0, infinity) and the end is (infinity, infinity).
                 BrushValue progressBrush = Brushes.linearGradient(Arrays.asList(progressColors),
@@ -408,9 +412,9 @@ public abstract class MatchUserViews {
                 Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
                         labelShadow, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);
-                LayoutPolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                MeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierOps.materialize(composerImpl, labelModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

@@ -109,7 +109,7 @@ public final class MembershipScreenContent implements TriFunction {
             if (!noProducts && !membership.planOptions().isEmpty()) {
                 recorder.startReplaceGroup(1497734067);
                 long headerColor = ColorValue.DEFAULT_COLOR;
-                PlanTabs.render(planList, ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 12), new ColorValue(headerColor), recorder, 432, 0);
+                PlanTabs.render(planList, ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 12), ColorValue.box(headerColor), recorder, 432, 0);
                 recorder.end(false);
             } else {
                 HashCombiner.startGroupWithSpacer(recorder, 1498000636, modifier, 40.0F, recorder);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class MemoHolder {
 
 
-    public static final ComposableContent first;
-    public static final ComposableContent second;
+    public static final ComposableLambdaImpl first;
+    public static final ComposableLambdaImpl second;
 
     static {
         ScreenContentLambda7 firstContent = new ScreenContentLambda7(14);

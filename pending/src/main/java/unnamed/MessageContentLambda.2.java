@@ -53,7 +53,7 @@ public final class MessageContentLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Uses fixed flags 513 (bits 0 and 9) rather than captured ones, passed through rtf.q.
-        int updatedChangedFlags = rtf.q(513);
+        int updatedChangedFlags = ChangedFlagsKt.updateChangedFlags(513);
         MessageContentViews.messageContent(this.uiModel, this.onUpdate, this.viewModel, this.stateHolder, this.profileRouteState, this.fileMetadata, this.templateListener, this.enabled, this.suggestionUseCase, this.onEvent, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class MessageContentLambda implements Function2 {
       case 0: {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        MessageRows.MessageRow(wrapper, composer, rtf.q(1));
+        MessageRows.MessageRow(wrapper, composer, ChangedFlagsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -69,7 +69,7 @@ public final class MessageContentLambda implements Function2 {
       case 3: {
         Composer composer5 = (Composer) p1;
         ((Integer) p2).intValue();
-        MessageRows.MessageRowCompact(wrapper, composer5, rtf.q(1));
+        MessageRows.MessageRowCompact(wrapper, composer5, ChangedFlagsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -102,7 +102,7 @@ public final class MessageContentLambda implements Function2 {
       case 6: {
         Composer composer9 = (Composer) p1;
         ((Integer) p2).intValue();
-        MessageCards.MessageCard(wrapper, composer9, rtf.q(1));
+        MessageCards.MessageCard(wrapper, composer9, ChangedFlagsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 7: {

@@ -51,7 +51,7 @@ public final class MessageContentLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // In mode 0, secondaryInt carries the changed flags and primaryInt is an ordinary
                 // argument.
-                int updatedChanged = ChangedFlags.updatedChanged(this.secondaryInt | 1);
+                int updatedChanged = ChangedFlagsKt.updateChangedFlags(this.secondaryInt | 1);
                 FlickLocationSheets.LocationBottomSheet(this.primaryFlag, this.secondaryFlag, this.primaryInt, function1, this.onClick, function0, function02, this.modifier, composer, updatedChanged);
                 return Unit.a;
             default:
@@ -62,7 +62,7 @@ public final class MessageContentLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // In mode 1, primaryInt carries the changed flags and secondaryInt is passed
                 // through as the last argument.
-                int updatedChanged2 = ChangedFlags.updatedChanged(this.primaryInt | 1);
+                int updatedChanged2 = ChangedFlagsKt.updateChangedFlags(this.primaryInt | 1);
                 CommonUtils2.MessageItemContent(messageWrapper, this.primaryFlag, this.secondaryFlag, this.onClick, this.modifier, triFunction, composableLambdaImpl, composer2, updatedChanged2, this.secondaryInt);
                 return Unit.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -83,7 +85,7 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted with an applier attached; without one this path ends in
@@ -162,7 +164,7 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
@@ -192,7 +194,7 @@ public abstract class MessageHeaderKt {
             Modifier boxModifier = BaseHelper.withShape(SizeModifiers.size(modifier, 142.0F, 200.0F), Colors.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = SurfaceKt.colorFor(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -219,15 +221,15 @@ public abstract class MessageHeaderKt {
             // sits.
             ColorValue[] colors = new ColorValue[2];
             long transparent = ColorValue.TRANSPARENT;
-            colors[0] = new ColorValue(transparent);
+            colors[0] = ColorValue.box(transparent);
             long overlay = ArrangementSpec.OVERLAY;
-            colors[1] = new ColorValue(overlay);
+            colors[1] = ColorValue.box(overlay);
             SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -340,7 +342,7 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
@@ -412,7 +414,7 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
@@ -468,7 +470,7 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
@@ -526,7 +528,7 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {

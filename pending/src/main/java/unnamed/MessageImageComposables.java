@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -54,7 +56,7 @@ public abstract class MessageImageComposables {
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
             Function0 factory = NodeUpdaters.constructor;
             // A node can't be emitted without an applier. The throw ends this branch even if
@@ -119,7 +121,7 @@ public abstract class MessageImageComposables {
             Modifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, PreferencesSerializer.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
             Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -245,7 +247,7 @@ public abstract class MessageImageComposables {
                 // Content inside the sized box is aligned to the bottom start.
                 MeasurePolicy measureBlocks = BoxKt2.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
                 Function0 factory = NodeUpdaters.constructor;
                 if (composerImpl.getApplier() == null) {
@@ -302,7 +304,7 @@ public abstract class MessageImageComposables {
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(empty, 44.0F), SpacingDefaults.retryBackground, ColorsKt.circle);
             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {

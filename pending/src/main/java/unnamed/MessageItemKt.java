@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public abstract class MessageItemKt {
             RowArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
@@ -112,7 +113,7 @@ public abstract class MessageItemKt {
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
             RowPolicy nameRowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -132,7 +133,7 @@ public abstract class MessageItemKt {
             WeightModifier nameWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             RowPolicy namePolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,16 +160,16 @@ public abstract class MessageItemKt {
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
                 Texts.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the slot layout different for the
                 // with-nickname and without-nickname cases.
                 composer.startReplaceGroup(107718828);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the name node opened before the text. The next endGroup(true) closes the
             // weighted row.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
             Modifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isIdentityVerification) {
@@ -176,10 +177,10 @@ public abstract class MessageItemKt {
                 Modifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
                 ComposableLambdas.image(Painters.resource(R.drawable.ic_verification_color_16, 0, composer), null, verificationIconModifier, null, null, 0.0F, null, composer, 56,
                         120);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-92067819);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isSuperLikeMatch) {
@@ -189,21 +190,21 @@ public abstract class MessageItemKt {
                 // hasSuperLikeMessage is set.
                 ComposableLambdas.image(Painters.resource(model.hasSuperLikeMessage ? R.drawable.ic_super_like_message_24 : R.drawable.ic_super_like_24, 0, composer), null,
                         superLikeIconModifier, null, null, 0.0F, null, composer, 56, 120);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-845382600);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (model.isMuted) {
                 composer.startReplaceGroup(-985553424);
                 Modifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
                 IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-985370648);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
             LineAlignment trailingAlignment = AlignmentPresets.trailingAlignment;
             AlignedModifier timeModifier = new AlignedModifier(trailingAlignment);
             // The time label is left out while the last message is covered.
@@ -213,10 +214,10 @@ public abstract class MessageItemKt {
                 TypeStyle timeStyle = TypeStyles.timeStyle;
                 Texts.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-620443750);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             AlignedModifier menuModifier = new AlignedModifier(trailingAlignment);
             // The menu's open flag is remembered, so it survives recomposition and starts as false
@@ -235,7 +236,7 @@ public abstract class MessageItemKt {
                     null, 524263);
             BoxPolicy menuPolicy = Boxes.boxPolicy(AlignmentPresets.menuAlignment, false);
             int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap menuLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -268,8 +269,8 @@ public abstract class MessageItemKt {
                     ComposableLambdas.remembered(1316179959, true, new MenuContentLambda(model, onUpdate, room, menuExpanded, 13), composer), composer, 48, 2044);
             // The first endGroup(true) closes the menu box node and the second closes the outer
             // row node.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
@@ -313,7 +314,7 @@ public abstract class MessageItemKt {
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
@@ -338,14 +339,14 @@ public abstract class MessageItemKt {
             if (MessageRoomKt.isDeleteMatchAlert(room)) {
                 composer.startReplaceGroup(-582949552);
                 tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), composer, iconModifier);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (candy) {
                 composer.startReplaceGroup(-582771767);
                 tintedIcon(R.drawable.ic_candy_circle_fill_24, ColorTokens.candy, composer, iconModifier);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-582652417);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             WeightModifier messageWeight = new WeightModifier(1.0F, true);
             boolean newMatchWithoutMessage = model.isNewMatchWithoutMessage;
@@ -359,7 +360,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-498132711);
                 Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
                         composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-497906969);
                 String resolved;
@@ -369,32 +370,32 @@ public abstract class MessageItemKt {
                 if (model.isDeleteMatchAlert) {
                     composer.startReplaceGroup(1943842989);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_delete_match, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     message = resolved;
                 } else if (candyNotSent) {
                     composer.startReplaceGroup(1943845935);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_candy, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     message = resolved;
                 } else if (model.isCandyLatestSent) {
                     composer.startReplaceGroup(1943848811);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_send_candy, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     message = resolved;
                 } else if (superLikeNotSent) {
                     composer.startReplaceGroup(1943851828);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_super_like,
                             composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     message = resolved;
                 } else {
                     message = "";
                     if (coverLastMessage) {
                         composer.startReplaceGroup(129951014);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1943855745);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         resolved = model.latestMessageText;
                         // A null latest text is shown as an empty string.
                         if (resolved != null) {
@@ -412,15 +413,15 @@ public abstract class MessageItemKt {
                 if (MessageRoomKt.isDeleteMatchAlert(room)) {
                     composer.startReplaceGroup(-1955713198);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).alert();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else if (candy) {
                     composer.startReplaceGroup(-1955711534);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     color = ColorTokens.candy;
                 } else if (superLikeNotSent) {
                     composer.startReplaceGroup(-1955708871);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).superLike();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else if (!model.isMe && textColor != null) {
                     composer.startReplaceGroup(-1955705263);
                     // Falls back to the primary text color when the color string can't be parsed
@@ -430,38 +431,38 @@ public abstract class MessageItemKt {
                         // Color.parseColor throws on strings it does not recognise. Valid input
                         // looks like "#RRGGBB" or "#AARRGGBB".
                         long argb = ColorConversions.fromArgb(Color.parseColor(textColor));
-                        parsed = new ColorValue(argb);
+                        parsed = ColorValue.box(argb);
                     } catch (Throwable e) {
                         ResultCompanion resultCompanion = ResultBox.COMPANION;
                         parsed = new ResultFailure(e);
                     }
                     long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
-                    ColorValue fallback = new ColorValue(fallbackColor);
+                    ColorValue fallback = ColorValue.box(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {
                     composer.startReplaceGroup(-1955700491);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textSecondary();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1955702093);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Texts.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // The 12dp spacer is added only when a trailing item follows, either the no-reply
             // label or the badge.
             if (!newMatchWithoutMessage && newMessageCount <= 0) {
                 composer.startReplaceGroup(1098737564);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // spacerGroup receives the group key, and the endGroup right after it closes that
                 // group.
                 ComposeHelpers.spacerGroup(composer, 1098685670, base, 12.0F, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (newMatchWithoutMessage) {
                 composer.startReplaceGroup(1971933660);
@@ -469,10 +470,10 @@ public abstract class MessageItemKt {
                 TypeStyle noReplyStyle = TypeStyles.emphasisStyle;
                 Texts.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
                         24576, 114680);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1972164486);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // Unread badge, capped at "99+"
             if (newMessageCount > 0) {
@@ -484,7 +485,7 @@ public abstract class MessageItemKt {
                 Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
                 UiNodes.companion.getClass();
                 Function0 badgeConstructor = UiNodeOps.constructor;
@@ -504,14 +505,14 @@ public abstract class MessageItemKt {
                 Texts.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 24576, 114682);
                 // Closes the badge node first, then the replace group around it.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1908914437);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened at the start of the body.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }

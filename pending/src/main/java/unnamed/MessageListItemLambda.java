@@ -72,7 +72,7 @@ public final class MessageListItemLambda implements QuadFunction {
             // The value is read on every run, so each item uses the current value.
             ChangeIncomeUiState value = (ChangeIncomeUiState) this.valueState.getValue();
             MessageDetailContentKt.renderMessageItem(this.handlers, this.navigator, this.listener, messageDataType, z, this.options, value, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                     while (it2.hasNext()) {
                         MessageHeaderKt.renderMatchProfileItem((MatchProfileItem) it2.next(), this.onAction, composerImpl2, 0);
                     }
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     Iterator it3 = this.profile.tags.iterator();
                     while (it3.hasNext()) {
                         MessageHeaderKt.renderClickableText(((Tag) it3.next()).getName(), null, this.onAction, composerImpl2, 0, 2);

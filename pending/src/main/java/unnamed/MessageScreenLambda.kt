@@ -67,7 +67,7 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
             1 -> {
                 val composer = first as ComposeContext
                 second as Int
-                UserContent.render(targetUserId, composer, ChangedFlags.update(7))
+                UserContent.render(targetUserId, composer, ChangedFlagsKt.updateChangedFlags(7))
                 return Unit
             }
             2 -> {

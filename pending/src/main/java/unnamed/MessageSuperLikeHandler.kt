@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Build
 import android.view.View
 import android.animation.LayoutTransition
@@ -138,7 +139,7 @@ class MessageSuperLikeHandler(
                 // ClassCastException.
                 val sessionDetailArgs_ = (activity.viewModel.uiState.flow.value as MessageSuperLikeUiState).sessionDetailArgs
                 activity.binding.ngWordComposeView.setVisibility(View.VISIBLE)
-                activity.binding.ngWordComposeView.setContent(ComposableContent(457328341, true, ContentLambda(sessionDetailArgs_, 6)))
+                activity.binding.ngWordComposeView.setContent(composableLambdaInstance(457328341, true, ContentLambda(sessionDetailArgs_, 6)))
                 CoroutineLauncher.launch(LifecycleCoroutines.of(activity.lifecycle), null, null,
                         NgWordDialogJob(sessionDetailArgs_, activity, sendNgWordType_, null), 3)
                 activity.binding.actionPanel.reset()

@@ -2,7 +2,10 @@ package unnamed
 
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -32,17 +35,17 @@ abstract class MiscUtils2 {
 
     companion object {
         @JvmField
-        val composableLambdaMain = ComposableLambdaImpl(-602968169, false, ContentLambdas(24))
+        val composableLambdaMain = composableLambdaInstance(-602968169, false, ContentLambdas(24))
 
         @JvmField
-        val composableLambdaAlt = ComposableLambdaImpl(1450972545, false, RowLambdas(11))
+        val composableLambdaAlt = composableLambdaInstance(1450972545, false, RowLambdas(11))
 
         init {
-            ComposableLambdaImpl(-1906099624, false, ContentLambdas(25))
+            composableLambdaInstance(-1906099624, false, ContentLambdas(25))
         }
 
         @JvmField
-        val composableLambdaExtra = ComposableLambdaImpl(1849976364, false, ScreenLambdas(18))
+        val composableLambdaExtra = composableLambdaInstance(1849976364, false, ScreenLambdas(18))
 
         @JvmField
         val lock = Any()

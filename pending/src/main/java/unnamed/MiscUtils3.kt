@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -30,12 +31,12 @@ import kotlin.collections.CollectionsKt
 
 val primaryCache: e83 = run {
     val content = r83(11)
-    e83(1686069607, false, content)
+    composableLambdaInstance(1686069607, false, content)
 }
 
 val secondaryCache: e83 = run {
     val content = le3(14)
-    e83(-1155145268, false, content)
+    composableLambdaInstance(-1155145268, false, content)
 }
 
 val springSpec: j4k = j4k(1.0f, 50.0f, 0.001f)

@@ -56,7 +56,7 @@ public final class ModeDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                VerificationMethodsKt.cardTypeList(this.callback, ((Composer)object0), rtf.q(1));
+                VerificationMethodsKt.cardTypeList(this.callback, ((Composer)object0), ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

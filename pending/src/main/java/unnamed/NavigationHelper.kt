@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as KeyedComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -87,13 +88,13 @@ abstract class NavigationHelper {
         )
 
         @JvmField
-        val sharedContentFirst: KeyedComposableLambda = KeyedComposableLambda(636288403, false, ContentLambdas(0))
+        val sharedContentFirst: KeyedComposableLambda = composableLambdaInstance(636288403, false, ContentLambdas(0))
 
         @JvmField
-        val sharedContentSecond: KeyedComposableLambda = KeyedComposableLambda(-1357803046, false, ContentLambdas(1))
+        val sharedContentSecond: KeyedComposableLambda = composableLambdaInstance(-1357803046, false, ContentLambdas(1))
 
         @JvmField
-        val sharedContentThird: KeyedComposableLambda = KeyedComposableLambda(-51699941, false, SharedContentLambdas(29))
+        val sharedContentThird: KeyedComposableLambda = composableLambdaInstance(-51699941, false, SharedContentLambdas(29))
 
         @JvmField
         val indexComparator: ComparatorLambdas = ComparatorLambdas(15)
@@ -510,11 +511,11 @@ abstract class NavigationHelper {
                 }
                 val result = EditableText(plain, finished)
                 // Every return must close the replace group started at the top.
-                composerImpl.endReplaceGroup(false)
+                composerImpl.endReplaceGroup()
                 return result
             }
             val result = EditableText(text)
-            composerImpl.endReplaceGroup(false)
+            composerImpl.endReplaceGroup()
             return result
         }
 
@@ -531,7 +532,7 @@ abstract class NavigationHelper {
             // Empty text returns before any spans are read, and still closes the group.
             if (text.length == 0) {
                 val result = EditableText("")
-                composerImpl.endReplaceGroup(false)
+                composerImpl.endReplaceGroup()
                 return result
             }
             val builder = StringBuilder(16)
@@ -622,21 +623,21 @@ abstract class NavigationHelper {
                             val listener = cached as ListenerContract
                             val annotation = UrlLinkAnnotation(url, linkData, listener)
                             ranges.add(StyledRange(annotation, linkStart, linkEnd, 8))
-                            composerImpl.endReplaceGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.startReplaceGroup(-1987811814)
-                            composerImpl.endReplaceGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1987801894)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 }
-                composerImpl.endReplaceGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(1171513395)
-                composerImpl.endReplaceGroup(false)
+                composerImpl.endReplaceGroup()
             }
             val plain = builder.toString()
             val finished = ArrayList<Any?>(ranges.size)
@@ -644,7 +645,7 @@ abstract class NavigationHelper {
                 finished.add(ranges[index].toRange(builder.length))
             }
             val result = EditableText(plain, finished)
-            composerImpl.endReplaceGroup(false)
+            composerImpl.endReplaceGroup()
             return result
         }
 
@@ -1044,19 +1045,19 @@ abstract class NavigationHelper {
                 // second-argument slot of display.
                 RegisterProfileNavDisplay.display(stack, viewModel, composerImpl, ((dirty shr 6) and 0x70) or 0x40)
                 // This closes the group opened by startReusableNode.
-                composerImpl.endReplaceGroup(true)
+                composerImpl.endNode()
                 // Each branch opens a group under its own key, so showing or hiding the dialog
                 // keeps the surrounding groups aligned.
                 val dialog = (uiState.value as RegisterProfileUiState).dialog
                 if (dialog == null) {
                     composerImpl.startReplaceGroup(449886918)
-                    composerImpl.endReplaceGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(449886919)
                     // (dirty shr 3) and 0x70 moves onDialogAction's slot (bits 7-9) into the
                     // second-argument slot of show.
                     RegisterProfileDialogs.show(dialog, onDialogAction, composerImpl, (dirty shr 3) and 0x70)
-                    composerImpl.endReplaceGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1138,7 +1139,7 @@ abstract class NavigationHelper {
                     changed and 0x380
                 )
             }
-            composerImpl.endReplaceGroup(false)
+            composerImpl.endReplaceGroup()
             return result
         }
 

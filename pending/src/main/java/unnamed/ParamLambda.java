@@ -31,7 +31,7 @@ public final class ParamLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = rtf.q(this.changedBits | 1);
+        int changed = ChangedFlagsKt.updateChangedFlags(this.changedBits | 1);
         ClickableSurfaces.h(this.modifier, this.content, this.shape, this.colorStart, this.colorEnd, this.strokeWidth, this.trailing, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }

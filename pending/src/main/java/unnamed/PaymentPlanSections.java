@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,10 +178,10 @@ public abstract class PaymentPlanSections {
             if (data.hasDiscount) {
                 impl.startReplaceGroup(2140499909);
                 discountDescription(PaddingKt.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2140578711);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             boolean showCampaign;
             // This is the same rule each row uses for its campaign flag. Campaign pricing is never
@@ -195,10 +197,10 @@ public abstract class PaymentPlanSections {
                 // Opens a group holding an 8 dp spacer, which the endGroup below closes.
                 GroupHelpers.startGroupWithHeight(impl, 2140822402, base, 8.0F, impl);
                 diffDisplayDescription(0, impl);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2140904087);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Adds the 20 dp bottom gap and closes the column node opened above.
             GroupHelpers.heightSpacerAndEnd(base, 20.0F, impl, true);
@@ -235,7 +237,7 @@ public abstract class PaymentPlanSections {
             // width is then converted to dp with the current density.
             float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
                     (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
             // screen width. For example, 360 dp gives an end padding of 94 dp.
             float endPadding = screenWidth - 240.0F - 6.0F - 20.0F;
@@ -346,14 +348,14 @@ public abstract class PaymentPlanSections {
             if (onSale) {
                 impl.startReplaceGroup(321803073);
                 background = ColorKt.compositeOver(AppTheme.colors(impl).saleSurfaceColor(), background);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else if (selected) {
                 impl.startReplaceGroup(321805409);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 background = ColorKt.compositeOver(ColorValue.withAlpha(accentColor, 0.08F), background);
             } else {
                 impl.startReplaceGroup(321806642);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // This 240 dp width matches the fixed item width and the end padding math in the
             // carousel.
@@ -410,14 +412,14 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(570109437);
                 Alignment topEnd = Alignment.topEnd;
                 saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(570174785);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             Modifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -464,14 +466,14 @@ public abstract class PaymentPlanSections {
                 TextStyle defaultStyle = Typography.defaultStyle;
                 TextKt.text(recommendText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.emphasisStyle, impl, dirty & 0x380, 0, 131066);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1771906883);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the label box node. Every endGroup(true) must pair with one
             // startReusableNode, in reverse order.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
@@ -512,31 +514,31 @@ public abstract class PaymentPlanSections {
                 ColorValue rateBackground;
                 if (onSale) {
                     impl.startReplaceGroup(2026151030);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     rateBackground = null;
                 } else {
                     impl.startReplaceGroup(481002651);
                     long badgeColor = AppTheme.colors(impl).saleBadgeColor();
-                    impl.endReplaceGroup(false);
-                    rateBackground = new ColorValue(badgeColor);
+                    impl.endReplaceGroup();
+                    rateBackground = ColorValue.box(badgeColor);
                 }
                 saleRate(saleRate, rateBackground, rowScope.align(base, bottom), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2026288795);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the month row node.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // Without a campaign, the weight spacer pushes the price row to the bottom of the
             // card. With a campaign, the estimate block needs that space instead.
             if (campaignApplied == 0) {
                 impl.startReplaceGroup(-1317984545);
                 SpacerKt.spacer(impl, new WeightModifier(1.0F, true));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1317930729);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
@@ -597,18 +599,18 @@ public abstract class PaymentPlanSections {
                 NodeHelpers.widthSpacerAndEnd(base, 4.0F, impl, false);
             } else {
                 impl.startReplaceGroup(378233942);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             long priceColor;
             // White text is used on the sale surface.
             if (onSale) {
                 impl.startReplaceGroup(1259130268);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 priceColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259131576);
                 priceColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, impl, 0, 0, 131064);
@@ -616,18 +618,18 @@ public abstract class PaymentPlanSections {
             long everyMonthColor;
             if (onSale) {
                 impl.startReplaceGroup(1259140764);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 everyMonthColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259142072);
                 everyMonthColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             TextStyle captionStyle = Typography.captionStyle;
             TextKt.text(everyMonthText, rowScope.baselineModifier(), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, impl, 0, 0, 131064);
             // Closes the inner price row node.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // The estimate needs the campaign to apply and a campaign price for this month count.
             if (campaignApplied != 0 && campaignMonthlyText != null) {
                 GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
@@ -657,14 +659,14 @@ public abstract class PaymentPlanSections {
                         null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasisStyle, impl,
                         dirty & 0x380, 0, 131066);
                 // Closes the estimate column node, then the gap group around it.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-618529934);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer price row node.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // The point line appears only for a positive bonus. The divider above it is added only
             // when the campaign applies.
             if (bonusPoint.intValue() > 0) {
@@ -673,10 +675,10 @@ public abstract class PaymentPlanSections {
                     GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
                     long dividerColor = AppTheme.colors(impl).dividerColor();
                     DividerKt.divider(PaddingKt.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1315039049);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
                 SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
                 MeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
@@ -710,16 +712,16 @@ public abstract class PaymentPlanSections {
                 TextStyle smallStyle = Typography.smallStyle;
                 TextKt.text(bonusText, rowScope.baselineModifier(), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, impl, 0, 0, 131064);
-                impl.endReplaceGroup(true);
+                impl.endNode();
                 // Closes the point row node, then the bonus replace group.
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1314288105);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the column node; the next line closes the card box node.
-            impl.endReplaceGroup(true);
-            impl.endReplaceGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -767,7 +769,7 @@ public abstract class PaymentPlanSections {
             TextStyle style = Typography.badgeStyle;
             TextKt.text(text, PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -794,10 +796,10 @@ public abstract class PaymentPlanSections {
             if (background == null) {
                 impl.startReplaceGroup(223841202);
                 backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(223840210);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 backgroundColor = background.value;
             }
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
@@ -840,7 +842,7 @@ public abstract class PaymentPlanSections {
             }
             // Closes whichever replace group the branch above opened. Both branches must open
             // exactly one.
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             TextKt.text(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, impl,
                     0, 0, 131064);
             Modifier asteriskModifier = PaddingKt.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
@@ -854,10 +856,10 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(-56065957);
                 asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     impl, 0, 0, 131064);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

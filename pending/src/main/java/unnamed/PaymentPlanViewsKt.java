@@ -224,7 +224,7 @@ public abstract class PaymentPlanViewsKt {
 
             Modifier card = ModifierUtils.paddingEachWithDefaults(ComposableLayouts.l(framed, false, null, ((Function0)clickAction), 15), 20.0f, 0.0f, 0.0f, 20.0f, 6);
             AlignmentSpec boxAlignment = Alignment2.b;
-            LayoutPolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
@@ -278,7 +278,7 @@ public abstract class PaymentPlanViewsKt {
             StringUtils2.t(columnHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
             ComposeSupport.i(comp, columnModifier, ComposeNodeFns.d);
             Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
-            LayoutPolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
+            MeasurePolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
             int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = comp.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierUtils.z(comp, labelArea);
@@ -349,7 +349,7 @@ public abstract class PaymentPlanViewsKt {
                     comp.startReplaceGroup(-1887141333);
                     long badgeBackground = ThemeColors.r(comp).m();
                     comp.endReplaceGroup();
-                    badgeColor = new ColorValue(badgeBackground);
+                    badgeColor = ColorValue.box(badgeBackground);
                 }
 
                 PaymentPlanViewsKt.saleRateBadge(discountPercent, badgeColor, new PaddingModifiers(centerAlignment), comp, 0);
@@ -496,7 +496,7 @@ public abstract class PaymentPlanViewsKt {
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
         if(comp.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
-            LayoutPolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
+            MeasurePolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
@@ -48,7 +49,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             UiNodeFactory.COMPANION.getClass();
@@ -127,7 +128,7 @@ public abstract class PaymentPointComposablesKt {
                     12.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
@@ -256,7 +257,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier fillMaxSize = Sizes.fillMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
@@ -314,13 +315,13 @@ public abstract class PaymentPointComposablesKt {
                 // Any failure to parse backgroundColor is caught, and the theme's surface colour
                 // is used instead. An unparsable colour never stops the screen from drawing.
                 long color = ColorConversions.fromArgb(Color.parseColor(colorValue.backgroundColor));
-                parsed = new ColorValue(color);
+                parsed = ColorValue.box(color);
             } catch (Throwable e) {
                 ResultCompanion resultCompanion = ResultHolder.COMPANION;
                 parsed = new ResultFailure(e);
             }
             long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
-            ColorValue fallbackColor = new ColorValue(fallback);
+            ColorValue fallbackColor = ColorValue.box(fallback);
             // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
             // success or fallback value.
             ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
@@ -596,7 +597,7 @@ public abstract class PaymentPointComposablesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
@@ -631,7 +632,7 @@ public abstract class PaymentPointComposablesKt {
             CenterArrangement center = Arrangements.center;
             RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -656,7 +657,7 @@ public abstract class PaymentPointComposablesKt {
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
             RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -681,7 +682,7 @@ public abstract class PaymentPointComposablesKt {
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
             RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -788,7 +789,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
             BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
@@ -834,7 +835,7 @@ public abstract class PaymentPointComposablesKt {
             Arrangement.Horizontal start = Arrangements.start;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -852,7 +853,7 @@ public abstract class PaymentPointComposablesKt {
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -869,7 +870,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -906,7 +907,7 @@ public abstract class PaymentPointComposablesKt {
             MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceColumnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceColumnModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -921,7 +922,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
             RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -991,7 +992,7 @@ public abstract class PaymentPointComposablesKt {
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
                 int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-                LocalMap campaignRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap campaignRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier campaignRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
@@ -1145,7 +1146,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Vertical top = Alignments.top;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
@@ -1175,7 +1176,7 @@ public abstract class PaymentPointComposablesKt {
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1192,7 +1193,7 @@ public abstract class PaymentPointComposablesKt {
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1223,7 +1224,7 @@ public abstract class PaymentPointComposablesKt {
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1257,7 +1258,7 @@ public abstract class PaymentPointComposablesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1292,7 +1293,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1403,7 +1404,7 @@ public abstract class PaymentPointComposablesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // The caller's modifier is applied to the outer column, so alignment and offset set by
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
@@ -1438,7 +1439,7 @@ public abstract class PaymentPointComposablesKt {
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -1486,15 +1487,15 @@ public abstract class PaymentPointComposablesKt {
             // toward the end colour.
             ColorValue[] gradientColors = new ColorValue[3];
             long gradientStart = Palette.gradientStart;
-            gradientColors[0] = new ColorValue(gradientStart);
-            gradientColors[1] = new ColorValue(gradientStart);
+            gradientColors[0] = ColorValue.box(gradientStart);
+            gradientColors[1] = ColorValue.box(gradientStart);
             long gradientEnd = Palette.gradientEnd;
-            gradientColors[2] = new ColorValue(gradientEnd);
+            gradientColors[2] = ColorValue.box(gradientEnd);
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;

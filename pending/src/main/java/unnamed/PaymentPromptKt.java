@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
@@ -18,7 +19,7 @@ public abstract class PaymentPromptKt {
     * Draws a full-width padded box holding a centered column with one text: the prompt string, a
     * space, then the remaining time in the highlight color at 24sp.
     */
-   public static final void PaymentPrompt(RemainingTime item, Modifier modifier, ComposerApi $composer, int $changed) {
+   public static final void PaymentPrompt(RemainingTime item, Modifier modifier, Composer $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(1304801982);
       Applier applier = composer.getApplier();
@@ -32,9 +33,9 @@ public abstract class PaymentPromptKt {
          Alignment center = Alignments.center;
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierOps.materialize(composer, padded);
          Function0 constructor = UiNodeOps.constructor;
          // The throw stops composition here even if invalidApplier returns normally.
@@ -68,7 +69,7 @@ public abstract class PaymentPromptKt {
          Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          // The column takes the bare modifier, so padding and full width apply only to the box.
          Modifier columnModifier = ModifierOps.materialize(composer, base);
          composer.startReusableNode();
@@ -123,7 +124,7 @@ public abstract class PaymentPromptKt {
     * Shows content with a live remaining time until countDownTimestamp (epoch millis). Once that
     * moment is past, nothing is shown.
     */
-   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableLambda content, ComposerApi $composer, int $changed) {
+   public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableLambda content, Composer $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-385687011);
       // The timestamp is always compared, whatever the caller's bits say.

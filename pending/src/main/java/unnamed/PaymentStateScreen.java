@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -169,7 +170,7 @@ public abstract class PaymentStateScreen {
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
                     WindowAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -235,7 +236,7 @@ public abstract class PaymentStateScreen {
                     ((ColorScheme) composerImpl.consume(colorLocal)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 48, 0, 262136);
             // Closes the column node opened by startReusableNode above.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -344,7 +345,7 @@ public abstract class PaymentStateScreen {
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -370,33 +371,33 @@ public abstract class PaymentStateScreen {
                     // position then replaces its slots instead of reusing them.
                     composerImpl.startReplaceableGroup(298435663);
                     StatusItem((StatusItemData) statusListItem, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (statusListItem instanceof ExpirationDateItemData) {
                     composerImpl.startReplaceableGroup(298437811);
                     ExpirationDateItem((ExpirationDateItemData) statusListItem, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (statusListItem instanceof RewardExpirationItemData) {
                     composerImpl.startReplaceableGroup(298440089);
                     RewardExpirationItem((RewardExpirationItemData) statusListItem, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (statusListItem instanceof PaymentMethodsItemData) {
                     composerImpl.startReplaceableGroup(298442455);
                     PaymentMethodsItem((PaymentMethodsItemData) statusListItem, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (statusListItem instanceof DividerItemData) {
                     composerImpl.startReplaceableGroup(298444493);
                     Divider(null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Unknown item types render nothing but still open a group, which keeps the
                     // group structure balanced.
                     composerImpl.startReplaceableGroup(661864161);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the column node, after the inner loop group has been closed.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -448,7 +449,7 @@ public abstract class PaymentStateScreen {
             MeasurePolicy measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -528,7 +529,7 @@ public abstract class PaymentStateScreen {
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -567,26 +568,26 @@ public abstract class PaymentStateScreen {
                         spans.add(((MutableRange2) ranges.get(index)).toRange(builder.length()));
                     }
                     EditableText editableText = new EditableText(string, spans);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     BodyText(editableText, null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof BodyTextItemData) {
                     composerImpl.startReplaceableGroup(805093704);
                     BodyText(ColorTextUtils.formatAnnotatedString(((BodyTextItemData) detailListItem).resId,
                             new Object[0], null, composerImpl, 0, 4), null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (detailListItem instanceof Spacer) {
                     // Spacer entries become an 8-unit vertical gap.
                     StringFormatter.VerticalSpacer(composerImpl, 805203909, empty, 8.0F, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Unmatched item types emit an empty group and no content.
                     composerImpl.startReplaceableGroup(805281037);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -163,7 +164,7 @@ public abstract class PersonalityQuestionComposables {
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.constructor;
@@ -198,7 +199,7 @@ public abstract class PersonalityQuestionComposables {
             Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

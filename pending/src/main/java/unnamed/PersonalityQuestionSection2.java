@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -108,7 +109,7 @@ public abstract class PersonalityQuestionSection2 {
             }
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ColorsKt.constructor;

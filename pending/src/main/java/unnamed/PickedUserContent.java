@@ -52,14 +52,14 @@ public final class PickedUserContent implements Function2 {
                         // which branch ran last time. The label-present branch reads nothing
                         // inside its group.
                         impl.startReplaceGroup(1377273785);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1377274405);
                         boolean isLiked = pickedUser.isLiked();
                         boolean isFree = pickedUser.isFree();
                         buttonLabel = StringResources.resolve(
                                 AppUtils9.toSearchResultType(pickedUser.getSearchType(), isLiked, isFree).getLabelRes(), impl);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     }
 
                     TextComponents.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);

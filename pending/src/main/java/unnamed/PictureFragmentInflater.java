@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
-public final class PictureFragmentInflater extends FunctionReference implements ComposeFunction3 {
+public final class PictureFragmentInflater extends FunctionReference implements Function3 {
     public static final PictureFragmentInflater INSTANCE = new PictureFragmentInflater(3, PictureFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ljp/co/lanvonix/cocotsure/feature/myprofileedit/databinding/MyProfileEditPictureFragmentBinding;", 0);
 
     @Override

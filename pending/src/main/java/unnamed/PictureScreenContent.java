@@ -181,7 +181,7 @@ public final class PictureScreenContent implements TriFunction {
                                 GTMLabel.Onboarding.INSTANCE, 62)), composerImpl2, 8);
                         // This closes the group opened for this branch, so the start and end calls
                         // must stay paired.
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // This branch runs when the remembered flag is false, including when no
                         // store was present.
@@ -213,7 +213,7 @@ public final class PictureScreenContent implements TriFunction {
                                 PageLogHelper.withPageLog(modifier, pageLogger,
                                 new AnalyticsEvent(GTMPageName.PictureBlur.INSTANCE, null, null, null,
                                 GTMLabel.Onboarding.INSTANCE, 62)), composerImpl2, 8);
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -69,18 +69,18 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         // switching branches replaces the group's slots.
         if (membershipProductUiModel.hasOffer) {
             composerImpl.startReplaceGroup(1988472989);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             n2 = ArrangementSpec.OFFER_COLOR;
         }
         else if (source instanceof ListPair2) {
             composerImpl.startReplaceGroup(1988474973);
             n2 = ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getHighlightColor();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceGroup(1988476571);
             n2 = ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getDefaultColor();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         }
         final PlanPagerState i = this.pagerState;
         final PagerScrollState d = i.scrollState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     // The key hash and composition locals are read before the node is opened, so
                     // they belong to the enclosing scope.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
                     // If invalidApplier returns normally, throw null still ends the call with a
@@ -121,7 +122,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     Modifier h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
                     MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.top, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext l2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, h);
                     // Inner row node
                     composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -83,7 +85,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             Modifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (applier == null) {
@@ -112,7 +114,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             Modifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
             long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
-            CornerShape shape = Shapes.ROUNDED;
+            Shape shape = Shapes.ROUNDED;
             Modifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);
             String imageUrl = this.url;
             Integer placeholder = placeholderRes;
@@ -122,7 +124,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
             impl.startNode();
             if (impl.getInserting()) {
@@ -147,7 +149,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeHelpers.spacerThenEndGroup(modifier, 8.0F, impl, false);
             } else {
                 impl.startReplaceGroup(249566542);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             TypographyStyle bodyStyle = TextStyles.BODY;
             long commentColor = ((ColorScheme) impl.consume(colorsLocal)).secondaryTextColor();

@@ -43,27 +43,27 @@ public abstract class ProfileComposables {
                 case basic:
                     composerImpl.startReplaceGroup(-1928569321);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_user_24, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case appearancePersonality:
                     composerImpl.startReplaceGroup(-1928567465);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_body_24, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case workEducation:
                     composerImpl.startReplaceGroup(-1928565860);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_briefcase_24, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case lifestyle:
                     composerImpl.startReplaceGroup(-1928564233);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_home_24, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case loveMarriage:
                     composerImpl.startReplaceGroup(-1928562665);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_ring_24, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 // Any sectionId not listed above ends composition with an exception instead of
                 // drawing without an icon.
@@ -148,13 +148,13 @@ public abstract class ProfileComposables {
                 if (index != category.properties.size() - 1) {
                     composerImpl.startReplaceGroup(1439409596);
                     DividerKt.Divider(null, 0L, 0.0f, null, composerImpl, 0, 15);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1439438426);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the reusable node opened by startReusableNode for this row.
-                composerImpl.endReplaceGroup(true);
+                composerImpl.endNode();
                 index = position;
             }
         } else {
@@ -229,16 +229,16 @@ public abstract class ProfileComposables {
                 ResultKt.spacer(composerImpl, SizeModifiers.squareSize(Modifier.Companion, 32.0f));
                 propertyCategorySection(category, composerImpl, 6);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // keyedSpacer leaves a group open, and the endGroup after the safety section closes
             // it. The null branch opens an empty group in the same place.
             if (safetyItems != null) {
                 HashCombiner.keyedSpacer(composerImpl, -328351022, Modifier.Companion, 32.0f, composerImpl);
                 safetyPropertySection(safetyItems, composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-328275103);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HashCombiner.verticalSpacer(Modifier.Companion, 16.0f, composerImpl, true);
         } else {
@@ -331,7 +331,7 @@ public abstract class ProfileComposables {
                 false,
                 0, 0, null, valueStyle, composerImpl,
                 (changedFlags >> 3) & 14, 0, 131064);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -412,12 +412,12 @@ public abstract class ProfileComposables {
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(5966035);
                     DividerKt.Divider(null, 0L, 0.0f, null, composerImpl, 0, 15);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(5994865);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup(true);
+                composerImpl.endNode();
                 index = position;
             }
         } else {

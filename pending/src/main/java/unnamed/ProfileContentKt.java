@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +139,7 @@ public abstract class ProfileContentKt {
             composerImpl.startReplaceGroup(2139346913);
             // The upper 32 bits of the packed size hold the width.
             float screenWidth = density.toDp((int) (((Flag) (Getter) composerImpl.consume(EditorStyleKey.WINDOW_SIZE)).getPackedSize() >> 32));
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             float f = screenWidth * 1.33F;
             float f2 = density.toPx(0.4F * f);
             float f3 = density.toPx(f * 0.6F);
@@ -159,7 +160,7 @@ public abstract class ProfileContentKt {
             Modifier wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
             LayoutMeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
             ComposeNode.COMPANION.getClass();
             Function0 factory = ComposeNodeFns.CONSTRUCTOR;
@@ -196,7 +197,7 @@ public abstract class ProfileContentKt {
                     new ComposeLambdaContent2((Object) profileFragmentArgs, (Object) primaryAction, (Object) secondaryAction,
                             (Object) tertiaryAction, (Object) stateHolder8, 23),
                     composerImpl), composerImpl, 14156214, 24);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;

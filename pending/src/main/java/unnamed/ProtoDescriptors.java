@@ -3,11 +3,11 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ProtoDescriptors {
-    public static final ComposableLambdaHolder primaryDescriptor;
-    public static final ComposableLambdaHolder secondaryDescriptor;
-    public static final ComposableLambdaHolder tertiaryDescriptor;
-    public static final ComposableLambdaHolder quaternaryDescriptor;
-    public static final ComposableLambdaHolder quinaryDescriptor;
+    public static final ComposableLambdaImpl primaryDescriptor;
+    public static final ComposableLambdaImpl secondaryDescriptor;
+    public static final ComposableLambdaImpl tertiaryDescriptor;
+    public static final ComposableLambdaImpl quaternaryDescriptor;
+    public static final ComposableLambdaImpl quinaryDescriptor;
 
     static {
         // All holders are built once when the class loads and are shared. Each pairs a lambda

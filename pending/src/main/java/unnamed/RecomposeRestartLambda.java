@@ -67,7 +67,7 @@ public final class RecomposeRestartLambda implements Function2 {
     /**
      * obj must be the Composer and obj2 a boxed Integer. obj2 is only unboxed and its value is
      * never read, but a non-Integer there still throws ClassCastException. Each case casts the
-     * slots back, passes ChangedFlags.update(changed | 1) as the flags, and returns Unit.
+     * slots back, passes ChangedFlagsKt.updateChangedFlags(changed | 1) as the flags, and returns Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -90,7 +90,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function02 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthProviderComposables.AuthProviderButtons(availability, provider, actions, function01, function02, composer, ChangedFlags.update(changed | 1));
+                AuthProviderComposables.AuthProviderButtons(availability, provider, actions, function01, function02, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 GallerySlot slot2 = (GallerySlot) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GalleryComposables.GallerySection(galleryProvider, slot, layout, modifier, slot2, composer, ChangedFlags.update(changed | 1));
+                GalleryComposables.GallerySection(galleryProvider, slot, layout, modifier, slot2, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function1 function1 = (Function1) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContactDialogsKt.WaitingPartnerDialog(state, string, string2, style, function1, composer, ChangedFlags.update(changed | 1));
+                ContactDialogsKt.WaitingPartnerDialog(state, string, string2, style, function1, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SelectionListComposables.SelectionList(function01, list, function1, function02, modifier, composer, ChangedFlags.update(changed | 1));
+                SelectionListComposables.SelectionList(function01, list, function1, function02, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function02 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextInputComposables.TextInputDialog(string, function1, string2, function01, function02, composer, ChangedFlags.update(changed | 1));
+                TextInputComposables.TextInputDialog(string, function1, string2, function01, function02, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 DatePlanFilterLayout filterLayout = (DatePlanFilterLayout) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DatePlanFilterKt.FilterContent(list, set, filterState, function01, filterLayout, composer, ChangedFlags.update(changed | 1));
+                DatePlanFilterKt.FilterContent(list, set, filterState, function01, filterLayout, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -159,7 +159,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 DatePlanOptionLayout optionLayout = (DatePlanOptionLayout) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DateWishOptionScrenKt.DatePlanOptionScreen(genre, optionState, function1, function12, optionLayout, composer, ChangedFlags.update(changed | 1));
+                DateWishOptionScrenKt.DatePlanOptionScreen(genre, optionState, function1, function12, optionLayout, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -170,7 +170,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TagComposables.TagCard(item, style, function1, function01, modifier, composer, ChangedFlags.update(changed | 1));
+                TagComposables.TagCard(item, style, function1, function01, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -183,7 +183,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function03 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NicknameEditScreens.NicknameEditForm(editState, function01, function02, function1, function03, composer, ChangedFlags.update(changed | 1));
+                NicknameEditScreens.NicknameEditForm(editState, function01, function02, function1, function03, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -194,7 +194,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FutureUtils.ListItemRow(icon, string, function01, function02, modifier, composer, ChangedFlags.update(changed | 1));
+                FutureUtils.ListItemRow(icon, string, function01, function02, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -205,7 +205,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function02 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RememberKt.TabbedContent(list, function2, function22, function01, function02, composer, ChangedFlags.update(changed | 1));
+                RememberKt.TabbedContent(list, function2, function22, function01, function02, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -218,7 +218,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags are built from 1 alone here, because in this case changed carries a real
                 // argument rather than flags.
-                int flags = ChangedFlags.update(1);
+                int flags = ChangedFlagsKt.updateChangedFlags(1);
                 // this.changed equals the local changed; it goes in as the second argument, not as
                 // flags.
                 DateWishOfferComposables.UserHistoryProfile(string, this.changed, string2, string3, function01, modifier, composer, flags);
@@ -232,7 +232,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function03 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FormScreenComposables.FormScreen(screenState, function01, function02, triFunction, function03, composer, ChangedFlags.update(changed | 1));
+                FormScreenComposables.FormScreen(screenState, function01, function02, triFunction, function03, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -243,7 +243,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImageSelectDialogs.ActionSheet(list, function01, function02, function03, modifier, composer, ChangedFlags.update(changed | 1));
+                ImageSelectDialogs.ActionSheet(list, function01, function02, function03, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -254,7 +254,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function04 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IncomeVerificationScreens.ChangeIncomeScreen(verificationState, function01, function02, function03, function04, composer, ChangedFlags.update(changed | 1));
+                IncomeVerificationScreens.ChangeIncomeScreen(verificationState, function01, function02, function03, function04, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -265,7 +265,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 InformScreenStyle screenStyle = (InformScreenStyle) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InformComposablesKt.InformScreen(informHeader, function01, function02, listState, screenStyle, composer, ChangedFlags.update(changed | 1));
+                InformComposablesKt.InformScreen(informHeader, function01, function02, listState, screenStyle, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -276,7 +276,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function1 function1 = (Function1) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CountTagComponents.CountTagContent(countTag, string, list, modifier, function1, composer, ChangedFlags.update(changed | 1));
+                CountTagComponents.CountTagContent(countTag, string, list, modifier, function1, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -287,7 +287,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 TriFunction triFunction = (TriFunction) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VerificationBirthdayComposables.BirthdayConfirmationDialog(confirmationState, function1, function01, function02, triFunction, composer, ChangedFlags.update(changed | 1));
+                VerificationBirthdayComposables.BirthdayConfirmationDialog(confirmationState, function1, function01, function02, triFunction, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -298,7 +298,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenComponents.ContentScaffold(contentState, function1, function01, function02, modifier, composer, ChangedFlags.update(changed | 1));
+                HomeScreenComponents.ContentScaffold(contentState, function1, function01, function02, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -309,7 +309,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 MembershipCarouselStyle carouselStyle = (MembershipCarouselStyle) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MembershipCarouselComposables.MembershipCarousel(carouselState, planType, imageType, userMe, carouselStyle, composer, ChangedFlags.update(changed | 1));
+                MembershipCarouselComposables.MembershipCarousel(carouselState, planType, imageType, userMe, carouselStyle, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -320,7 +320,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function01 = (Function0) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageDetailContentKt.MessageRoomContent(viewModel, formStateHolder, pageLoadCache, roomLayout, function01, composer, ChangedFlags.update(changed | 1));
+                MessageDetailContentKt.MessageRoomContent(viewModel, formStateHolder, pageLoadCache, roomLayout, function01, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -331,7 +331,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 ChangeIncomeUiState uiState = (ChangeIncomeUiState) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageMonitoringComposables.ReviewDetailPanel(string, messageWrapper, roomUser, function01, uiState, composer, ChangedFlags.update(changed | 1));
+                MessageMonitoringComposables.ReviewDetailPanel(string, messageWrapper, roomUser, function01, uiState, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -342,7 +342,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function1 function1 = (Function1) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MyCardComposablesKt.PersonalityQuestionCard(questionState, userMe, cardScope, forwardingWrapper, function1, composer, ChangedFlags.update(changed | 1));
+                MyCardComposablesKt.PersonalityQuestionCard(questionState, userMe, cardScope, forwardingWrapper, function1, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -353,7 +353,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function04 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MypageScreenComposables.showActionButtons(myPageState, function01, function02, function03, function04, composer, ChangedFlags.update(changed | 1));
+                MypageScreenComposables.showActionButtons(myPageState, function01, function02, function03, function04, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -364,7 +364,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function02 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SuperLikeBannerComponents.BannerWithText(string, animationController, function01, textStyle, function02, composer, ChangedFlags.update(changed | 1));
+                SuperLikeBannerComponents.BannerWithText(string, animationController, function01, textStyle, function02, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 // The argument order first, second, fourth, third, fifth is the one the caseId-24
                 // constructor stores.
                 return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function01 = (Function0) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlainFlickCardComposables.plainFlickCardLayout(cardState, cardPager, cardActions, function2, function01, composer, ChangedFlags.update(changed | 1));
+                PlainFlickCardComposables.plainFlickCardLayout(cardState, cardPager, cardActions, function2, function01, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -388,7 +388,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function01 = (Function0) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlainFlickCardComposables.plainFlickCardFrame(cardState, cardPager, cardItems, cardActions, function01, composer, ChangedFlags.update(changed | 1));
+                PlainFlickCardComposables.plainFlickCardFrame(cardState, cardPager, cardItems, cardActions, function01, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -399,7 +399,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function02 = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RetireReportKt.showReportForm(reportState, string, function1, function01, function02, composer, ChangedFlags.update(changed | 1));
+                RetireReportKt.showReportForm(reportState, string, function1, function01, function02, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -410,7 +410,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function03 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VerifyEmailScreens.EmailVerificationContent(verificationState, function1, function01, function02, function03, composer, ChangedFlags.update(changed | 1));
+                VerifyEmailScreens.EmailVerificationContent(verificationState, function1, function01, function02, function03, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Any caseId not listed (29 and above, or a negative one) ends up here. The slots must
@@ -424,7 +424,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function03 = (Function0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UniversitySettingScreenKt.UniversitySettingBody(settingState, function1, function01, function02, function03, composer, ChangedFlags.update(changed | 1));
+                UniversitySettingScreenKt.UniversitySettingBody(settingState, function1, function01, function02, function03, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

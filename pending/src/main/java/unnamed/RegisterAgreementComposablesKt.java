@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import java.lang.Object;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -168,7 +169,7 @@ public abstract class RegisterAgreementComposablesKt {
             State stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext localsMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion element = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
             ComposeNode.Companion.getClass();
@@ -207,7 +208,7 @@ public abstract class RegisterAgreementComposablesKt {
             Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
             int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext localsMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolved2 = ModifierUtils.resolveModifierScoped(composerImpl2, modifierS);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {

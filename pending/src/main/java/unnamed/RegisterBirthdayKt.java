@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -108,10 +110,10 @@ public abstract class RegisterBirthdayKt {
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));
             Alignment.Horizontal verticalTop = PreferencesSerializer.VerticalTop;
-            VerticalArrangement center = AlignmentCompanion.center;
+            Arrangement.Vertical center = AlignmentCompanion.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierSendReferrerLog);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
@@ -140,7 +142,7 @@ public abstract class RegisterBirthdayKt {
             Modifier modifierV = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), scrollState, 14);
             MeasurePolicy measurePolicyA2 = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ2 = ModifierUtils.materialize(composerImpl, modifierV);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -176,10 +176,10 @@ public abstract class RegisterPicturePatternDContentKt {
                composerImpl.updateRememberedValue(dismissValue);
             }
             ImageSelectBottomSheetKt.showImageSelectSheet$default(picture, onSelect, (Function0) dismissValue, null, composerImpl, 8, 8);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-619348937);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          // On a skipped pass, remembered values from the previous pass stay in place.

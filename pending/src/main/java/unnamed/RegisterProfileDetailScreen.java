@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RegisterProfileDetailScreen {
     /** Title and description shown above the property list. */
-    public static final void header(int changed, ComposerApi composer) {
+    public static final void header(int changed, Composer composer) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(-1234353595);
         // With no arguments, any nonzero changed value runs the body; otherwise the earlier output
@@ -70,7 +71,7 @@ public abstract class RegisterProfileDetailScreen {
             TextComposables.text(description, null, ((ColorScheme) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, sc, 0, 0, 131066);
             // Closes the node opened by startReusableNode, so the two must stay paired.
-            sc.endReplaceGroup(true);
+            sc.endNode();
         } else {
             sc.skipToGroupEnd();
         }
@@ -82,7 +83,7 @@ public abstract class RegisterProfileDetailScreen {
     }
 
     public static final void propertyRow(ProfilePropertyItem item, boolean selected, Function0 onClick, Modifier modifier,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(1558217541);
         // modifier is never compared: 0xc00 fills its slot, so it never counts as changed.
@@ -114,7 +115,7 @@ public abstract class RegisterProfileDetailScreen {
     }
 
     public static final void screen(EventHolder eventHolder, Function1 onIndexChanged, Function1 onLifecycle,
-            Function1 onEvent, RegisterProfileDetailViewModel viewModel, ComposerApi composer, int changed) {
+            Function1 onEvent, RegisterProfileDetailViewModel viewModel, Composer composer, int changed) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(203985667);
         // Five argument slots: 0x2493 compared against 9362 skips only when all five are unchanged
@@ -125,7 +126,7 @@ public abstract class RegisterProfileDetailScreen {
         if (sc.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) sc.consume(AndroidLocals.localContext);
             LifecycleHolder lifecycle = (LifecycleHolder) sc.consume(LifecycleLocals.localOwner);
-            ObservedState state = FlowCollectors.collectAsState(viewModel.uiState, sc, 8);
+            State state = FlowCollectors.collectAsState(viewModel.uiState, sc, 8);
             boolean contextChanged = sc.changedInstance(context);
             // rememberedValue takes no key, so each block reads the next slot by position. The
             // order of these blocks must be the same on every composition.
@@ -216,7 +217,7 @@ public abstract class RegisterProfileDetailScreen {
     }
 
     public static final void content(ListScrollState listState, List properties, Function1 onPropertyClick,
-            Function0 onSubmit, ComposerApi composer, int changed) {
+            Function0 onSubmit, Composer composer, int changed) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(350818919);
         // listState is always compared. The other arguments are compared only when the caller left
@@ -234,7 +235,7 @@ public abstract class RegisterProfileDetailScreen {
         // Same rule as propertyRow: the body is skipped only when all four slots report unchanged
         // and bit 0 is clear.
         if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ObservedState screenState = ScreenTrackers.current(sc).observe(sc);
+            State screenState = ScreenTrackers.current(sc).observe(sc);
             // Screen tracking wraps the insets-padded scaffold, so page views are reported as
             // SignupProfileDetail with the current screen info.
             Scaffolds.scaffold(TrackingModifiers.trackScreen(ComposeEffects.insetsPadding(EmptyUiModifier.INSTANCE),
@@ -256,7 +257,7 @@ public abstract class RegisterProfileDetailScreen {
 
     /** Handles a pending event, if any, once per distinct event value. */
     public static final void eventEffect(EventHolder eventHolder, ListScrollState listState, Function0 onConsumed,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(-1276074855);
         int dirty = (sc.changed(eventHolder) ? 4 : 2) | changed | (sc.changed(listState) ? 32 : 16)
@@ -270,7 +271,7 @@ public abstract class RegisterProfileDetailScreen {
             // in the branch that uses it. The two group keys must differ.
             if (value == null) {
                 sc.startReplaceGroup(-790269574);
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
             } else {
                 sc.startReplaceGroup(-790269573);
                 // The effect is rebuilt when listState, the event value or onConsumed changes.
@@ -285,7 +286,7 @@ public abstract class RegisterProfileDetailScreen {
                 // Keyed on the event value, so the same event is handled once even across
                 // recompositions.
                 ComposeEffects.launched(sc, value, (Function2) effect);
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
             }
         } else {
             sc.skipToGroupEnd();

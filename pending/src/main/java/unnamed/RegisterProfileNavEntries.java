@@ -123,7 +123,7 @@ public abstract class RegisterProfileNavEntries {
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // Only backStack's slot is forwarded. The other arguments' slots are passed as
             // unknown.
             NavDisplayHost.show(backStack, null, null, onBack, decorators, null, null, null, null, null, entryProvider,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
 import androidx.compose.ui.Alignment;
@@ -151,7 +152,7 @@ public abstract class RegisterScreens {
                     measurePolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext
+            CompositionLocalMap
                     localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
@@ -245,7 +246,7 @@ public abstract class RegisterScreens {
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fullWidthModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;
@@ -278,7 +279,7 @@ public abstract class RegisterScreens {
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -84,7 +85,7 @@ public abstract class RetireAlertKt {
         } else {
             MeasurePolicy k = MeasurePolicies.column(AlignmentCompanion.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
@@ -173,9 +174,9 @@ public abstract class RetireAlertKt {
         } else {
             Modifier0 companion = Modifier0.EMPTY;
             Modifier d = ModifierUtils.fillMaxWidth(companion, 1.0f);
-            LayoutPolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, d);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
@@ -416,7 +417,7 @@ public abstract class RetireAlertKt {
             Alignment.Vertical alignment = Alignment2.centerVertically;
             RowPolicy m = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;

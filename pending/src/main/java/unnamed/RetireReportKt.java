@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Shape;
@@ -43,7 +44,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             // The throw null is reached only if failApplier returns, and it then raises
             // NullPointerException, so the code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
@@ -153,7 +154,7 @@ public abstract class RetireReportKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -178,7 +179,7 @@ public abstract class RetireReportKt {
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -312,13 +313,13 @@ public abstract class RetireReportKt {
         // fields. Adding bit 0 gives the mask.
         if (composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             ColumnAlignment horizontalAlignment = Alignment2.VerticalTop;
-            VerticalArrangement verticalArrangement = Arrangement.c;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
@@ -343,7 +344,7 @@ public abstract class RetireReportKt {
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());
             Modifier scrollModifier = ModifierUtils.scrollVertically(new LayoutWeightElement(1.0F, true), ModifierUtils.rememberScroll(composerImpl), 14);
-            ColumnPolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, scrollModifier);

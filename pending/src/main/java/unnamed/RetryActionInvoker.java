@@ -24,12 +24,12 @@ public final class RetryActionInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.owner.Content(this.action, composer, ChangedFlags.update(7));
+                this.owner.Content(this.action, composer, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.owner.Content(this.action, composer2, ChangedFlags.update(7));
+                this.owner.Content(this.action, composer2, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -80,7 +81,7 @@ public abstract class ReviewComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             UiNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = UiNodeSetters.constructor;
+            Function0 composeNodeFactory = UiNodeSetters.constructor;
             // invalidApplier always throws, so the throw below is never reached.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -249,7 +250,7 @@ public abstract class ReviewComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
             UiNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = UiNodeSetters.constructor;
+            Function0 composeNodeFactory = UiNodeSetters.constructor;
             // Checked once here because all nested nodes in this function share the same applier.
             if (applier == null) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -242,7 +243,7 @@ public abstract class ScanGuideKt {
                 FloatValueElement floatValueElement = SizeModifiers.FILL;
                 BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -301,7 +302,7 @@ public abstract class ScanGuideKt {
             Modifier background = ModifierUtils.paddingAll(Modifier.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
             MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -350,7 +351,7 @@ public abstract class ScanGuideKt {
             Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicy Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;

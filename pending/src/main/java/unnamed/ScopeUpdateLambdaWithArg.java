@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -398,7 +399,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                modifier = SizeModifiers.height(modifier, 44.0F);
                MeasurePolicy policy = BoxMeasurePolicies.measurePolicyFor(Alignments.contentAlignment, false);
                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-               CompositionContext compositionLocal = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                ComposeNode.Companion.getClass();
                Function0 factory = ComposeNodeCompanion.constructor;

@@ -34,7 +34,7 @@ public final class ScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ColumnScope AnimatedVisibility = (ColumnScope) o;
-        ComposerApi composer = (ComposerApi) o1;
+        Composer composer = (Composer) o1;
         int i2 = (Integer) o2;
         // The scope is compared only when the caller left its bits as 0.
         if ((i2 & 6) == 0) {

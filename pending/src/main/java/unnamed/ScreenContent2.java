@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -331,7 +332,7 @@ public final class ScreenContent2 implements Function2 {
                         composerImpl5.updateRememberedValue(contentLambdas);
                         objRememberedValue4 = contentLambdas;
                     }
-                    ShopItemScreens.ShopItemsSection(list, (ComposableFunction4) objRememberedValue4, null, composerImpl5, 48, 4);
+                    ShopItemScreens.ShopItemsSection(list, (Function4) objRememberedValue4, null, composerImpl5, 48, 4);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

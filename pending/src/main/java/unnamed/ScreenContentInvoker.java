@@ -27,7 +27,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        CommonUtils4.ThreeSlotBox(this.modifier, this.firstValue, this.secondValue, this.firstSlot, this.secondSlot, this.thirdSlot, ((Composer)object0), rtf.q(this.changed | 1));
+        CommonUtils4.ThreeSlotBox(this.modifier, this.firstValue, this.secondValue, this.firstSlot, this.secondSlot, this.thirdSlot, ((Composer)object0), ChangedFlagsKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

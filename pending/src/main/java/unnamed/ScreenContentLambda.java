@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Both bounds set, e.g. 20 and 30 give "20〜30" followed by the unit. The
                         // separator is the wave dash U+301C.
                         label = startInt + "\u301c" + endInt + unit;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                     } else if (startInt != null && endInt == null) {
                         composer2.startReplaceableGroup(-1301132094);
                         String unit = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_age_range_unit, composer2);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Upper bound missing, e.g. 25 gives "25", the unit, "〜" and then the
                         // no-care text.
                         label = startInt + unit + "\u301c" + noCare;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                     } else if (startInt == null && endInt != null) {
                         composer2.startReplaceableGroup(-1301127486);
                         String noCare = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer2);
@@ -309,12 +309,12 @@ public final class ScreenContentLambda implements Function2 {
                         // Lower bound missing, e.g. 40 gives the no-care text, "〜", "40" and then
                         // the unit.
                         label = noCare + "\u301c" + endInt + unit;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1301123646);
                         // Both bounds null: only the no-care text, with no separator or unit.
                         label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer2);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     TextStyle textSizePrimary = TextStyles.size14Primary;
                     TextKt.Text(label, new PaddingElement(PreferencesSerializer.VerticalBottom), ((ColorScheme) composer2.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSizePrimary, composer2, 0, 0, 131064);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The slider shows the current range from rangeState, bounded by the threshold
                     // range of the AgeRange. Edits go through the remembered updater.
                     PackUtil.RangeSlider(intRange, (Function1) remembered2, null, false, FilterItemKt.getThresholdRange(range), composer2, 0);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

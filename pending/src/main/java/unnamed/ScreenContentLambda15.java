@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
                     MeasurePolicy rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -137,7 +138,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
                     MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
                     int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier2 = ComposeNodeFns.constructor;
@@ -181,7 +182,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
                     MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
                     int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier3 = ComposeNodeFns.constructor;
@@ -496,9 +497,9 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if (shouldExecute24) {
                     Modifier background = ModifierUtils.paddingSymmetricWithDefaults(BackgroundModifiers.background(modifier, ((ColorScheme) composer24.consume(CompositionLocals.LocalContentColor)).getSurface(), BackgroundModifiers.defaultShape), 0.0f, 24.0f, 1);
                     // The outer box aligns to TopStart; the inner node below uses Start.
-                    LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int hash4 = Long.hashCode(composer24.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier4 = ComposeNodeFns.constructor;
@@ -528,7 +529,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // outer box's only direct child.
                     MeasurePolicy columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
                     int hash5 = Long.hashCode(composer24.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped5 = ModifierUtils.resolveModifierScoped(composer24, modifier);
                     composer24.startDefaults();
                     if (composer24.getInserting()) {

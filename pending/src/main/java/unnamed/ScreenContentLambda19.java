@@ -303,7 +303,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     CompositionLocalMap localMap = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = vi3.b;
+                    Function0 composeNodeFactory = vi3.b;
                     // The build proceeds only when a_2 is non-null. Otherwise reportInvalidState
                     // is called, and throw null raises a NullPointerException, so this branch
                     // never reaches break.

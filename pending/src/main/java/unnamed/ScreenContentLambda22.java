@@ -28,17 +28,17 @@ public final class ScreenContentLambda22 implements Function2 {
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Variant 0 passes rtf.q(55) and the others pass rtf.q(49). Any variant other than 0 or 1
+        // Variant 0 passes ChangedFlagsKt.updateChangedFlags(55) and the others pass ChangedFlagsKt.updateChangedFlags(49). Any variant other than 0 or 1
         // takes the default branch.
         switch (variant) {
             case 0:
-                cnb.a(modifier, content, composer, rtf.q(55));
+                cnb.a(modifier, content, composer, ChangedFlagsKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 1:
-                jgc.e(modifier, content, composer, rtf.q(49));
+                jgc.e(modifier, content, composer, ChangedFlagsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                sre.m(modifier, content, composer, rtf.q(49));
+                sre.m(modifier, content, composer, ChangedFlagsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -223,9 +225,9 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (leading != null) {
                             impl.startReplaceableGroup(-1119099698);
                             Modifier modifier = SizeModifiers.width(modifierRoot, iconSize);
-                            LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
+                            MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
                             Function0 constructor = ComposeNodeFns.Constructor;
                             // A node cannot be emitted without an applier. checkApplier is called
@@ -258,20 +260,20 @@ public final class ScreenContentLambda9 implements TriFunction {
                             // The three closes mirror the opens in reverse: inner replaceable
                             // group, node, then the leading group, with the spacer placed before
                             // the last close.
-                            impl.endReplaceGroup(false);
-                            impl.endReplaceGroup(true);
+                            impl.endReplaceGroup();
+                            impl.endNode();
                             Spacers.Spacer(impl, SizeModifiers.size(modifierRoot, spacing));
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(-1118870019);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
                         Modifier weighted = scope.weight(modifierRoot, 1.0F, true);
-                        LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
+                        MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionContext locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
                         Function0 constructor = ComposeNodeFns.Constructor;
                         if (applier == null) {
@@ -296,15 +298,15 @@ public final class ScreenContentLambda9 implements TriFunction {
                         Function2 setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.set(impl, resolved, setModifier);
                         TextMeasureKt.TextWithStyle(dimensions.textStyle, ComposableLambdas.rememberComposableLambda(575124430, true, new ComposableContentLambda3(content, 15), impl), impl, 48);
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
                         // The spacer goes before the trailing box, mirroring the leading side,
                         // where it comes after the box.
                         if (trailing != null) {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
                             Modifier trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
-                            LayoutPolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
+                            MeasurePolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
                             int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionContext trailingLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                             Modifier trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);
                             // No applier check here, because the same applier was already checked
                             // non-null earlier in this pass.
@@ -324,12 +326,12 @@ public final class ScreenContentLambda9 implements TriFunction {
                             } else {
                                 impl.startReplaceableGroup(1901297653);
                             }
-                            impl.endReplaceGroup(false);
-                            impl.endReplaceGroup(true);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(-1118455363);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class SearchSettingsContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The composer comes as the first argument and the second is unused. The captured change
         // flags have their lowest bit set before being passed through rtf.q.
-        FlickTagUiKt.SingleTagContent(this.$items, this.$scale, this.$onChange, (Composer) composer, rtf.q(this.$$changed | 1));
+        FlickTagUiKt.SingleTagContent(this.$items, this.$scale, this.$onChange, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SelfIntroEditContent implements Function2 {
         switch (part) {
             case 0:
                 {
-                    ComposerApi composer = (ComposerApi) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     SelfIntroEditCompanion companion = SelfIntroEditActivity.Companion;
                     // (changed & 3) != 2 runs the body unless the flags say unchanged and not
@@ -48,7 +48,7 @@ public final class SelfIntroEditContent implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composer = (ComposerApi) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     SelfIntroEditCompanion companion = SelfIntroEditActivity.Companion;
                     boolean shouldRun = (changed & 3) != 2;

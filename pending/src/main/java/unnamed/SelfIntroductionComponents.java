@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class SelfIntroductionComponents {
             // Fixed sizing: 36 to 48 tall, 14/4 horizontal/vertical padding, 8 between icon and
             // label, 16 for the icon, and rounded 12 corners.
             TappleButtonSizes tappleButtonSizes = new TappleButtonSizes(36.0f, 48.0f, new PaddingInsets(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
-            CornerShape cornerShape = CornerShapes.rounded(12.0f, 30);
+            Shape cornerShape = CornerShapes.rounded(12.0f, 30);
             // 0x6180030 fills the slots of the constant arguments; only function0's bits (iL &
             // 0xe) are passed through from the caller.
             TabStyles.IconItem(function0, modifier, tappleButtonSizes, UiExtensions.defaultButtonColors(), cornerShape, false, SelfIntroSlots.leadingIcon, SelfIntroSlots.label, composerImplZ, iL & 0xe | 0x6180030, 160);

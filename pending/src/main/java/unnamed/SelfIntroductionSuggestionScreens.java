@@ -139,7 +139,7 @@ public abstract class SelfIntroductionSuggestionScreens {
           ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         ContentContainer(SizeModifiers.alpha(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), $composer2, 0);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       } else {
         $composer2.startReplaceableGroup(649664826);
         if (!(1.0F > 0.0)) {
@@ -156,18 +156,18 @@ public abstract class SelfIntroductionSuggestionScreens {
         // $dirty >> 3 & 14 moves pagerState's slot (16..64) to the pager's first slot. For
         // example, changed 32 becomes 4.
         SharedHelpers2.AnimatedVerticalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) next, null, null, null, ComposableLambdas.composableLambda(375478994, true, new ComposeLambda(state, 0), $composer2), $composer2, $dirty >> 3 & 14, 24576, 15356);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       }
       Brush brush;
       // The empty group keeps the group structure of this branch matching the expanded branch.
       if (!expanded) {
         $composer2.startReplaceableGroup(650529478);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
         brush = BrushDefaults.emptyBrush();
       } else {
         $composer2.startReplaceableGroup(650572072);
         brush = CommonHelpers2.createPairAnimation($composer2);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       }
       BorderStroke defaultOutlinedBorder$default = ChipDefaults.outlinedBorder$default(0.0F, 30);
       Modifier buttonModifier = CompositeEncoderImpl.orEmpty(Modifier.Companion);
@@ -182,7 +182,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       ProgressIndicatorKt.ProgressBar((Function0) it, buttonModifier, brush, enabled, defaultOutlinedBorder$default, NullHolders.NullLambda, $composer2, 12582912, 96);
       // Closes the column node. The dialogs below are emitted inside the outer box, after the
       // column.
-      $composer2.endReplaceGroup(true);
+      $composer2.endNode();
       if (state.showGenerationError) {
         $composer2.startReplaceableGroup(1655270068);
         // Rebuilt only when onRegenerate changed: slot 4, changed value 16384.
@@ -193,12 +193,12 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onErrorDismiss);
         }
         GenerationErrorDialog((Function1) onErrorDismiss, $composer2, 0);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       } else {
         // Empty groups in the hidden branches keep the remembered values that follow at stable
         // positions.
         $composer2.startReplaceableGroup(1655547797);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       }
       if (state.showCloseDialog) {
         $composer2.startReplaceableGroup(1655600032);
@@ -210,13 +210,13 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onCloseDismiss);
         }
         CloseConfirmDialog((Function1) onCloseDismiss, $composer2, 0);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       } else {
         $composer2.startReplaceableGroup(1655958485);
-        $composer2.endReplaceGroup(false);
+        $composer2.endReplaceGroup();
       }
       // Closes the outer box node opened above.
-      $composer2.endReplaceGroup(true);
+      $composer2.endNode();
     } else {
       $composer2.skipToGroupEnd();
     }
@@ -326,7 +326,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       TextAppearance style = TextStyles.BODY;
       TextKt.text(text, null, ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0,
           131066);
-      $composer2.endReplaceGroup(true);
+      $composer2.endNode();
     } else {
       $composer2.skipToGroupEnd();
     }

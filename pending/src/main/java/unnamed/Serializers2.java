@@ -8,23 +8,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class Serializers2 {
 
-    public static final ComposableLambdaHolder serializerA;
+    public static final ComposableLambdaImpl serializerA;
 
-    public static final ComposableLambdaHolder serializerB;
+    public static final ComposableLambdaImpl serializerB;
 
-    public static final ComposableLambdaHolder serializerC;
+    public static final ComposableLambdaImpl serializerC;
 
-    public static final ComposableLambdaHolder serializerD;
+    public static final ComposableLambdaImpl serializerD;
 
-    public static final ComposableLambdaHolder serializerE;
+    public static final ComposableLambdaImpl serializerE;
 
-    public static final ComposableLambdaHolder serializerF;
+    public static final ComposableLambdaImpl serializerF;
 
-    public static final ComposableLambdaHolder serializerG;
+    public static final ComposableLambdaImpl serializerG;
 
-    public static final ComposableLambdaHolder serializerH;
+    public static final ComposableLambdaImpl serializerH;
 
-    public static final ComposableLambdaHolder serializerI;
+    public static final ComposableLambdaImpl serializerI;
 
     static {
         // Each holder wraps an InfiniteCycle or ComposableBlocks with a different int argument,

@@ -73,7 +73,7 @@ public final class SettingScreenContent implements TriFunction {
                     // differ from 18 and the body runs even if nothing changed.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
@@ -118,7 +118,7 @@ public final class SettingScreenContent implements TriFunction {
                                 captionStyle, composerImpl, 0, 0, 130042);
                         // Closes the node opened above. Every startReusableNode must be paired
                         // with this call, or the slot table would be left unbalanced.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         // When the body is not run, the previously composed content is kept as it
                         // was.
@@ -224,7 +224,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The caller's padding is combined with an extra padding before filling
                         // the size, so the content sits inside both.
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier.paddingValues(32.0F, 2)));
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
@@ -263,7 +263,7 @@ public final class SettingScreenContent implements TriFunction {
                         // uses the primary one.
                         Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 131066);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -331,7 +331,7 @@ public final class SettingScreenContent implements TriFunction {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         UserItems.userItem(user, (Function1) onClick, null, composerImpl, 48, 4);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -465,7 +465,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The check icon is placed inside the box node opened above, at a fixed 24
                         // size and aligned within it. endNode closes that box afterwards.
                         IconViews.icon(checkIcon, null, BoxContentScopeImpl.INSTANCE.align(iconModifier, iconAlignment), ColorConstants.iconTint, composerImpl, 3120, 0);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

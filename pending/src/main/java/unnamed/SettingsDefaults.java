@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SettingsDefaults {
-    public static final ComposableLambdaHolder defaultCodec;
+    public static final ComposableLambdaImpl defaultCodec;
 
     static {
         // Created once when the class loads and shared by every reader of defaultCodec.

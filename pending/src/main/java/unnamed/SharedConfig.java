@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SharedConfig {
-   public static final ComposableContent composable;
+   public static final ComposableLambdaImpl composable;
 
    static {
       // Both blocks are built once, when the class is first loaded.

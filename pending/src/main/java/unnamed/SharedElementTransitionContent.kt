@@ -70,14 +70,14 @@ class SharedElementTransitionContent(
                     if (parent.isSeeking()) parent.transitionState.currentValue() else initialState
                 composer.startReplaceGroup(1498260051)
                 val initialVisible = visible(currentState)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 val targetState = (parent.targetStateHolder as SnapshotValueState).value
                 composer.startReplaceGroup(1498260051)
                 val targetVisible = visible(targetState)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 val childTransition =
                     Transitions.createChildTransition(parent, initialVisible, targetVisible, label, composer, 0)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 childTransition
             } else {
                 composer.startReplaceGroup(-1749482679)
@@ -103,7 +103,7 @@ class SharedElementTransitionContent(
                 transitionState.setFlag(visibleNow)
                 val rootTransition =
                     Transitions.rememberTransition(transitionState, null, composer, 0, 2)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 rootTransition
             }
         composer.startMovableGroup(-1996043323, scope.transitionKey())
@@ -111,7 +111,7 @@ class SharedElementTransitionContent(
             transition,
             ModifierUtils.boundsConverter, null, composer, 0,
             2)
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
 
         val transitionChanged = composer.changed(transition)
         var rememberedBounds = composer.rememberedValue()
@@ -136,7 +136,7 @@ class SharedElementTransitionContent(
             bounds.animationSpec = BoundsSpec.INITIAL
         }
         (bounds.transformHolder as SnapshotValueState).value = boundsTransform
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
 
         // The holder is created once; the holder writes below refresh it on every composition so
         // it always reflects the latest arguments.
@@ -166,7 +166,7 @@ class SharedElementTransitionContent(
         (sharedContent.renderInOverlayHolder as SnapshotValueState).value = renderInOverlayDuringTransition
         (sharedContent.sharedContentStateHolder as SnapshotValueState).value = sharedContentState
         // Closes the movable group opened for parentTransition.
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
 
         val result =
             modifier.then(
@@ -174,7 +174,7 @@ class SharedElementTransitionContent(
                     sharedContent
                 )
             )
-        composer.endReplaceGroup(false)
+        composer.endReplaceGroup()
         return result
     }
 }

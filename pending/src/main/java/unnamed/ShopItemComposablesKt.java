@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +178,7 @@ public abstract class ShopItemComposablesKt {
             // skipped.
             ShopItemIcon(type, null, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
@@ -262,7 +263,7 @@ public abstract class ShopItemComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -418,7 +419,7 @@ public abstract class ShopItemComposablesKt {
                 measurePolicyValue = new g21(remeasureRequest, measurer, constraintSet, helpersChanged, 7);
                 composer.updateRememberedValue(measurePolicyValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) measurePolicyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             Object onHelpersChangedValue = composer.rememberedValue();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new yhj(helpersChanged, constraintSet);
@@ -477,7 +478,7 @@ public abstract class ShopItemComposablesKt {
                             ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
                     12.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
@@ -522,7 +523,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -632,7 +633,7 @@ public abstract class ShopItemComposablesKt {
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -32,14 +32,14 @@ public final class ShopItemContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    // The flag word comes from ChangedFlags.update(1), not from changedArg.
-                    int flags = ChangedFlags.update(1);
+                    // The flag word comes from ChangedFlagsKt.updateChangedFlags(1), not from changedArg.
+                    int flags = ChangedFlagsKt.updateChangedFlags(1);
                     jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt.StandardPlanLinkSection(itemType, this.modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangedFlagsKt.updateChangedFlags(1);
                     jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt.StandardPlanLinkSection(itemType, this.modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -88,7 +89,7 @@ public final class ShopProductItemContent implements TriFunction {
                     }
                     Modifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
@@ -170,17 +171,17 @@ public final class ShopProductItemContent implements TriFunction {
                         if (ShopProductKt.isSaleType(shopProductSaleType) && -0.25F <= fraction && fraction <= 0.25F) {
                             composerImpl.startReplaceGroup(885605571);
                             j = ((ColorScheme) composerImpl.consume(compositionLocal)).getSecondary();
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(885673833);
                             j = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextComposables.text(discountRate, alpha, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
                         SpacerGroups.spacerEndingGroup(modifier, 6.0F, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(885795074);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This spacer takes the remaining column height, so the sale box below sits at
                     // the bottom.
@@ -190,7 +191,7 @@ public final class ShopProductItemContent implements TriFunction {
                     // by one, which keeps the two structures apart.
                     if (sale == null) {
                         composerImpl.startReplaceGroup(885897032);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(885897033);
                         ContentAlignment center = Alignments.center;
@@ -219,23 +220,23 @@ public final class ShopProductItemContent implements TriFunction {
                             composerImpl.startReplaceGroup(-30877556);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_deadline_today,
                                     new Object[]{sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-30753277);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_label,
                                     new Object[]{sale.getRemainingDays(), sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((ColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.size12Secondary, composerImpl, 48, 0, 131064);
                         // The first endGroup closes the box node. The one below closes the sale
                         // replace group.
-                        composerImpl.endReplaceGroup(true);
+                        composerImpl.endNode();
                         Unit unit = Unit.INSTANCE;
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the column node opened by startReusableNode above.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     // When the pass is skipped, the output from the previous pass stays in place.
                     composerImpl.skipToGroupEnd();

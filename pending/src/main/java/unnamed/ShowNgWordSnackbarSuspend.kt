@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import jp.co.lanvonix.cocotsure.data.ngword.SendNgWordType
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
 
@@ -14,5 +15,5 @@ internal suspend fun showNgWordSnackbarSuspend(
     val lambda = SwitchLambda5(21,
         activity,
         ngWordType)
-    manager.execute(null, null, null, null, e83(1586745653, true, lambda))
+    manager.execute(null, null, null, null, composableLambdaInstance(1586745653, true, lambda))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -89,7 +90,7 @@ public abstract class SignInWithMailLinkScreen {
             SignInWithMailLinkArgs.Companion companion = SignInWithMailLinkArgs.Companion;
             // Keyed on both the view model and the args.
             ComposeEffects.LaunchedEffect(signInWithMailLinkViewModel24, signInWithMailLinkArgs, function2, composerImpl);
-            ObservedState rememberLifecycleValue = LifecycleState.rememberLifecycleValue(signInWithMailLinkViewModel24.uiState, composerImpl, 8);
+            State rememberLifecycleValue = LifecycleState.rememberLifecycleValue(signInWithMailLinkViewModel24.uiState, composerImpl, 8);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Remembered with no key, so one contract instance serves every recomposition.
             if (rememberedValue2 == empty) {

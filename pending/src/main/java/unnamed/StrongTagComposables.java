@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +47,7 @@ public abstract class StrongTagComposables {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -73,7 +74,7 @@ public abstract class StrongTagComposables {
             // Keeps only the tag's slot (i2 & 14) and adds 432 = 48 | 384, marking the fixed true
             // flag and the fixed modifier as static.
             StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i2 & 14 | 432);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -157,7 +158,7 @@ public abstract class StrongTagComposables {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -187,7 +188,7 @@ public abstract class StrongTagComposables {
                 // Shifting by 3 moves the second and third tags' slots into slots 0 and 1, and 126
                 // drops bit 0. Default bit 4 turns the null modifier into EMPTY.
                 TwoStrongTags(strongTag2, strongTag3, null, composerImpl, (i2 >> 3) & 126, 4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-904974520);
                 // i2 & 126 already has the first two tags' slots in place.
@@ -195,9 +196,9 @@ public abstract class StrongTagComposables {
                 ResultKt.Spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 8.0f));
                 // Shifting by 6 moves the third tag's slot down to slot 0.
                 StrongTagItem(strongTag3, false, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, (i2 >> 6) & 14 | 432);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -260,7 +261,7 @@ public abstract class StrongTagComposables {
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
             MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -299,7 +300,7 @@ public abstract class StrongTagComposables {
             IconKt.Icon(getStrongTagIcon(strongTag, composerImpl), null, drawn, 0L, composerImpl, 48, 8);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 4.0f));
             TextKt.Text(strongTag.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.fromStyle(TextStyles.size12Secondary, KeyframesUtil.buildFromPairsDefaults(Arrays.copyOf(pairs2, pairs2.length), 0L, 0L, 14)), composerImpl, 0, 24960, 110590);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,7 +326,7 @@ public abstract class StrongTagComposables {
             // modifier.
             if (size == 0) {
                 composerImpl.startReplaceableGroup(-574990878);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListRestartLambda(list, i, 20));
@@ -340,19 +341,19 @@ public abstract class StrongTagComposables {
                     composerImpl.startReplaceableGroup(951288431);
                     // 3072 marks the modifier slot of ThreeStrongTags as static.
                     ThreeStrongTags((StrongTag) strongTagList.get(0), (StrongTag) strongTagList.get(1), (StrongTag) strongTagList.get(2), composerImpl, 3072);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(951285791);
                     // 384 marks the modifier static, and the default mask 0 means EMPTY is used as
                     // passed.
                     TwoStrongTags((StrongTag) strongTagList.get(0), (StrongTag) strongTagList.get(1), companion, composerImpl, 384, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(951283790);
                 // 48 marks the fixed modifier slot of SingleStrongTag as static.
                 SingleStrongTag((StrongTag) strongTagList.get(0), composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // The restart callback receives EMPTY, not the modifier passed in.
             modifier = companion;
@@ -375,17 +376,17 @@ public abstract class StrongTagComposables {
         if (strongTag instanceof StrongTag.Location) {
             ((Composer) composer).startReplaceableGroup(2064860364);
             painterResource3 = PainterResources.painterResource(R.drawable.ic_location_pin_24, composer);
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
             return painterResource3;
         } else if (strongTag instanceof StrongTag.Univ) {
             ((Composer) composer).startReplaceableGroup(2064861935);
             painterResource2 = PainterResources.painterResource(R.drawable.ic_graduation_bold, composer);
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
             return painterResource2;
         } else if (strongTag instanceof StrongTag.RecentActive) {
             ((Composer) composer).startReplaceableGroup(2064863846);
             painterResource = PainterResources.painterResource(R.drawable.ic_clock_24, composer);
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
             return painterResource;
         } else {
             // Reached for any StrongTag subtype other than the three above, so no icon is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +67,7 @@ public abstract class SuperLikeBannerComponents {
             Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
             Function0 constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
@@ -145,8 +147,8 @@ public abstract class SuperLikeBannerComponents {
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon5, composerImpl), null, icon5Modifier, null, composerImpl, 48, 120);
             // The first call closes the replaceable group opened before content. The second closes
             // the box node.
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -249,7 +251,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 radiusCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -258,7 +260,7 @@ public abstract class SuperLikeBannerComponents {
             // 12 dp when expanded, 16 dp when collapsed. The same mapping is applied to the
             // initial and target states, so both ends of the animation agree.
             float f = booleanValue1 ? 12.0f : 16.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Dp initialRadius = new Dp(f);
             boolean changed1 = composerImpl.changed(rememberTransition);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -271,7 +273,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue2 = (Boolean) ((State) rememberedValue4).getValue();
             composerImpl.startReplaceableGroup(408598875);
             float f2 = booleanValue2 ? 12.0f : 16.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Dp targetRadius = new Dp(f2);
             boolean changed2 = composerImpl.changed(rememberTransition);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -284,7 +286,7 @@ public abstract class SuperLikeBannerComponents {
             // The spec uses the expand duration when heading to expanded and the collapse duration
             // otherwise. The color specs below follow the same rule.
             SizedSpec radiusSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
@@ -302,8 +304,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // The converter is rebuilt only when the color space changes, not on every color
             // change.
             ColorSpaceRef startColorSpace = ColorValue.getColorSpace(startTargetColor);
@@ -337,7 +339,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -355,9 +357,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startInitialColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue startInitial = new ColorValue(startInitialColor);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ColorValue startInitial = ColorValue.box(startInitialColor);
             boolean changed4 = composerImpl.changed(rememberTransition);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue8 == empty) {
@@ -375,9 +377,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor2 = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue startTarget = new ColorValue(startTargetColor2);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ColorValue startTarget = ColorValue.box(startTargetColor2);
             boolean changed5 = composerImpl.changed(rememberTransition);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue9 == empty) {
@@ -387,7 +389,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot startColorSegment = (StateSnapshot) ((State) rememberedValue9).getValue();
             composerImpl.startReplaceableGroup(854443330);
             SizedSpec startColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
@@ -403,8 +405,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ColorSpaceRef endColorSpace = ColorValue.getColorSpace(endTargetColor);
             boolean changed6 = composerImpl.changed(endColorSpace);
             Object rememberedValue10 = composerImpl.rememberedValue();
@@ -435,7 +437,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 endCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -450,9 +452,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endInitialColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue endInitial = new ColorValue(endInitialColor);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ColorValue endInitial = ColorValue.box(endInitialColor);
             boolean changed7 = composerImpl.changed(rememberTransition);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue12 == empty) {
@@ -470,9 +472,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor2 = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue endTarget = new ColorValue(endTargetColor2);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ColorValue endTarget = ColorValue.box(endTargetColor2);
             boolean changed8 = composerImpl.changed(rememberTransition);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue13 == empty) {
@@ -482,7 +484,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot endColorSegment = (StateSnapshot) ((State) rememberedValue13).getValue();
             composerImpl.startReplaceableGroup(864213891);
             SizedSpec endColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle endColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, endInitial, endTarget, endColorSpec, endColorConverter, composerImpl, 196608);
 
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -524,7 +526,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 expandedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -533,7 +535,7 @@ public abstract class SuperLikeBannerComponents {
             // Expanded alpha is 1 when expanded and 0 when collapsed. Its tween always uses the
             // expand duration, whichever way the banner is moving.
             float f3 = booleanValue9 ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float expandedInitial = f3;
             boolean changed9 = composerImpl.changed(rememberTransition);
             Object rememberedValue17 = composerImpl.rememberedValue();
@@ -544,7 +546,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue10 = (Boolean) ((State) rememberedValue17).getValue();
             composerImpl.startReplaceableGroup(-822752878);
             float f4 = booleanValue10 ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float expandedTarget = f4;
             boolean changed10 = composerImpl.changed(rememberTransition);
             Object rememberedValue18 = composerImpl.rememberedValue();
@@ -555,7 +557,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot expandedAlphaSegment = (StateSnapshot) ((State) rememberedValue18).getValue();
             composerImpl.startReplaceableGroup(-749170409);
             SizedSpec expandedAlphaSpec = ComposeHelpers.tween(expandDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle expandedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, expandedInitial, expandedTarget, expandedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             // Collapsed alpha
@@ -580,7 +582,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 collapsedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -589,7 +591,7 @@ public abstract class SuperLikeBannerComponents {
             // Collapsed alpha is the inverse, 0 when expanded and 1 when collapsed. Its tween
             // always uses the collapse duration.
             float f5 = booleanValue11 ? 0.0f : 1.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float collapsedInitial = f5;
             boolean changed11 = composerImpl.changed(rememberTransition);
             Object rememberedValue21 = composerImpl.rememberedValue();
@@ -600,7 +602,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue12 = (Boolean) ((State) rememberedValue21).getValue();
             composerImpl.startReplaceableGroup(309382040);
             float f6 = booleanValue12 ? 0.0f : 1.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float collapsedTarget = f6;
             boolean changed12 = composerImpl.changed(rememberTransition);
             Object rememberedValue22 = composerImpl.rememberedValue();
@@ -611,7 +613,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot collapsedAlphaSegment = (StateSnapshot) ((State) rememberedValue22).getValue();
             composerImpl.startReplaceableGroup(-1704528717);
             SizedSpec collapsedAlphaSpec = ComposeHelpers.tween(collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle collapsedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, collapsedInitial, collapsedTarget, collapsedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             Boolean expanded = z;
@@ -661,16 +663,16 @@ public abstract class SuperLikeBannerComponents {
             ColorValue[] colors = new ColorValue[2];
             // Two-stop gradient built from the current animated start and end colors.
             long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
-            colors[0] = new ColorValue(startColor);
+            colors[0] = ColorValue.box(startColor);
             long endColor = ((ColorValue) animationState2.endColor.getValue()).value;
-            colors[1] = new ColorValue(endColor);
+            colors[1] = ColorValue.box(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset
             Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
             Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
@@ -704,7 +706,7 @@ public abstract class SuperLikeBannerComponents {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue28;
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -726,7 +728,7 @@ public abstract class SuperLikeBannerComponents {
                 // fifth argument. The getter's slot stays 0 (uncertain).
                 ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1967520459);
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
@@ -734,10 +736,10 @@ public abstract class SuperLikeBannerComponents {
                 // so the value reference is compared by the callee.
                 BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }

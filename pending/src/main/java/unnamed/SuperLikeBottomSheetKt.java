@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +113,7 @@ public abstract class SuperLikeBottomSheetKt {
                     48
             );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier superLikeBottomSheetModifier = ModifierUtils.resolveModifierScoped(
                     composerImpl,
                     testTagModifier

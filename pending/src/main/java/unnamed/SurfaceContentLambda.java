@@ -59,8 +59,8 @@ public final class SurfaceContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured changed flags before conversion. defaultBits go
         // through the same conversion without that bit, and defaultSize is passed unchanged.
-        int changedFlags = rtf.q(this.changed | 1);
-        int defaultFlags = rtf.q(this.defaultBits);
+        int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = ChangedFlagsKt.updateChangedFlags(this.defaultBits);
         dle.a(this.onAction, this.textStyle, this.colorSpec, this.elevation, this.enabled, this.border, this.containerColor, this.contentColor, this.disabledColor, this.leadingContent, this.trailingContent, this.indication, this.content, composer, changedFlags, defaultFlags, this.defaultSize);
         return Unit.INSTANCE;
     }

@@ -75,20 +75,20 @@ public final class SwitchLambda3 implements Function2 {
                             // matching start and end.
                             composerImpl.startReplaceGroup(467216679);
                             tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).activeIconColor();
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (mapped != 3 && mapped != 4) {
                                 throw ComposeErrors.invalidBranch(composerImpl, 467213429, false);
                             }
                             composerImpl.startReplaceGroup(467219743);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                             tint = ColorValues.defaultTint;
                         }
                     } else {
                         // This key and empty group must match the branch for values 3 and 4;
                         // change them together.
                         composerImpl.startReplaceGroup(467219743);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         tint = ColorValues.defaultTint;
                     }
                     // The icon resource is fixed at 24 by 24; only the tint depends on the status.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -62,7 +63,7 @@ public final class SwitchLambda4 implements Function1 {
             }
             case 3: {
                 List _list = ((List)arg1);
-                ka9 onItemClick = (ka9)arg2;
+                Function4 onItemClick = (Function4)arg2;
                 y6c lazyDsl = (y6c)p1;
 
                 y6c.e(lazyDsl, new ListItemLambda(5), Serializers2.serializerE, 5);

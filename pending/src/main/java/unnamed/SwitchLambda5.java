@@ -250,10 +250,10 @@ public final class SwitchLambda5 implements Function2 {
                     if (membershipResubscribeUiState.productItem != null) {
                         composerImpl4.startReplaceableGroup(991263122);
                         PlanTypeSection.PlanTypeSection(PlanType.SIMPLE, membershipResubscribeUiState.productItem, false, null, true, function14, composerImpl4, 24966, 8);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         composerImpl4.startReplaceableGroup(991488957);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.endReplaceGroup();
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -289,14 +289,14 @@ public final class SwitchLambda5 implements Function2 {
                     // date and the captured string.
                     if (localDateTime == null) {
                         composerImpl5.startReplaceableGroup(-1815358556);
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceableGroup(-1815358555);
                         Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         String string = StringResources.getString(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_expire, new Object[]{AppUtils3.formatDateTime(localDateTime, str2)}, composerImpl5);
                         TextStyle textStyle = TextStyles.size14Primary;
                         TextComponent.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -380,10 +380,10 @@ public final class SwitchLambda5 implements Function2 {
                             composerImpl7.updateRememberedValue(rememberedValue4);
                         }
                         SuperLikeOverlays.SuperLikeOverlayContent(isEnabled, (Function0) rememberedValue4, composerImpl7, 0);
-                        composerImpl7.endReplaceGroup(false);
+                        composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceableGroup(973267843);
-                        composerImpl7.endReplaceGroup(false);
+                        composerImpl7.endReplaceGroup();
                     }
                 } else {
                     composerImpl7.skipToGroupEnd();

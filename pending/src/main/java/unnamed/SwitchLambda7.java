@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -354,7 +356,7 @@ public final class SwitchLambda7 implements Function2 {
                         // The remembered semantics lambda is applied on top of the caller's
                         // modifier.
                         Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
-                        CornerShape shape = AppShapes.circle;
+                        Shape shape = AppShapes.circle;
                         long color = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
                         int defaultShape = ShapeConstants.DEFAULT;
                         AppSurface.Surface(function, semanticsModifier, false, shape, color, 0L, 9.0F, 9.0F, null, null,
@@ -652,7 +654,7 @@ public final class SwitchLambda7 implements Function2 {
                             // The node's composite key hash comes from the composer's current
                             // compound key.
                             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-                            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(impl, companion);
                             UiNodeFactory.COMPANION.getClass();
                             Function0 constructor = NodeSetters.constructor;
@@ -695,13 +697,13 @@ public final class SwitchLambda7 implements Function2 {
                             // state the toggle changes.
                             HeaderIconButtons.HeaderIconButton((Function0) rememberedToggle, secondButtonModifier, ComposableLambdas.rememberComposableLambda(1419521219, true, new MenuIconLambda(menuState, 5), impl), impl, 438);
                             // Closes the row node first, then the replace group opened above.
-                            impl.endReplaceGroup(true);
-                            impl.endReplaceGroup(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             // The hidden branch opens and closes an empty group so the group
                             // structure stays balanced when visibility changes.
                             impl.startReplaceGroup(422179392);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();

@@ -44,13 +44,13 @@ public final class SwitchableUpdateFunction implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 intValue = this.changedFlags;
-                NameMapper.switchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, rtf.q(intValue | 1));
+                NameMapper.switchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, ChangedFlagsKt.updateChangedFlags(intValue | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 intValue = this.changedFlags;
-                NameMapper.labeledSwitchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, rtf.q(intValue | 1));
+                NameMapper.labeledSwitchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, ChangedFlagsKt.updateChangedFlags(intValue | 1));
                 return Unit.INSTANCE;
         }
     }

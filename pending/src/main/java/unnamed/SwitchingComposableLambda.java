@@ -111,11 +111,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                      composerImpl.startReplaceGroup(1040234106);
                      // dirty & 0xe forwards only the scope's change bits to the child.
                      UserPickComponents.UserPickFooter(scope, listState, composerImpl, dirty & 0xe);
-                     composerImpl.endReplaceGroup(false);
+                     composerImpl.endReplaceGroup();
                   } else if (((UserPickListState) pickState.getValue()).users.isEmpty()) {
                      composerImpl.startReplaceGroup(1040369917);
                      UserPickComponents.EmptyLabel(0, composerImpl);
-                     composerImpl.endReplaceGroup(false);
+                     composerImpl.endReplaceGroup();
                   } else {
                      composerImpl.startReplaceGroup(1040421067);
                      UserPickComponents.UserPickList(
@@ -129,7 +129,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                            composerImpl,
                            dirty & 0xe
                      );
-                     composerImpl.endReplaceGroup(false);
+                     composerImpl.endReplaceGroup();
                   }
                } else {
                   composerImpl.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                      2040
                );
                // Closes the node opened by startReusableNode. true marks it as a node group.
-               composerImpl.endReplaceGroup(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -350,7 +350,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   56
             );
             // Closes the node opened by startReusableNode.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }

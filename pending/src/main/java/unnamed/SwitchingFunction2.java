@@ -253,7 +253,7 @@ public final class SwitchingFunction2 implements Function2 {
                     contentLambda.invoke(action, composer, 6);
                     // Closes the node group opened by createNode or useNode. Every path that opens
                     // that group must reach this call.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return Unit.
                         INSTANCE;
@@ -321,7 +321,7 @@ public final class SwitchingFunction2 implements Function2 {
                             sb.append((char) 12316);
                             sb.append(noCareLabel);
                             text = sb.toString();
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (upper != null) {
                             composer.startReplaceableGroup(-1024447397);
                             String noCareLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
@@ -332,11 +332,11 @@ public final class SwitchingFunction2 implements Function2 {
                             sb2.append(upper);
                             sb2.append(unitLabel);
                             text = sb2.toString();
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1024444115);
                             text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         // Both bounds are set, so the unit appears once at the end. With 20 and 30
@@ -349,7 +349,7 @@ public final class SwitchingFunction2 implements Function2 {
                         sb3.append(upper);
                         sb3.append(unitLabel);
                         text = sb3.toString();
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextKt.Text(text, new PaddingElement(Alignment2.textAlignment), ((ColorScheme) composer.consume(LocalContentColor.local)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131064);
                     // The slider position comes from rangeState, not from the lower and upper
@@ -403,8 +403,8 @@ public final class SwitchingFunction2 implements Function2 {
                     ToggleSwitchUi.ToggleSwitch(includeNotAnswered, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                     // The first call closes the row and the second closes the column. Both must
                     // run, and in this order.
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Skipping emits nothing, so the text, slider and toggle all keep their
                     // previous state.

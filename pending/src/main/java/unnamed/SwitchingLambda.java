@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 11 and 12 return a MeasureResult, kinds 5 and 14 a modifier, and the rest Unit. Every kind above
  * 16 falls into the default body.
  */
-public final class SwitchingLambda implements ComposeFunction3 {
+public final class SwitchingLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -322,7 +324,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 }
 
                 Modifier modifier2 = (Modifier) modifierBuilder.invoke((Function0) selector);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
                 return modifier2;
             }
@@ -360,7 +362,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableFunction4 onAction = (ComposableFunction4) first;
+                Function4 onAction = (Function4) first;
                 PlanSubItem item = (PlanSubItem) second;
                 ContentScope scope = (ContentScope) arg1;
                 Composer composerArg = (Composer) arg2;
@@ -390,7 +392,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory factory = ColorsKt.nodeFactory;
+                    Function0 factory = ColorsKt.nodeFactory;
 
                     // A composer without an applier cannot emit nodes, so composition fails here
                     // instead of creating a detached node.
@@ -424,13 +426,13 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         // branch, so toggling the icon replaces content instead of mismatching
                         // slots.
                         composer.startReplaceableGroup(1426332715);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1426332716);
                         // The image tag includes the plan id. For example, plan id 5 gives
                         // "item-image-5".
                         ComposableLambdas.Image(ImageResources.imagePainter(iconResId.intValue(), 0, composer), null, ShopNavigation.withShopTag(emptyModifier, "item-image-" + item.plan.getId(), composer, 6), null, null, 0.0F, null, composer, 56, 120);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
@@ -463,7 +465,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     TabStyles.button((Function0) onButtonClick, null, spec, false, null, Serializers2.serializerD, composer, 1572864, 58);
                     // Closes the group opened with the node above. It must remain after the last
                     // child is emitted.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +533,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory factory = ColorsKt.nodeFactory;
+                    Function0 factory = ColorsKt.nodeFactory;
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
@@ -567,7 +569,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         // The non-weighted tag is sized against half the box height instead of
                         // sharing the remaining width.
                         StrongTagComposables.StrongTagItem(secondTag, false, ModifierFactory.sizeIn(emptyModifier, 0.0F, halfHeight, 1), composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-192499572);
                         StrongTagComposables.StrongTagItem(firstTag, false, ModifierFactory.sizeIn(emptyModifier, 0.0F, halfHeight, 1), composer, 48);
@@ -579,10 +581,10 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                         float clampedWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : weight;
                         StrongTagComposables.StrongTagItem(secondTag, false, new LayoutWeightElement(clampedWeight, false), composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -609,14 +611,14 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposableFunction4 measure = (ComposableFunction4) first;
+                Function4 measure = (Function4) first;
                 StateHolderWrapper wrapper = (StateHolderWrapper) second;
                 // Measures with the wrapper's current state value, read on every invocation rather
                 // than captured.
                 return (MeasureResult) measure.invoke((ResultFactory) arg1, (MeasurableWidget) arg2, (MeasureSpecUtils) arg3, ((MutableStateHolder2) wrapper.state).getValue());
             }
             case 12: {
-                ComposableFunction4 measure = (ComposableFunction4) first;
+                Function4 measure = (Function4) first;
                 StateHolderRef holderRef = (StateHolderRef) second;
                 // Same as kind 11 but reads the state through a holder reference.
                 return (MeasureResult) measure.invoke((ResultFactory) arg1, (MeasurableWidget) arg2, (MeasureSpecUtils) arg3, ((MutableStateHolder2) holderRef.state).getValue());
@@ -710,7 +712,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 // The pointer input is keyed on callback. The handler object is rebuilt when the
                 // scope, callback or current source changes.
                 Modifier modifier2 = PointerInputModifiers.pointerInputWithKey(emptyModifier, callback, (PointerInputEventHandler) handler);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
                 return modifier2;
             }
@@ -740,10 +742,10 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         // Shifts the first parameter's flag bits from bits 1 to 3 into bits 4 to 6
                         // for the callee. For example, 4 << 3 gives 32, and 32 & 0x70 is 0x20.
                         ProfileComposables2.profileScreen(intValue << 3 & 0x70, composer, routeState, args, function);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2111443722);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -804,24 +806,24 @@ public final class SwitchingLambda implements ComposeFunction3 {
                             // Passes only the scope's flag bits (intValue & 0xe) to each item
                             // renderer.
                             PlanStatusSection.simpleItem(scope, (SimplePlanItem) planItem, function, composer, intValue & 0xe);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (planItem instanceof StandardPlanItem) {
                             composer.startReplaceableGroup(81685980);
                             PlanStatusSection.standardItem(scope, (StandardPlanItem) planItem, function, composer, intValue & 0xe);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (planItem instanceof PlanSpacerItem) {
                             composer.startReplaceableGroup(81687818);
                             PlanStatusSection.spacerItem(scope, composer, intValue & 0xe);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (planItem instanceof PlanExpiringStatus) {
                             composer.startReplaceableGroup(81689014);
                             PlanStatusSection.expiringItem(scope, (PlanExpiringStatus) planItem, function, null, composer, intValue & 0xe);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // Item types not listed still emit an empty group, so the group count
                             // per item stays consistent.
                             composer.startReplaceableGroup(-1762573977);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                 } else {
@@ -855,7 +857,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory factory = ColorsKt.nodeFactory;
+                    Function0 factory = ColorsKt.nodeFactory;
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();

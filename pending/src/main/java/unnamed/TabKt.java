@@ -492,11 +492,11 @@ public abstract class TabKt {
                 | (impl.changedInstance(counter) ? 536870912 : 268435456);
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Column node holding the indicator and the text below it
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, Modifier.Companion);
-            ComposeNodeFactory factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
             if (impl.getApplier() == null) {
@@ -578,7 +578,7 @@ public abstract class TabKt {
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(impl, empty);
-                ComposeNodeFactory factory = ComposeUiNodes.constructor;
+                Function0 factory = ComposeUiNodes.constructor;
                 if (applier == null) {
                     AnimationSpecs2.invalidApplier();
                     throw null;
@@ -719,7 +719,7 @@ public abstract class TabKt {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
-            ComposeNodeFactory factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -36,7 +36,7 @@ public final class TagBestItemContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        VerticalArrangement top = AlignmentCompanion.top;
+        Arrangement.Vertical top = AlignmentCompanion.top;
         Arrangement.Horizontal start = AlignmentCompanion.start;
         Object empty = ComposerDefaults.empty;
         TagBest tagBest = this.tagBest;
@@ -45,7 +45,7 @@ public final class TagBestItemContent implements TriFunction {
             case 0:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The body can be skipped only when bit 4 is set and bit 0 is clear; a skipped
                     // pass keeps the earlier output.
@@ -153,7 +153,7 @@ public final class TagBestItemContent implements TriFunction {
             default:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;

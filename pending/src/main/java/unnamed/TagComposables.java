@@ -57,7 +57,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ColorsKt.constructor;
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
       // before any node is started.
       if (composerImpl.getApplier() == null) {
@@ -368,7 +368,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
-      ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -425,7 +425,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
-      ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -508,7 +508,7 @@ public abstract class TagComposables {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
-      ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
+      Function0 composeNodeFactory = ColorsKt.constructor;
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;

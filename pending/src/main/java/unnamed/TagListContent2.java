@@ -76,7 +76,7 @@ public final class TagListContent2 implements TriFunction {
                     // branches then replaces content instead of mixing it.
                     if (list.isEmpty()) {
                         composer2.startReplaceGroup(-427831787);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-428304599);
                         Spacers.spacer(composer2, SizeModifiers.withSize(emptyModifier, 12.0f));
@@ -93,7 +93,7 @@ public final class TagListContent2 implements TriFunction {
                                 StrongTag strongTag = (StrongTag) it.next();
                                 arrayList.add(new TagChipItem(strongTag.getLabel(), false, StrongTagComposables.getStrongTagIcon(strongTag, composer2)));
                             }
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                             boolean changed2 = composer2.changed(flickCardContentState);
                             Object remembered2 = composer2.rememberedValue();
                             if (changed2 || remembered2 == emptyMarker3) {
@@ -101,14 +101,14 @@ public final class TagListContent2 implements TriFunction {
                                 composer2.updateRememberedValue(remembered2);
                             }
                             TagChipList.show(arrayList, (Function1) remembered2, null, 1, composer2, 3072, 4);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-427876179);
                             StrongTagComposables.showTags(list, null, composer2, 0);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the outer group opened for the non-empty case.
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     Spacers.spacer(composer2, SizeModifiers.withSize(emptyModifier, 8.0f));
                     // footerMode is 3 for an empty list, otherwise 2.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import android.os.Handler;
 import android.os.HandlerThread;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,30 +28,30 @@ public final class TextActionRestarter implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        ComposerApi composer = (ComposerApi) o;
+        Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {
                     // Setting bit 0 forces the rerun to execute its body instead of skipping it.
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     TextActionItem.render(text, this.onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     ActionButtons.primaryButton(text, this.onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     ActionButtons.secondaryButton(text, this.onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     LinkTexts.linkText(text, this.onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

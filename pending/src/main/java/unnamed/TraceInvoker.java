@@ -32,7 +32,7 @@ public final class TraceInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommonUtils4.StatusText(this.traceId, this.traceName, composer2, rtf.q(1));
+                CommonUtils4.StatusText(this.traceId, this.traceName, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +30,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
@@ -132,7 +133,7 @@ public abstract class UiComponentsKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
@@ -158,7 +159,7 @@ public abstract class UiComponentsKt {
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -188,7 +189,7 @@ public abstract class UploadImageKt {
                 // 8 makes the callee check state with h, not f; the onBack (0x1c00) and modifier
                 // (0xe000) bits line up with the callee's slots, while both callbacks are left for
                 // the callee to check.
-                cropImageContentV2(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
+                cropImageContentV2(value, onClickPrimary, (Function3) (jub) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000);
                 composerImpl.endReplaceGroup();
             } else {
@@ -213,7 +214,7 @@ public abstract class UploadImageKt {
                     composerImpl.updateRememberedValue(infoDispatcher);
                     infoReference = infoDispatcher;
                 }
-                cropImageContent(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
+                cropImageContent(value, onClickPrimary, (Function3) (jub) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -289,7 +290,7 @@ public abstract class UploadImageKt {
      * Original crop layout. The crop state starts from the image URI with the stored offset, scale
      * and rotation, and is handed to CropInfoReporter with onChangeImageInfo.
      */
-    public static final void cropImageContent(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
+    public static final void cropImageContent(DialogState state, Function2 onClickPrimary, Function3 onChangeImageInfo,
             Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-198759807);
@@ -405,7 +406,7 @@ public abstract class UploadImageKt {
      * Crop layout behind the remote flag. The image is loaded into a bitmap by
      * LoadBitmapContinuation with a target width; until that bitmap exists the crop state is null.
      */
-    public static final void cropImageContentV2(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
+    public static final void cropImageContentV2(DialogState state, Function2 onClickPrimary, Function3 onChangeImageInfo,
             Function0 onBack, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1436957595);

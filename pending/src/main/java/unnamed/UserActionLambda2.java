@@ -43,7 +43,7 @@ public final class UserActionLambda2 implements Function2 {
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 // The captured flags, with bit 0 set, are passed on instead of obj2.
-                FlickScreens.content(screenModel, block, composer, ChangedFlags.update(changed | 1), defaults);
+                FlickScreens.content(screenModel, block, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class UserActionLambda2 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
-                UserCards.card(user, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+                UserCards.card(user, modifier, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -167,7 +168,7 @@ class UserPickActivityCallback(
                 val composeView = binding.actionComposeView
                 if (pickedUser != null) {
                     composeView.visibility = View.VISIBLE
-                    composeView.setContent(e83(-1418707870, true, UserPickComposableLambda(15, pickedUser, activity)))
+                    composeView.setContent(composableLambdaInstance(-1418707870, true, UserPickComposableLambda(15, pickedUser, activity)))
                 } else {
                     composeView.visibility = View.GONE
                 }

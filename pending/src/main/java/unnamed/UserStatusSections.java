@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -90,11 +91,11 @@ public abstract class UserStatusSections {
             if (fullyVerified) {
                 composerImplT.startReplaceableGroup(-458159933);
                 backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).activeBackground();
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(-458110209);
                 backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).inactiveBackground();
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             Function0 onClick;
             // Only a fully verified card gets a click action. Null leaves the card unclickable,
@@ -109,11 +110,11 @@ public abstract class UserStatusSections {
                     composerImplT.updateRememberedValue(toggleAction);
                 }
                 onClick = (Function0) toggleAction;
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 // The empty group keeps the slot layout parallel to the other branch.
                 composerImplT.startReplaceableGroup(-457983171);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
                 onClick = null;
             }
             ComposableLambda content = ComposableLambdas.composableLambda(-1545556640, true, new IdentityVerificationSectionLambda(module, mutableBooleanState, fullyVerified, onEvent), composerImplT);
@@ -258,35 +259,35 @@ public abstract class UserStatusSections {
                 if (!identityVerificationStatus.equals(UnverifiedStatus.INSTANCE) && !identityVerificationStatus.equals(ExpiredStatus.INSTANCE)) {
                     if (!identityVerificationStatus.equals(PendingStatus.INSTANCE) && !(identityVerificationStatus instanceof RejectedStatus)) {
                         composerImplT.startReplaceableGroup(769604993);
-                        composerImplT.endReplaceableGroup(false);
+                        composerImplT.endReplaceableGroup();
                     } else {
                         composerImplT.startReplaceableGroup(579011592);
                         Integer statusRes = R.string.payment_user_status_identity_verification_module_status_unchecked;
                         long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusAttention();
-                        ColorValue colorValue = new ColorValue(statusColor);
+                        ColorValue colorValue = ColorValue.box(statusColor);
                         pair = new Pair<>(statusRes, colorValue);
-                        composerImplT.endReplaceableGroup(false);
+                        composerImplT.endReplaceableGroup();
                     }
                 } else {
                     composerImplT.startReplaceableGroup(579007147);
                     Integer statusRes = R.string.payment_user_status_identity_verification_module_status_reviewing;
                     long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight();
-                    ColorValue colorValue = new ColorValue(statusColor);
+                    ColorValue colorValue = ColorValue.box(statusColor);
                     pair = new Pair<>(statusRes, colorValue);
-                    composerImplT.endReplaceableGroup(false);
+                    composerImplT.endReplaceableGroup();
                 }
             } else {
                 composerImplT.startReplaceableGroup(579002564);
                 Integer statusRes = R.string.payment_user_status_identity_verification_module_status_ok;
                 long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight();
-                ColorValue colorValue = new ColorValue(statusColor);
+                ColorValue colorValue = ColorValue.box(statusColor);
                 pair = new Pair<>(statusRes, colorValue);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             // pair stays null only for statuses outside the mapping above.
             if (pair == null) {
                 composerImplT.startReplaceableGroup(1751446347);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(1751446348);
                 int intValue = ((Number) pair.a()).intValue();
@@ -294,21 +295,21 @@ public abstract class UserStatusSections {
                 // The last argument flags defaulted parameters. 131066 differs from 131064 only in
                 // bit 1, which is set here because the modifier is passed as null.
                 Texts.text(StringResources.string(intValue, composerImplT), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composerImplT, 0, 0, 131066);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             // Closes the row node opened above. The description and button below sit outside it.
-            composerImplT.endReplaceableGroup(true);
+            composerImplT.endNode();
             // The description is hidden only when collapsed and the status is Verified or Reviewed
             // without being an AlwaysDescribedStatus. Every other case shows it after a 12dp gap.
             if (!expanded && !(identityVerificationStatus instanceof AlwaysDescribedStatus) && (identityVerificationStatus instanceof VerifiedStatus || identityVerificationStatus instanceof ReviewedStatus)) {
                 composerImplT.startReplaceableGroup(956573855);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 GroupSpacers.startGroupWithSpacer(composerImplT, 956358591, emptyModifier, 12.0F, composerImplT);
                 String description = StringResources.string(descriptionRes, composerImplT);
                 TextStyle bodyStyle = TextStyles.body;
                 Texts.text(description, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplT, 0, 0, 131066);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             // The button shows always for PendingStatus, for RejectedStatus only when showsButton
             // is set, and never otherwise.
@@ -317,10 +318,10 @@ public abstract class UserStatusSections {
                 // dirty >> 21 & 0xe moves onClick's flags from bits 22–24 to bits 1–3, the first
                 // slot of button, where onClick is passed.
                 Buttons.button(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new FilledButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, textStyle, 18.0F, null), false, false, null, ComposableLambdas.composableLambda(980377585, true, new ButtonLabelLambda(buttonLabelRes, 26), composerImplT), composerImplT, dirty >> 21 & 0xe | 0xc00030, 120);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(956880383);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             restartModifier = emptyModifier;
         } else {
@@ -392,13 +393,13 @@ public abstract class UserStatusSections {
                         // closes. At most one such group is opened per pass.
                         composerImplT.startReplaceableGroup(-1287790589);
                         backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).activeBackground();
-                        composerImplT.endReplaceableGroup(false);
+                        composerImplT.endReplaceableGroup();
                         break pick;
                     }
                 }
                 composerImplT.startReplaceableGroup(-1287740865);
                 backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).inactiveBackground();
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -447,7 +448,7 @@ public abstract class UserStatusSections {
             // Without an expiry, both the date line and its 16dp gap are left out.
             if (expiredAt == null) {
                 composerImplT.startReplaceableGroup(708131075);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 GroupSpacers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
                 Modifier modifierD2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -455,7 +456,7 @@ public abstract class UserStatusSections {
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(expiredAt, "yyyy/MM/dd")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
                 Texts.text(expireText, modifierD2, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 48, 0, 131064);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
             // 256 in bits 7–9 means onEvent changed, which forces a new invoker.
@@ -538,7 +539,7 @@ public abstract class UserStatusSections {
                 // Example: 256 << 9 = 131072, the value SubscribedPlanRow checks before rebuilding
                 // its invoker.
                 SubscribedPlanRow(localScope, titleColor, iPayment_user_status_plan_module_simple_plan_title, subscribed.expiredAt, subscribed.paymentType, onEvent, null, composerImplT, dirty & 0xe | dirty << 9 & 0x70000);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else if (simplePlanItem instanceof SimplePlanSummary) {
                 composerImplT.startReplaceableGroup(-854285114);
                 List summaryItems = PlanSummaryItems.items;
@@ -552,10 +553,10 @@ public abstract class UserStatusSections {
                 // subtitle with 0, so the summary shows no subtitle. showsNotSubscribed is always
                 // true here.
                 UnsubscribedPlanRow(localScope, titleColor, iPayment_user_status_plan_module_simple_plan_title, true, summaryItems, (Function0) objRememberedValue, null, null, composerImplT, dirty & 0xe, 96);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(-854022761);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
         } else {
             composerImplT.skipToGroupEnd();
@@ -589,7 +590,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(889390855);
                 StandardPlanSubscribed subscribed = (StandardPlanSubscribed) standardPlanItem;
                 SubscribedPlanRow(localScope, titleColor, iPayment_user_status_plan_module_standard_plan_title, subscribed.expiredAt, subscribed.paymentType, onEvent, null, composerImplT, dirty & 0xe | dirty << 9 & 0x70000);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else if (standardPlanItem instanceof StandardPlanUnsubscribed) {
                 composerImplT.startReplaceableGroup(889623820);
                 StandardPlanUnsubscribed unsubscribed = (StandardPlanUnsubscribed) standardPlanItem;
@@ -606,10 +607,10 @@ public abstract class UserStatusSections {
                 // agreed is passed as showsNotSubscribed, so the not-subscribed label follows
                 // agreed. defaults 32 leaves bit 0x40 clear, so subtitleRes is used as given.
                 UnsubscribedPlanRow(localScope, titleColor, iPayment_user_status_plan_module_standard_plan_title, agreed, details, (Function0) objRememberedValue, null, subtitleRes, composerImplT, dirty & 0xe, 32);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(890038135);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
         } else {
             composerImplT.skipToGroupEnd();
@@ -690,7 +691,7 @@ public abstract class UserStatusSections {
             NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             if (localDateTime == null) {
                 composerImplT.startReplaceableGroup(1294464808);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(1294464809);
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(localDateTime, "yyyy/MM/dd HH:mm")}, composerImplT);
@@ -823,10 +824,10 @@ public abstract class UserStatusSections {
                 String notSubscribedText = StringResources.string(R.string.payment_user_status_plan_module_status_not_subscribed, composerImplT);
                 TextStyle labelStyle = TextStyles.label;
                 Texts.text(notSubscribedText, null, ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).statusAttention(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             } else {
                 composerImplT.startReplaceableGroup(1261118630);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             // subtitle acts only as a switch. Null or any non-zero value shows the fixed
@@ -839,7 +840,7 @@ public abstract class UserStatusSections {
                 GroupSpacers.spacerThenEndGroup(emptyModifier, 12.0F, composerImplT, false);
             } else {
                 composerImplT.startReplaceableGroup(1535401386);
-                composerImplT.endReplaceableGroup(false);
+                composerImplT.endReplaceableGroup();
             }
             composerImplT.startReplaceableGroup(-920301432);
             // Each element must be a Number holding a string id. An empty list shows no feature
@@ -951,7 +952,7 @@ public abstract class UserStatusSections {
             ComposeSupport.set(composerImplT, modifier3Z2, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            CornerShape cardShape = Shapes.card;
+            Shape cardShape = Shapes.card;
             Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
@@ -992,8 +993,8 @@ public abstract class UserStatusSections {
             composableLambda.invoke(ColumnScopeImpl.INSTANCE, composerImplT, contentChanged);
             // Closes the column, then the inner padded box. The icon below belongs to the outer
             // box.
-            composerImplT.endReplaceableGroup(true);
-            composerImplT.endReplaceableGroup(true);
+            composerImplT.endNode();
+            composerImplT.endNode();
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
@@ -1002,7 +1003,7 @@ public abstract class UserStatusSections {
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
             // Closes the outer box.
-            composerImplT.endReplaceableGroup(true);
+            composerImplT.endNode();
         } else {
             composerImplT.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,10 +65,10 @@ public abstract class VerificationComponents {
                 if (index != options.size() - 1) {
                     composerImpl.startReplaceGroup(786301466);
                     Divider(0, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(786323569);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
@@ -132,7 +133,7 @@ public abstract class VerificationComponents {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
@@ -174,7 +175,7 @@ public abstract class VerificationComponents {
             MeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
                     composerImpl, 54);
             int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalTemporal valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = ModifierUtils.materialize(composerImpl, valueModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -192,8 +193,8 @@ public abstract class VerificationComponents {
             content.invoke(ContentScopes.INSTANCE, composerImpl, contentChanged);
             // The first endGroup closes the inner value node and the second closes the outer row;
             // they must stay in this order.
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -241,7 +242,7 @@ public abstract class VerificationComponents {
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fullWidth);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
@@ -275,14 +276,14 @@ public abstract class VerificationComponents {
                 Sections((PropertyItem) element, points, onOptionClick, composerImpl, dirty & 0x1c00 | (6 | dirty & 0x380));
                 if (categories.categories.size() - 1 != index) {
                     StringFormatterKt.startGroupWithSpacer(composerImpl, -807334953, emptyModifier, 32.0F, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-807288825);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // With no status the verification block is left out. An empty group with a different
             // key keeps the two outcomes apart.
             if (status != null) {
@@ -296,9 +297,9 @@ public abstract class VerificationComponents {
                 StringFormatterKt.spacerAndEnd(emptyModifier, 16.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1585626125);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -318,7 +319,7 @@ public abstract class VerificationComponents {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             ComposeNodeCompose.Companion.getClass();
@@ -350,7 +351,7 @@ public abstract class VerificationComponents {
             TextStyle pointStyle = TextStyles.pointStyle;
             TextKt.text(text, null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).pointText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pointStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -394,11 +395,11 @@ public abstract class VerificationComponents {
             composerImpl.startReplaceGroup(1587283110);
             // Only rowScope's field (bits 1-3) is passed on.
             Arrow(rowScope, composerImpl, changed & 0xe);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         composerImpl.startReplaceGroup(1587306174);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
     }
 
     public static final void VerificationSection(VerificationStatus status, Function0 onIdentityClick,

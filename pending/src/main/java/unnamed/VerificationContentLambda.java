@@ -87,7 +87,7 @@ public final class VerificationContentLambda implements Function2 {
                         composer.startReplaceableGroup(1_687_368_785);
                         TextComposables.text(StringResources.stringResource(R.string.verification_jpki_password_help_format_error,composer),null,0L,0L,
                             null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,0x3FFFE);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     else {
                         composer.startReplaceableGroup(1_687_523_413);
@@ -107,7 +107,7 @@ public final class VerificationContentLambda implements Function2 {
                         }
                         TextComposables.text(StringResources.stringResource(messageRes,composer),null,0L,0L,null,0L,null,null,0L,0,false,
                             0,0,null,null,composer,0,0,0x3FFFE);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 else {
@@ -133,7 +133,7 @@ public final class VerificationContentLambda implements Function2 {
                         color = ((ColorScheme)composer.consume(CompositionLocals.colors)).inactiveColor();
                     }
                     // One end call closes whichever of the two groups was started.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     IconContent.icon(textLayoutKey,null,modifier,color,composer,432,0);
                 }
                 else {
@@ -168,11 +168,11 @@ public final class VerificationContentLambda implements Function2 {
                         // var1 holds the handler only briefly. It is replaced by Unit before
                         // returning.
                         var1 = onLikeClick;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-977_508_942);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Both toggles capture enabled as well, so a change to either dialog or
                     // enabled rebuilds them. The remembered slots are read in a fixed order:

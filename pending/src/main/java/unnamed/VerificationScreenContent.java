@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +40,7 @@ public final class VerificationScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VerticalArrangement top = AlignmentCompanion.top;
+        Arrangement.Vertical top = AlignmentCompanion.top;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
@@ -66,7 +67,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
                     Function0 constructor = ComposeNodeFns.constructor;
                     // Nodes cannot be emitted without an applier, so composition stops here.
@@ -102,7 +103,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
                     MeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -129,7 +130,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
                     MeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext guideLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap guideLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = ModifierUtils.materialize(composerImpl, guideModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -171,7 +172,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(modifier, scrollMetrics3), 16.0F, 0.0F, 2), this.scrollState, 14);
                     MeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
                     Function0 constructor = ComposeNodeFns.constructor;
                     if (applier == null) {
@@ -258,7 +259,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Arrangement.Horizontal start = AlignmentCompanion.start;
                     MeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ModifierUtils.materialize(composerImpl, firstRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -281,7 +282,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ModifierUtils.materialize(composerImpl, secondRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

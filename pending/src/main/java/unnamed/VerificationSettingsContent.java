@@ -75,10 +75,10 @@ public final class VerificationSettingsContent implements TriFunction {
                 // tell the two layouts apart. The empty group keeps the structure balanced.
                 composerImpl.startReplaceGroup(511740753);
                 HashUtils.Row(StringResources.stringResource(R.string.setting_activity_tapple_student, composerImpl), null, null, null, callbacks.onStudentClick, composerImpl, 0, 14);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(511910850);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The payment row is always shown, placed after the optional student row.
             HashUtils.Row(StringResources.stringResource(R.string.setting_account_information_update_payment, composerImpl), null, null, null, callbacks.onUpdatePaymentClick, composerImpl, 0, 14);

@@ -215,23 +215,23 @@ public abstract class VerifySmsComposables {
             // not misalign the remembered slots.
             if (titleRes == null) {
                 composerI.startReplaceGroup(-1205520069);
-                composerI.endReplaceGroup(false);
+                composerI.endReplaceGroup();
                 title = null;
             } else {
                 composerI.startReplaceGroup(-1205520068);
                 title = new DialogTitleText(StringResources.getString(titleRes.intValue(), composerI), null);
-                composerI.endReplaceGroup(false);
+                composerI.endReplaceGroup();
             }
             Number messageRes = dialogType != null ? dialogType.getMessageRes() : null;
             DialogMessageText message;
             if (messageRes == null) {
                 composerI.startReplaceGroup(-1205429735);
-                composerI.endReplaceGroup(false);
+                composerI.endReplaceGroup();
                 message = null;
             } else {
                 composerI.startReplaceGroup(-1205429734);
                 message = new DialogMessageText(StringResources.getString(messageRes.intValue(), composerI), null);
-                composerI.endReplaceGroup(false);
+                composerI.endReplaceGroup();
             }
             DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.getString(R.string.label_ok, composerI), null, false);
             DialogLogConfig dialogConfig = AlertDialogHost.createDialogState(false, null, dialogType != null ? dialogType.getLogDialog() : null, null, null, composerI, 111);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,10 +81,10 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
-                        VerticalArrangement topArrangement = Arrangement2.top;
+                        Arrangement.Vertical topArrangement = Arrangement2.top;
                         MeasurePolicy rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
                         int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
                         ComposeNode.companion.getClass();
                         FallbackSupplier nodeFactory = ComposeNodeFns.constructor;
@@ -121,7 +122,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Modifier previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
                         MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -157,7 +158,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Arrangement.Horizontal startArrangement = Arrangement2.start;
                         MeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
                         int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -185,7 +186,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 2.0F));
                         MeasurePolicy trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
                         int trimKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext trimLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap trimLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier trimMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -226,7 +227,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Modifier soundRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy soundRowPolicy = RowPolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
                         int soundRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext soundRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap soundRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier soundRowMaterialized = ModifierUtils.materialize(composerImpl, soundRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
@@ -167,7 +169,7 @@ public abstract class VideoUploadScreen {
             }
 
             VideoUploadDialogs.showResolutionErrorDialog(showResolutionError, (Function0) remembered, composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             // A state that is neither variant ends composition by throwing what this call returns.
             if (!(currentState instanceof VideoPlayerEditing)) {
@@ -210,7 +212,7 @@ public abstract class VideoUploadScreen {
             }
 
             VideoUploadDialogs.showUploadConfirmDialog(showUploadConfirm, onConfirmUpload, (Function0) remembered, composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The state is read again here rather than reusing value, so the overlay follows the
@@ -218,9 +220,9 @@ public abstract class VideoUploadScreen {
          if (((VideoPlayer) state.getValue()).isLoading()) {
             composer.startReplaceableGroup(1586444209);
             Modifier fillModifier = SizeModifiers.fillMaxSize;
-            LayoutPolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
             FallbackSupplier constructor = ComposeNodeFns.ConstructorFn;
             // Without an applier no layout node can be emitted, so composition stops here.
@@ -249,13 +251,13 @@ public abstract class VideoUploadScreen {
             NatOps.LoadingIndicator(true, SizeModifiers.size(Modifier.Companion, 48.0F), 0L, 0L, composer, 54, 12);
             // endGroup(true) closes the node group, and the next call closes the replaceable
             // group.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             // An empty group under its own key keeps the group structure stable when the overlay
             // is not shown.
             composer.startReplaceableGroup(1586650824);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
          // Skipping keeps the previous output and remembered values untouched.

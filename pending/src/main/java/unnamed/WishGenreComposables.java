@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -276,7 +277,7 @@ public abstract class WishGenreComposables {
             Alignment2 rowAlignment = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;
@@ -312,7 +313,7 @@ public abstract class WishGenreComposables {
             GenreWeight weight = new GenreWeight(1.0F, true);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentSpec2.top, Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -416,7 +417,7 @@ public abstract class WishGenreComposables {
             Modifier clickableModifier = Clickables.clickable(SelfIntroAiSuggestBottomSheetKt.thenIf(backgroundModifier, unselected, (Function1) drawBorder), false, null, onClick, 15);
             MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -54,7 +56,7 @@ public abstract class WishHistoryScreenKt {
             Alignment.Vertical verticalAlignment = Arrangement.columnAlignment;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -244,7 +246,7 @@ public abstract class WishHistoryScreenKt {
                 i3 = i2 & (-897);
             }
             composerImpl.endDefaults();
-            ObservedState state = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
+            State state = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
             Unit unit = Unit.INSTANCE;
             boolean changed = composerImpl.changedInstance(viewModel);
             Object effect = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class WishOfferComposable implements TriFunction {
                     real_comp.startReplaceGroup(598572130);
 
                     VerificationComponents.PlusNumber(state_index, 0, real_comp);
-                    real_comp.endReplaceGroup(false);
+                    real_comp.endReplaceGroup();
                 }
                 else if (choices == null || choices.isEmpty()) {
                     real_comp.startReplaceGroup(598674306);
@@ -114,7 +115,7 @@ public final class WishOfferComposable implements TriFunction {
                     // Passes on only the box_scope bits (0xe) of the flags.
                     VerificationComponents.ArrowIfEnabled(box_scope, option, real_comp, changed & 0xe);
 
-                    real_comp.endReplaceGroup(false);
+                    real_comp.endReplaceGroup();
                 }
                 else {
                     real_comp.startReplaceGroup(598960157);
@@ -125,7 +126,7 @@ public final class WishOfferComposable implements TriFunction {
                     MeasurePolicy box_layout_rule2 = BoxLayouts.measurePolicy(AlignmentCompanion.start, horizontal_center, real_comp, 54);
 
                     int int1 = Long.hashCode(real_comp.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();
 
                     Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
@@ -166,7 +167,7 @@ public final class WishOfferComposable implements TriFunction {
 
                         if (choices.isEmpty()) {
                             real_comp.startReplaceGroup(252245880);
-                            real_comp.endReplaceGroup(false);
+                            real_comp.endReplaceGroup();
                             text = "";
                         }
                         else if (option.type == ProfileFieldType.Height) {
@@ -195,7 +196,7 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             text = HeightFormatter.format((Context) real_comp.consume(LocalContextKeys.context), integer_value);
-                            real_comp.endReplaceGroup(false);
+                            real_comp.endReplaceGroup();
                         }
                         else {
                             real_comp.startReplaceGroup(146688741);
@@ -212,7 +213,7 @@ public final class WishOfferComposable implements TriFunction {
                             text = CollectionsKt.R(option.choices, ", ", null,
                                     null, (Function1) rememberedValue, 30);
 
-                            real_comp.endReplaceGroup(false);
+                            real_comp.endReplaceGroup();
                         }
                         TextComposables.text(text, modifier4,
                                 ((ColorScheme) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
@@ -222,9 +223,9 @@ public final class WishOfferComposable implements TriFunction {
                         VerificationComponents.ArrowIfEnabled(serializable, option, real_comp, 6);
                         // true closes the node opened by startReusableNode. The next call closes
                         // group 598960157.
-                        real_comp.endReplaceGroup(true);
+                        real_comp.endNode();
 
-                        real_comp.endReplaceGroup(false);
+                        real_comp.endReplaceGroup();
                         unused = Unit.INSTANCE;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class WishOfferItemContent implements QuadFunction {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart,
                     false);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
             ComposeUiNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;

@@ -67,7 +67,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
 import androidx.compose.runtime.State;
-import unnamed.ComposeNodeFactory;
 import unnamed.BoxKt2;
 import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
@@ -446,7 +445,7 @@ public abstract class AnnouncementScreenKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
 			ComposeNodeCompanion.COMPANION.getClass();
-			ComposeNodeFactory constructor = ColorsKt.CONSTRUCTOR;
+			Function0 constructor = ColorsKt.CONSTRUCTOR;
 			// A node cannot be emitted without an applier. This check must come before the node is
 			// started.
 			if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-2038661568);
                 value = ThemeAccess.colors(composerImpl).background();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
             ReviewState reviewState2 = ReviewState.Unset;
             boolean z2 = reviewState == reviewState2;
@@ -116,7 +117,7 @@ public abstract class AutoGreetingBanner {
             // Row node: icon, text column and optional action button
             MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFns.constructor;
@@ -157,7 +158,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1710422976);
                 j = ThemeAccess.colors(composerImpl).accent();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
@@ -166,7 +167,7 @@ public abstract class AutoGreetingBanner {
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -209,7 +210,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1399276636);
                 titleColor = ThemeAccess.colors(composerImpl).primaryText();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             int ordinal1 = reviewState.ordinal();
             int descriptionRes;
@@ -234,7 +235,7 @@ public abstract class AutoGreetingBanner {
             TextStyle textStyle2 = TextStyles.caption;
             Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // Under review shows no action button
             int ordinal2 = reviewState.ordinal();
             // Ordinal 1 sets no action, leaving actionRes null.
@@ -262,21 +263,21 @@ public abstract class AutoGreetingBanner {
                     // Shifting right by 3 and masking with 14 moves onClick's change bits into the
                     // button's first slot. For example, 32 shifted right by 3 is 4.
                     TabStyles.primaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1482500271);
                     TabStyles.secondaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Balances the group opened by spacerInGroup before the button.
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure aligned when no button is shown.
                 composerImpl.startReplaceGroup(-1482306924);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // The layout never reads the modifier argument. After a run, the restart block gets
             // EMPTY, and after a skip it gets the argument unchanged.
             resultModifier = empty;

@@ -13,7 +13,6 @@ import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
@@ -109,7 +108,7 @@ public abstract class ContactInformDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             // A layout node can only be emitted with an applier. Without one the precondition
             // helper runs, and the throw makes sure this path never returns normally.
             if (composerImpl2.getApplier() == null) {
@@ -229,7 +228,7 @@ public abstract class ContactInformDialogKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -104,7 +105,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) onClick, 15);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(AlignmentSpec.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -252,7 +253,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;

@@ -20,7 +20,6 @@ import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
@@ -57,7 +56,7 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.UserMetStepOneState;
 import unnamed.UserMetUiState;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the first step of the "user met" flow: sheet, content, info note and buttons.
@@ -80,7 +79,7 @@ public abstract class ContactUserMetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -155,7 +154,7 @@ public abstract class ContactUserMetKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -250,13 +249,13 @@ public abstract class ContactUserMetKt {
             function12 = function1;
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
-            VerticalArrangement verticalArrangement = Arrangements.Top;
+            Arrangement.Vertical verticalArrangement = Arrangements.Top;
             MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +188,7 @@ public abstract class FootprintComponents {
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
             MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -221,7 +222,7 @@ public abstract class FootprintComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -249,14 +250,14 @@ public abstract class FootprintComponents {
                 TextStyle titleText = SizeStyles.titleText;
                 TextKt.text(name, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, impl, 0,
                         24960, 110586);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
                 Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
                 BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                 int hash2 = Long.hashCode(impl.getCompoundKeyHash());
-                CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -274,8 +275,8 @@ public abstract class FootprintComponents {
                         ((ColorScheme) impl.consume(localColors)).placeholderColor(), Colors.roundShape), impl, 0);
                 // The placeholder closes its box node before its replace group; the name branch
                 // emits no node, so it closes only the group.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
@@ -285,12 +286,12 @@ public abstract class FootprintComponents {
                     110586);
             // Closes the text column; the button is then added to the row, and the next endGroup
             // closes the row.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // The onClick slot (0x380 here) is shifted down one slot into EnabledSurface's slot 1,
             // e.g. 256 >> 3 = 32, its "onClick changed" value. The buttonType slot is left clear,
             // so EnabledSurface compares buttonType itself.
             EnabledSurface(item.buttonType, onClick, null, impl, dirty >> 3 & 0x70);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -380,7 +381,7 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(currentState);
                 }
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 currentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
@@ -389,7 +390,7 @@ public abstract class FootprintComponents {
             // values below are matched by position, so adding, removing or reordering groups or
             // remember calls would hand a value to the wrong caller.
             impl.startReplaceGroup(-885328146);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean targetChanged = impl.changed(transition);
             Object targetHolder = impl.rememberedValue();
             if (targetChanged || targetHolder == emptyMarker) {
@@ -398,7 +399,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((State) targetHolder).getValue()).getClass();
             impl.startReplaceGroup(-885328146);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean segmentChanged = impl.changed(transition);
             Object segmentHolder = impl.rememberedValue();
             if (segmentChanged || segmentHolder == emptyMarker) {
@@ -414,7 +415,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(specFactory);
             }
             TransitionSpec backgroundSpec = AnimationSpecs2.transitionSpec((Function1) specFactory);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             NumberState backgroundAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, backgroundSpec, floatConverter, impl, 196608);
 
             // Icon alpha
@@ -439,13 +440,13 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(iconCurrentState);
                 }
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 iconCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) iconCurrentState).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean iconTargetChanged = impl.changed(transition);
             Object iconTargetHolder = impl.rememberedValue();
             if (iconTargetChanged || iconTargetHolder == emptyMarker) {
@@ -454,7 +455,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((State) iconTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean iconSegmentChanged = impl.changed(transition);
             Object iconSegmentHolder = impl.rememberedValue();
             if (iconSegmentChanged || iconSegmentHolder == emptyMarker) {
@@ -469,7 +470,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(iconSpecFactory);
             }
             TransitionSpec iconSpec = AnimationSpecs2.transitionSpec((Function1) iconSpecFactory);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             NumberState iconAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, iconSpec, floatConverter, impl, 196608);
 
             // Icon scale
@@ -494,13 +495,13 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(scaleCurrentState);
                 }
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 scaleCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) scaleCurrentState).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean scaleTargetChanged = impl.changed(transition);
             Object scaleTargetHolder = impl.rememberedValue();
             if (scaleTargetChanged || scaleTargetHolder == emptyMarker) {
@@ -509,7 +510,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((State) scaleTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             boolean scaleSegmentChanged = impl.changed(transition);
             Object scaleSegmentHolder = impl.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentHolder == emptyMarker) {
@@ -524,7 +525,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(scaleSpecFactory);
             }
             TransitionSpec scaleSpec = AnimationSpecs2.transitionSpec((Function1) scaleSpecFactory);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // The scale animation passes 1F where both alpha animations pass 0F.
             NumberState scaleState = CommonHelpers.animateFloat(transition, visibleValue, visibleValue, scaleSpec, floatConverter, impl, 196608);
 
@@ -541,7 +542,7 @@ public abstract class FootprintComponents {
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -573,7 +574,7 @@ public abstract class FootprintComponents {
             Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
             BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -611,7 +612,7 @@ public abstract class FootprintComponents {
             TextKt.text(label, labelModifier, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, impl, 0, 0,
                     131064);
             // Closes the column node opened before the icon box.
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

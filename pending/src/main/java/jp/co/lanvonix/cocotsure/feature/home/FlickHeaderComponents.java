@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
@@ -136,13 +137,13 @@ public abstract class FlickHeaderComponents {
                         case CLEARED:
                             $composer2.startReplaceGroup(589756369);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
-                            $composer2.endReplaceGroup(false);
+                            $composer2.endReplaceGroup();
                             break;
                         case ENABLED:
                         case IGNORED:
                             $composer2.startReplaceGroup(589758262);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).accent();
-                            $composer2.endReplaceGroup(false);
+                            $composer2.endReplaceGroup();
                             break;
                         default:
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
@@ -159,15 +160,15 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     FilterIconButton(filterIcon, filterIconTint, filterModifier, (Function0) onFilterClick, $composer2, 0);
-                    $composer2.endReplaceGroup(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1210881207);
-                    $composer2.endReplaceGroup(false);
+                    $composer2.endReplaceGroup();
                 }
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1210877239);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
             // This test is separate from headerMode 0, so modes 0 and 2 never both draw.
             if (uiState.headerMode == 2) {
@@ -177,7 +178,7 @@ public abstract class FlickHeaderComponents {
                 ProtobufHelper arrangement = AlignmentCompanion.start;
                 MeasurePolicy rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier factory = ComposeNodeFns.factory;
@@ -241,7 +242,7 @@ public abstract class FlickHeaderComponents {
                     TextStyle suffixStyle = TextStyles.bodyStyle;
                     TextKt.text(suffix, suffixModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer2, 0,
                             0, 131064);
-                    $composer2.endReplaceGroup(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     // Otherwise a rounded clickable pill holds icon, count and suffix. Inactive
                     // statuses get an outline border with the disabled tint, and active ones get
@@ -258,7 +259,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = CoroutineUtils.border(rowModifier, 1.0F, ((ColorScheme) $composer2.consume(colorSchemeKey)).outline(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).disabledContent();
-                                $composer2.endReplaceGroup(false);
+                                $composer2.endReplaceGroup();
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -269,7 +270,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = ComposeUiUtils.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).accent();
-                                $composer2.endReplaceGroup(false);
+                                $composer2.endReplaceGroup();
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -291,7 +292,7 @@ public abstract class FlickHeaderComponents {
                     Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
                     MeasurePolicy buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
                     int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    CompositionContext buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -316,15 +317,15 @@ public abstract class FlickHeaderComponents {
                             0, 0, null, TextStyles.captionStyle, $composer2, 0, 0, 131064);
                     // The first endGroup(true) closes the pill node and the endGroup(false) closes
                     // its replace group, in that order.
-                    $composer2.endReplaceGroup(true);
-                    $composer2.endReplaceGroup(false);
+                    $composer2.endNode();
+                    $composer2.endReplaceGroup();
                 }
                 // This closes the count row node and then the headerMode 2 replace group.
-                $composer2.endReplaceGroup(true);
-                $composer2.endReplaceGroup(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1208337719);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -426,7 +427,7 @@ public abstract class FlickHeaderComponents {
             VerticalAlignment2 center = Alignment2.center;
             MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionContext compositionLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
@@ -465,7 +466,7 @@ public abstract class FlickHeaderComponents {
             // For FlickHeader, the shift moves invoker from slot 1 to slot 2 (0x380) and
             // stateHolder from slot 2 to slot 3 (0x1c00).
             FlickHeader(uiState, invoker, stateHolder, $composer2, shiftedDirty & 0x380 | boxScopeFlags | shiftedDirty & 0x1c00);
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -620,10 +621,10 @@ public abstract class FlickHeaderComponents {
                     $composer2.updateRememberedValue(onHistoryClick);
                 }
                 FilterIconButton(historyIcon, tint, historyModifier, (Function0) onHistoryClick, $composer2, 0);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(2079720436);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import java.util.List;
@@ -171,7 +172,7 @@ public abstract class LikeHistoryComposeKt {
             // Box layout node holding the list and the loading indicator
             MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();

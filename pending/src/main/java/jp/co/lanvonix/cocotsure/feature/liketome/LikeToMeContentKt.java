@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.liketome;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -55,7 +56,7 @@ import unnamed.CollectedState;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
 import unnamed.ComposerDefaults;
@@ -101,7 +102,6 @@ import unnamed.LikeToMeUiState;
 import unnamed.LikeToMeViewModel;
 import unnamed.ListActionCallback;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.LocalMap;
 import unnamed.MatchDialogEffect;
 import unnamed.MatchedUsersEffect;
 import unnamed.MethodReference;
@@ -319,7 +319,7 @@ public abstract class LikeToMeContentKt {
             Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, boxModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -366,7 +366,7 @@ public abstract class LikeToMeContentKt {
                     impl, dirty & 0x70000 | (dirty & 0xe | 0xd80000 | uiStateFlag | dirty & 0x1c00 | 0xe000 & dirty));
             boolean showTutorial = true;
             // Closes the box node. The tutorial below is emitted after the box, not inside it.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // The thanks-flick tutorial only shows once a card was shown and the screen is visible
             if ((LikeToMeTutorialType) uiState.tutorialType.getValue() != LikeToMeTutorialType.THANKS_FLICK
                     || !(Boolean) cardShown.getValue()
@@ -428,9 +428,9 @@ public abstract class LikeToMeContentKt {
             Modifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
                     shapeDefaults));
             HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, columnModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -480,7 +480,7 @@ public abstract class LikeToMeContentKt {
                     ComposeUtils.composableLambda(-213251268, true, new ArgContentLambda(spec, 22), impl), impl,
                     12582912, 122);
             // Closes the column node opened above.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             restartModifier = empty;
         } else {
             impl.skipToGroupEnd();
@@ -570,10 +570,10 @@ public abstract class LikeToMeContentKt {
                 }
                 // Keyed on the pending user id, so each new id gets its own run.
                 Effects.launchedEffect(impl, userId, (Function2) userEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(946329555);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             CollectedState pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
             // A count of zero means nothing is pending, and no effect is started.
@@ -587,10 +587,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(countEffect);
                 }
                 Effects.launchedEffect(impl, count, (Function2) countEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(946578547);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             MatchDialogUser matchDialogUser = (MatchDialogUser) FlowStates
                     .collectAsStateWith(thanksViewModel.matchDialogUserFlow, null, impl, 56).getValue();
@@ -605,10 +605,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(matchEffect);
                 }
                 Effects.launchedEffect(impl, matchDialogUser, (Function2) matchEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(946892019);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             List matchedUsers = (List) FlowStates.collectAsStateWith(thanksViewModel.matchedUsersFlow, null, impl, 56)
                     .getValue();
@@ -621,10 +621,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(usersEffect);
                 }
                 Effects.launchedEffect(impl, matchedUsers, (Function2) usersEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(947211443);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             ThanksEvent thanksEvent = (ThanksEvent) FlowStates
                     .collectAsStateWith(thanksViewModel.thanksEventFlow, null, impl, 56).getValue();
@@ -639,10 +639,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(eventEffect);
                 }
                 Effects.launchedEffect(impl, thanksEvent, (Function2) eventEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(947509043);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Two groups open here. The inner one closes right after the inset is read. The outer
@@ -653,7 +653,7 @@ public abstract class LikeToMeContentKt {
             WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
             // The status-bar top inset, converted to dp.
             float topInset = density.toDp(InsetsLocals.current(impl).statusBars.getInsets().top);
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // A zero or negative inset falls back to the top of the activity's visible display
             // frame. This holds only when the local context is a ContextWrapper whose base context
             // is an Activity; otherwise the value is 0.
@@ -699,13 +699,13 @@ public abstract class LikeToMeContentKt {
                 }
                 // If the value is still not positive, 28 dp is used.
                 if (DpValue.compare(topInset, 0.0F) <= 0) {
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     topInset = 28.0F;
                 } else {
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // The top padding is the inset plus DefaultPadding.top. For example, a 24 dp status
             // bar gives 24 + 46 = 70 dp.
@@ -715,7 +715,7 @@ public abstract class LikeToMeContentKt {
             BoxAlign topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, contentModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -814,7 +814,7 @@ public abstract class LikeToMeContentKt {
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                LocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -842,14 +842,14 @@ public abstract class LikeToMeContentKt {
                 TooltipAnimatedHostKt.TooltipAnimatedHost(tooltip, tooltipText, (Function0) dismiss, null, false,
                         offset, LikeToMeSingletons.tooltipContent, impl, 14180400, 40);
                 // The first call closes the tooltip box node. The second closes the replace group.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-23107059);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the screen box. The card dialog below is emitted after it, not inside.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             LikeFlickCardState cardState = uiState.cardState();
             boolean cardInvalid = impl.changed(uiState) | controllerFlag == 4;
             Object cardEffect = impl.rememberedValue();
@@ -916,17 +916,17 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(bannerEffect);
                 }
                 Effects.launchedEffect(impl, appealBanner, (Function2) bannerEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(951064371);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             FilterStatus filterStatus = (FilterStatus) uiState.filterStatus.getValue();
             // The two branches use adjacent keys (951106158 and 951106159) so that switching
             // between them replaces the group.
             if (filterStatus == null) {
                 impl.startReplaceGroup(951106158);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(951106159);
                 State sheetColorState = SheetLayouts.current(impl).collectState(impl);
@@ -939,7 +939,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(filterEffect);
                 }
                 Effects.launchedEffect(impl, filterStatus, (Function2) filterEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             boolean screenEventInvalid = controllerFlag == 4 | impl.changed(screenState);
             Object screenEventEffect = impl.rememberedValue();
@@ -953,7 +953,7 @@ public abstract class LikeToMeContentKt {
             // controller.onDismissDialog with the dialog type and the dismiss type.
             if (dialog == null) {
                 impl.startReplaceGroup(952065360);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(952065361);
                 int dismissInvalid = controllerFlag != 4 ? 0 : 1;
@@ -966,7 +966,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(dismissReference);
                 }
                 FlickCardDialogs.FlickCardDialog(dialog, (Function2) (FunctionRef) dismissReference, impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             SearchUser searchUser = (SearchUser) FlowStates
                     .collectAsStateWith(viewModel.selectedSearchUserFlow, null, impl, 48).getValue();
@@ -981,10 +981,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(searchEffect);
                 }
                 Effects.launchedEffect(impl, searchUser, (Function2) searchEffect);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(952380755);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -157,7 +158,7 @@ public abstract class MessageNotificationComposables {
             }
             MeasurePolicy a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -320,7 +321,7 @@ public abstract class MessageNotificationComposables {
             Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;

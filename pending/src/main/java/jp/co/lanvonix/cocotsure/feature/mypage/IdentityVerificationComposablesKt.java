@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -112,7 +113,7 @@ public abstract class IdentityVerificationComposablesKt {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
             int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
-            CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerRuntime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeCompanion.constructor;

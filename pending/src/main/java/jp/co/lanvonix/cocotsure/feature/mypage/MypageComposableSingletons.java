@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.feature.mypage;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.SingletonContentLambda;
 
 /**
@@ -10,10 +9,10 @@ import unnamed.SingletonContentLambda;
  * compositions then share the same instances instead of allocating new ones.
  */
 public abstract class MypageComposableSingletons {
-    public static final ComposableLambdaWrapper stepOneLambda;
-    public static final ComposableLambdaWrapper stepTwoLambda;
-    public static final ComposableLambdaWrapper stepThreeLambda;
-    public static final ComposableLambdaWrapper stepFourLambda;
+    public static final ComposableLambdaImpl stepOneLambda;
+    public static final ComposableLambdaImpl stepTwoLambda;
+    public static final ComposableLambdaImpl stepThreeLambda;
+    public static final ComposableLambdaImpl stepFourLambda;
 
     static {
         SingletonContentLambda stepOneContent = new SingletonContentLambda(12);

@@ -2,14 +2,13 @@ package jp.co.lanvonix.cocotsure.feature.mypage;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.SingletonContentLambda;
 
 /**
  * Built once on first use of the class, so every caller shares the same selfIntroLambda instance.
  */
 public abstract class MypageComposableSingletonsExtra {
-    public static final ComposableLambdaWrapper selfIntroLambda;
+    public static final ComposableLambdaImpl selfIntroLambda;
 
     static {
         SingletonContentLambda selfIntroContent = new SingletonContentLambda(17);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
@@ -61,7 +62,7 @@ import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CountLabelLambda;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.DispatchReference;
 import unnamed.Easings;
 import unnamed.Effects;
@@ -88,7 +89,7 @@ import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
 import unnamed.NodeAction;
 import unnamed.ObservableState;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OvalShape;
 import unnamed.PainterResources;
 import unnamed.PillButtonStyle;
@@ -282,7 +283,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
@@ -329,10 +330,10 @@ public abstract class MypageScreenComposables {
                         onClickBoost, null, false, false, ComposableLambdas.composableLambda(-1532983243, true,
                                 new CountLabelLambda(boostLabel, 8), composerImpl),
                         composerImpl, flags >> 3 & 0x70 | 0x30000, 28);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-512773705);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
             // flags >> 6 & 0x70 brings the onClickPoint slot (bits 10-12) down to bits 4-6.
@@ -350,7 +351,7 @@ public abstract class MypageScreenComposables {
                     composerImpl), onClickItemShop, shopModifier, false, false, MypageLambdas.SHOP_LABEL,
                     composerImpl, flags >> 9 & 0x70 | 0x36d80, 0);
             // Closes the row node opened above.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -396,7 +397,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -542,7 +543,7 @@ public abstract class MypageScreenComposables {
             ImageComposables.subBanners(state, (Function1) (CallableReference) subBannerClick, composerImpl,
                     stateFlags);
             // Closes the column node.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -565,7 +566,7 @@ public abstract class MypageScreenComposables {
                 | (composerImpl.changed(navigator) ? 256 : 128) | (composerImpl.changedInstance(onDialogEvent) ? 2048 : 1024);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Recomposes whenever the view model's uiState emits.
-            ObservedState screenState = FlowStates.collectAsState(viewModel.uiState, composerImpl, 8);
+            State screenState = FlowStates.collectAsState(viewModel.uiState, composerImpl, 8);
             Boolean pendingEvent = ((MyPageState) screenState.getValue()).pendingEvent;
             // Rebuilt when the navigator slot reads 256 or the collected state object differs.
             boolean invalid = (flags & 0x380) == 256 | composerImpl.changed(screenState);
@@ -595,12 +596,12 @@ public abstract class MypageScreenComposables {
             // table has the same shape either way.
             if (dialog == null) {
                 composerImpl.startReplaceGroup(1050575214);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1050575215);
                 // flags >> 6 & 0x70 moves the onDialogEvent slot (bits 10-12) into slot 2.
                 MyPageDialogs.dialog(dialog, onDialogEvent, composerImpl, flags >> 6 & 0x70);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -651,7 +652,7 @@ public abstract class MypageScreenComposables {
                 resultModifier = empty;
             }
             // Screen tracking is switched by the income state's trackingEnabled flag.
-            ObservedState incomeState = ChangeIncomeStates.current(composerImpl).state(composerImpl);
+            State incomeState = ChangeIncomeStates.current(composerImpl).state(composerImpl);
             // The caller's modifier comes first. Fill max size, insets, screen tracking and
             // test-tag exposure then wrap it, in that order.
             Modifier rootModifier = ClickModifiers.exposeTestTags(ScreenTrackingModifiers.trackScreen(
@@ -661,7 +662,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -692,7 +693,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -766,10 +767,10 @@ public abstract class MypageScreenComposables {
                 // 0xffffffffL mask stops the sign bit of -12 from spilling into the high half.
                 TooltipBoxes.show(tooltipState, MypageLambdas.TOOLTIP_CONTENT, onDismiss, null, false, offset,
                         tooltipContent, composerImpl, 14180400, 40);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(31620587);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int announceInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
@@ -786,14 +787,14 @@ public abstract class MypageScreenComposables {
             }
             showAppealBanner(state, (Function0) (CallableReference) announceClick, null, composerImpl, stateFlags);
             // Closes the header row. The profile section follows inside the root column.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // 0xc00 settles the modifier slot, so the fresh fillMaxWidth modifier is not compared.
             // The uiState slot is left 0 and compared inside.
             showProfileSection(state, actions, (ChangeIncomeUiState) incomeState.getValue(),
                     SizeModifiers.fillMaxWidth(empty, 1.0F), composerImpl, stateFlags | 0xc00 | actionsFlags);
             // Closes the root column. The verification section below is emitted after it, outside
             // the column.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             if (state.showIdentityVerification) {
                 composerImpl.startReplaceGroup(-653205141);
                 // Shows as verified only when the badge is also visible.
@@ -818,10 +819,10 @@ public abstract class MypageScreenComposables {
                 }
                 IdentityVerificationComposablesKt.verificationSection(verified, onClickVerifyBadge,
                         (Function0) (CallableReference) verifyClick, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-652995643);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -933,7 +934,7 @@ public abstract class MypageScreenComposables {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -977,7 +978,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -999,18 +1000,18 @@ public abstract class MypageScreenComposables {
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_LARGE,
                         ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-647882790);
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_SMALL,
                         ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The label lambda inherits the chosen style through provideTextStyle.
             TextKt.provideTextStyle(labelStyle, ComposableLambdas.composableLambda(1237513165, true,
                     new ContentLambda(label, 7), composerImpl), composerImpl, 48);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             if (showPlusBadge) {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
@@ -1021,7 +1022,7 @@ public abstract class MypageScreenComposables {
                         2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1039,11 +1040,11 @@ public abstract class MypageScreenComposables {
                         composerImpl), null, plusModifier, ((ColorScheme) composerImpl.consume(colorsKey)).onAccent(),
                         composerImpl, 48, 0);
                 // Closes the badge box.
-                composerImpl.endReplaceGroup(true);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1144236910);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
@@ -1066,7 +1067,7 @@ public abstract class MypageScreenComposables {
                     null, ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, MypageLambdas.BUTTON_CONTENT, composerImpl,
                     12583296, 122);
             // Closes the outer 74 box.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1110,29 +1111,29 @@ public abstract class MypageScreenComposables {
             if (state.isPaidMember()) {
                 composerImpl.startReplaceGroup(-643449963);
                 statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state.primaryStatus) {
                 composerImpl.startReplaceGroup(-643448171);
                 statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state.secondaryStatus) {
                 composerImpl.startReplaceGroup(-643446571);
                 statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).secondary();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state.tertiaryStatus) {
                 composerImpl.startReplaceGroup(-643444905);
                 statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).tertiary();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-643443371);
                 statusColor = ((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
@@ -1164,7 +1165,7 @@ public abstract class MypageScreenComposables {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, userIdModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1207,26 +1208,26 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(2146931972);
                 badgeIcon = PainterResources.painter(
                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2146992360);
                 badgeIcon = PainterResources.painter(
                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_off, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             BlendModeColorFilterHolder tint;
             if (verified && badgeVisible) {
                 composerImpl.startReplaceGroup(2147161217);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 tint = null;
             } else {
                 composerImpl.startReplaceGroup(2147194449);
                 long disabledColor = ((ColorScheme) composerImpl.consume(colorsKey)).disabled();
                 tint = new BlendModeColorFilterHolder(disabledColor, 5);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambdas.image(badgeIcon, null, badgeModifier, tint, composerImpl, 48, 56);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             Spacer.place(composerImpl, SizeModifiers.height(empty, 8.0F));
             PillButtonStyle buttonStyle = new PillButtonStyle(36.0F, 48.0F,
                     new ButtonPadding(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.LABEL_LARGE, 16.0F, null);
@@ -1243,7 +1244,7 @@ public abstract class MypageScreenComposables {
                     ComposableLambdas.composableLambda(992746514, true,
                             new StatusButtonContent(statusLabel, statusColor, paid), composerImpl),
                     composerImpl, 100663296, 250);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1282,7 +1283,7 @@ public abstract class MypageScreenComposables {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1328,7 +1329,7 @@ public abstract class MypageScreenComposables {
                         (Function0) click, 15), 2.0F);
                 MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1349,13 +1350,13 @@ public abstract class MypageScreenComposables {
                 TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 // The first end closes the overlay box node; the second closes its replace group.
-                composerImpl.endReplaceGroup(true);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-761751090);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1391,13 +1392,13 @@ public abstract class MypageScreenComposables {
             ColorValue[] colors = new ColorValue[4];
             // The first two stops share the same color.
             long firstColor = ColorUtils.fromArgb(4294955902L);
-            colors[0] = new ColorValue(firstColor);
+            colors[0] = ColorValue.box(firstColor);
             long secondColor = ColorUtils.fromArgb(4294955902L);
-            colors[1] = new ColorValue(secondColor);
+            colors[1] = ColorValue.box(secondColor);
             long thirdColor = ColorUtils.fromArgb(4294801264L);
-            colors[2] = new ColorValue(thirdColor);
+            colors[2] = ColorValue.box(thirdColor);
             long fourthColor = ColorUtils.fromArgb(4294728812L);
-            colors[3] = new ColorValue(fourthColor);
+            colors[3] = ColorValue.box(fourthColor);
             List gradientColors = Arrays.asList(colors);
             // Start packs x 0 with y +∞, and end packs x +∞ with y 0, each as raw float bits with
             // x high and y low. The mask keeps the low half from sign-extending.
@@ -1415,7 +1416,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState started = (MutableState) remembered;
-            ObservedState progress = FloatAnimations.animate(
+            State progress = FloatAnimations.animate(
                     ((Boolean) started.getValue()).booleanValue() ? state.profileProgress : 0.0F,
                     ComposeHelpers.tween(1000, 0, Easings.DEFAULT, 2), "", composerImpl, 3072, 20);
             Unit unit = Unit.INSTANCE;
@@ -1430,7 +1431,7 @@ public abstract class MypageScreenComposables {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
@@ -1464,7 +1465,7 @@ public abstract class MypageScreenComposables {
             boolean drawInvalid = composerImpl.changedInstance(stroke) | composerImpl.changed(trackColor)
                     | composerImpl.changed(progress);
             Object draw = composerImpl.rememberedValue();
-            ObservedState animatedProgress;
+            State animatedProgress;
             // animatedProgress is set on both paths, so the label below reads the same state the
             // arc draws.
             if (!drawInvalid && draw != emptyMarker) {
@@ -1496,7 +1497,7 @@ public abstract class MypageScreenComposables {
                     "mypage_edit_profile_button");
             MeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
             int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext editLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap editLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1514,7 +1515,7 @@ public abstract class MypageScreenComposables {
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
             Alignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(
                     ComposableLambdas.offsetWithDefaults(empty, 0.0F, 4.0F, 1), oval),
                     ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
@@ -1530,7 +1531,7 @@ public abstract class MypageScreenComposables {
                     (Function0) labelClick, 15), Alignments.BOTTOM_CENTER);
             MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1559,19 +1560,19 @@ public abstract class MypageScreenComposables {
             }
             builder.append(StringResources.string(R.string.mypage_progress_suffix, composerImpl));
             AnnotatedText progressText = builder.toAnnotatedText();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long progressColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.annotatedText(progressText, boxScope.align(ModifierUtils.paddingSymmetric(empty, 12.0F, 4.0F),
                     center), progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle,
                     composerImpl, 0, 0, 262136);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // zIndex -1 puts the picture behind the ring. flags << 3 & 0x70 moves state into slot
             // 2, and flags << 6 & 0x1c00 moves onClick (bits 4-6) into slot 4. The modifier slot
             // stays 0 and is compared.
             showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifiers.zIndex(boxScope.align(empty, center),
                     -1.0F), onClick, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

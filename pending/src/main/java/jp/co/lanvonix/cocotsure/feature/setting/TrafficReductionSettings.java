@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
@@ -115,7 +116,7 @@ public abstract class TrafficReductionSettings {
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
             Function0 nodeFactory = NodeUpdaters.constructor;
             // Node emission needs an applier. Without one this fails instead of building a
@@ -208,7 +209,7 @@ public abstract class TrafficReductionSettings {
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
             Function0 nodeFactory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {

@@ -128,10 +128,10 @@ public abstract class UploadImageFlowComposables {
             if (((FlowUiState) uiState.getValue()).showProgress) {
                 c.startReplaceableGroup(1958026178);
                 LoadingIndicator.show(0, c);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1958060774);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
         } else {
             c.skipToGroupEnd();

@@ -27,9 +27,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableLayouts;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeContentLambda17;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
@@ -77,7 +76,7 @@ public abstract class BirthdayVerificationComposables {
      * flags use three bits per argument after bit 0: calendar at bits 1–3, function1 at 4–6 and
      * composeFunction3 at 7–9. "Different" is 4, 32 and 256; "same" is 2, 16 and 128.
      */
-    public static final void BirthdayDateField(final Calendar calendar, final Function1 function1, final ComposeFunction3 composeFunction3, Composer composer, final int i) {
+    public static final void BirthdayDateField(final Calendar calendar, final Function1 function1, final Function3 composeFunction3, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1731980409);
         int i2 = i | (composerImpl.changedInstance(calendar) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(composeFunction3) ? 256 : 128);
@@ -93,7 +92,7 @@ public abstract class BirthdayVerificationComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             // A node can only be emitted when there is an applier. Without one this throws before
             // any node group is opened.
             if (composerImpl.getApplier() == null) {
@@ -201,7 +200,7 @@ public abstract class BirthdayVerificationComposables {
                 composerImpl.updateRememberedValue(threeArgReference);
                 rememberedValue3 = threeArgReference;
             }
-            ComposeFunction3 composeFunction3 = (ComposeFunction3) ((ActionCallback2) rememberedValue3);
+            Function3 composeFunction3 = (Function3) ((ActionCallback2) rememberedValue3);
             boolean changed4 = (i2 & 14) == 4 || composerImpl.changedInstance(verificationViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == buttonDefaults) {
@@ -229,7 +228,7 @@ public abstract class BirthdayVerificationComposables {
      * progress value, the remembered calendar and the callbacks. The arguments occupy slots 0–5,
      * three bits each, starting at bit 1.
      */
-    public static final void BirthdayPage(VerificationUiState verificationUiState, float f, final Function2 function2, final ComposeFunction3 composeFunction3, final Function1 function1, final Function0 function0, Composer composer, final int i) {
+    public static final void BirthdayPage(VerificationUiState verificationUiState, float f, final Function2 function2, final Function3 composeFunction3, final Function1 function1, final Function0 function0, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2118885310);
         int i3 = i | (composerImpl.changed(verificationUiState) ? 4 : 2);

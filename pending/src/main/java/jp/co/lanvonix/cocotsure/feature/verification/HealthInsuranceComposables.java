@@ -10,7 +10,6 @@ import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import androidx.compose.runtime.CompositionLocal;
@@ -51,7 +50,7 @@ public abstract class HealthInsuranceComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            Function0 composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl.getApplier() == null) {
                 ComposerChecks.throwInvalidStateException();
                 throw null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -154,7 +155,7 @@ public abstract class VerificationGuideUi {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -189,7 +190,7 @@ public abstract class VerificationGuideUi {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
-            CompositionContext rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(impl, rowModifier);
             impl.startNode();
             if (impl.getInserting()) {
@@ -231,7 +232,7 @@ public abstract class VerificationGuideUi {
                     new SliderTrackLambda(colors, 2), impl);
             SliderComposables.slider(value, onValueChange, sliderModifier, false, colors, null, 90,
                     VerificationLambdas.sliderThumb, track, range, impl, 918552960);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -265,7 +266,7 @@ public abstract class VerificationGuideUi {
                 // branch. Switching between null and a bitmap then swaps the group instead of
                 // shifting the remembered values that follow.
                 impl.startReplaceableGroup(-879875069);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 orientedBitmap = null;
             } else {
                 impl.startReplaceableGroup(-879875068);
@@ -275,7 +276,7 @@ public abstract class VerificationGuideUi {
                 // inside 0x380000.
                 orientedBitmap = AppUtilities.rememberOrientedBitmap(bitmap, context, null, blurRadius, impl,
                         dirty & 0x70 | 0x380000 & dirty << 12, 188);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             boolean bitmapChanged = impl.changed(orientedBitmap);
             Object rememberedEffect = impl.rememberedValue();
@@ -306,7 +307,7 @@ public abstract class VerificationGuideUi {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -341,10 +342,10 @@ public abstract class VerificationGuideUi {
                 }
                 BlurredImages.showBlurredImage(orientedBitmap,
                         LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1718290208);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             int mapping;
             // The switch map translates the enum ordinal into case numbers. Case 1 selects the
@@ -364,7 +365,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.bitmapPreviewButtonIcon, impl, 1572870, 60);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -395,7 +396,7 @@ public abstract class VerificationGuideUi {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -432,10 +433,10 @@ public abstract class VerificationGuideUi {
                 }
                 PainterImages.image(painterState, LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout),
                         impl, stateBits);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(722158102);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             int mapping;
             if (documentType == null) {
@@ -452,7 +453,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.painterPreviewButtonIcon, impl, 1572870, 60);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -478,7 +479,7 @@ public abstract class VerificationGuideUi {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
@@ -510,7 +511,7 @@ public abstract class VerificationGuideUi {
             // force bit 0, so the slider decides on its own whether to skip. The 0x180 bits tell
             // the slider that its modifier slot needs no comparison.
             rotationSlider(angle, onAngleChange, impl, dirty & 0x3fe);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -596,7 +597,7 @@ public abstract class VerificationGuideUi {
                 }
                 // Passing 0 as changed makes adjustmentLayout compare every argument itself.
                 adjustmentLayout(state, onAdjusted, onError, onShowLoading, (Function0) rememberedDismiss, impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1523332151);
                 VerificationUiState state = (VerificationUiState) uiState.getValue();
@@ -646,7 +647,7 @@ public abstract class VerificationGuideUi {
                 }
                 adjustmentContent(state, onAdjusted, loadPicture, onError, onShowLoading,
                         (Function0) rememberedDismiss, impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -817,12 +818,12 @@ public abstract class VerificationGuideUi {
             // effect, the top bar and the body.
             if (cardImage == null) {
                 impl.startReplaceableGroup(-506666580);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-506666579);
                 painterState = BitmapPainters.rememberPainterState(cardImage, null, 0L, 0.0F, rotation, impl, 1769472,
                         14);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             Float rotationKey = rotation;
             // The effect block is rebuilt when either the painter state or the total rotation

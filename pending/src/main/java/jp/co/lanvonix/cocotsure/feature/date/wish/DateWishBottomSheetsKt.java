@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
@@ -14,7 +15,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeSharedValues;
 import unnamed.ComposeUiNodeSetters;
-import unnamed.CompositionLocalValues;
 import unnamed.EdgePadding;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -74,13 +74,13 @@ public abstract class DateWishBottomSheetsKt {
                 sc.startReplaceGroup(605757246);
                 message = StringResources.formattedString(
                         R.string.date_wish_match_limit_up_single_cost_bottom_sheet_message, new Object[]{nextCounts}, sc);
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
             } else {
                 sc.startReplaceGroup(605869807);
                 message = StringResources.formattedString(
                         R.string.date_wish_match_limit_up_with_multi_cost_bottom_sheet_message,
                         new Object[]{nextCounts, planLimitCount}, sc);
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
             }
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
@@ -88,7 +88,7 @@ public abstract class DateWishBottomSheetsKt {
                     0.0F, 2);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
-            CompositionLocalValues localValues = sc.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = sc.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeSetters.nodeConstructor;
             // A node can only be emitted under a UI applier, so any other applier fails here

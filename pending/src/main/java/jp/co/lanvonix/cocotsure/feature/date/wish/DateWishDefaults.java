@@ -2,14 +2,13 @@ package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeSlotLambda;
 
 public abstract class DateWishDefaults {
     /**
      * Assigned once when the class initializes, so every reader shares one instance.
      */
-    public static final ComposableLambdaWrapper defaultSettings;
+    public static final ComposableLambdaImpl defaultSettings;
 
     static {
         ComposeSlotLambda slotLambda = new ComposeSlotLambda(3, (byte) 0);

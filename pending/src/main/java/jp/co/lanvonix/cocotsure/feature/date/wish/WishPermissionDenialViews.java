@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import unnamed.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +33,6 @@ import unnamed.ConditionItem;
 import unnamed.ContentLambda4;
 import unnamed.DialogCallbackFactory;
 import unnamed.DividerComposables;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FilterHeaderLambda;
@@ -97,7 +98,7 @@ public abstract class WishPermissionDenialViews {
             // rebuilt only then, or on first composition.
             boolean z2 = (changed & 896) == 256;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == EmptyMarker3.EMPTY) {
+            if (z2 || objO == ComposerEmpty.EMPTY) {
                 objO = new DialogCallbackFactory(12, function1);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -114,7 +115,7 @@ public abstract class WishPermissionDenialViews {
                 boolean paymentNg = paymentItem.isNg;
                 boolean z3 = (changed & 896) == 256;
                 Object objO2 = composerImpl.rememberedValue();
-                if (z3 || objO2 == EmptyMarker3.EMPTY) {
+                if (z3 || objO2 == ComposerEmpty.EMPTY) {
                     objO2 = new DialogCallbackFactory(13, function1);
                     composerImpl.updateRememberedValue(objO2);
                 }
@@ -153,7 +154,7 @@ public abstract class WishPermissionDenialViews {
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z || objO == EmptyMarker3.EMPTY) {
+            if (z || objO == ComposerEmpty.EMPTY) {
                 objO = new ContentLambda4(function0, 18);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -181,7 +182,7 @@ public abstract class WishPermissionDenialViews {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
@@ -228,7 +229,7 @@ public abstract class WishPermissionDenialViews {
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == EmptyMarker3.EMPTY) {
+            if (z2 || objO == ComposerEmpty.EMPTY) {
                 objO = new ContentLambda4(function0, 19);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -261,7 +262,7 @@ public abstract class WishPermissionDenialViews {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;

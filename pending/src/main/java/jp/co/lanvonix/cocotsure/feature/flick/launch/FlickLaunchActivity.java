@@ -19,7 +19,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.BufferPool2;
 import unnamed.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import unnamed.DialogController;
 import unnamed.DispatchingFunction02;
 import unnamed.FetchViewModel;
@@ -146,7 +146,7 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
         // one set of objects.
         flickLaunchPresenter = new FlickLaunchPresenter(getFlickLaunchViewModel(), (LikeSender) (userMeViewModel = this.userMeViewModel).getValue(), (FlickJudgmentViewModel) (flickViewModel = this.flickViewModel).getValue());
         OnScreenActionLambda content = new OnScreenActionLambda(this, 0);
-        ComposeNodeFactory.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
+        Function0.setContent(this, new ComposableLambdaImpl(-1870592460, true, content));
         // Both coroutines run in the lifecycle scope, so they are tied to this activity's
         // lifecycle rather than to any single composition.
         CommonHelpers.launch(SizeModifier.lifecycleScope(getLifecycle()), null, null, new FlickLaunchLifecycleCoroutine(this, null), 3);

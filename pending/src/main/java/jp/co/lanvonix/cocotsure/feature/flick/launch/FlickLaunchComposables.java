@@ -23,7 +23,6 @@ import unnamed.BrushValue;
 import unnamed.CardActionLambda;
 import unnamed.CardStates;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -65,7 +64,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
 import unnamed.NodeUpdater;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.Painters;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.RefreshEffect;
@@ -166,7 +165,7 @@ public abstract class FlickLaunchComposables {
             // padding.
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
@@ -227,7 +226,7 @@ public abstract class FlickLaunchComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
@@ -288,10 +287,10 @@ public abstract class FlickLaunchComposables {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            ObservedState screenState = StateCollectors.collectAsState(viewModel.screenState, impl, 0);
+            State screenState = StateCollectors.collectAsState(viewModel.screenState, impl, 0);
             ComposeState uiState = StateCollectors.collectAsState(viewModel.uiState, impl, 8);
             ComposeState settings = StateCollectors.collectAsState(viewModel.flickSettings, impl, 8);
-            ObservedState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
+            State pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             ComposeState showDialog = StateCollectors.collectAsState(viewModel.showDialog, impl, 8);
             ComposeState tutorial = StateCollectors.collectAsState(viewModel.tutorial, impl, 0);
             Unit unit = Unit.INSTANCE;

@@ -30,7 +30,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
@@ -109,7 +108,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -178,7 +177,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();

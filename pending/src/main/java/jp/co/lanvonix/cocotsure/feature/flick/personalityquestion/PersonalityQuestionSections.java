@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemListBuilder;
@@ -78,7 +78,7 @@ public abstract class PersonalityQuestionSections {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -118,7 +119,7 @@ public abstract class InterestTagFeatureComposablesKt {
             final FloatValueElement modifier = SizeModifiers.fillMaxSize;
             final MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             final int hashCode = Long.hashCode(changed.getCompoundKeyHash());
-            final CompositionContext compositionContextRef = changed.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionContextRef = changed.getCurrentCompositionLocalMap();
             final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);
             ComposeNode.Companion.getClass();
             final FallbackSupplier constructor = ComposeNodeFns.constructor;

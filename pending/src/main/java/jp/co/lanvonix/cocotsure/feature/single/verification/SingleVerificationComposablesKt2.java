@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
 import unnamed.TextStyles;
@@ -45,7 +46,7 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
@@ -101,7 +102,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -141,7 +142,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
             MeasurePolicy measurePolicy2 = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);
             composerImpl.startReusableNode();
             CompositionContext compositionContextRef = compositionContextRefL2;
@@ -239,7 +240,7 @@ public abstract class SingleVerificationComposablesKt2 {
         }
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The same observed state feeds both the page log and the content lambda.
-            ObservedState observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
+            State observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) observedState.getValue();
             AnalyticsEvent pageLogParam = new AnalyticsEvent(GTMPageName.SingleVerifyLpStep1.INSTANCE, null, null, null, null, 126);
             ImageResources.scaffold(PageLogUtils.withPageLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
@@ -283,7 +284,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
             MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -334,7 +335,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
@@ -388,7 +389,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -415,7 +416,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -95,7 +95,7 @@ import androidx.compose.runtime.State;
 import unnamed.VectorImage;
 import unnamed.VectorResources;
 import unnamed.VerificationFooters;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for the single verification landing page. Every function follows one shape:
@@ -607,7 +607,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -708,7 +708,7 @@ public abstract class SingleVerificationLandingPage {
             }
             State checkedState = (MutableState) remembered;
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -108,7 +109,7 @@ public abstract class VerificationScreensKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             MeasurePolicy measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
@@ -142,7 +143,7 @@ public abstract class VerificationScreensKt {
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
             BoxLayoutPolicy rowPolicy = BoxLayouts.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -166,9 +167,9 @@ public abstract class VerificationScreensKt {
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
             // Closes the row. The second endNode closes the column, so the divider sits under the
             // row rather than inside it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             DividerComposables.divider(ModifierUtils.paddingEachWithDefaults(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -193,7 +193,7 @@ public abstract class FlickScreensKt {
                     200064,
                     18);
 
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ public abstract class FlickScreensKt {
 
             UiHelpers.ScreenLayout(null, FlickStudentComposables.thirdSlot, animatedVisibilityLambda, FlickStudentComposables.fourthSlot, null, composer2, 3504, 49);
 
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

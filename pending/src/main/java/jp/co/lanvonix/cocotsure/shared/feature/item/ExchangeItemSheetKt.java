@@ -42,7 +42,6 @@ import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
@@ -51,7 +50,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultCloseLambda;
@@ -187,7 +186,7 @@ public abstract class ExchangeItemSheetKt {
             float carouselMaxWidth = ((DensityHelper) composerImpl.consume(localDensity)).toDp(
                     (int) (((Flag) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo))
                             .containerSize() >> 32));
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Equal padding on both sides keeps the current page centred. For example, a 360dp
             // container gives (360 - 130) / 2 = 115dp on each side.
             float horizontalContentPadding = (carouselMaxWidth - 130.0F) / 2.0F;
@@ -199,7 +198,7 @@ public abstract class ExchangeItemSheetKt {
             // 1. `dirty << 6 & 0x70000` moves the 16dp spacing from slot 3 to slot 5, which is
             // where 16.0F sits in the argument list.
             AnimatedVerticalPager.Pager(carouselState, modifier,
-                    ComposeNodeFactory.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
+                    Function0.horizontalPaddingValues(horizontalContentPadding, 2), pageSize, 0, 16.0F, null,
                     null, false, false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1837945949, true,
                             new CarouselItemLambda(carouselState, content, carouselData, 4), composerImpl),
@@ -296,7 +295,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sheetModifier);
+            Modifier columnModifier = Function0.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeCallbacks.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
@@ -332,19 +331,19 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.startReplaceGroup(1616384678);
                 // `dirty >> 3 & 0xe` moves onCloseClick from slot 1 into IconButton's first slot.
                 IconButtons.IconButton(onCloseClick,
-                        ComposeNodeFactory.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                        Function0.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                         ItemComposables.backIcon, composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1616743131);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier headerPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
             MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeNodeFactory.materializeModifier(composerImpl, headerPadding);
+            Modifier rowModifier = Function0.materializeModifier(composerImpl, headerPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -376,18 +375,18 @@ public abstract class ExchangeItemSheetKt {
             Number ownedCount = uiState.ownedCount;
             if (ownedCount == null) {
                 composerImpl.startReplaceGroup(-806208568);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-806208567);
                 String formattedOwnedCount = StringFormatter.formatNumber(ownedCount.intValue());
                 ShopLabelText(384, ItemComposables.ownedIcon, composerImpl, null, formattedOwnedCount);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the header row node. endGroup(true) is what ends a node group, as opposed to
             // the plain replace groups.
-            composerImpl.endReplaceGroup(true);
-            Modifier descriptionModifier = ComposeNodeFactory.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+            composerImpl.endNode();
+            Modifier descriptionModifier = Function0.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
             int descriptionRes;
@@ -426,12 +425,12 @@ public abstract class ExchangeItemSheetKt {
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
             // ItemList's modifier slot as static.
             ItemList(tappleItems, carouselState, onTappleItemSelected,
-                    ComposeNodeFactory.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
+                    Function0.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composerImpl,
                     dirty & 0x380 | 0xc00);
             // `dirty >> 9 & 0xe` moves onExchangeItemClicked from slot 3 into PrimaryButton's
             // first slot.
             AppButtons.PrimaryButton(onExchangeItemClicked,
-                    ModifierFactory.testTag(ComposeNodeFactory.paddingSymmetric(
+                    ModifierFactory.testTag(Function0.paddingSymmetric(
                             LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
                     new ButtonStyle(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel,
@@ -455,12 +454,12 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl.updateRememberedValue(onStandardPlanClick);
                 }
                 StandardPlanLinkSection(linkType, standardPlanStatus, (Function0) onStandardPlanClick, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1618927515);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier transactionModifier = ComposeNodeFactory.paddingEach(
+            Modifier transactionModifier = Function0.paddingEach(
                     LayoutHelpers.spacerThenFillWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
                     0.0F, 20.0F, 32.0F, 2);
             int transactionRes;
@@ -498,7 +497,7 @@ public abstract class ExchangeItemSheetKt {
                             composerImpl),
                     ((ColorScheme) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
                     null, onTransactionLinkClicked, composerImpl, dirty << 3 & 0x380000);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -670,14 +669,14 @@ public abstract class ExchangeItemSheetKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal localColors = LocalContentColor.colorScheme;
             long labelBackgroundColor = ((ColorScheme) composerImpl.consume(localColors)).labelBackground();
-            CornerShape labelShape = TabStyles.labelShape;
+            Shape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier labelModifier = ComposeNodeFactory.paddingBoth(
+            Modifier labelModifier = Function0.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, labelModifier);
+            Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
@@ -701,7 +700,7 @@ public abstract class ExchangeItemSheetKt {
             IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
                     TextStyles.labelBold, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             appliedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -845,14 +844,14 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other type, or a zero or negative count, draws nothing. The method still
                 // balances its replace group and registers a restart block (variant 0) before
                 // returning.
                 if (type != ShopItemType.BOOST || platformStatus.boostCount <= 0) {
                     composerImpl.startReplaceGroup(-1643282812);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 0);
@@ -869,15 +868,15 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
+            Modifier sectionPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sectionPadding);
+            Modifier columnModifier = Function0.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeCallbacks.constructor;
             if (applier == null) {
@@ -909,7 +908,7 @@ public abstract class ExchangeItemSheetKt {
             MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dividerRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, emptyModifier);
+            Modifier dividerRowModifier = Function0.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -925,7 +924,7 @@ public abstract class ExchangeItemSheetKt {
             Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
-            Modifier orModifier = ComposeNodeFactory.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
+            Modifier orModifier = Function0.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
             String orText = StringResources.stringResource(R.string.item_bottom_sheet_standard_plan_link_text_or,
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
@@ -934,12 +933,12 @@ public abstract class ExchangeItemSheetKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
-            composerImpl.endReplaceGroup(true);
-            Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
+            composerImpl.endNode();
+            Modifier linkRowPadding = Function0.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             MeasurePolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, linkRowPadding);
+            Modifier linkRowModifier = Function0.materializeModifier(composerImpl, linkRowPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -966,7 +965,7 @@ public abstract class ExchangeItemSheetKt {
                     new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
             LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1006,7 +1005,7 @@ public abstract class ExchangeItemSheetKt {
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1040,7 +1039,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1063,7 +1062,7 @@ public abstract class ExchangeItemSheetKt {
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
+            Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
@@ -1096,7 +1095,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1205,7 +1204,7 @@ public abstract class ExchangeItemSheetKt {
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
                             ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
-                    ComposeNodeFactory.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
+                    Function0.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
                             composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1946953290, true,
                             new ShopProductItemContent(saleType, onClick, shopProductUiState, pageOffset), composerImpl),

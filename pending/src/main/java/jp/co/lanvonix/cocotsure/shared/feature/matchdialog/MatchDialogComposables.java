@@ -53,7 +53,7 @@ import unnamed.ConsentDialogState;
 import unnamed.ContentInsets;
 import unnamed.ContentLambda;
 import unnamed.ContentScaling;
-import unnamed.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.DecorationRestartLambda;
 import unnamed.DensityHelper;
 import unnamed.DeviceSignInApi;
@@ -79,7 +79,6 @@ import unnamed.KeyHashSetter;
 import unnamed.LayerModifiers;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
-import unnamed.LayoutPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
 import unnamed.MatchAnimationState;
@@ -216,7 +215,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
+         MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -256,7 +255,7 @@ public abstract class MatchDialogComposables {
          // composed in that order.
          Modifier topModifier = LayoutIds.layoutId(root, "top");
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
@@ -274,9 +273,9 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, topMaterialized, setModifier);
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
-         LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
@@ -293,8 +292,8 @@ public abstract class MatchDialogComposables {
          NodeHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, bottomMaterialized, setModifier);
          bottom.invoke(composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -330,7 +329,7 @@ public abstract class MatchDialogComposables {
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -432,12 +431,12 @@ public abstract class MatchDialogComposables {
             Modifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
          else {
             // This empty group is kept so that the group structure matches the other branch.
             composerImpl.startReplaceGroup(585015709);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier donut1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 106.0F), topStart), -20.0F, 95.0F);
@@ -561,14 +560,14 @@ public abstract class MatchDialogComposables {
             Modifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
          else {
             composerImpl.startReplaceGroup(588854749);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -693,7 +692,7 @@ public abstract class MatchDialogComposables {
          // target. The background is the overlay color at 20 % alpha.
          Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -820,7 +819,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
@@ -838,9 +837,9 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
          Modifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
-         LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
@@ -917,7 +916,7 @@ public abstract class MatchDialogComposables {
 
          Modifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -942,12 +941,12 @@ public abstract class MatchDialogComposables {
          Modifier fillSize = ModifierFactory.fillMaxSize;
          ColorValue[] gradientColors = new ColorValue[2];
          long startColor = ComposeFactoryKt.color(3774853792L);
-         gradientColors[0] = new ColorValue(startColor);
+         gradientColors[0] = ColorValue.box(startColor);
          long endColor = ComposeFactoryKt.color(3774826329L);
-         gradientColors[1] = new ColorValue(endColor);
+         gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1003,8 +1002,8 @@ public abstract class MatchDialogComposables {
          // The value 54 marks both the column scope and the composer flags as static for the
          // content lambda.
          content.invoke(ColumnScopeObject.INSTANCE, composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1221,12 +1220,12 @@ public abstract class MatchDialogComposables {
          // This builds the same gradient backdrop as GradientBackground, but here the decoration
          // layer is always in renewal mode.
          long startColor = ComposeFactoryKt.color(3774853792L);
-         gradientColors[0] = new ColorValue(startColor);
+         gradientColors[0] = ColorValue.box(startColor);
          long endColor = ComposeFactoryKt.color(3774826329L);
-         gradientColors[1] = new ColorValue(endColor);
+         gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1260,7 +1259,7 @@ public abstract class MatchDialogComposables {
          // inside TopBottomLayout.
          TopBottomLayout(ComposableLambdas.rememberComposableLambda(-1674440105, true, new MatchHeaderLambda(state, animation, onAction), composerImpl), layoutModifier,
                ComposableLambdas.rememberComposableLambda(946937305, true, new ComposeLambda2(insets, alpha, callRunner, state, onAction, derivedAlpha, offsetState), composerImpl), composerImpl, 390);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1286,7 +1285,7 @@ public abstract class MatchDialogComposables {
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          TextStyle textStyle = TextStyles.size18Primary5Bold;
-         CornerShape shape = ShapePresets.rounded;
+         Shape shape = ShapePresets.rounded;
          PaddingValues contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
          // Text bits stay in slot 0. The `onTextChange` bits move from 0x380 to 0x70, for example
          // 256 >> 3 = 32. The value 0x180 marks `fieldModifier` as static. `isSending` is not
