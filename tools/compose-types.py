@@ -29,7 +29,8 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'p6k':'androidx.compose.runtime.State',
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node',
- 'ComposerApi':'androidx.compose.runtime.Composer','Density':'androidx.compose.ui.unit.Density'}
+ 'ComposerApi':'androidx.compose.runtime.Composer','Density':'androidx.compose.ui.unit.Density',
+ 'PointerScope':'androidx.compose.ui.input.pointer.PointerInputScope'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',
@@ -53,7 +54,8 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'ColumnPolicy':'androidx.compose.ui.layout.MeasurePolicy','VerticalArrangement':'androidx.compose.foundation.layout.Arrangement.Vertical',
  'CornerShape':'androidx.compose.ui.graphics.Shape','ObservedState':'androidx.compose.runtime.State',
  'ComposeFunction3':'kotlin.jvm.functions.Function3','ia9':'kotlin.jvm.functions.Function3',
- 'ka9':'kotlin.jvm.functions.Function4','ComposableFunction4':'kotlin.jvm.functions.Function4'}
+ 'ka9':'kotlin.jvm.functions.Function4','ComposableFunction4':'kotlin.jvm.functions.Function4',
+ 'LayoutScope3':'androidx.compose.foundation.lazy.LazyItemScope'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def nested(q): return q.split('.')[-2][:1].isupper()

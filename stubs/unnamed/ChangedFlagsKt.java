@@ -30,4 +30,16 @@ public final class ChangedFlagsKt {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -14,7 +14,7 @@ object ColorValue {
 
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
+    @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
 
     @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }

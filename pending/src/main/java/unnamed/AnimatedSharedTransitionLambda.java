@@ -74,14 +74,14 @@ public final class AnimatedSharedTransitionLambda extends kotlin.jvm.internal.La
                 modifierApply = ModifierUtils.applyModifier(modifierApply, new EnabledStateApplier(function0));
             }
             modifier3Then = modifierApply.then(new ClassifierNodeFactory(resizeMode2, function0));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1039175545);
             modifier3Then = Modifier.Companion;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         Modifier modifier3Then2 = modifier3CreateTransition.then(modifier3Then);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return modifier3Then2;
     }
 }

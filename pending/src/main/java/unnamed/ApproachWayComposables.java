@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -195,7 +196,7 @@ public abstract class ApproachWayComposables {
                   // For example, with 5 items the single item is 0 and the grid cells are 1 to 4.
                   // Row 1, column 0 gives 3.
                   int position = rowIndex * 2 + column + oddOffset;
-                  Modifier cellModifier = ModifierUtils.paddingSymmetric(new WeightModifier(1.0F, true), 6.0F, 6.0F);
+                  Modifier cellModifier = ModifierUtils.paddingSymmetric(new LayoutWeightElement(1.0F, true), 6.0F, 6.0F);
                   Percentage cellThreshold = new Percentage(0.5F);
                   ApproachWayType cellType = rowItem.type;
                   List cellTypes = ApproachWayTypes.ALL;

@@ -252,7 +252,7 @@ public final class AuthLoginContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlickTodayPickupScreenState flickTodayPickupScreenState = (FlickTodayPickupScreenState) this.first;
@@ -278,7 +278,7 @@ public final class AuthLoginContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScrollState scrollState = (ListScrollState) this.first;
@@ -321,7 +321,7 @@ public final class AuthLoginContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -139,7 +139,7 @@ public final class CaseDispatchFunction implements Function2 {
                   // cached value. Both handlers are rebuilt whenever presenter compares as
                   // changed.
                   boolean changedPresenter = composerImpl.changed(presenter);
-                  Object handler = composerImpl.nextSlot();
+                  Object handler = composerImpl.rememberedValue();
                   if (changedPresenter || handler == empty) {
                      handler = new AppealBannerHandler(presenter, 0);
                      composerImpl.updateRememberedValue(handler);
@@ -147,7 +147,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function1 function = (Function1)handler;
                   boolean changedPresenter1 = composerImpl.changed(presenter);
-                  Object handler1 = composerImpl.nextSlot();
+                  Object handler1 = composerImpl.rememberedValue();
                   if (changedPresenter1 || handler1 == empty) {
                      handler1 = new AppealBannerHandler(presenter, 1);
                      composerImpl.updateRememberedValue(handler1);
@@ -187,7 +187,7 @@ public final class CaseDispatchFunction implements Function2 {
                   // instance; the third depends on both scope and activity. Their order here must
                   // match the parameter order of FlickUserActions.
                   boolean changedActivity = composerImpl.changedInstance(activity);
-                  Object cached = composerImpl.nextSlot();
+                  Object cached = composerImpl.rememberedValue();
                   if (changedActivity || cached == empty) {
                      cached = new TodayPickupLambda(activity, 0);
                      composerImpl.updateRememberedValue(cached);
@@ -195,7 +195,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function1 function = (Function1)cached;
                   boolean changedActivity1 = composerImpl.changedInstance(activity);
-                  Object cached1 = composerImpl.nextSlot();
+                  Object cached1 = composerImpl.rememberedValue();
                   if (changedActivity1 || cached1 == empty) {
                      cached1 = new TodayPickupLambda(activity, 1);
                      composerImpl.updateRememberedValue(cached1);
@@ -205,7 +205,7 @@ public final class CaseDispatchFunction implements Function2 {
                   // The non-short-circuit | makes both comparisons run even when scope already
                   // changed, so the composer sees the same sequence of checks on every pass.
                   boolean changedScope = composerImpl.changedInstance(scope) | composerImpl.changedInstance(activity);
-                  Object cached2 = composerImpl.nextSlot();
+                  Object cached2 = composerImpl.rememberedValue();
                   if (changedScope || cached2 == empty) {
                      cached2 = new ActionDispatcher(2, scope, activity);
                      composerImpl.updateRememberedValue(cached2);
@@ -213,7 +213,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function1 function2 = (Function1)cached2;
                   boolean changedActivity2 = composerImpl.changedInstance(activity);
-                  Object cached3 = composerImpl.nextSlot();
+                  Object cached3 = composerImpl.rememberedValue();
                   if (changedActivity2 || cached3 == empty) {
                      cached3 = new TodayPickupLambda(activity, 2);
                      composerImpl.updateRememberedValue(cached3);
@@ -221,7 +221,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function1 function3 = (Function1)cached3;
                   boolean changedActivity3 = composerImpl.changedInstance(activity);
-                  Object cached4 = composerImpl.nextSlot();
+                  Object cached4 = composerImpl.rememberedValue();
                   if (changedActivity3 || cached4 == empty) {
                      cached4 = new TodayPickupDispatcher(activity, 1);
                      composerImpl.updateRememberedValue(cached4);
@@ -229,7 +229,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function2 function4 = (Function2)cached4;
                   boolean changedActivity4 = composerImpl.changedInstance(activity);
-                  Object cached5 = composerImpl.nextSlot();
+                  Object cached5 = composerImpl.rememberedValue();
                   if (changedActivity4 || cached5 == empty) {
                      cached5 = new TodayPickupLambda(activity, 3);
                      composerImpl.updateRememberedValue(cached5);
@@ -237,7 +237,7 @@ public final class CaseDispatchFunction implements Function2 {
 
                   Function1 function5 = (Function1)cached5;
                   boolean changedActivity5 = composerImpl.changedInstance(activity);
-                  Object cached6 = composerImpl.nextSlot();
+                  Object cached6 = composerImpl.rememberedValue();
                   if (changedActivity5 || cached6 == empty) {
                      cached6 = new TodayPickupLambda(activity, 4);
                      composerImpl.updateRememberedValue(cached6);
@@ -439,7 +439,7 @@ public final class CaseDispatchFunction implements Function2 {
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   boolean changedActivity = composerImpl.changedInstance(activity);
-                  Object cached = composerImpl.nextSlot();
+                  Object cached = composerImpl.rememberedValue();
                   if (changedActivity || cached == empty) {
                      cached = new InterestTagRegisterInvoker(activity, 1);
                      composerImpl.updateRememberedValue(cached);
@@ -478,7 +478,7 @@ public final class CaseDispatchFunction implements Function2 {
                   // changes. function is compared with changed and calendar by instance, and |
                   // keeps both checks running.
                   boolean changedCalendar = composerImpl.changed(function) | composerImpl.changedInstance(calendar);
-                  Object cached = composerImpl.nextSlot();
+                  Object cached = composerImpl.rememberedValue();
                   if (changedCalendar || cached == empty) {
                      cached = new ActionDispatcher2(16, function, calendar);
                      composerImpl.updateRememberedValue(cached);

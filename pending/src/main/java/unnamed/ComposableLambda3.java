@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -60,8 +61,8 @@ public final class ComposableLambda3 implements Function3 {
                 // The group key must be the same on every recomposition so the remembered value
                 // below lines up with the same slot.
                 composer.startReplaceGroup(-1192001599);
-                IconPainter rightIcon = PainterResources.load(R.drawable.ic_super_like_fill, composer);
-                IconPainter leftIcon = PainterResources.load(R.drawable.ic_super_like_24, composer);
+                Painter rightIcon = PainterResources.load(R.drawable.ic_super_like_fill, composer);
+                Painter leftIcon = PainterResources.load(R.drawable.ic_super_like_24, composer);
                 BoundPropertyReference facesValue = new BoundPropertyReference(0, 3, State.class, faces, "value", "getValue()Ljava/lang/Object;");
                 Object remembered = composer.rememberedValue();
                 // The selector state is built once per slot and then reused. Painters loaded on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
  * is the captured value for that case, and p1 to p3 are the call arguments. Each case casts them
  * to its own types, so a mismatched target or argument throws ClassCastException. Most cases
- * return Unit.a, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
+ * return Unit.INSTANCE, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
  * can return null.
  */
 public final class ComposableLambda6 implements TriFunction {
@@ -142,7 +143,7 @@ public final class ComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body selected by caseIndex.
@@ -229,7 +230,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
@@ -284,7 +285,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 render identically and differ only in the state type cast from
@@ -299,7 +300,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SingleVerificationUnauthorizedState uiState = (SingleVerificationUnauthorizedState) target;
@@ -312,7 +313,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
@@ -326,7 +327,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Announcement contents = (Announcement) target;
@@ -390,7 +391,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorSelection resources = (EditorSelection) target;
@@ -413,7 +414,7 @@ public final class ComposableLambda6 implements TriFunction {
                 CoroutineContext it2 = (CoroutineContext) p3;
                 // Only the Throwable is forwarded. p2 and the CoroutineContext in p3 are not used.
                 action.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContactItemBindingModel contact = (ContactItemBindingModel) target;
@@ -428,11 +429,11 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ViewState2 content = (ViewState2) target;
-                LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
+                LazyItemScope $this$EcEmptyState = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -452,7 +453,7 @@ public final class ComposableLambda6 implements TriFunction {
                         messageRes = jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_no_unreplied_message_description;
                     } else {
                         // Any other ordinal calls noWhenBranchMatched. If that returns, invoke
-                        // returns null rather than Unit.a.
+                        // returns null rather than Unit.INSTANCE.
                         CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
@@ -460,7 +461,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContactUiState it = (ContactUiState) target;
@@ -472,7 +473,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w34 selectionState = (w34) target;
@@ -542,7 +543,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
@@ -556,7 +557,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PageLogger pageLogger = (PageLogger) target;
@@ -581,11 +582,11 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 // clearRoute from p3 is passed through unchanged.
                 AnalyticsTracker.sendPageView(analyticsTracker, str, 0, matchId, str2, routeName, clearRoute, 606);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListState2 state = (ListState2) target;
-                LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
+                LazyItemScope $this$EcEmptyState = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -595,7 +596,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
@@ -610,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CaptureParams captureParams = (CaptureParams) target;
@@ -630,7 +631,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FlickLaunchActivity activity = (FlickLaunchActivity) target;
@@ -657,7 +658,7 @@ public final class ComposableLambda6 implements TriFunction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FlickPersonalityPickActivity activity = (FlickPersonalityPickActivity) target;
@@ -677,7 +678,7 @@ public final class ComposableLambda6 implements TriFunction {
                         n91.z(vm.pageEvents, new IndexHolder6(nextPage));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
@@ -690,7 +691,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SearchUserHolder2 data = (SearchUserHolder2) target;
@@ -699,7 +700,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = data.getSearchUser();
                 // Without a SearchUser, no media is selected at all.
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Here an in-range page is passed through unchanged, and page 0 stays 0. With
@@ -711,7 +712,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         data.selectMedia(nextPage);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -721,7 +722,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = (SearchUser) CollectionsKt.firstOrNull(
                         ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).users);
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Same rule as case 21. In-range pages are kept, larger ones become 0, and
@@ -732,7 +733,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         n91.z(activity.getPickupViewModel().pageEvents, new IndexHolder6(nextPage));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -766,7 +767,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yuf state = (yuf) target;
@@ -778,7 +779,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
@@ -802,7 +803,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return hideHistoryUserRow(p1, p2, p3);
@@ -835,7 +836,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for any caseIndex not listed above.
@@ -881,7 +882,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,7 +239,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             float maxWeight = Float.MAX_VALUE;
                             // The weight is the constant 1. It passes the positive check and is
                             // below Float.MAX_VALUE, so the spacer gets weight 1.
-                            Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             // Equal weight-1 spacers above and below split the leftover height
                             // evenly, so the empty result sits in the vertical middle.
                             EmptyStates.emptySearchResult(null, composer, 0);
@@ -738,7 +739,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         ComposableLambda tabs = ComposableLambdas.composableLambda(-1091648995, true, new PagerTabsLambda(pagerState, scope, editorState, 23), composer);
                         TabRows.tabRow(currentPage, tabRowModifier, backgroundColor, 0L, indicator, TabRowSlots.DEFAULT_DIVIDER, tabs, composer, 1794096, 8);
                         // Weight 1 gives the pager all height left under the tab row.
-                        Pagers.horizontalPager(pagerState, new WeightModifier(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null, null,
+                        Pagers.horizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null, null,
                                 null, null, ComposableLambdas.composableLambda(1555926454, true, new PagerPageLambda(pages, firstAction, editorState, secondAction, 4), composer),
                                 composer, 0, 24576, 16380);
                         composer.endNode();
@@ -1146,7 +1147,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             }
             // With weight 1 on this spacer and weight 1 on the body box, the free height is split
             // evenly between them.
-            Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The header box takes its width and height from the current metrics.
             Modifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             Alignment center = Alignments.CENTER;
@@ -1185,7 +1186,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             }
             // The bottom padding from the metrics is applied inside the weighted area, after the
             // weight.
-            Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
+            Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
             MeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,9 +139,9 @@ public final class ComposeContentLambda implements Function3 {
                     // separate slots; the remaining three slots stay Unspecified.
                     ColorPalette palette = Colors.defaultColors;
                     long surface = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
-                    ColorValue surfaceColor = ColorValue.box(surface);
+                    Color surfaceColor = ColorValue.box(surface);
                     long surface2 = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
-                    ColorValue surfaceColor2 = ColorValue.box(surface2);
+                    Color surfaceColor2 = ColorValue.box(surface2);
                     long background = ((ColorScheme) composerImpl.consume(colorsKey)).getBackground();
                     long background2 = ((ColorScheme) composerImpl.consume(colorsKey)).getBackground();
                     long unspecified;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
@@ -390,7 +392,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                         Modifier iconSize = SizeModifiers.size(modifierBase, 16.0F);
-                        IconPainter headerIcon;
+                        Painter headerIcon;
                         if (flag) {
                             composer.startReplaceGroup(-1320063737);
                             headerIcon = PainterResources.painterResource(
@@ -446,7 +448,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                 composer.endReplaceGroup();
                                 label = item.getValue();
                             }
-                            IconPainter itemIcon;
+                            Painter itemIcon;
                             // Each item type has its own keyed group and icon.
                             if (item instanceof LikeReceivedProfileItem.Height) {
                                 composer.startReplaceGroup(-1971078351);
@@ -519,7 +521,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The gradient list is ordered bottom color first, then top color.
                         // Swapping the entries reverses the gradient, which is drawn at 130.0F.
-                        ColorValue[] gradientColors = new ColorValue[2];
+                        Color[] gradientColors = new Color[2];
                         long bottomColor = RgbColorExtKt.toColor(ArgbColorKt.toArgbColor(content.getMasterContent()
                                 .getGradationColorCodeBottom()));
                         gradientColors[0] = ColorValue.box(bottomColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda9 implements TriFunction {
         int variant = this.variant;
         // This shared modifier is the starting point for every size and layout modifier built
         // below.
-        ModifierRoot companion = ModifierRoot.INSTANCE;
+        Modifier companion = ModifierRoot.INSTANCE;
         // Variants 0 to 28 have their own case. Any other value, negatives included, runs the
         // default arrow icon block.
         switch (variant) {
@@ -636,7 +637,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    IconPainter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+                    Painter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
                     long arrowColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();
                     // Unlike the other icons, this one passes an explicit size of 16.
                     AnimationSpecs.icon(arrowPainter, null, SizeModifiers.size(companion, 16.0F), arrowColor, composerImpl, 432, 0);

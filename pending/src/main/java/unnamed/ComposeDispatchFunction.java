@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -418,7 +419,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     ColorRef colorRef = new ColorRef(((ColorScheme) composer28.consume(colorsLocal)).primaryText());
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.
-                    Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
+                    Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new LayoutWeightElement(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
                     TextStyle textStyle = TextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.

@@ -58,12 +58,12 @@ public final class ComposeLambda11 implements QuadFunction {
                     FloatValueElement floatValueElement = SizeModifiers.FILL_MAX_SIZE;
                     if (sharedElementScope == null || forwardingWrapper == null) {
                         composer.startReplaceGroup(1234011200);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         modifierResolveModifierScoped = floatValueElement;
                     } else {
                         composer.startReplaceGroup(1233690319);
                         modifierResolveModifierScoped = SharedElementScope.sharedElement(sharedElementScope, floatValueElement, SharedElementScope.rememberState("flickcard-image-" + iIntValue2 + "-" + iUser.getId(), composer), forwardingWrapper);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -102,12 +102,12 @@ public final class ComposeLambda11 implements QuadFunction {
                         AlignmentSpec alignmentSpec = PreferencesSerializer.TopEnd;
                         Modifier modifierA = AlignmentFactory.INSTANCE.align(modifier3PaddingEachWithDefaults, alignmentSpec);
                         VideoIndicator.render(media instanceof UserMedia.Video, modifierA, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(608639868);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -286,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
               composerImpl, 805306368, 24576, 15870);
           // Two colours, primary then secondary, are passed in this order to the header
           // background.
-          ColorValue[] colors = new ColorValue[2];
+          Color[] colors = new Color[2];
           long primary = ArrangementSpec.primaryColor;
           colors[0] = ColorValue.box(primary);
           long secondary = ColorValue.secondary;
@@ -313,7 +315,7 @@ public final class ComposeLambda2 implements Function2 {
               ButtonIcons.closeIcon, composerImpl, 1572912, 60);
           // Weight 1 takes the remaining width and pushes the options button, when it is shown, to
           // the end of the row.
-          Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
+          Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
           // The options button is only shown for the user's own messages.
           if (MessageKt.isMe(message, messageContext.currentUser)) {
             // Both branches open a replace group with its own key, so the group structure stays

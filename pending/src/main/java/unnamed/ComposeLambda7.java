@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -439,9 +440,9 @@ public final class ComposeLambda7 implements Function2 {
                     // The focused and unfocused colours are both the background colour, so the
                     // field looks the same whether or not it has focus.
                     long focusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
-                    ColorValue focusedColorValue = ColorValue.box(focusedColor);
+                    Color focusedColorValue = ColorValue.box(focusedColor);
                     long unfocusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
-                    ColorValue unfocusedColorValue = ColorValue.box(unfocusedColor);
+                    Color unfocusedColorValue = ColorValue.box(unfocusedColor);
                     TabColors colors = TabColorsCompanion.colors(defaultColorSpec, unspecified, unspecified,
                             focusedColorValue, unfocusedColorValue, impl, 8);
                     // The lambda captures editorStateOwner and onChange. A fresh

@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSheetContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTitledContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCommentButton(Object $this$invoke, Object $composer, Object $changed) {
@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelectionDialog(Object $this$invoke, Object $composer, Object $changed) {
@@ -330,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawStatusItems(Object $this$invoke, Object $composer, Object $changed) {
@@ -358,7 +358,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by dispatchId with the two captured values
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -420,7 +420,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -436,7 +436,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -465,7 +465,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -482,7 +482,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -511,7 +511,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -538,7 +538,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -567,7 +567,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -609,7 +609,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -664,7 +664,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -686,7 +686,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -715,7 +715,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -743,7 +743,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -759,7 +759,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -782,7 +782,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -806,7 +806,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -956,7 +956,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -981,7 +981,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return drawAgeRangeSection(t1, t2, t3);
@@ -1008,7 +1008,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1036,7 +1036,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1053,7 +1053,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1070,7 +1070,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1099,7 +1099,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return drawSheetContent(t1, t2, t3);
@@ -1153,7 +1153,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

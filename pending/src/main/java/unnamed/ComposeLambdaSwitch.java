@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
     /**
      * Each branch casts scopeArg to the type its body expects, so an instance must be invoked with
      * the scope type that matches its id or the cast throws ClassCastException. A null changedArg
-     * throws NullPointerException on unboxing. Every branch returns Unit.a.
+     * throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg,
@@ -55,7 +56,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 1:
             {
@@ -77,7 +78,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 2:
             {
@@ -95,7 +96,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 3:
             {
@@ -120,11 +121,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerBox.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 4:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -143,11 +144,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 5:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -163,11 +164,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 6:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -181,11 +182,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 7:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -198,11 +199,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 8:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -215,11 +216,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 9:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -236,11 +237,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 10:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -253,11 +254,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 11:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -270,11 +271,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 12:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int flags2=(Integer)changedArg;
                 boolean selected=(flags2&0b10001)!=16?true:false;
@@ -288,11 +289,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 13:
             {
-                LayoutScope3 receiver=(LayoutScope3)scopeArg;
+                LazyItemScope receiver=(LazyItemScope)scopeArg;
                 Composer hComposer=(Composer)composerArg;
                 int hFlags=(Integer)changedArg;
                 boolean eligible=(hFlags&0b10001)!=16?true:false;
@@ -314,11 +315,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 14:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
@@ -333,11 +334,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 15:
             {
-                LayoutScope3 outerScope=(LayoutScope3)scopeArg;
+                LazyItemScope outerScope=(LazyItemScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int flags2=(Integer)changedArg;
                 boolean flag2=(flags2&0b10001)!=16;
@@ -351,11 +352,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 16:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -368,11 +369,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 17:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
@@ -385,7 +386,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 18:
             {
@@ -404,11 +405,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 19:
             {
-                LayoutScope3 itemScope=(LayoutScope3)scopeArg;
+                LazyItemScope itemScope=(LazyItemScope)scopeArg;
                 Composer composerCalls=(Composer)composerArg;
                 int bitMask=(Integer)changedArg;
                 // When bits 1 and 2 are both clear, they are filled in from f(itemScope): 2 if it
@@ -430,11 +431,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     h5m playbackSpec=ProfileComposables2.defaultSpringSpec;
                     // The same defaultSpringSpec is passed in both spec positions, with null
                     // between them.
-                    AppUtils4.j(LayoutScope3.a(itemScope,mod,playbackSpec,null,playbackSpec,2),composerImpl2,0);
+                    AppUtils4.j(LazyItemScope.a(itemScope,mod,playbackSpec,null,playbackSpec,2),composerImpl2,0);
                 }else{
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 20:
             {
@@ -461,11 +462,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 21:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
@@ -478,7 +479,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 22:
             {
@@ -526,7 +527,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 23:
             {
@@ -544,11 +545,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 24:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
@@ -561,7 +562,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 25:
             {
@@ -585,11 +586,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 26:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean flag2=(flags&0b10001)!=16?true:false;
@@ -605,11 +606,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 27:
             {
-                LayoutScope3 scope=(LayoutScope3)scopeArg;
+                LazyItemScope scope=(LazyItemScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;
@@ -626,7 +627,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 28:
             {
@@ -647,7 +648,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         default:
             {
@@ -672,7 +673,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,7 +683,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -721,7 +721,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -808,7 +808,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1016,7 +1016,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1126,7 +1126,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1255,7 +1255,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. arg1 is the validation result, arg2 the focus requester, arg3 the current
             // text and arg4 onTextChange.
@@ -1333,7 +1333,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. arg1 is the sheet state, arg2 the list state, arg3 onDismiss and arg4 the
             // action sink. The receiver is the column scope.
@@ -1408,7 +1408,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. arg1 is the scroll state, arg2 the birthplace sheet, arg3 onSelect and arg4
             // the selection state.
@@ -1453,7 +1453,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 4. Hands the rows and callbacks to ListSection with a full-size, padded
             // modifier. Note that onVisible comes from arg4 and onLongClick from arg3.
@@ -1476,7 +1476,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 5. arg1 is the footprint item, arg2 the animation type, arg3 onBlurClick and
             // arg4 onAnimationFinish.
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 6. arg1 is the route state, arg2 is me, arg3 the view model and arg4 the card
             // state.
@@ -1620,7 +1620,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 7. arg1 is the picked user, arg2 the click handler, arg3 the Context used for
             // formatting and arg4 the click state.
@@ -1740,7 +1740,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return this.renderBlurAdjustment(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1776,7 +1776,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return this.renderStatusFooter(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1955,7 +1955,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +136,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer, keyHash, UiNodeOps.setKeyHash);
                     ComposeSupport.rememberEffect(composer, UiNodeOps.applyPending);
                     ComposeSupport.updateIfChanged(composer, modifierScoped, UiNodeOps.setModifier);
-                    final WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
                     TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
@@ -155,7 +157,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 composer.startReplaceGroup(1485266031);
                                 final Integer s3 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_unchecked;
                                 final long n6 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).caution();
-                                final ColorValue colorValue = ColorValue.box(n6);
+                                final Color colorValue = ColorValue.box(n6);
                                 pair = new Pair<>(s3, colorValue);
                                 composer.endReplaceGroup();
                                 break statusLookup;
@@ -169,7 +171,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 composer.startReplaceGroup(1485270162);
                                 final Integer s4 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_reviewing;
                                 final long b = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
-                                final ColorValue colorValue2 = ColorValue.box(b);
+                                final Color colorValue2 = ColorValue.box(b);
                                 pair = new Pair<>(s4, colorValue2);
                                 composer.endReplaceGroup();
                                 break statusLookup;
@@ -178,7 +180,7 @@ public final class ComposeSectionLambda implements TriFunction
                         composer.startReplaceGroup(1485274059);
                         final Integer s5 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_ok;
                         final long b2 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
-                        final ColorValue colorValue3 = ColorValue.box(b2);
+                        final Color colorValue3 = ColorValue.box(b2);
                         pair = new Pair<>(s5, colorValue3);
                         composer.endReplaceGroup();
                     }
@@ -489,7 +491,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.rememberEffect(composer6, applyPending6);
                     final Function2 setModifier6 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
-                    PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
+                    PagerComponents.pager(progressHolder, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.getCompositeKeyHashCode());
@@ -724,7 +726,7 @@ public final class ComposeSectionLambda implements TriFunction
                         composer8.startReplaceGroup(1873756880);
                         // The weighted surface is tracked with an empty label, separate from the
                         // banner's impression.
-                        final Modifier surfaceModifier = ImpressionModifiers.trackImpression(new WeightModifier(1.0F, true), (ImpressionTracker) trackerState.getValue(),
+                        final Modifier surfaceModifier = ImpressionModifiers.trackImpression(new LayoutWeightElement(1.0F, true), (ImpressionTracker) trackerState.getValue(),
                                 new AnalyticsEvent(GTMPageName.Message.INSTANCE, null, null, null, GTMLabel.Empty.INSTANCE, 62), impressionOptions);
                         final boolean b12 = composer8.changed(trackerState) | composer8.changed(dialogCallbackFactory);
                         Object rememberedValue7 = composer8.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +81,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -92,7 +93,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -318,7 +319,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -342,7 +343,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -382,7 +383,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -394,7 +395,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -406,7 +407,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -438,7 +439,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -477,7 +478,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -579,7 +580,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -593,7 +594,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
             // Every id not listed above lands here, so an unknown caseId quietly draws this label
             // instead of failing.
             default: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +38,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
         switch (caseId) {
             case 0:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // changed is false only when bit 4 (16) is set and bit 0 is clear. For
@@ -63,7 +64,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 1:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // This is the same test as case 0 without the ternary, and the result is
@@ -82,7 +83,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 2:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -101,7 +102,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 3:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -116,7 +117,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 4:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -173,7 +174,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 7:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -188,7 +189,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 8:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -203,7 +204,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 9:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -218,7 +219,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 10:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -233,7 +234,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 11:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -248,7 +249,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 12:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -266,7 +267,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 13:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -281,7 +282,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 14:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -296,7 +297,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 15:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -311,7 +312,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 16:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -326,7 +327,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 17:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -491,7 +492,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 25:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;

@@ -62,7 +62,7 @@ public abstract class ComposeUtils {
     public static final TransitionSpec rememberFunctionState(Function1 callback, Composer composer, int changed) {
         StateHolder callbackState = androidx.compose.runtime.e.n(callback, composer);
         Composer composerState = (Composer) composer;
-        Object it = composerState.nextSlot();
+        Object it = composerState.rememberedValue();
         if (it == SlotMarkers.empty) {
             Callback wrapped = new Callback(callbackState, 20);
             RememberedFunction remembered = new RememberedFunction(wrapped);

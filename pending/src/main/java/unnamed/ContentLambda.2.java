@@ -37,6 +37,6 @@ public final class ContentLambda implements Function2 {
         // obj is the composer and obj2 is ignored. changed is passed with bit 0 set, through
         // rtf.q.
         bw7.a(this.primary, this.secondary, this.action, this.fraction, this.enabled, this.state, this.content, this.secondaryContent, (Composer) obj, ChangedFlagsKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ContentLambda15 implements Function3 {
                     // When T returns false, no item is emitted in this call.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b7c contentPadding = (b7c) p1;
@@ -99,7 +99,7 @@ public final class ContentLambda15 implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

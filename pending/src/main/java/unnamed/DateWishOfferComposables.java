@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +191,7 @@ public abstract class DateWishOfferComposables {
             composerImpl.endNode();
             // A filling weight of 1 takes the remaining width, pushing the menu button to the
             // row's end.
-            SharedUtils.spacer(composerImpl, new WeightModifier(1.0F, true));
+            SharedUtils.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             // dirty >> 12 & 0xe moves onTapMenu's bits (index 4, bits 13-15) into the button's
             // first-parameter slot.
             IconItem.IconButton(onTapMenu, null, null, false, null, MenuIconContent.INSTANCE, composerImpl, dirty >> 12 & 0xe | 0x180000, 62);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
@@ -128,7 +129,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
             NodeUpdater.apply(composerImpl, UiNodeOps.applyDeferred);
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
-            IconPainter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
+            Painter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             AppIcons.icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,10 +114,10 @@ public final class DialogContentLambda3 implements Function2 {
                     imageModifier = alignmentFactory.align(ErrorHandler.applyAlphaModifier(SizeModifiers.fillWidth(companion, 1.0f), 0.5f, false), PreferencesSerializer.Center);
                 }
                 EditorStyleLookup.loadImage(imageUrl, DialogImageStyle.DEFAULT, imageModifier, useFullWidth ? EmptyMarker3.FILL_WIDTH : scaleMode, null, null, null, null, false, false, null, null, composerImpl, 100663344, 0, 7920);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1183930597);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float horizontalPadding = this.$horizontalPadding;
             // The close button is a 56-unit box aligned top-start. Lookups by tag depend on this
@@ -146,7 +147,7 @@ public final class DialogContentLambda3 implements Function2 {
             // takes its place.
             if (label != null && label.length() != 0) {
                 composerImpl.startReplaceGroup(-1183155566);
-                ColorValue[] colorValueArr = new ColorValue[2];
+                Color[] colorValueArr = new Color[2];
                 long shade = ColorValue.SHADE;
                 colorValueArr[0] = ColorValue.box(ColorValue.withAlpha(shade, 0.3f));
                 colorValueArr[1] = ColorValue.box(ColorValue.withAlpha(shade, 0.01f));
@@ -171,22 +172,22 @@ public final class DialogContentLambda3 implements Function2 {
                 if (label != null && label.length() != 0) {
                     composerImpl.startReplaceGroup(-1185151009);
                     FullScreenDialogButtons.PrimaryButton(primaryButton, null, onClose, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1184993405);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 FullScreenDialogButtons.SecondaryButton(onClose, composerImpl, 0);
                 // The first call closes the row node and the second closes its replace group. They
                 // must mirror the order in which they were started.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1182370181);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box node started before the images.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
             // The wrapper is rebuilt when onRevertClick changed or no slot value exists yet.
             // Otherwise the remembered one is reused.
             boolean needNewCallback = ((changed & 14) == 4);
-            Object newFunc = composerImpl.nextSlot();
+            Object newFunc = composerImpl.rememberedValue();
             if (needNewCallback || newFunc == ComposeMarkers.EMPTY) {
                 newFunc = new ActionWrapper(4, onRevertClick);
                 composerImpl.recordSlot(newFunc);

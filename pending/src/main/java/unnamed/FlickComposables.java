@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -201,7 +202,7 @@ public abstract class FlickComposables {
             // inset 24, overlap 16 and width 400, it is 140 dp tall.
             Spacers.spacer(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), topInset + fabOverlapFactor + minSpaceAboveFab));
             // The weighted spacer takes whatever column height the fixed spacers leave.
-            Modifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
             Object weightedBlock = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerCompanion.empty;
             if (weightedBlock == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -241,7 +242,7 @@ public abstract class FlickComposables2 {
                 composerImpl.startReplaceableGroup(1008419357);
                 CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long startColor = ColorDefaults.superLikeGradientStart;
                 colors[0] = ColorValue.box(startColor);
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
@@ -255,7 +256,7 @@ public abstract class FlickComposables2 {
                 composerImpl.startReplaceableGroup(1008424828);
                 CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long startColor = ColorUtils.fromLong(3254541420L);
                 colors[0] = ColorValue.box(startColor);
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
@@ -268,7 +269,7 @@ public abstract class FlickComposables2 {
                 // this branch so the group layout matches the other branches.
                 composerImpl.startReplaceableGroup(1008429710);
                 composerImpl.endReplaceableGroup();
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long transparent = ColorValue.transparent;
                 colors[0] = ColorValue.box(transparent);
                 colors[1] = ColorValue.box(transparent);

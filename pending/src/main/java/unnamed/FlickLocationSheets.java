@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -225,7 +226,7 @@ public abstract class FlickLocationSheets {
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
             Texts.Text(StringResources.stringResource(R.string.flick_location_distance, composerImpl), null, ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            Spacers.Spacer(composerImpl, new WeightModifier(1.0F, true));
+            Spacers.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             int rangeResId = R.string.flick_location_distance_range;
             Object[] formatArgs = new Object[1];
             FloatValueCell distanceStopValue = (FloatValueCell) distanceStopIndex;

@@ -71,7 +71,7 @@ public final class FlickTutorialContent implements Function2 {
                     boolean changedInputs = composer.changed(scope);
                     Function0 onAction = this.onAction;
                     changedInputs |= composer.changedInstance(onAction);
-                    Object existing = composer.nextSlot();
+                    Object existing = composer.rememberedValue();
                     if (changedInputs || existing == ComposeMarkers.EMPTY) {
                         existing = new DismissDialogFunction(scope, this.flag, onAction);
                         composer.recordSlot(existing);

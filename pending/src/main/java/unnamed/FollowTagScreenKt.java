@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -298,7 +299,7 @@ public abstract class FollowTagScreenKt {
                 ComposeSupport.set(composerImpl, contextRef3, setLocals);
                 NodeSupport.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
                 ComposeSupport.set(composerImpl, checkMaterialized, setModifier);
-                IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
+                Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
                 long tint = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
                 Icons.icon(painter, null, SizeModifiers.size(emptyModifier, 20.0f), tint, composerImpl, 432, 0);
                 composerImpl.endNode();

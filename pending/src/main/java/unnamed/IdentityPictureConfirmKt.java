@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,7 +41,7 @@ public abstract class IdentityPictureConfirmKt {
         if (composerImpl.shouldExecute((n9 & 3) != 2, n9 & 1)) {
             Painter icPainter = PainterResources.painterResource(R.drawable.ic_identification_on_color, composerImpl);
             long l = ColorValue.unspecified;
-            ColorValue iconColor = ColorValue.box(l);
+            Color iconColor = ColorValue.box(l);
             DialogIconParam icon = new DialogIconParam(icPainter, iconColor);
             String dialogTitle = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_finish_dialog_title,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ItemReportComposable implements QuadFunction {
         List list2 = this.records;
         switch (i3) {
             case 0:
-                LayoutScope3 boxScope = (LayoutScope3) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -96,7 +97,7 @@ public final class ItemReportComposable implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope3 boxScope2 = (LayoutScope3) obj;
+                LazyItemScope boxScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ListItemContent implements QuadFunction {
         int i6 = 4;
         switch (i3) {
             case 0: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 // index must be valid for list2, or get throws IndexOutOfBoundsException.
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -94,10 +95,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -143,10 +144,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -182,10 +183,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -211,10 +212,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -239,10 +240,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -276,10 +277,10 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -311,11 +312,11 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind not matched above, not only 7.
             default: {
-                LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+                LazyItemScope layoutScope3 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -340,7 +341,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

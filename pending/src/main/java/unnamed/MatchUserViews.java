@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
@@ -172,7 +173,7 @@ public abstract class MatchUserViews {
             Modifier fadeModifier = Sizes.height(
                     Sizes.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
             // Fade over the bottom of the photo
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             long fadeStart = ColorValue.FADE_START;
             colors[0] = ColorValue.box(fadeStart);
             long fadeEnd = ColorConstants.FADE_END;
@@ -312,7 +313,7 @@ public abstract class MatchUserViews {
             NodeUpdater.init(composerImpl, initBlock);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier photoModifier = Sizes.size(photoSize, root);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -364,7 +365,7 @@ public abstract class MatchUserViews {
             if (isRecentMatch != 0) {
                 composerImpl.startReplaceGroup(-426806899);
                 Modifier trackModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
-                ColorValue[] trackColors = new ColorValue[2];
+                Color[] trackColors = new Color[2];
                 // Both stops share one color, so the full 0 to 360 degree track is a solid ring.
                 long trackStart = ColorFactory.fromArgb(4294964182L);
                 trackColors[0] = ColorValue.box(trackStart);
@@ -373,7 +374,7 @@ public abstract class MatchUserViews {
                 ProgressArcs.arc(Brushes.linearGradient(Arrays.asList(trackColors), 0L, 0L, 14), 0.0F, 360.0F,
                         trackModifier, composerImpl, 3510);
                 Modifier progressModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
-                ColorValue[] progressColors = new ColorValue[4];
+                Color[] progressColors = new Color[4];
                 long firstStop = ColorFactory.fromArgb(4294728812L);
                 progressColors[0] = ColorValue.box(firstStop);
                 long secondStop = ColorFactory.fromArgb(4294801264L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -219,7 +220,7 @@ public abstract class MessageHeaderKt {
             Modifier alignedGradient = boxScope.align(gradientModifier, bottom);
             // Two stops, transparent then overlay, darken the bottom of the picture where the text
             // sits.
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             long transparent = ColorValue.TRANSPARENT;
             colors[0] = ColorValue.box(transparent);
             long overlay = ArrangementSpec.OVERLAY;

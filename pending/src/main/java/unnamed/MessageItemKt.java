@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -348,7 +349,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-582652417);
                 composer.endReplaceGroup();
             }
-            WeightModifier messageWeight = new WeightModifier(1.0F, true);
+            Modifier messageWeight = new LayoutWeightElement(1.0F, true);
             boolean newMatchWithoutMessage = model.isNewMatchWithoutMessage;
             int newMessageCount = model.newMessageCount;
             String textColor = model.latestMessageTextColor;
@@ -437,7 +438,7 @@ public abstract class MessageItemKt {
                         parsed = new ResultFailure(e);
                     }
                     long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
-                    ColorValue fallback = ColorValue.box(fallbackColor);
+                    androidx.compose.ui.graphics.Color fallback = ColorValue.box(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
                     composer.endReplaceGroup();
                     color = resolvedColor.value;

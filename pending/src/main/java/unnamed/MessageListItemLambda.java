@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class MessageListItemLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        LayoutScope3 layoutScope3 = (LayoutScope3) obj;
+        LazyItemScope layoutScope3 = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

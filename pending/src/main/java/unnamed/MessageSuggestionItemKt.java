@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,7 +97,7 @@ public abstract class MessageSuggestionItemKt {
             // flips.
             if (selected) {
                 composerImpl.startReplaceGroup(418465997);
-                IconPainter painter = PainterResources.painterResource(R.drawable.message_suggestion_ic_checked_24, composerImpl);
+                Painter painter = PainterResources.painterResource(R.drawable.message_suggestion_ic_checked_24, composerImpl);
                 ModifierOutput iconModifier = SizeModifier.size(modifierCompanion, 24.0f);
                 Alignment alignment = Alignments.centerEnd;
                 IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public abstract class MessageTemplateCreateRow {
             IconComposable.icon(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).getIconColor(),
                     composerImpl, 48, 4);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

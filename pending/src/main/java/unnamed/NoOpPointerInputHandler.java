@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
   public static final NoOpPointerInputHandler instance = new NoOpPointerInputHandler();
 
   @Override
-  public final Object invoke(PointerScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+  public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class PairedActionFunction implements Function2 {
     /**
      * Kind 0: the fields hold the RouteScreen arguments in the order that show() takes them.
      */
-    public PairedActionFunction(PointerScope state, Modifier label, boolean enabled, ActionCallback onAction, InteractionSource onCancel, InteractionSource transform, ComposableLambdaImpl provider, ComposableLambdaImpl mapper, ComposableLambdaImpl supplier, int flags){
+    public PairedActionFunction(PointerInputScope state, Modifier label, boolean enabled, ActionCallback onAction, InteractionSource onCancel, InteractionSource transform, ComposableLambdaImpl provider, ComposableLambdaImpl mapper, ComposableLambdaImpl supplier, int flags){
         this.kind = 0;
         this.state = state;
         this.label = label;
@@ -48,7 +49,7 @@ public final class PairedActionFunction implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                final PointerScope pointerScope = (PointerScope) state;
+                final PointerInputScope pointerScope = (PointerInputScope) state;
                 final Modifier modifier = (Modifier) label;
                 final boolean enabled = this.enabled;
                 final ActionCallback actionCallback = (ActionCallback) onAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -534,7 +535,7 @@ public abstract class PaymentPlanSections {
             // card. With a campaign, the estimate block needs that space instead.
             if (campaignApplied == 0) {
                 impl.startReplaceGroup(-1317984545);
-                SpacerKt.spacer(impl, new WeightModifier(1.0F, true));
+                SpacerKt.spacer(impl, new LayoutWeightElement(1.0F, true));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1317930729);

@@ -321,7 +321,7 @@ public abstract class PaymentPointComposablesKt {
                 parsed = new ResultFailure(e);
             }
             long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
-            ColorValue fallbackColor = ColorValue.box(fallback);
+            androidx.compose.ui.graphics.Color fallbackColor = ColorValue.box(fallback);
             // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
             // success or fallback value.
             ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
@@ -1485,7 +1485,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
             // The start colour is listed twice, so it holds over a longer stretch before blending
             // toward the end colour.
-            ColorValue[] gradientColors = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             long gradientStart = Palette.gradientStart;
             gradientColors[0] = ColorValue.box(gradientStart);
             gradientColors[1] = ColorValue.box(gradientStart);

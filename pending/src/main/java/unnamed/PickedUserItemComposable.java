@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LayoutScope3 layoutScope3 = (LayoutScope3) scopeArg;
+        LazyItemScope layoutScope3 = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -91,6 +92,6 @@ public final class PickedUserItemComposable implements IndexedItemContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

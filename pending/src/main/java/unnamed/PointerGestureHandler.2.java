@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         int i = this.classId;
         Resumable resumable = this.resumable;
         switch (i) {

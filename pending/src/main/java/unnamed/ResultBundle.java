@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Holds a layout scope and two interaction records. All three fields are set once in the
  * constructor.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ResultBundle {
     public final InteractionData primaryData;
     public final InteractionData secondaryData;
-    public final PointerScope layout;
+    public final PointerInputScope layout;
 
-    public ResultBundle(PointerScope layout, InteractionData primaryData, InteractionData secondaryData) {
+    public ResultBundle(PointerInputScope layout, InteractionData primaryData, InteractionData secondaryData) {
         this.layout = layout;
         this.primaryData = primaryData;
         this.secondaryData = secondaryData;

@@ -341,7 +341,7 @@ public abstract class SafeParcelReader {
             SurfaceHelper.Surface(clickableModifier, shape, containerColor, 0L, horizontalPadding, verticalPadding,
                     ComposableLambdas.composableLambda(-1363492960, true, new ComposableContentLambda3(content, 19), composerImpl),
                     composerImpl, 12582912, 72);
-            composerImpl.endGroupFlag(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
             resultModifier = modifier;
@@ -429,7 +429,7 @@ public abstract class SafeParcelReader {
             int offsetX = density.dpToPx(Float.intBitsToFloat((int) (offset >> 32)));
             // Packs the pixel offsets back into one long: x in the high 32 bits, y in the low.
             offsetPx.element = density.dpToPx(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) offsetX << 32;
-            composerImpl.endGroupFlag(false);
+            composerImpl.endReplaceGroup();
             Object rememberedPosition = composerImpl.rememberedValue();
             Object emptyMarker3 = ComposeMarkers.Empty;
             // The position state is built only on the first composition and captures the holders
@@ -497,7 +497,7 @@ public abstract class SafeParcelReader {
             if (((ActiveStateScope) resumable).isRunning()) {
                 composerImpl.startReplaceableGroup(-2111249203);
                 composerImpl.startReplaceableGroup(-2110994848);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
                 // The dismiss callback is rebuilt when resumable or the coroutine scope changes.
                 boolean dismissChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composerImpl.changedInstance(resumable))
                         | composerImpl.changedInstance(scope);
@@ -512,11 +512,11 @@ public abstract class SafeParcelReader {
                         ComposableLambdas.composableLambda(-1685669943, true,
                                 new TooltipContent(tooltipStateHolder, large, transition, onClick, tooltipContent), composerImpl),
                         composerImpl, 3456, 0);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             } else {
                 noChange = 0;
                 composerImpl.startReplaceableGroup(-2110431392);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
             StringUtils2.runEffect(6, hostContent, composerImpl, true);
             // 1 when resumable changed, so the stop effect is rebuilt for the new instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -546,7 +547,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 17:
                 {
-                    LayoutScope3 scope = (LayoutScope3) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -563,7 +564,7 @@ public final class SettingScreenContent implements TriFunction {
                 }
             case 18:
                 {
-                    LayoutScope3 scope = (LayoutScope3) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;

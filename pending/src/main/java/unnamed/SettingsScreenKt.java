@@ -40,13 +40,13 @@ public abstract class SettingsScreenKt {
             // aligned whether or not an action is present.
             if (settingAction == null) {
                 composerImpl.startReplaceGroup(342712324);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(342712325);
                 // Shifting by 3 moves the callback's bits, 128 to 256, into the second-argument
                 // slot that 112 masks, 16 to 64.
                 AppUtils2.RequireAuthState(settingAction, function2, composerImpl, (dirty >> 3) & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The sheet is composed only while the state asks for it; the else branch keeps an
             // empty group in its place.
@@ -55,10 +55,10 @@ public abstract class SettingsScreenKt {
                 TrafficState trafficState = new TrafficState(settingUiState.trafficReduction);
                 TrafficSectionListener trafficSectionListener = settingIndexListener.trafficSectionListener;
                 TrafficReductionSettings.TrafficReductionSheet(trafficState, trafficSectionListener.onDismissBottomSheet, trafficSectionListener.onSelectBottomSheetItem, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(343009398);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             LoadingOverlays.Overlay(settingUiState.loadingState, null, composerImpl, 0);
         } else {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.material3.SheetState as ModifierChain
 
 class SheetStateCoroutine(
     private val sheetState: ModifierChain,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
@@ -207,7 +208,7 @@ public abstract class ShopItemComposablesKt {
             composer.endNode();
             // The weighted spacer takes all remaining width, pushing the button to the end of the
             // row.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Buttons.button(onClick, null,
                     new AppButtonStyle(36.0F, 48.0F, new ContentOverlays(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                             AppTextStyles.buttonSmall, 16.0F, null),

@@ -69,7 +69,7 @@ public final class StudentVerificationContent implements Function2 {
                   // calling the activity's finish(), then the LambdaDispatcher. Each is rebuilt
                   // only when the activity instance changes.
                   boolean changedActivity = composerImpl.changedInstance(activity);
-                  Object cached = composerImpl.nextSlot();
+                  Object cached = composerImpl.rememberedValue();
                   Object empty = ComposerEmpty.EMPTY;
                   if (changedActivity || cached == empty) {
                      FinishFunction finishFunction = new FinishFunction(0, activity, StudentVerificationActivity.class, "finish", "finish()V", 0, 1);
@@ -79,7 +79,7 @@ public final class StudentVerificationContent implements Function2 {
 
                   Function0 function = (Function0)((ActionCallback2)cached);
                   boolean changedRetry = composerImpl.changedInstance(activity);
-                  Object cached1 = composerImpl.nextSlot();
+                  Object cached1 = composerImpl.rememberedValue();
                   if (changedRetry || cached1 == empty) {
                      cached1 = new LambdaDispatcher(activity, 14);
                      composerImpl.updateRememberedValue(cached1);

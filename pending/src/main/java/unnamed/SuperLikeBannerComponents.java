@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -359,7 +360,7 @@ public abstract class SuperLikeBannerComponents {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ColorValue startInitial = ColorValue.box(startInitialColor);
+            Color startInitial = ColorValue.box(startInitialColor);
             boolean changed4 = composerImpl.changed(rememberTransition);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue8 == empty) {
@@ -379,7 +380,7 @@ public abstract class SuperLikeBannerComponents {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ColorValue startTarget = ColorValue.box(startTargetColor2);
+            Color startTarget = ColorValue.box(startTargetColor2);
             boolean changed5 = composerImpl.changed(rememberTransition);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue9 == empty) {
@@ -454,7 +455,7 @@ public abstract class SuperLikeBannerComponents {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ColorValue endInitial = ColorValue.box(endInitialColor);
+            Color endInitial = ColorValue.box(endInitialColor);
             boolean changed7 = composerImpl.changed(rememberTransition);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue12 == empty) {
@@ -474,7 +475,7 @@ public abstract class SuperLikeBannerComponents {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ColorValue endTarget = ColorValue.box(endTargetColor2);
+            Color endTarget = ColorValue.box(endTargetColor2);
             boolean changed8 = composerImpl.changed(rememberTransition);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue13 == empty) {
@@ -660,7 +661,7 @@ public abstract class SuperLikeBannerComponents {
             Function1 controllerLambda = (Function1) rememberedValue27;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             // Two-stop gradient built from the current animated start and end colors.
             long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
             colors[0] = ColorValue.box(startColor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -137,7 +139,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -154,7 +156,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -172,7 +174,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -187,7 +189,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -203,7 +205,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -217,7 +219,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -231,7 +233,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -245,7 +247,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -259,7 +261,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -273,7 +275,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -414,7 +416,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -429,7 +431,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LayoutScope3 layoutScope = (LayoutScope3) targetObj;
+                LazyItemScope layoutScope = (LazyItemScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -501,7 +503,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                PointerScope pointerScope = (PointerScope) targetObj;
+                PointerInputScope pointerScope = (PointerInputScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
@@ -516,7 +518,7 @@ public final class SwitchingComposable implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                PointerScope pointerScope = (PointerScope) targetObj;
+                PointerInputScope pointerScope = (PointerInputScope) targetObj;
                 Composer composer = (Composer) controllerObj;
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;

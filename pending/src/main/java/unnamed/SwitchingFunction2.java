@@ -214,7 +214,7 @@ public final class SwitchingFunction2 implements Function2 {
                 } else {
                     // The setter is created only on the first pass and reused afterwards, because
                     // nothing here marks it as changed.
-                    Object rememberedValue = composer.nextSlot();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateSetter(booleanState, 20);
                         composer.updateRememberedValue(rememberedValue);
@@ -358,7 +358,7 @@ public final class SwitchingFunction2 implements Function2 {
                     // The non-short-circuit | lets both changed checks run on every pass. Each
                     // check reads a slot, so skipping one would misalign the slots that follow.
                     boolean rangeChanged = composer.changedInstance(range) | composer.changed(callback);
-                    Object rememberedValue = composer.nextSlot();
+                    Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt when range or callback changes, so the slider never
                     // keeps one bound to an old range.
                     if (rangeChanged || rememberedValue == emptyMarker) {
@@ -395,7 +395,7 @@ public final class SwitchingFunction2 implements Function2 {
                     // Uses the same non-short-circuit rule as the slider handler, with the checks
                     // in the opposite order.
                     boolean toggleChanged = composer.changed(callback) | composer.changedInstance(range);
-                    Object rememberedToggle = composer.nextSlot();
+                    Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || rememberedToggle == emptyMarker) {
                         rememberedToggle = new FilterRangeUpdater(callback, range);
                         composer.updateRememberedValue(rememberedToggle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -264,7 +265,7 @@ public abstract class UserStatusSections {
                         composerImplT.startReplaceableGroup(579011592);
                         Integer statusRes = R.string.payment_user_status_identity_verification_module_status_unchecked;
                         long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusAttention();
-                        ColorValue colorValue = ColorValue.box(statusColor);
+                        Color colorValue = ColorValue.box(statusColor);
                         pair = new Pair<>(statusRes, colorValue);
                         composerImplT.endReplaceableGroup();
                     }
@@ -272,7 +273,7 @@ public abstract class UserStatusSections {
                     composerImplT.startReplaceableGroup(579007147);
                     Integer statusRes = R.string.payment_user_status_identity_verification_module_status_reviewing;
                     long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight();
-                    ColorValue colorValue = ColorValue.box(statusColor);
+                    Color colorValue = ColorValue.box(statusColor);
                     pair = new Pair<>(statusRes, colorValue);
                     composerImplT.endReplaceableGroup();
                 }
@@ -280,7 +281,7 @@ public abstract class UserStatusSections {
                 composerImplT.startReplaceableGroup(579002564);
                 Integer statusRes = R.string.payment_user_status_identity_verification_module_status_ok;
                 long statusColor = ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight();
-                ColorValue colorValue = ColorValue.box(statusColor);
+                Color colorValue = ColorValue.box(statusColor);
                 pair = new Pair<>(statusRes, colorValue);
                 composerImplT.endReplaceableGroup();
             }

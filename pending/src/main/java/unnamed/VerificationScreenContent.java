@@ -154,7 +154,7 @@ public final class VerificationScreenContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
@@ -306,7 +306,7 @@ public final class VerificationScreenContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class WishOfferComposable implements TriFunction {
         switch(mode) {
             case 0: {
                 DateWishMePlanState.Registered plan_state = (DateWishMePlanState.Registered) content;
-                LayoutScope3 layout_scope3 = (LayoutScope3) layout_scope;
+                LazyItemScope layout_scope3 = (LazyItemScope) layout_scope;
 
                 // shouldExecute gets the low bit and whether bits 0x11 differ from 16. When it
                 // declines, the group is skipped whole and nothing is emitted.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class WishOfferItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutScope3 layoutScope3 = (LayoutScope3) p1;
+        LazyItemScope layoutScope3 = (LazyItemScope) p1;
         int intValue = ((Number) p2).intValue();
         Composer composerRef = (Composer) p3;
         int intValue2 = ((Number) p4).intValue();
@@ -96,7 +97,7 @@ public final class WishOfferItemContent implements QuadFunction {
             CompositeEncoderImpl.launchedEffect(composer, subtitle, (Function2) rememberedValue2);
             AnimationValueSpec spring = AnimationSpecs2.spring(1.0f, 400.0f, null, 4);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = LayoutScope3.animateVisibility(layoutScope3, base, null, spring, null, 5);
+            Modifier modifier = LazyItemScope.animateVisibility(layoutScope3, base, null, spring, null, 5);
             boolean changed = composer.changed(measuredSize);
             Object rememberedValue3 = composer.rememberedValue();
             // The size-change callback is recreated only when the measured size changes.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,6 @@ import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
 import androidx.compose.runtime.Composer;
-import unnamed.WeightModifier;
 
 /**
  * Banner whose title, description, colours and optional action button all follow the ReviewState
@@ -164,7 +164,7 @@ public abstract class AutoGreetingBanner {
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
             // icon and the action button.
             SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

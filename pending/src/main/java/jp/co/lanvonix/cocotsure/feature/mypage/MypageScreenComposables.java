@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
@@ -1389,7 +1390,7 @@ public abstract class MypageScreenComposables {
             CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             long trackColor = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
             // Gradient stops of the progress arc
-            ColorValue[] colors = new ColorValue[4];
+            Color[] colors = new Color[4];
             // The first two stops share the same color.
             long firstColor = ColorUtils.fromArgb(4294955902L);
             colors[0] = ColorValue.box(firstColor);

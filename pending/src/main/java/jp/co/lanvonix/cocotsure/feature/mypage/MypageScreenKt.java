@@ -165,7 +165,7 @@ public abstract class MypageScreenKt {
             AnimatedVisibilityHelper.animatedVisibility(!state.showSkeletonView, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(1040728103, true, new ContentLambda(state, tracker, onAction, 16), composer), composer, 200064, 18);
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -272,12 +272,12 @@ public abstract class MypageScreenKt {
                 builder.pop(styleIndex);
             }
             AnnotatedText text = builder.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EmptyModifierChain base = EmptyModifierChain.INSTANCE;
             Alignment alignment = Alignments.labelAlignment;
             TextComposables.text(text, ModifierFactory.paddingSymmetric(BoxScopeHolder.instance.align(base, alignment), 0.0F, 12.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyles.labelStyle, composer, 0, 0, 262140);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

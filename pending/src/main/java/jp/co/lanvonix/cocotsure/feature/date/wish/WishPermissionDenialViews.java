@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
@@ -206,7 +207,7 @@ public abstract class WishPermissionDenialViews {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
             ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
-            IconPainter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
+            Painter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconColor;
             // The two colour branches use separate replace groups so that switching z keeps the
             // group structure consistent.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import jp.co.lanvonix.cocotsure.data.core.ArgbColorKt;
 import jp.co.lanvonix.cocotsure.data.core.RgbColorExtKt;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
@@ -128,7 +129,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
             Modifier.Companion companion = Modifier.Companion;
@@ -194,7 +195,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.Alignments;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
@@ -28,7 +29,6 @@ import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
 import androidx.compose.ui.Alignment;
-import unnamed.WeightModifier;
 
 public abstract class PersonalityQuestionSections {
 
@@ -96,7 +96,7 @@ public abstract class PersonalityQuestionSections {
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             // A weight of 1 with fill makes the text take all the row's width left after padding.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             String text = StringResources.formattedStringResource(textRes, new Object[]{argument}, composerImpl);
             TextStyle style = TextStyles.caption;
             TextComposables.text(text, weight, ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,

@@ -129,7 +129,7 @@ fun ContentStates(
             contentState is CardsContentState, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
             ComposableLambdas.rememberLambda(-1992053274, true, CardsContent(actions, state, cardStackState, 5), impl), impl, 200064, 18,
         )
-        impl.endNodeGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }
@@ -221,7 +221,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
         val buttonContent = ComposableLambdas.rememberLambda(1157282007, true, EmptyButtonContent(isLoading, 12), impl)
         val actionContent = ComposableLambdas.rememberLambda(-1865652247, true, EmptyActionContent(onClick, 15), impl)
         EmptyStates.layout(null, FlickSingleVerificationComposables.emptyMessage, buttonContent, null, actionContent, impl, 25008, 41)
-        impl.endNodeGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }

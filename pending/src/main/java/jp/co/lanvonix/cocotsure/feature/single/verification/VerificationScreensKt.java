@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -54,7 +55,6 @@ import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
-import unnamed.WeightModifier;
 
 /**
  * Composable pieces of the verification status screen. Each function takes an int mask after its
@@ -161,7 +161,7 @@ public abstract class VerificationScreensKt {
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             // Weight 1 takes up the spare width and pushes the value text to the far edge.
-            SpacerComposables.spacer(composerImpl, new WeightModifier(1.0f, true));
+            SpacerComposables.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             // Shifts the value's slot down to text's first slot. For example, a changed value sets
             // 32, and (32 >> 3) & 14 = 4, which marks text's first argument as changed.
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +173,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.actionButtonsPrimaryIcon, MatchRenewalDialogs.actionButtonsPrimaryLabel, composerImpl, 12804096, 72);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
          AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 256 ? 1 : 0;
@@ -250,7 +251,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
          Modifier topModifier = LayoutIds.layoutId(root, "top");
@@ -358,7 +359,7 @@ public abstract class MatchDialogComposables {
          ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
          ContentScaling decorationScale = SharedConstants.decorationScale;
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier capsule1Size = ModifierFactory.size(root, 68.0F);
          BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
          Modifier capsule1Offset = ComposableLambdas.offset(boxScope.align(capsule1Size, topStart), 50.0F, 40.0F);
@@ -620,7 +621,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(-280620357);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
@@ -772,7 +773,7 @@ public abstract class MatchDialogComposables {
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -939,7 +940,7 @@ public abstract class MatchDialogComposables {
       int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changed(isRenewal) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier fillSize = ModifierFactory.fillMaxSize;
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color[] gradientColors = new Color[2];
          long startColor = ComposeFactoryKt.color(3774853792L);
          gradientColors[0] = ColorValue.box(startColor);
          long endColor = ComposeFactoryKt.color(3774826329L);
@@ -1056,7 +1057,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(8051908);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
@@ -1216,7 +1217,7 @@ public abstract class MatchDialogComposables {
 
          ScrollStateHolder offsetState = (ScrollStateHolder)rememberedOffset;
          Modifier fillSize = ModifierFactory.fillMaxSize;
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color[] gradientColors = new Color[2];
          // This builds the same gradient backdrop as GradientBackground, but here the decoration
          // layer is always in renewal mode.
          long startColor = ComposeFactoryKt.color(3774853792L);
