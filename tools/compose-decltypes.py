@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Java: a local declared with a made-up type name that stands for different real types in
 different files (CompositionLocalMap2 holds both measure policies and composition-local maps;
-ComposableContent, an app lambda class, also names composable lambdas) gets the real type of its
+ComposableContent, an app lambda class, also names composable lambdas; a ComposableLambdaImpl local that the
+ComposableLambdas facade fills holds the ComposableLambda it returns) gets the real type of its
 initializer: getCurrentCompositionLocalMap() gives CompositionLocalMap, a ...MeasurePolicy(...) call
 gives MeasurePolicy, a composableLambda(...) call gives ComposableLambda. Files given on the command line."""
 import re, sys
@@ -9,7 +10,7 @@ RULES = [(r'\.getCurrentCompositionLocalMap\(\)', 'CompositionLocalMap', 'androi
          (r'[\w.]*\.\w*[mM]easurePolicy\(', 'MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
          (r'[\w.]*\.(?:rememberComposableLambda|composableLambda|rememberLambda)\(', 'ComposableLambda',
           'androidx.compose.runtime.internal.ComposableLambda')]
-MADE_UP = r'(CompositionLocalMap2|ComposableContent)'
+MADE_UP = r'(CompositionLocalMap2|ComposableContent|ComposableLambdaImpl)'
 n = 0
 for p in sys.argv[1:]:
     if not p.endswith('.java'): continue

@@ -24,6 +24,25 @@ public class ComposeNodeFns {
     public static final Function2 setCompositionLocalMap = setLocalMap;
     public static final Function2 SetResolvedCompositionLocals = setLocalMap;
 
+    public static final Function0 factory = constructor;
+    public static final Function0 FACTORY = constructor;
+    public static final Function0 ConstructorFactory = constructor;
+    public static final Function0 ComposeNodeConstructor = constructor;
+    public static final Function0 NODE_FACTORY = constructor;
+    public static final Function0 ConstructorFn = constructor;
+    public static final Function2 SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = setLocalMap;
+    public static final Function2 SetLocals = setLocalMap;
+    public static final Function2 SetLocalMap = setLocalMap;
+    public static final Function2 SetCompositionLocal = setLocalMap;
+    public static final Function2 setResolvedLocals = setLocalMap;
+    public static final Function2 SET_HASH = setCompositeKeyHash;
+    public static final Function2 setHash = setCompositeKeyHash;
+    public static final Function2 SetHash = setCompositeKeyHash;
+    public static final Function2 SetCompositeHash = setCompositeKeyHash;
+    public static final Function2 setCompositeHash = setCompositeKeyHash;
+    public static final Function2 SetHashCode = setCompositeKeyHash;
+    public static final Function2 setHashCode = setCompositeKeyHash;
     public static final Function0 nodeFactory = constructor;
     public static final Function0 NodeConstructor = constructor;
     public static final Function0 nodeConstructor = constructor;

@@ -105,7 +105,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
 
             6 -> {
                 val input = first as InputState
-                val toggle = second as MutableBooleanState
+                val toggle = second as MutableBooleanState<Boolean>
                 val text = input.text
                 // A null or empty text leaves the toggle unchanged. Only non-empty input flips it.
                 if (text != null && text.length != 0) {
@@ -166,8 +166,8 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
             }
 
             10 -> {
-                val holder = first as StateHolder8
-                val toggle = second as MutableBooleanState
+                val holder = first as StateHolder8<*>
+                val toggle = second as MutableBooleanState<Boolean>
                 val tracker = (holder.value as ChangeIncomeUiState).tracker
                 val tap = GTMTrackerLogEvent.Tap(pageName = GTMPageName.IncomeVerifyLp, label = GTMLabel.Agree)
                 val companion = AnalyticsTracker.Companion

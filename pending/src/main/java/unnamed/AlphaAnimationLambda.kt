@@ -5,7 +5,7 @@ import androidx.compose.runtime.State as p6k
 class AlphaAnimationLambda(
     private val contentAlpha: Animatable2,
     private val endAnimation: suspend () -> Unit,
-    private val isAnimationInProgress: p6k,
+    private val isAnimationInProgress: p6k<*>,
     private val progress: ProgressState
 ) {
     suspend fun run() {

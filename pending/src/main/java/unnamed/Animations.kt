@@ -14,7 +14,7 @@ fun shakeAnimation(
     animationSpec: gk7,
     label: String = "DpAnimation",
     endListener: ((ak6) -> Unit)? = null,
-): p6k {
+): p6k<*> {
     return animateValue(
         longKey = ak6(radius),
         interpolator = vo.h,
@@ -29,7 +29,7 @@ fun floatAnimation(
     targetValue: Float,
     requestedSpec: yz = defaultSpec,
     label: String = "FloatAnimation",
-): p6k {
+): p6k<*> {
     // This is a reference check, so only the shared default is replaced and any other spec is used
     // as given.
     val animationSpec = if (requestedSpec === defaultSpec) {
@@ -56,8 +56,8 @@ fun <T> animateValue(
     visibilityThreshold: Float? = null,
     label: String,
     function: ((T) -> Unit)? = null,
-): p6k {
-    val overrideState = remember { mutableStateOf<p6k?>(null) }
+): p6k<*> {
+    val overrideState = remember { mutableStateOf<p6k<*>?>(null) }
 
     // Built once from the first longKey; later targets reach it only through the channel.
     val animatable = remember { cx(longKey, interpolator, visibilityThreshold) }

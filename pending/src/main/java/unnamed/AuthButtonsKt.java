@@ -96,7 +96,7 @@ public abstract class AuthButtonsKt {
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier. invalidApplier is called, and the
             // method never continues past this point.
             if (applier == null) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 internal class CameraPermissionContinuation(
     private val cameraPermissionState: CameraPermissionState,
     private val onBack: () -> Unit,
-    private val hasRequestedPermission: MutableBooleanState,
-    private val showPermissionDialog: MutableBooleanState,
+    private val hasRequestedPermission: MutableBooleanState<Boolean>,
+    private val showPermissionDialog: MutableBooleanState<Boolean>,
 ) {
     fun invoke() {
         val permission = cameraPermissionState.permissionResult()

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 internal fun CameraPermissionCoroutine2(
     cameraPermissionState: CameraPermissionState,
     onBack: () -> Unit,
-    hasRequestedPermission: MutableBooleanState,
-    showPermissionDialog: MutableBooleanState
+    hasRequestedPermission: MutableBooleanState<Boolean>,
+    showPermissionDialog: MutableBooleanState<Boolean>
 ) {
     if (cameraPermissionState.status == PermissionGranted) {
         // A granted permission clears the requested flag.

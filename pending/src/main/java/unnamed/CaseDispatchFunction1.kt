@@ -177,7 +177,7 @@ class CaseDispatchFunction1(
                         PickedUserSummaryMapper.map(
                             eventMemo,
                             false,
-                            ((target as StateHolder8).value as ScreenState).currentPageLog.invoke() as PageLog
+                            ((target as StateHolder8<*>).value as ScreenState).currentPageLog.invoke() as PageLog
                         )
                     )
                 )

@@ -141,7 +141,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                 // Nodes cannot be emitted without an applier. The throw null ends this path even
                 // if invalidApplier returns.
                 if (applier == null) {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-                FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;

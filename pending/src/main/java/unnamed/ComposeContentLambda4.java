@@ -67,7 +67,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
                     ComposeUiNodeHolder.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier = ComposeNodeFns.Constructor;
                     // A node can only be emitted while an applier is attached; without one this
                     // throws.
                     if (composerImpl.getApplier() == null) {

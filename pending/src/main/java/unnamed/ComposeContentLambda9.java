@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -280,7 +281,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                    Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                     // Nodes can only be emitted with an applier. If invalidApplier ever returns,
                     // throw null still ends here with a NullPointerException.
                     if (applier == null) {

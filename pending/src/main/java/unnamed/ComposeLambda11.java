@@ -70,7 +70,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     CompositionContext compositionContextRefL = composer.currentContextMap();
                     Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
                     if (composer.applier == null) {
                         AnimationSpecs2.reportMissingApplier();
                         throw null;

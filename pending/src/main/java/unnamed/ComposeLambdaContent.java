@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class ComposeLambdaContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, i)) {
                     // Case 1 nests a case-2 instance as its trailing content, using the other
                     // constructor.
-                    ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-459751531, true, new ComposeLambdaContent(onClick, stateHolder, 2), composer);
+                    ComposableLambda composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-459751531, true, new ComposeLambdaContent(onClick, stateHolder, 2), composer);
                     ProfileUiUtils.FramedBox(ProfileComposableSingletons.content, null, 0.0F, null, null, composableLambdaImpl, null, composer, 1572870, 190);
                 } else {
                     composer.skipToGroupEnd();

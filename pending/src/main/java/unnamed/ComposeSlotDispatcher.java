@@ -151,7 +151,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize($composer, backgroundModifier);
-                    FallbackSupplier constructor = ComposeNodeFns.Constructor;
+                    Function0 constructor = ComposeNodeFns.Constructor;
                     // A node can only be emitted when an applier is present. The throw on the next
                     // line is reached only if the helper returns, and then throws
                     // NullPointerException.
@@ -354,7 +354,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
-                    FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeNodeFns.Constructor;
                     // Same applier check as slot 7; the node cannot be emitted without one.
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
@@ -452,7 +452,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
-                    FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeNodeFns.Constructor;
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -131,7 +132,7 @@ public abstract class ComposeSurfaces {
                 composerImpl.updateRememberedValue(o3);
             }
             Function0 function02 = (Function0) o3;
-            ComposableLambdaImpl composableLinesComposableLambda = ComposableLambdas.composableLambda(1315155414, true, new FilterHeaderLambda(5, liveDataSource, releasable), composerImpl);
+            ComposableLambda composableLinesComposableLambda = ComposableLambdas.composableLambda(1315155414, true, new FilterHeaderLambda(5, liveDataSource, releasable), composerImpl);
             SurfaceLayout.Layout(cachingMeasurePolicy, function02, defaultBorderStyle, composableLinesComposableLambda, composerImpl, 3456, 0);
         } else {
             composerImpl.skipCurrentGroup();

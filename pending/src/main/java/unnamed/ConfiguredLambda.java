@@ -179,7 +179,7 @@ public final class ConfiguredLambda implements Function2 {
                     int hashCode = Long.hashCode(sc.getCompoundKeyHash());
                     CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
-                    FallbackSupplier supplier = ComposeNodeFns.constructor;
+                    Function0 supplier = ComposeNodeFns.constructor;
                     // Without an applier the call reports the error and throws, so no node is
                     // started.
                     if (sc.getApplier() == null) {

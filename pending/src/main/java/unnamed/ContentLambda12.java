@@ -83,7 +83,7 @@ public final class ContentLambda12 implements TriFunction {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
+                    Function0 fallbackSupplier = ComposeNodeFns.factory;
                     // If reportMissingApplier returns, throw null raises NullPointerException, so
                     // no node is ever emitted without an applier.
                     if (applier == null) {

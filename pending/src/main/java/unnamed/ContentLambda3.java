@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ContentLambda3 implements Function2 {
                // The nested body is this class again with id 2. The integer key identifies the
                // remembered lambda across recompositions, so changing it discards the remembered
                // instance.
-               ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(905755109, true, new ContentLambda3(callback, 2), composerImpl);
+               ComposableLambda content = ComposableLambdas.rememberComposableLambda(905755109, true, new ContentLambda3(callback, 2), composerImpl);
                AppUtilities.ActionSheet(SheetTitleContent.content, null, 0.0F, 0.0F, null, content, null, composerImpl, 1572870, 190);
             } else {
                composerImpl.skipToGroupEnd();
@@ -106,7 +107,7 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 7 of this class, remembered under its own key.
-               ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-388001788, true, new ContentLambda3(callback, 7), composerImpl);
+               ComposableLambda content = ComposableLambdas.rememberComposableLambda(-388001788, true, new ContentLambda3(callback, 7), composerImpl);
                FramedBoxes.FramedBox(BoxTitleContent.content, null, 0.0F, null, null, content, null, composerImpl, 1572870, 190);
             } else {
                composerImpl.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 11 of this class.
-               ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(779992045, true, new ContentLambda3(callback, 11), composerImpl);
+               ComposableLambda content = ComposableLambdas.rememberComposableLambda(779992045, true, new ContentLambda3(callback, 11), composerImpl);
                AppUtilities.ActionSheet(SheetHeaderContent.content, null, 0.0F, 0.0F, null, content, null, composerImpl, 1573254, 186);
             } else {
                composerImpl.skipToGroupEnd();
@@ -275,7 +276,7 @@ public final class ContentLambda3 implements Function2 {
             composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 24 of this class.
-               ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-725931624, true, new ContentLambda3(callback, 24), composerImpl);
+               ComposableLambda content = ComposableLambdas.rememberComposableLambda(-725931624, true, new ContentLambda3(callback, 24), composerImpl);
                AppUtilities.ActionSheet(PanelTitleContent.content, null, 0.0F, 0.0F, null, content, null, composerImpl, 1572870, 190);
             } else {
                composerImpl.skipToGroupEnd();
@@ -314,7 +315,7 @@ public final class ContentLambda3 implements Function2 {
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike the other frames, the remembered content here is a different lambda class,
                // passed in the seventh argument position.
-               ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(676339254, true, new ScreenContentLambda15(callback, 13), composerImpl);
+               ComposableLambda content = ComposableLambdas.rememberComposableLambda(676339254, true, new ScreenContentLambda15(callback, 13), composerImpl);
                FramedBoxes.FramedBox(jp.co.lanvonix.cocotsure.feature.first.message.template.FirstMessageTemplateComposables.listContent, null, 0.0F, null, null,
                      null, content, composerImpl, 12582918, 126);
             } else {

@@ -21,7 +21,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField val fourth: Any?
     @JvmField val fifth: Any?
 
-    constructor(transition: qni, target: u3f, contentState: cei, isTransitioning: nue, entries: p6k) {
+    constructor(transition: qni, target: u3f, contentState: cei, isTransitioning: nue, entries: p6k<*>) {
         // Fills fifth and fourth out of parameter order because branch 4 reads fifth as nue and
         // fourth as p6k.
         id = 4
@@ -75,7 +75,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val onSelect = fourth as Function1<*, *>
                 val sheetState = second as fsm
                 val selectedIndex = third as vse
-                val checkedState: p6k = fifth as nue
+                val checkedState: p6k<*> = fifth as nue
                 // The 6 bits cover scope and the 0x30 bits cover index. When the caller left a
                 // group at zero, it is filled here as 4 or 2 from sc.changed(scope) and as 32 or 16 from
                 // sc.changed(index).
@@ -145,7 +145,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val onSelect = fourth as Function1<*, *>
                 val sheetState = second as fsm
                 val selectedIndex = third as vse
-                val checkedState: p6k = fifth as nue
+                val checkedState: p6k<*> = fifth as nue
                 var flags = if ((changed and 6) == 0) {
                     changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
@@ -325,7 +325,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val isTarget = ((first as qni).c as zwj).value == (second as u3f?)
                 if (!((fifth as nue).value as Boolean) && !isTarget) {
                     val current = entry
-                    entry = ((fourth as p6k).value as List<*>).lastOrNull { current == it } as u3f?
+                    entry = ((fourth as p6k<*>).value as List<*>).lastOrNull { current == it } as u3f?
                 }
                 // The null case still calls sc.c0 with its own constant, so the single sc.endReplaceGroup()
                 // below matches either branch.
@@ -377,7 +377,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     lrf.i(sc, keyHash, vi3.g)
                     lrf.h(sc, vi3.h)
                     lrf.i(sc, materialized, vi3.d)
-                    val uiState = (fifth as p6k).value as ProfileSectionUiState
+                    val uiState = (fifth as p6k<*>).value as ProfileSectionUiState
                     ProfileComposables2.ProfileSection(
                         sectionType,
                         second as GTMPageName,

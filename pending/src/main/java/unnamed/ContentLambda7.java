@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
@@ -60,7 +61,7 @@ public final class ContentLambda7 implements Function2 {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
                     // Without an applier, invalidApplier runs and the throw follows, so no node is
                     // set up.
                     if (composerImpl.getApplier() == null) {

@@ -56,7 +56,7 @@ public final class DateWishRegisterContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             // A node needs an applier; a missing one is reported before any node is started.
             if (applier == null) {
                 AnimationSpecs2.throwNullApplier();

@@ -68,7 +68,7 @@ public final class DialogContentLambda3 implements Function2 {
             CompositionContext contextRef = composerImpl.currentLocals();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, sizeModifier);
             ComposeCoroutineScope.Companion.getClass();
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             // Nodes can only be emitted with an applier; without one, execution never continues
             // past this point.
             if (applier == null) {

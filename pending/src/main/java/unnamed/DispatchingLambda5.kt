@@ -362,7 +362,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                val trigger = v1 as MutableBooleanState
+                val trigger = v1 as MutableBooleanState<Boolean>
                 val config = v2 as TransitionConfig
                 val direction = v3 as TransitionDirection
                 val function = v4 as Function2<Any?, Any?, Unit>

@@ -50,7 +50,7 @@ public abstract class EditProfileScreens {
             CompositionLocalMap compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
             ComposeNodeCompanion.INSTANCE.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
             // Emitting a node needs an applier. Without one this always throws.
             if (composerImpl.getApplier() == null) {
                 ComposePluralState.throwMissingApplier();

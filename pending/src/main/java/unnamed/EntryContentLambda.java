@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class EntryContentLambda implements TriFunction {
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
                     ComposeNode.INSTANCE.getClass();
-                    FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplierA = ComposeNodeFns.constructor;
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this block when it is missing.
                     if (composerImpl.getApplier() == null) {
@@ -102,7 +103,7 @@ public final class EntryContentLambda implements TriFunction {
                     CompositionLocalMap compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);
                     ComposeNode.INSTANCE.getClass();
-                    FallbackSupplier fallbackSupplierA2 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplierA2 = ComposeNodeFns.constructor;
                     if (composerImpl2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -73,25 +73,25 @@ class FlickCardViewModel(
             usersValue = androidx.compose.runtime.e.e(StateSelector(usersResult, 7))
             composer.updateRememberedValue(usersValue)
         }
-        val usersState = usersValue as StateHolder8
+        val usersState = usersValue as StateHolder8<*>
         var summaryValue = composer.rememberedValue()
         if (summaryValue === empty) {
             summaryValue = androidx.compose.runtime.e.e(StateSelector(usersState, 8))
             composer.updateRememberedValue(summaryValue)
         }
-        val summaryState = summaryValue as StateHolder8
+        val summaryState = summaryValue as StateHolder8<*>
         var effectValue = composer.rememberedValue()
         if (effectValue === empty) {
             effectValue = androidx.compose.runtime.e.k(null)
             composer.updateRememberedValue(effectValue)
         }
-        val effectState = effectValue as MutableBooleanState
+        val effectState = effectValue as MutableBooleanState<Boolean>
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
             pendingValue = androidx.compose.runtime.e.k(null)
             composer.updateRememberedValue(pendingValue)
         }
-        val pendingState = pendingValue as MutableBooleanState
+        val pendingState = pendingValue as MutableBooleanState<Boolean>
         val handlerChanged = composer.changedInstance(tagController) or composer.changedInstance(scope) or
             composer.changedInstance(this)
         var handlerValue = composer.rememberedValue()
@@ -248,7 +248,7 @@ class FlickCardViewModel(
 
     companion object {
         @JvmStatic
-        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableBooleanState, searchUser: SearchUser) {
+        fun removeSearchUser(flickCardViewModel: FlickCardViewModel, mutableBooleanState: MutableBooleanState<Boolean>, searchUser: SearchUser) {
             // The effect is cleared before the user is removed from the cache.
             mutableBooleanState.value = null
             flickCardViewModel.userRepository.removeUserFromCache(searchUser.id)
@@ -258,8 +258,8 @@ class FlickCardViewModel(
         fun sendLikeAndUpdate(
             scope: CoroutineScope,
             viewModel: FlickCardViewModel,
-            revertStates: StateHolder8,
-            superLikeEffect: MutableBooleanState,
+            revertStates: StateHolder8<*>,
+            superLikeEffect: MutableBooleanState<Boolean>,
             user: SearchUser,
             judgmentType: SearchDirection,
         ) {

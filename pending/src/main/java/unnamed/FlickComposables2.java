@@ -285,7 +285,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
             ComposeNode.Companion.getClass();
-            OnVisibilityChanged factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             // A node cannot be emitted without an applier. This check precedes each startNode.
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
@@ -469,7 +469,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
-            OnVisibilityChanged factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
@@ -656,7 +656,7 @@ public abstract class FlickComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
             ComposeNode.Companion.getClass();
-            OnVisibilityChanged factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;

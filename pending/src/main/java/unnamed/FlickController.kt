@@ -25,7 +25,7 @@ internal class FlickController(
     private val scaleAnimatable: AnimatableState<Float>,
     private val threshold: Float,
     private val height: Float,
-    private val autoCardRequest: StateHolder8,
+    private val autoCardRequest: StateHolder8<*>,
     private val autoCardResponse: ComponentHolder,
     velocityTracker: DragVelocityTracker,
     ) : StreamWriter {

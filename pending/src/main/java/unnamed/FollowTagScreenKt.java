@@ -139,7 +139,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             UiNodeFactory.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeNodeFns.nodeConstructor;
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
             if (composerImpl.getApplier() == null) {
@@ -232,7 +232,7 @@ public abstract class FollowTagScreenKt {
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeNodeFns.nodeConstructor;
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;

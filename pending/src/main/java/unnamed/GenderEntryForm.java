@@ -103,7 +103,7 @@ public abstract class GenderEntryForm {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;

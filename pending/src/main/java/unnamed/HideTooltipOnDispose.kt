@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 
 private fun hideTooltipOnDispose(
     tooltipState: ActiveStateScope,
-    isTooltipShown: MutableBooleanState
+    isTooltipShown: MutableBooleanState<Boolean>
 ) {
     // A running tooltip is stopped first, then it is marked hidden regardless.
     if (tooltipState.isRunning) { tooltipState.stop() }

@@ -339,7 +339,7 @@ public abstract class HomeRecommendDialogs {
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier throws inside invalidApplier, so the throw below is never reached.
             if (composerImpl2.getApplier() != null) {
                 composerImpl2.validateNode();

@@ -297,7 +297,7 @@ class IndexedLambda(
                 val uiState = this.first as InvitationUiState
                 val onDeleteClick = this.second as (Any?) -> Unit
                 val onClick = this.third as () -> Unit
-                val pictureEditTargetSet = this.fourth as p6k
+                val pictureEditTargetSet = this.fourth as p6k<*>
                 val scope = input as LazyListBuilder
                 val items = uiState.items
                 val size = items.size
@@ -436,7 +436,7 @@ class IndexedLambda(
                 val coroutineScope = this.first as f54
                 val currentPosition = this.second as nue
                 val onPositionChange = this.third as (Any?) -> Unit
-                val updatedPosition = this.fourth as p6k
+                val updatedPosition = this.fourth as p6k<*>
                 val scrollScope = input as ActionScope
                 Metrics.launchUpdate(coroutineScope, currentPosition, PositionUpdater(onPositionChange, scrollScope, updatedPosition, 4))
                 return Unit

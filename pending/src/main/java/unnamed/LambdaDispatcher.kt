@@ -553,7 +553,7 @@ class LambdaDispatcher(
                 return Unit
             }
             else -> {
-                val isActionMenuExpanded = firstCapture as MutableBooleanState
+                val isActionMenuExpanded = firstCapture as MutableBooleanState<Boolean>
                 val onActionSelected = secondCapture as Function2<Any?, Any?, Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -24,7 +24,7 @@ class ListItemContent3(
             this(isLastSelf, rooms, onUserItemClick, onItemClick, 3)
 
     // Invitation codes
-    constructor(onClickInvitationCodeItem: List<InvitationCode>, onKeepClick: Function1<InvitationCode, Unit>, onDone: Function0<Unit>, screenName: p6k) :
+    constructor(onClickInvitationCodeItem: List<InvitationCode>, onKeepClick: Function1<InvitationCode, Unit>, onDone: Function0<Unit>, screenName: p6k<*>) :
             this(onClickInvitationCodeItem, screenName, onKeepClick, onDone, 2)
 
     override fun invoke(scope: Any?, indexValue: Any?, composerValue: Any?, changedValue: Any?): Any {
@@ -122,7 +122,7 @@ class ListItemContent3(
             2 -> {
                 val invitationCode = items[index] as InvitationCode
                 composer.startReplaceGroup(-862667510)
-                val state = (source as p6k).value as ChangeIncomeUiState
+                val state = (source as p6k<*>).value as ChangeIncomeUiState
                 val code = invitationCode.code
                 // Each code is logged with its own text as the module name and its index as a
                 // string, so index 0 gives "0".

@@ -51,7 +51,7 @@ public abstract class LocationSearchScreens {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -156,7 +156,7 @@ public abstract class LocationSearchScreens {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class MatchListScreenContent implements TriFunction {
             Function0 function0 = (Function0) rememberedValue;
             // The lambda key must stay constant across recompositions so the composer matches the
             // same slot.
-            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdas.composableLambda(-691163647, true, new ComposeScreenLambda(modifierHolder, this.statusState, this.navigator, function1, 15), composerImpl2);
+            ComposableLambda composableLambdaImplComposableLambda = ComposableLambdas.composableLambda(-691163647, true, new ComposeScreenLambda(modifierHolder, this.statusState, this.navigator, function1, 15), composerImpl2);
             ImageComposable.FloatingButton(visible, this.theme, function0, null, 80.0F, composableLambdaImplComposableLambda, composerImpl2, 221184, 8);
             UserMetStatus value = (UserMetStatus) this.sheetState.getValue();
             // Sheets are exclusive in this order: inform sheet first, then met-status sheet, then

@@ -88,7 +88,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted with an applier attached; without one this path ends in
             // an exception.
             if (composerImpl.getApplier() == null) {
@@ -167,7 +167,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -346,7 +346,7 @@ public abstract class MessageHeaderKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -417,7 +417,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -473,7 +473,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -531,7 +531,7 @@ public abstract class MessageHeaderKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

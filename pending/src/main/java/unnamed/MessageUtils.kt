@@ -1038,7 +1038,7 @@ abstract class MessageUtils {
                     rememberedValue = mutableStateOf(java.lang.Boolean.FALSE)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
-                val expandedState = rememberedValue as MutableBooleanState
+                val expandedState = rememberedValue as MutableBooleanState<Boolean>
                 val content = ComposableLambdas.rememberComposableLambda(
                     842654497,
                     true,

@@ -29,7 +29,7 @@ class MultiActionLambda2 : () -> Any? {
     val arg2: Any?
     val arg3: Any?
 
-    constructor(arg1: () -> Any?, arg2: MutableBooleanState, arg3: MutableBooleanState) {
+    constructor(arg1: () -> Any?, arg2: MutableBooleanState<Boolean>, arg3: MutableBooleanState<Boolean>) {
         // This constructor always sets tag to 1.
         this.tag = 1
         this.arg1 = arg1
@@ -63,7 +63,7 @@ class MultiActionLambda2 : () -> Any? {
             0 -> {
                 val onRegister = this.arg1 as () -> Any?
                 val onNext = this.arg3 as () -> Any?
-                val uiState = (this.arg2 as StateHolder8).value as ChangeIncomeUiState
+                val uiState = (this.arg2 as StateHolder8<*>).value as ChangeIncomeUiState
                 val pageName = GTMPageName.SignupStart
                 val tracker = uiState.tracker
                 val track = GTMTrackerLogEvent.Tap(pageName = pageName, label = GTMLabel.AuthRegistration)
@@ -76,8 +76,8 @@ class MultiActionLambda2 : () -> Any? {
             }
             1 -> {
                 val onProceed = this.arg1 as () -> Any?
-                val stateHolder = this.arg2 as StateHolder8
-                val dialogState = this.arg3 as MutableBooleanState
+                val stateHolder = this.arg2 as StateHolder8<*>
+                val dialogState = this.arg3 as MutableBooleanState<Boolean>
                 val ngWordState = stateHolder.value as NgWordState
                 // While the check is enabled, only the dialog opens and onProceed is not called.
                 if (ngWordState.isEnabled) {
@@ -90,7 +90,7 @@ class MultiActionLambda2 : () -> Any? {
             2 -> {
                 val resumable = this.arg1 as Resumable
                 val passedCoroutineScope = this.arg3 as LaunchScope
-                val visibleState = this.arg2 as MutableBooleanState
+                val visibleState = this.arg2 as MutableBooleanState<Boolean>
                 val activeScope = resumable as ActiveStateScope
                 // Only a running scope launches the block and clears visibility. The state is
                 // cleared without waiting for the launched block.
@@ -153,7 +153,7 @@ class MultiActionLambda2 : () -> Any? {
             6 -> {
                 val banner = this.arg1 as Banner
                 val onBannerClick = this.arg3 as MultiActionLambda1
-                val stateHolder = this.arg2 as StateHolder8
+                val stateHolder = this.arg2 as StateHolder8<*>
                 val tracker = (stateHolder.value as ChangeIncomeUiState).tracker
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
@@ -168,7 +168,7 @@ class MultiActionLambda2 : () -> Any? {
             7 -> {
                 val room = this.arg1 as MessageRoom
                 val onOpenRoom = this.arg3 as (Any?) -> Any?
-                val stateHolder = this.arg2 as StateHolder8
+                val stateHolder = this.arg2 as StateHolder8<*>
                 val tracker = (stateHolder.value as ChangeIncomeUiState).tracker
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
@@ -259,7 +259,7 @@ class MultiActionLambda2 : () -> Any? {
             15 -> {
                 val passedCoroutineScope4 = this.arg1 as LaunchScope
                 val sheetController = this.arg3 as SheetController
-                val visibleState = this.arg2 as MutableBooleanState
+                val visibleState = this.arg2 as MutableBooleanState<Boolean>
                 // The completion handler runs once the hide job ends, whether it finished, was
                 // cancelled or failed.
                 CoroutineBuilders.launch(passedCoroutineScope4, null, null, HideSheetBlock(sheetController, null), 3).invokeOnCompletion(MultiActionLambda3(visibleState, 16))
@@ -315,7 +315,7 @@ class MultiActionLambda2 : () -> Any? {
             22 -> {
                 val action = this.arg1 as EmptyStateAction
                 val onAction = this.arg3 as (Any?) -> Any?
-                val uiState = (this.arg2 as StateHolder8).value as ChangeIncomeUiState
+                val uiState = (this.arg2 as StateHolder8<*>).value as ChangeIncomeUiState
                 // Empty and EmptyResult both log the Empty module with an empty label. Any other
                 // action type hits noWhenBranchMatched, so onAction is never called.
                 val pair: Pair<GTMModuleName, GTMLabel> = when (action) {
@@ -374,7 +374,7 @@ class MultiActionLambda2 : () -> Any? {
             26 -> {
                 val permission = this.arg1 as PermissionHandle
                 val onResult = this.arg3 as (Any?) -> Any?
-                val pendingCallback = this.arg2 as MutableBooleanState
+                val pendingCallback = this.arg2 as MutableBooleanState<Boolean>
                 // When permission is granted, the result is reported at once and pendingCallback
                 // is left as it was. Otherwise onResult is stored on both the rationale and
                 // request paths.
@@ -410,7 +410,7 @@ class MultiActionLambda2 : () -> Any? {
             28 -> {
                 val function0 = this.arg1 as () -> Any?
                 val tappleItem = this.arg3 as TappleItem
-                val stateHolder8 = this.arg2 as StateHolder8
+                val stateHolder8 = this.arg2 as StateHolder8<*>
                 // function0 runs before the page is logged.
                 function0.invoke()
                 val changeIncomeUiState = stateHolder8.value as ChangeIncomeUiState
@@ -421,7 +421,7 @@ class MultiActionLambda2 : () -> Any? {
                 // Every tag from 29 upward lands here.
                 val settings = this.arg3 as JpkiVerificationSettings
                 val onProceed = this.arg1 as () -> Any?
-                val maintenanceState = this.arg2 as MutableBooleanState
+                val maintenanceState = this.arg2 as MutableBooleanState<Boolean>
                 // While maintenance is enabled, the notice is shown instead of proceeding.
                 if (settings.config.jpkiVerificationMaintenanceEnable) {
                     maintenanceState.value = true

@@ -195,7 +195,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 // Only a false-to-true change sets the state; a true to false change never clears
                 // it.
                 if (current && !previous.element) {
-                    (payload as MutableBooleanState).value = true
+                    (payload as MutableBooleanState<Boolean>).value = true
                 }
                 previous.element = current
             }
@@ -221,7 +221,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
             }
             9 -> {
                 val event = value as BackEventData
-                (context as MutableBooleanState).value = true
+                (context as MutableBooleanState<Boolean>).value = true
                 val durationDelegate: AnimationDurationDelegate = payload as AnimationDurationDelegate
                 val progress: Float = event.progress
                 (durationDelegate as MutableFloatState).setValue(progress)
@@ -262,7 +262,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 val action = value as PictureAction
                 when (action) {
                     PictureAction.Start -> {
-                        (payload as MutableBooleanState).value = true
+                        (payload as MutableBooleanState<Boolean>).value = true
                     }
                     is PictureAction.Done -> {
                         val activity: RegisterPictureActivity = context as RegisterPictureActivity
@@ -281,7 +281,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
                 val action = value as PictureAction
                 when (action) {
                     PictureAction.Start -> {
-                        (payload as MutableBooleanState).value = true
+                        (payload as MutableBooleanState<Boolean>).value = true
                     }
                     is PictureAction.Done -> {
                         val activity: RegisterPicturePatternCActivity = context as RegisterPicturePatternCActivity

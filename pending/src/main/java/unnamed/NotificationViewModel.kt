@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
 class NotificationViewModel(val eventSender: SessionRepository, val notificationRepository: NotificationRepository) : BaseViewModel2() {
     val uiState: StateStream<NotificationPermissionState> = eventSender.state
 
-    val pendingAction: MutableBooleanState = androidx.compose.runtime.e.k(null)
+    val pendingAction: MutableBooleanState<Boolean> = androidx.compose.runtime.e.k(null)
 
     fun requestIfNeeded() {
         // Once the permission state is handled, no further request event is sent.

@@ -173,7 +173,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted when the composer has an applier.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
@@ -348,7 +348,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
@@ -452,7 +452,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNode.INSTANCE.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
@@ -532,7 +532,7 @@ public abstract class PaymentStateScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
-internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableBooleanState, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: PointerOffset) {
+internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableBooleanState<Boolean>, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: PointerOffset) {
     // The offset is read once here, before the press task is launched.
     val packedOffset = offset.packedValue
     scope.launchTask {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 suspend fun PressInteractionReleaser(
-    pressedInteraction: MutableBooleanState,
+    pressedInteraction: MutableBooleanState<Boolean>,
     success: Boolean,
     interactionSource: InteractionSource?,
 ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier = ComposeNodeFns.constructor;
                     // If invalidApplier returns normally, throw null still ends the call with a
                     // NullPointerException.
                     if (applier == null) {

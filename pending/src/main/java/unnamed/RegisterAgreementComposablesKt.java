@@ -173,7 +173,7 @@ public abstract class RegisterAgreementComposablesKt {
             Modifier.Companion element = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // Nodes cannot be emitted without an applier, so this throws before any node is
             // started.
             if (applier == null) {

@@ -116,7 +116,7 @@ public abstract class RegisterBirthdayKt {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierSendReferrerLog);
             ComposeNode.INSTANCE.getClass();
-            FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
+            Function0 fallbackSupplierA = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

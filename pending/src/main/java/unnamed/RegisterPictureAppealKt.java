@@ -75,7 +75,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -131,7 +131,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -321,7 +321,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -381,7 +381,7 @@ public abstract class RegisterPictureAppealKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -157,7 +157,7 @@ public abstract class RegisterScreens {
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier
+            Function0
                     constructor =
                     ComposeNodeFns.Constructor;
             Applier applier = composerImpl.getApplier();
@@ -249,7 +249,7 @@ public abstract class RegisterScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fullWidthModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -42,7 +42,7 @@ public abstract class RegisterWelcomeScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            Function0 fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A layout node cannot be emitted without an applier, and this branch never reaches
             // emission.
             if (composerImpl.getApplier() == null) {

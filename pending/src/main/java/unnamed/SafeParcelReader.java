@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -463,7 +464,7 @@ public abstract class SafeParcelReader {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function2 wrappedContent = (Function2) rememberedContent;
-            ComposableLambdaImpl hostContent = ComposableLambdas.composableLambda(-686421190, true, new LambdaDispatcher(22, state, wrappedContent), composerImpl);
+            ComposableLambda hostContent = ComposableLambdas.composableLambda(-686421190, true, new LambdaDispatcher(22, state, wrappedContent), composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker3) {
                 rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.h.a, composerImpl);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 class ScaleCalculationSuspend(
     private val `$cameraViewSize`: Long,
     private val `$onScaleCalculated`: TriFunction<Float, Float, Float, Unit>,
-    private val `$imageSize`: MutableBooleanState,
+    private val `$imageSize`: MutableBooleanState<Boolean>,
 ) {
     // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits
     suspend operator fun invoke() {

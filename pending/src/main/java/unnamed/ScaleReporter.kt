@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 internal class ScaleReporter(
     private val cameraViewSize: Size,
     private val onScaleCalculated: (Float, Float, Float) -> Unit,
-    private val imageSize: MutableBooleanState
+    private val imageSize: MutableBooleanState<Boolean>
 ) {
 
     suspend operator fun invoke() {

@@ -246,7 +246,7 @@ public abstract class ScanGuideKt {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
-                FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                 // A node can only be emitted with an applier; without one this path ends in an
                 // exception.
                 if (composerImpl.getApplier() == null) {
@@ -305,7 +305,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
@@ -354,7 +354,7 @@ public abstract class ScanGuideKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;

@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer2, width);
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier = ComposeNodeFns.Constructor;
                     // A composer without an applier cannot emit nodes, so this fails before
                     // startNode. throw null only ends the branch for Java flow analysis; if the
                     // helper returned, it would raise NullPointerException.
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function2 {
                     int compoundKeyHash9 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap localMap9 = composer9.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier9 = ModifierUtils.resolveModifierScoped(composer9, companion);
-                    FallbackSupplier fallbackSupplier9 = ComposeNodeFns.Constructor;
+                    Function0 fallbackSupplier9 = ComposeNodeFns.Constructor;
                     if (composer9.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier = ComposeNodeFns.constructor;
                     // A node can only be emitted with an applier present. throwMissingApplier is
                     // expected to throw. If it returns, the throw null still ends the branch, with
                     // a NullPointerException.
@@ -141,7 +142,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier2 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier2 = ComposeNodeFns.constructor;
                     if (composer5.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -185,7 +186,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier3 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier3 = ComposeNodeFns.constructor;
                     if (composer6.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -502,7 +503,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier4 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier4 = ComposeNodeFns.constructor;
                     if (applier == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -685,7 +686,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier size = SizeModifiers.size(modifier, 48.0f);
                     // The key -183658456 ties the icon lambda to this position. The lambda
                     // captures pointerTransform, whose change was probed above.
-                    ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-183658456, true, new IconPainter(pointerTransform, 1), composer33);
+                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-183658456, true, new IconPainter(pointerTransform, 1), composer33);
                     // The button gets the fixed 48 size modifier and the remembered icon lambda as
                     // content.
                     NameMapper.TabButton(this.callback, size, false, null, null, rememberComposableLambda, composer33, 1572912, 60);

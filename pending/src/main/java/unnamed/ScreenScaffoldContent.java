@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ScreenScaffoldContent implements TriFunction {
             boolean showLoading = !discoverHomeUiState.isEmptyAndLoading() && discoverHomeUiState.isLoading;
             // The content lambda captures uiState, palette, routing, actions, events, theme and
             // slot, using SettingsComposeLambda variant 0.
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(867132610, true, new SettingsComposeLambda(discoverHomeUiState, this.palette, router, actions, events, this.theme, contentSlot, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(867132610, true, new SettingsComposeLambda(discoverHomeUiState, this.palette, router, actions, events, this.theme, contentSlot, 0), composer);
             ImageComposable.scaffold(showLoading, scaffoldState, onBack, null, topPadding, composableLambda, composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
  * state.screenState.
  */
 class ScreenStateUpdater(
-    val navBackStackEntry: StateHolder8,
+    val navBackStackEntry: StateHolder8<*>,
     val state: IdentityVerificationBackHandler,
     completion: j14?,
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
@@ -55,7 +56,7 @@ public abstract class SelfIntroEditComposables {
         int dirty = (composerImpl.changed(onBack) ? 4 : 2) | changed;
         // With one parameter, the mask is 3 and 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(34042558, true, new ActionLambda(onBack, 2), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberLambda(34042558, true, new ActionLambda(onBack, 2), composerImpl);
             ProfileUiUtils.topBar(AppBarContent.DEFAULT, null, 0.0F, null, null, content, null, composerImpl, 1572870, 190);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.State as p6k
 
 private data class ShakeModifier(
-    val xOffset: p6k,
-    val yOffset: p6k?,
+    val xOffset: p6k<*>,
+    val yOffset: p6k<*>?,
 ) : tle<ShakeNode>() {
     /**
      * a and f set the same three fields, so a reused node matches a freshly created one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -119,7 +120,7 @@ public abstract class ShopItemScreens {
         int i2 = (composerImpl.changedInstance(onBack) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FloatValueElement modifier = SizeModifiers.FILL;
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1022392241, true, new ComposableSlotLambda2(onBack, 9), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1022392241, true, new ComposableSlotLambda2(onBack, 9), composerImpl);
             UiHelpers.Icon(modifier, Serializers2.serializerG, null, Serializers2.serializerH, content, composerImpl, 27702, 36);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,8 +19,8 @@ public abstract class SingleParentTagDialog {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final String title = StringResources.stringResource(R.string.setting_single_parent_tag_title, composerImpl);
-            final ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(1243588431, true, new ContentLambda3(function0, 22), composerImpl);
-            final ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(-635122760, true, new ComposeContentLambda4(isSingleParent, function1, 1), composerImpl);
+            final ComposableLambda composableLambdaImpl = ComposableLambdas.composableLambda(1243588431, true, new ContentLambda3(function0, 22), composerImpl);
+            final ComposableLambda composableLambdaImpl2 = ComposableLambdas.composableLambda(-635122760, true, new ComposeContentLambda4(isSingleParent, function1, 1), composerImpl);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : unchanged);
             Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == ComposeMarkers.EMPTY) {

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @Composable
 private fun SmsErrorEffect(
-  state: StateHolder8,
+  state: StateHolder8<*>,
   rxErrorHandler: RxErrorHandler,
   viewModel: ReactiveViewModel,
 ) {

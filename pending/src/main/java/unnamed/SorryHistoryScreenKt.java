@@ -90,7 +90,7 @@ public abstract class SorryHistoryScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped($composer, base);
             ComposeNode.Companion.getClass();
-            FallbackSupplier factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // With no applier this call throws, so `throw null` is never reached.
             if ($composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 class StateHolder3(val source: PlayerControls) {
-    val state: MutableBooleanState
+    val state: MutableBooleanState<Boolean>
 
     init {
         // The initial value is read from source once, at construction.

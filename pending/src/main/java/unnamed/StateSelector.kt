@@ -7,7 +7,7 @@ import androidx.compose.runtime.State as StateHolder8
  * type, and any other type throws ClassCastException.
  */
 class StateSelector(
-    val stateHolder: StateHolder8,
+    val stateHolder: StateHolder8<*>,
     val selector: Int,
 ) : () -> Any? {
     override fun invoke(): Any? =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // If that call ever returns, throw null still ends the path, so no node is emitted
             // without an applier.
             if (composerImpl.getApplier() == null) {
@@ -161,7 +162,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
@@ -264,7 +265,7 @@ public abstract class StrongTagComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;

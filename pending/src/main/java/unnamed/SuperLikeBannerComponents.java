@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -779,7 +780,7 @@ public abstract class SuperLikeBannerComponents {
         }
         // 9363 masks bit 0 plus one bit for each of the five slots. 9362 is "all unchanged".
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
             int i3 = i2 >> 3;
             // i3 & 14 moves the controller's slot to slot 0, and i3 & 112 moves function0's slot
             // to slot 1. 384 sets both bits of slot 2, marking content as static, so

@@ -119,7 +119,7 @@ public abstract class SuperLikeBottomSheetKt {
                     testTagModifier
             );
             ComposeNode.instance.getClass();
-            TypedValue typedValue = ComposeNodeFns.nodeFactory;
+            Function0 typedValue = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here instead of
             // building a detached node.
             if (composerImpl.getApplier() == null) {

@@ -90,7 +90,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
-            FallbackSupplier nodeFactory = ComposeNodeFns.nodeFactory;
+            Function0 nodeFactory = ComposeNodeFns.nodeFactory;
             // If invalidApplier returns normally, throw null raises NullPointerException.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();

@@ -74,7 +74,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val cin = capturedC as WebViewIntentFactory
                 // The tracker is read from the holder's current value at invoke time, not when the
                 // lambda was built.
-                val tracker = ((capturedD as StateHolder8).value as ChangeIncomeUiState).tracker
+                val tracker = ((capturedD as StateHolder8<*>).value as ChangeIncomeUiState).tracker
                 val tap = GTMTrackerLogEvent.Tap(GTMPageName.StudentKV, GTMModuleName.Lp)
                 // The tap is sent before the activity starts, so it is recorded even if
                 // startActivity throws.
@@ -104,7 +104,7 @@ class SwitchLambda10 : Function0<Any?> {
             2 -> {
                 val hdr = capturedB as HeaderTitleResources
                 val eachRefresh = capturedC as () -> Unit
-                val tracker = ((capturedD as StateHolder8).value as ChangeIncomeUiState).tracker
+                val tracker = ((capturedD as StateHolder8<*>).value as ChangeIncomeUiState).tracker
                 // Any other header type reaches Unreachable.fail(). If that returns, the branch
                 // yields null and nothing is logged or refreshed.
                 val (module, label) = when (hdr) {
@@ -191,7 +191,7 @@ class SwitchLambda10 : Function0<Any?> {
             4 -> {
                 val onRefreshToken = capturedB as (Event3) -> Unit
                 val event3 = capturedC as Event3
-                val state = (capturedD as StateHolder8).value as ChangeIncomeUiState
+                val state = (capturedD as StateHolder8<*>).value as ChangeIncomeUiState
                 // The action is logged before the callback runs.
                 state.tracker.logAction()
                 onRefreshToken(event3)
@@ -346,7 +346,7 @@ class SwitchLambda10 : Function0<Any?> {
             15 -> {
                 val effect = capturedB as ViewState4
                 val openAvatarCarousel = capturedC as () -> Unit
-                val eachRefresh = capturedD as MutableBooleanState
+                val eachRefresh = capturedD as MutableBooleanState<Boolean>
                 // When confirmation is required, the flag is set and the carousel is not opened.
                 if (effect.requiresConfirmation) {
                     eachRefresh.value = true
@@ -388,7 +388,7 @@ class SwitchLambda10 : Function0<Any?> {
             18 -> {
                 val openStudentTalentProfile = capturedB as (PickedUser) -> Unit
                 val user = capturedC as PickedUser
-                val eachRefresh = capturedD as MutableBooleanState
+                val eachRefresh = capturedD as MutableBooleanState<Boolean>
                 // The flag is toggled before the profile opens, so it flips on every call.
                 eachRefresh.value = !(eachRefresh.value as Boolean)
                 openStudentTalentProfile(user)
@@ -427,7 +427,7 @@ class SwitchLambda10 : Function0<Any?> {
             22 -> {
                 val showHelp = capturedB as () -> Unit
                 val uiState = capturedC as RegisterSingleParentState
-                val state = capturedD as StateHolder8
+                val state = capturedD as StateHolder8<*>
                 showHelp()
                 val tracker = (state.value as ChangeIncomeUiState).tracker
                 tracker.logTap(
@@ -441,7 +441,7 @@ class SwitchLambda10 : Function0<Any?> {
             23 -> {
                 val openStudentTalentWebView = capturedB as (String) -> Unit
                 val url = capturedC as String
-                val eachRefresh = capturedD as MutableBooleanState
+                val eachRefresh = capturedD as MutableBooleanState<Boolean>
                 openStudentTalentWebView(url)
                 // The flag is set after the web view callback returns.
                 eachRefresh.value = true
@@ -450,8 +450,8 @@ class SwitchLambda10 : Function0<Any?> {
 
             24 -> {
                 val vm = capturedB as MyProfileViewModel
-                val showDialog = capturedC as MutableBooleanState
-                val detailText = capturedD as MutableBooleanState
+                val showDialog = capturedC as MutableBooleanState<Boolean>
+                val detailText = capturedD as MutableBooleanState<Boolean>
                 // The close is launched only when a reason is selected. The reason and the detail
                 // text are read at tap time.
                 if ((showDialog.value as MyProfileUiState).selectedReason != null) {

@@ -65,7 +65,7 @@ public abstract class TabStyles {
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composer2, modifierAnd);
             ComposeNode.COMPANION.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
+            Function0 fallbackSupplier = ComposeNodeFns.factory;
             // A node can only be emitted with an applier attached. throwInvalidApplier is expected
             // not to return, and the throw ends the branch so nothing below runs without one.
             if (composer2.getApplier() == null) {

@@ -75,7 +75,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        FallbackSupplier factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeNodeFns.factory;
                         // Checked before any node is created, so a null applier throws with
                         // nothing emitted.
                         if (applier == null) {
@@ -178,7 +178,7 @@ public final class TagBestItemContent implements TriFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
-                        FallbackSupplier factory = ComposeNodeFns.factory;
+                        Function0 factory = ComposeNodeFns.factory;
                         if (applier == null) {
                             ComposeMarkers.invalidApplier();
                             throw null;

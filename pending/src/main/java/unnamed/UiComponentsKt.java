@@ -33,7 +33,7 @@ public abstract class UiComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
             ComposeNode.Companion.getClass();
-            FallbackSupplier factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -137,7 +137,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

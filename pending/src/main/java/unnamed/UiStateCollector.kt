@@ -4,7 +4,7 @@ import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.e
 
 class UiStateCollector(
-    private val uiState: StateHolder8,
+    private val uiState: StateHolder8<*>,
     private val viewModel: PagingFlowViewModel,
 ) {
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State as StateHolder8
 
 internal suspend fun runUiState(
-    uiState: StateHolder8,
+    uiState: StateHolder8<*>,
     viewModel: ErrorHandlingViewModel3
 ) {
     val error = (uiState.value as ViewState4).thumbKeyPoints

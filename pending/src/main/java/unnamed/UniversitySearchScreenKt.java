@@ -51,7 +51,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             // A node can only be emitted with an applier present, so composition does not get past
             // this point without one.
             if (composerImplI.getApplier() == null) {
@@ -274,7 +274,7 @@ public abstract class UniversitySearchScreenKt {
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             if (composerImplI.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -223,7 +223,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             ApplierHolder applier = composerImplT.getApplier();
             Pair pair = null;
             // No node may be started without an applier. If invalidApplier returns, throw null
@@ -665,7 +665,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -802,7 +802,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -914,7 +914,7 @@ public abstract class UserStatusSections {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (applierHolder == null) {
                 ComposerErrors.invalidApplier();
                 throw null;

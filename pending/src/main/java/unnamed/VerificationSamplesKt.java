@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +47,7 @@ public abstract class VerificationSamplesKt {
             // vertical padding.
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, showExpired ? 24.0f : 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
             // Without an applier no node can be emitted, and the branch ends by throwing.
             if (applier != null) {
                 // Every node uses the same sequence: startNode, create when inserting or reuse
@@ -207,7 +208,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
             if (composerImpl2.getApplier() != null) {
                 composerImpl2.startNode();
                 if (composerImpl2.getInserting()) {
@@ -295,7 +296,7 @@ public abstract class VerificationSamplesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.Constructor;
             if (applier != null) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

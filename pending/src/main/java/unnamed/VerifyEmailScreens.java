@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -198,8 +199,8 @@ public abstract class VerifyEmailScreens {
             TabShape tabShape = new TabShape(6, 7, 115);
             // Any non-null errorText puts the field into its error state, even an empty one.
             boolean isError = errorText != null;
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(-280192667, true, new IndexedFunctionLambda(27, function1), composerImpl);
-            ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(1021068334, true, new ComposeLambda9(errorText, 9), composerImpl);
+            ComposableLambda composableLambdaImpl = ComposableLambdas.composableLambda(-280192667, true, new IndexedFunctionLambda(27, function1), composerImpl);
+            ComposableLambda composableLambdaImpl2 = ComposableLambdas.composableLambda(1021068334, true, new ComposeLambda9(errorText, 9), composerImpl);
             // (changed3 & 14) passes on emailText's flags unchanged. Shifting right by 3 moves
             // function1's bits into the second slot: 256 >> 3 = 32.
             ComponentKt.ComponentWithTitle(emailText, function1, fillModifier, false, null, isError, null, tabShape, null, false, 1, null, null, false, null, null, composableLambdaImpl, LevelKeys.ITEM_5, composableLambdaImpl2, null, 0.0f, 0.0f, composerImpl, (changed3 & 14) | 0x6000000 | ((changed3 >> 3) & 112), 905969712, 6, 14939832);

@@ -87,7 +87,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
                         ComposeNode.companion.getClass();
-                        FallbackSupplier nodeFactory = ComposeNodeFns.constructor;
+                        Function0 nodeFactory = ComposeNodeFns.constructor;
                         // Every node step below needs an applier. A null applier ends here in
                         // invalidApplier, and the throw is reached only if that call returns.
                         if (applier == null) {

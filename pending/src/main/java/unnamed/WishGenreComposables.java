@@ -280,7 +280,7 @@ public abstract class WishGenreComposables {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            FallbackSupplier factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier.
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -420,7 +420,7 @@ public abstract class WishGenreComposables {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            FallbackSupplier factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -59,7 +59,7 @@ public abstract class WishHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();

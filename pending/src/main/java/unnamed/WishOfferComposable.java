@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +133,7 @@ public final class WishOfferComposable implements TriFunction {
                     Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
                     UiNodeFactory.companion.getClass();
-                    FallbackSupplier remember = ComposeNodeFns.factory;
+                    Function0 remember = ComposeNodeFns.factory;
 
                     // A null applier throws before any node is started.
                     if (real_comp.getApplier() == null) {

@@ -114,7 +114,7 @@ public final class WishOfferItemContent implements QuadFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
             ComposeUiNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             // Emitting a node needs an applier. Without one this throws before any node work.
             if (composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState as MutableBooleanState
 import jp.co.lanvonix.cocotsure.data.wish.WishInfo
 
 fun updateWishInfo(
-    skipInitialUpdatedWishInfo: MutableBooleanState,
-    updatedWishInfo: StateHolder8,
+    skipInitialUpdatedWishInfo: MutableBooleanState<Boolean>,
+    updatedWishInfo: StateHolder8<*>,
     activityViewModel: DateWishViewModel4
 ) {
     // The first call after the flag is set is dropped, even one carrying a wish.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public abstract class ContactTimerComponentsKt {
         composerImpl.startRestartGroup(749528825);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(806948307, true, new ScreenContentLambda(function0, 5), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(806948307, true, new ScreenContentLambda(function0, 5), composerImpl);
             // dirty >> 3 & 0xe moves modifier's bits into surface's first slot. For example, 32 >>
             // 3 = 4 still means changed.
             UiHelpers.surface(modifier, ContactBannerLambdas.bannerLambdaFirst, null, ContactBannerLambdas.bannerLambdaSecond, content, composerImpl, dirty >> 3 & 0xe | 0x6c30, 36);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -48,7 +49,6 @@ import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
 import unnamed.EffectsKt;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
 import unnamed.FootprintItemUiState;
@@ -116,7 +116,7 @@ public abstract class FootprintComponents {
             boolean enabled = buttonType != FootprintButtonType.DISABLED;
             ShapeValues shape = ShapeValues.DEFAULT;
             long color = ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).accentColor();
-            ComposableLambdaImpl composable = ComposableLambdas.rememberComposableLambda(1038940159, true, new ComposableLambda6(buttonType, 23), impl);
+            ComposableLambda composable = ComposableLambdas.rememberComposableLambda(1038940159, true, new ComposableLambda6(buttonType, 23), impl);
             Modifier.Companion empty = Modifier.Companion;
             CompositionLocals2.iconButton(
                 shape, onClick, empty, enabled, color, 0.0F, composable, impl,
@@ -191,7 +191,7 @@ public abstract class FootprintComponents {
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw after
             // it is not reached.
             if (applier == null) {
@@ -545,7 +545,7 @@ public abstract class FootprintComponents {
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

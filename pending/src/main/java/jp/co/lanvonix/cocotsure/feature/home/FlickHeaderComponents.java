@@ -42,7 +42,6 @@ import unnamed.CryptoUtils;
 import unnamed.DeviceSignInApi;
 import unnamed.DispatchedThunk;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.GroupRestartLambda;
 import unnamed.HeaderContentLambda;
 import unnamed.HeaderRestartLambda;
@@ -181,7 +180,7 @@ public abstract class FlickHeaderComponents {
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
                 ComposeNode.Companion.getClass();
-                FallbackSupplier factory = ComposeNodeFns.factory;
+                Function0 factory = ComposeNodeFns.factory;
                 // A layout node cannot be emitted without an applier. This reports the problem and
                 // aborts composition.
                 if (applier == null) {
@@ -430,7 +429,7 @@ public abstract class FlickHeaderComponents {
             CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportMissingApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.home;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -95,8 +96,8 @@ public abstract class HomeScreenComponents {
                 $composer2.updateRememberedValue(rememberedCallback);
             }
             Function0 scrollCallback = (Function0) rememberedCallback;
-            ComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(1524045759, true, new SwitchLambda7(data, onTopBarClick, scrollToTop, 29), $composer2);
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-410886959, true, new ComposeLambdaDispatcher(18, data, onAction), $composer2);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(1524045759, true, new SwitchLambda7(data, onTopBarClick, scrollToTop, 29), $composer2);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-410886959, true, new ComposeLambdaDispatcher(18, data, onAction), $composer2);
             Modifier.Companion defaultModifier = Modifier.Companion;
             // The scaffold always receives EmptyModifier. The restart block gets EmptyModifier
             // after a run and the caller's modifier after a skip.

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,6 @@ import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.DialogFactory;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReference2;
 import unnamed.IconKt;
@@ -72,7 +72,7 @@ public abstract class MessageNotificationComposables {
         // 146, when every argument is unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(-2088289650, true, new ActionFunction22(str, 5), composerImpl);
+                ComposableLambda content = ComposableLambdas.composableLambda(-2088289650, true, new ActionFunction22(str, 5), composerImpl);
                 // Recreate the click callback only when the passed function changed
                 int i4 = (i2 & 896) != 256 ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // Without an applier no node can be emitted, so this branch always throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -324,7 +324,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -188,9 +189,9 @@ public abstract class MypageScreenComposables {
             // Keyed on announceCount, so the effect restarts each time the count changes, not on
             // every recomposition.
             Effects.launchedEffect(composerImpl, announceCount, (Function2) effect);
-            ComposableLambdaImpl icon = ComposableLambdas.composableLambda(811776946, true,
+            ComposableLambda icon = ComposableLambdas.composableLambda(811776946, true,
                     new BoxContentLambda(state, 0), composerImpl);
-            ComposableLambdaImpl action = ComposableLambdas.composableLambda(-2036609484, true,
+            ComposableLambda action = ComposableLambdas.composableLambda(-2036609484, true,
                     new IconContentLambda(24, onClick, shake), composerImpl);
             resultModifier = Modifier.Companion;
             // flags >> 6 & 0xe moves the modifier slot (bits 7-9) into slot 1 of iconButton.
@@ -222,9 +223,9 @@ public abstract class MypageScreenComposables {
                 | 0x180;
         Modifier resultModifier;
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            ComposableLambdaImpl icon = ComposableLambdas.composableLambda(1874665932, true,
+            ComposableLambda icon = ComposableLambdas.composableLambda(1874665932, true,
                     new BoxContentLambda(state, 1), composerImpl);
-            ComposableLambdaImpl action = ComposableLambdas.composableLambda(-525967478, true,
+            ComposableLambda action = ComposableLambdas.composableLambda(-525967478, true,
                     new CallbackLambda(onClick, 29), composerImpl);
             Modifier.Companion empty = Modifier.Companion;
             Surface.iconButton(empty, 0.0F, icon, null, action, composerImpl, 24966, 10);
@@ -762,7 +763,7 @@ public abstract class MypageScreenComposables {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                ComposableLambdaImpl tooltipContent = ComposableLambdas.composableLambda(2122748861, true,
+                ComposableLambda tooltipContent = ComposableLambdas.composableLambda(2122748861, true,
                         new TooltipContentLambda(25, state, actions), composerImpl);
                 // offset holds x 0.0 in its high 32 bits and y -12.0 in its low 32 bits. The
                 // 0xffffffffL mask stops the sign bit of -12 from spilling into the high half.

@@ -35,10 +35,8 @@ import unnamed.ContentLambda4;
 import unnamed.DialogCallbackFactory;
 import unnamed.DividerComposables;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.FilterHeaderLambda;
 import unnamed.IconComposables;
-import unnamed.IconPainter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MiscUtils4;
@@ -186,7 +184,7 @@ public abstract class WishPermissionDenialViews {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
             // A node can only be emitted when the composer has an applier. Otherwise this fails
             // before any node is started.
             if (composerImpl.getApplier() == null) {
@@ -266,7 +264,7 @@ public abstract class WishPermissionDenialViews {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;

@@ -46,7 +46,6 @@ import unnamed.GradientBrushes;
 import unnamed.GradientCompanion;
 import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
-import unnamed.IconPainter;
 import unnamed.InitialLaunchEffect;
 import unnamed.ItemChangeReference;
 import unnamed.LayoutModifiers;

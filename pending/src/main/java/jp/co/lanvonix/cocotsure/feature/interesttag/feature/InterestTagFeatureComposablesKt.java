@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda11;
-import unnamed.FallbackSupplier;
 import unnamed.WindowWidthClass;
 import unnamed.ColorDefaults;
 import unnamed.ActionContentLambda;
@@ -122,7 +121,7 @@ public abstract class InterestTagFeatureComposablesKt {
             final CompositionLocalMap compositionContextRef = changed.getCurrentCompositionLocalMap();
             final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);
             ComposeNode.Companion.getClass();
-            final FallbackSupplier constructor = ComposeNodeFns.constructor;
+            final Function0 constructor = ComposeNodeFns.constructor;
             // throw null raises a NullPointerException, so the node code below only runs when an
             // applier is present.
             if (changed.getApplier() == null) {

@@ -32,7 +32,6 @@ import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.ContentIntLambda;
 import unnamed.ContentScaleCrop;
-import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReferenceAdapter2;
 import unnamed.FunctionStateLambda;
@@ -105,7 +104,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier cannot host nodes. invalidApplier is expected to throw, and throw
             // null ends the branch if it returns.
             if (applier == null) {
@@ -287,7 +286,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -339,7 +338,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -392,7 +391,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -30,7 +30,6 @@ import unnamed.ContextScope;
 import unnamed.DeferredAction;
 import unnamed.DispatchingLambda5;
 import unnamed.DividerComposables;
-import unnamed.FallbackSupplier;
 import unnamed.LayoutAlignments;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
@@ -113,7 +112,7 @@ public abstract class VerificationScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // No node can be emitted without an applier. invalidApplier throws, so the throw after
             // it is never reached.
             if (applier == null) {
