@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
  * is the captured value for that case, and p1 to p3 are the call arguments. Each case casts them
  * to its own types, so a mismatched target or argument throws ClassCastException. Most cases
- * return Unit.a, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
+ * return Unit.INSTANCE, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
  * can return null.
  */
 public final class ComposableLambda6 implements TriFunction {
@@ -73,7 +75,7 @@ public final class ComposableLambda6 implements TriFunction {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.z(composer, modifier);
             FallbackSupplier factory = ComposeNodeFns.b;
             // Nothing below runs without a node applier. If AnimationSpecs2.z() returns, throw
@@ -96,7 +98,7 @@ public final class ComposableLambda6 implements TriFunction {
             g6c weight = new g6c(1.0F, false);
             MeasurePolicy nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierUtils.z(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,7 +143,7 @@ public final class ComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body selected by caseIndex.
@@ -166,7 +168,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -190,7 +192,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
                     MeasurePolicy boxPolicy = qp1.d(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -228,7 +230,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
@@ -243,7 +245,7 @@ public final class ComposableLambda6 implements TriFunction {
                     LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -283,7 +285,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 render identically and differ only in the state type cast from
@@ -298,7 +300,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SingleVerificationUnauthorizedState uiState = (SingleVerificationUnauthorizedState) target;
@@ -311,7 +313,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
@@ -325,7 +327,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Announcement contents = (Announcement) target;
@@ -335,7 +337,7 @@ public final class ComposableLambda6 implements TriFunction {
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -361,7 +363,7 @@ public final class ComposableLambda6 implements TriFunction {
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     MeasurePolicy rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -389,7 +391,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorSelection resources = (EditorSelection) target;
@@ -412,7 +414,7 @@ public final class ComposableLambda6 implements TriFunction {
                 CoroutineContext it2 = (CoroutineContext) p3;
                 // Only the Throwable is forwarded. p2 and the CoroutineContext in p3 are not used.
                 action.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContactItemBindingModel contact = (ContactItemBindingModel) target;
@@ -427,11 +429,11 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ViewState2 content = (ViewState2) target;
-                LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
+                LazyItemScope $this$EcEmptyState = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -451,7 +453,7 @@ public final class ComposableLambda6 implements TriFunction {
                         messageRes = jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_no_unreplied_message_description;
                     } else {
                         // Any other ordinal calls noWhenBranchMatched. If that returns, invoke
-                        // returns null rather than Unit.a.
+                        // returns null rather than Unit.INSTANCE.
                         CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
@@ -459,7 +461,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContactUiState it = (ContactUiState) target;
@@ -471,7 +473,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w34 selectionState = (w34) target;
@@ -541,7 +543,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
@@ -555,7 +557,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PageLogger pageLogger = (PageLogger) target;
@@ -580,11 +582,11 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 // clearRoute from p3 is passed through unchanged.
                 AnalyticsTracker.sendPageView(analyticsTracker, str, 0, matchId, str2, routeName, clearRoute, 606);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListState2 state = (ListState2) target;
-                LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
+                LazyItemScope $this$EcEmptyState = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -594,7 +596,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
@@ -609,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CaptureParams captureParams = (CaptureParams) target;
@@ -629,7 +631,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FlickLaunchActivity activity = (FlickLaunchActivity) target;
@@ -656,7 +658,7 @@ public final class ComposableLambda6 implements TriFunction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FlickPersonalityPickActivity activity = (FlickPersonalityPickActivity) target;
@@ -676,7 +678,7 @@ public final class ComposableLambda6 implements TriFunction {
                         n91.z(vm.pageEvents, new IndexHolder6(nextPage));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
@@ -689,7 +691,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SearchUserHolder2 data = (SearchUserHolder2) target;
@@ -698,7 +700,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = data.getSearchUser();
                 // Without a SearchUser, no media is selected at all.
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Here an in-range page is passed through unchanged, and page 0 stays 0. With
@@ -710,7 +712,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         data.selectMedia(nextPage);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -720,7 +722,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = (SearchUser) CollectionsKt.firstOrNull(
                         ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).users);
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Same rule as case 21. In-range pages are kept, larger ones become 0, and
@@ -731,7 +733,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         n91.z(activity.getPickupViewModel().pageEvents, new IndexHolder6(nextPage));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -765,7 +767,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yuf state = (yuf) target;
@@ -777,7 +779,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
@@ -801,7 +803,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return hideHistoryUserRow(p1, p2, p3);
@@ -834,7 +836,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for any caseIndex not listed above.
@@ -849,7 +851,7 @@ public final class ComposableLambda6 implements TriFunction {
                     Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
@@ -880,7 +882,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

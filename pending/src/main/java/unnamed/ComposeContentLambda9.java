@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -32,7 +35,7 @@ public final class ComposeContentLambda9 implements TriFunction {
         int variant = this.variant;
         // This shared modifier is the starting point for every size and layout modifier built
         // below.
-        ModifierRoot companion = ModifierRoot.INSTANCE;
+        Modifier companion = ModifierRoot.INSTANCE;
         // Variants 0 to 28 have their own case. Any other value, negatives included, runs the
         // default arrow icon block.
         switch (variant) {
@@ -271,14 +274,14 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // Column height is 0.5625 of the max height plus 104 of fixed space. For
                     // example, a max height of 640 gives 360 + 24 + 24 + 56 = 464.
                     float contentHeight = constraintsScope.getMaxHeight() * 0.5625F + 24.0F + 24.0F + 56.0F;
-                    LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+                    Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                     // Nodes can only be emitted with an applier. If invalidApplier ever returns,
                     // throw null still ends here with a NullPointerException.
                     if (applier == null) {
@@ -312,7 +315,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     Alignment.Horizontal horizontalAlignment = AlignmentCompanion.TOP;
                     MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
                     // This column node is nested inside the box node.
                     composerImpl.startReusableNode();
@@ -333,7 +336,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
                     MeasurePolicy innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     // This inner column node is nested inside the outer column.
                     composerImpl.startReusableNode();
@@ -347,9 +350,9 @@ public final class ComposeContentLambda9 implements TriFunction {
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
                     Modifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
-                    LayoutPolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
+                    MeasurePolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
                     int cardBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
                     // The card box node uses the TopCenter policy and is the innermost nested
                     // node.
@@ -373,9 +376,9 @@ public final class ComposeContentLambda9 implements TriFunction {
                             Backgrounds.DEFAULT_SHAPE)), composerImpl, 0);
                     // Each endNode closes a node opened above, innermost first, so adding or
                     // removing a nested node needs a matching change here.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -635,7 +638,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    IconPainter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
+                    Painter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
                     long arrowColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();
                     // Unlike the other icons, this one passes an explicit size of 16.
                     AnimationSpecs.icon(arrowPainter, null, SizeModifiers.size(companion, 16.0F), arrowColor, composerImpl, 432, 0);

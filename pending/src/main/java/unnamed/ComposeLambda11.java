@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ComposeLambda11 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeComposerImpl composer;
         int iIntValue;
-        LayoutPolicy layoutPolicy;
+        MeasurePolicy layoutPolicy;
         Modifier modifierResolveModifierScoped;
         ContentScope contentScope;
         switch (this.variant) {
@@ -57,19 +58,19 @@ public final class ComposeLambda11 implements QuadFunction {
                     FloatValueElement floatValueElement = SizeModifiers.FILL_MAX_SIZE;
                     if (sharedElementScope == null || forwardingWrapper == null) {
                         composer.startReplaceGroup(1234011200);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         modifierResolveModifierScoped = floatValueElement;
                     } else {
                         composer.startReplaceGroup(1233690319);
                         modifierResolveModifierScoped = SharedElementScope.sharedElement(sharedElementScope, floatValueElement, SharedElementScope.rememberState("flickcard-image-" + iIntValue2 + "-" + iUser.getId(), composer), forwardingWrapper);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRefL = composer.currentContextMap();
                     Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
                     if (composer.applier == null) {
                         AnimationSpecs2.reportMissingApplier();
                         throw null;
@@ -101,12 +102,12 @@ public final class ComposeLambda11 implements QuadFunction {
                         AlignmentSpec alignmentSpec = PreferencesSerializer.TopEnd;
                         Modifier modifierA = AlignmentFactory.INSTANCE.align(modifier3PaddingEachWithDefaults, alignmentSpec);
                         VideoIndicator.render(media instanceof UserMedia.Video, modifierA, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(608639868);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -124,7 +126,7 @@ public final class ComposeLambda8 implements Function2 {
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
                 Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
                 Alignment.Horizontal startAlignment = Alignments.start;
-                VerticalArrangement topArrangement = Arrangements.top;
+                Arrangement.Vertical topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -173,7 +175,7 @@ public final class ComposeLambda8 implements Function2 {
                 HashCombiner.Divider(baseModifier, 30.0F, impl, true);
                 // Weight 1 with fill lets the answer field take all height left in the column. The
                 // test tag is what UI tests look up.
-                Modifier testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), "personality_answer_edit");
+                Modifier testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), "personality_answer_edit");
                 // A null answer is shown as an empty field.
                 String text = answer == null ? "" : answer;
                 CharacterCount remainingCount = formState.remainingCount;
@@ -183,8 +185,8 @@ public final class ComposeLambda8 implements Function2 {
                 ActiveSearchMapper.renderLabeledItem(text,
                         context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_placeholder),
                         remainingCount, exceeded, textCallback, thirdCallback, testTag, impl, 384);
-                impl.endNode(true);
-                impl.endNode(true);
+                impl.endNode();
+                impl.endNode();
             } else {
                 impl.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ import kotlin.ranges.IntRange;
  * and capturedB mean something different for each id, and each case casts them to its own types,
  * so a mismatched pair only fails with a ClassCastException when invoke runs.
  */
-public final class ComposeLambdaDispatcher implements ia9 {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final int dispatchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -216,7 +217,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSheetContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -244,7 +245,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTitledContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -267,7 +268,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCommentButton(Object $this$invoke, Object $composer, Object $changed) {
@@ -297,7 +298,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelectionDialog(Object $this$invoke, Object $composer, Object $changed) {
@@ -329,7 +330,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawStatusItems(Object $this$invoke, Object $composer, Object $changed) {
@@ -357,7 +358,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by dispatchId with the two captured values
@@ -403,7 +404,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -419,7 +420,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -435,7 +436,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -464,7 +465,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -481,7 +482,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -510,7 +511,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -537,7 +538,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -566,7 +567,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -608,7 +609,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -663,7 +664,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -685,7 +686,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -714,7 +715,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -742,7 +743,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -758,7 +759,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -781,7 +782,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -805,7 +806,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -955,11 +956,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ia9 description = (ia9) capturedA;
+                    Function3 description = (Function3) capturedA;
                     Library library = (Library) capturedB;
                     nz $this$AboutLibraryCard = (nz) t1;
                     Composer composer = (Composer) t2;
@@ -980,7 +981,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return drawAgeRangeSection(t1, t2, t3);
@@ -1007,7 +1008,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1035,7 +1036,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1052,7 +1053,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1069,7 +1070,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1098,7 +1099,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return drawSheetContent(t1, t2, t3);
@@ -1152,7 +1153,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

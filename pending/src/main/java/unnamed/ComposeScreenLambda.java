@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ import kotlin.text.StringsKt;
  * only when invoke runs. Tags 0 through 28 have their own branch, and every other value, negative
  * ones included, runs the default icon-and-text card.
  */
-public final class ComposeScreenLambda implements ComposeFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * The slots have no fixed type, and each tag reads them differently. For example, tag 13 reads
@@ -151,7 +152,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +186,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +279,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +315,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +356,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     private final Object renderLabelInput(Object scope, Object composerArg, Object flagsArg) {
         Function2 labelProvider = (Function2) this.arg1;
         LabelFieldDefaults defaults = (LabelFieldDefaults) this.arg2;
-        ComposeFunction3 content = (ComposeFunction3) this.arg4;
+        Function3 content = (Function3) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         LabelFieldScope fieldScope = (LabelFieldScope) scope;
         Composer composerHolder = (Composer) composerArg;
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +421,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +474,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +514,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +552,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -628,7 +629,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -659,7 +660,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -682,7 +683,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -720,7 +721,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -744,7 +745,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +785,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -807,7 +808,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -910,7 +911,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1015,7 +1016,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1125,7 +1126,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1254,7 +1255,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. arg1 is the validation result, arg2 the focus requester, arg3 the current
             // text and arg4 onTextChange.
@@ -1332,7 +1333,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. arg1 is the sheet state, arg2 the list state, arg3 onDismiss and arg4 the
             // action sink. The receiver is the column scope.
@@ -1407,7 +1408,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. arg1 is the scroll state, arg2 the birthplace sheet, arg3 onSelect and arg4
             // the selection state.
@@ -1452,7 +1453,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 4. Hands the rows and callbacks to ListSection with a full-size, padded
             // modifier. Note that onVisible comes from arg4 and onLongClick from arg3.
@@ -1475,7 +1476,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 5. arg1 is the footprint item, arg2 the animation type, arg3 onBlurClick and
             // arg4 onAnimationFinish.
@@ -1554,7 +1555,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 6. arg1 is the route state, arg2 is me, arg3 the view model and arg4 the card
             // state.
@@ -1619,7 +1620,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 7. arg1 is the picked user, arg2 the click handler, arg3 the Context used for
             // formatting and arg4 the click state.
@@ -1739,7 +1740,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return this.renderBlurAdjustment(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1775,7 +1776,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return this.renderStatusFooter(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1954,7 +1955,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -2011,7 +2012,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      * Fixes tag 16, so renderLabelInput reads labelProvider from arg1, defaults from arg2, onClick
      * from arg3 and content from arg4, matching these assignments.
      */
-    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, ComposeFunction3 content, Function0 onClick) {
+    public ComposeScreenLambda(Function2 labelProvider, LabelFieldDefaults defaults, Function3 content, Function0 onClick) {
         tag = 16;
         this.arg1 = labelProvider;
         this.arg2 = defaults;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +81,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -91,7 +93,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -147,9 +149,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.
                     int key = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize($composer, backgroundModifier);
-                    FallbackSupplier constructor = ComposeNodeFns.Constructor;
+                    Function0 constructor = ComposeNodeFns.Constructor;
                     // A node can only be emitted when an applier is present. The throw on the next
                     // line is reached only if the helper returns, and then throws
                     // NullPointerException.
@@ -317,7 +319,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -341,7 +343,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -350,9 +352,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // can be set on it.
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
-                    FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeNodeFns.Constructor;
                     // Same applier check as slot 7; the node cannot be emitted without one.
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
@@ -374,14 +376,14 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Column node opened above; the spacer and box before it are its
                     // children.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -393,7 +395,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -405,7 +407,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -437,7 +439,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -448,9 +450,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Row policy is start-arranged and vertically centered.
                     MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
-                    FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
+                    Function0 constructor2 = ComposeNodeFns.Constructor;
                     if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
@@ -469,14 +471,14 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     ComposeSupport.updateIfChanged($composer, modifier22, ComposeNodeFns.SetModifier);
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Row node; the single box above is its only child.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -578,7 +580,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;
@@ -592,7 +594,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
             // Every id not listed above lands here, so an unknown caseId quietly draws this label
             // instead of failing.
             default: {
-                LayoutScope3 layoutScope = (LayoutScope3) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 Composer $composer = (Composer) currentComposer;

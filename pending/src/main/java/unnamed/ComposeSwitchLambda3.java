@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +38,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
         switch (caseId) {
             case 0:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // changed is false only when bit 4 (16) is set and bit 0 is clear. For
@@ -62,7 +64,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 1:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // This is the same test as case 0 without the ternary, and the result is
@@ -81,7 +83,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 2:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -100,7 +102,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 3:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -115,7 +117,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 4:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -172,7 +174,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 7:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -187,7 +189,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 8:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -202,7 +204,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 9:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -217,7 +219,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 10:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -232,7 +234,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 11:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -247,7 +249,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 12:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -265,7 +267,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 13:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -280,7 +282,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 14:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -295,7 +297,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 15:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -310,7 +312,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 16:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -325,7 +327,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 17:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
@@ -387,7 +389,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int as the
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
-                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = UiNodeSetters.constructor;
@@ -428,7 +430,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         TypeStyle bodyStyle = TextStyles.body;
                         TextLabel.show(description, null, ((ColorScheme) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -490,7 +492,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                 }
             case 25:
                 {
-                    LayoutScope3 scope = (LayoutScope3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;

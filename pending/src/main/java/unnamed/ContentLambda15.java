@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the ClickCallback argument (2 or 1) and the ComposeContentLambda5 variant (17 or 16). A change
  * to sizes in one case leaves the other as it was.
  */
-public final class ContentLambda15 implements ComposeFunction3 {
+public final class ContentLambda15 implements Function3 {
     public final int caseId;
     public final Function0 onClick;
     public final int key;
@@ -64,7 +65,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     // When T returns false, no item is emitted in this call.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b7c contentPadding = (b7c) p1;
@@ -98,7 +99,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

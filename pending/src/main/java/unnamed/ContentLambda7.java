@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -15,7 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLa
 
 /**
  * Renders one of several composable bodies, chosen by kind. invoke takes a Composer and an int of
- * changed flags and always returns Unit.a. Any kind outside 0–23 falls to the default branch. In
+ * changed flags and always returns Unit.INSTANCE. Any kind outside 0–23 falls to the default branch. In
  * most branches flag chooses between two strings, images or colors.
  */
 public final class ContentLambda7 implements Function2 {
@@ -56,10 +58,10 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), 12);
                     MeasurePolicy measurePolicyResultA = MeasurePolicies.column(AlignmentCompanion.VERTICAL, PreferencesSerializer.COLUMN_ALIGNMENT, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
+                    Function0 fallbackSupplier = ComposeNodeFns.FACTORY;
                     // Without an applier, invalidApplier runs and the throw follows, so no node is
                     // set up.
                     if (composerImpl.getApplier() == null) {
@@ -95,7 +97,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifierRow = ScrollModifiers.horizontalScroll(ModifierUtils.padding(emptyModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), ScrollModifiers.rememberScrollState(composerImpl), 12);
                     MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierRow);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -133,7 +135,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -147,7 +149,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 // In the delegate branches (2, 3, 15, 18, 19, 21, 22, 23) the incoming changed
@@ -155,12 +157,12 @@ public final class ContentLambda7 implements Function2 {
                 // and no T or W check happens here.
                 int iQ = ChangedFlagsKt.updateChangedFlags(1);
                 DeviceUiHelpers.flagContent(z2, (Composer) obj, iQ);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 int iQ2 = ChangedFlagsKt.updateChangedFlags(1);
                 DeviceUiHelpers.flagRow(z2, (Composer) obj, iQ2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -186,7 +188,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -212,7 +214,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -238,7 +240,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -253,7 +255,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -275,7 +277,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -289,7 +291,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
@@ -304,7 +306,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
@@ -319,7 +321,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
@@ -332,7 +334,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;
                 int changed12 = ((Number) obj2).intValue();
@@ -345,7 +347,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
@@ -371,12 +373,12 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
                 int iQ3 = ChangedFlagsKt.updateChangedFlags(1);
                 PaymentPlanSections.planSection(z2, (Composer) obj, iQ3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Number) obj2).intValue();
@@ -389,7 +391,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Number) obj2).intValue();
@@ -415,17 +417,17 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
                 int iQ4 = ChangedFlagsKt.updateChangedFlags(1);
                 UserItemSection.itemSection(z2, (Composer) obj, iQ4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Number) obj2).intValue();
                 int iQ5 = ChangedFlagsKt.updateChangedFlags(1);
                 UserItemSection.itemSection(z2, (Composer) obj, iQ5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Number) obj2).intValue();
@@ -447,21 +449,21 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Number) obj2).intValue();
                 ShopItemComposablesKt.shopItem(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Number) obj2).intValue();
                 ShopItemComposablesKt.shopItem(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Number) obj2).intValue();
                 // Unlike the default branch, this call does not go through the T check and always
                 // receives updateChangedFlags(1) rather than 0.
                 SingleVerificationLandingPage.explainVerificationMethod(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) obj;
                 int changed17 = ((Number) obj2).intValue();
@@ -474,7 +476,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

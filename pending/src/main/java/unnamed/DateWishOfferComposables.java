@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +64,7 @@ public abstract class DateWishOfferComposables {
             }
             String pictureUrl = (String) pair.component1();
             String cardTitle = (String) pair.component2();
-            CornerShape shape = AppShapes.cardShape;
+            Shape shape = AppShapes.cardShape;
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
             CardColors colors = UiDefaults.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
@@ -188,7 +191,7 @@ public abstract class DateWishOfferComposables {
             composerImpl.endNode();
             // A filling weight of 1 takes the remaining width, pushing the menu button to the
             // row's end.
-            SharedUtils.spacer(composerImpl, new WeightModifier(1.0F, true));
+            SharedUtils.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             // dirty >> 12 & 0xe moves onTapMenu's bits (index 4, bits 13-15) into the button's
             // first-parameter slot.
             IconItem.IconButton(onTapMenu, null, null, false, null, MenuIconContent.INSTANCE, composerImpl, dirty >> 12 & 0xe | 0x180000, 62);

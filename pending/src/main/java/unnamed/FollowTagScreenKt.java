@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -131,12 +134,12 @@ public abstract class FollowTagScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             UiNodeFactory.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeNodeFns.nodeConstructor;
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
             if (composerImpl.getApplier() == null) {
@@ -226,10 +229,10 @@ public abstract class FollowTagScreenKt {
             Alignment topStart = Alignments.TOP_START;
             NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
-            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            Function0 constructor = ComposeNodeFns.nodeConstructor;
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
@@ -255,9 +258,9 @@ public abstract class FollowTagScreenKt {
             Alignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contextRef2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextRef2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -284,7 +287,7 @@ public abstract class FollowTagScreenKt {
                 Modifier checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
                 NodePolicy checkPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext contextRef3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contextRef3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -296,7 +299,7 @@ public abstract class FollowTagScreenKt {
                 ComposeSupport.set(composerImpl, contextRef3, setLocals);
                 NodeSupport.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
                 ComposeSupport.set(composerImpl, checkMaterialized, setModifier);
-                IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
+                Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
                 long tint = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
                 Icons.icon(painter, null, SizeModifiers.size(emptyModifier, 20.0f), tint, composerImpl, 432, 0);
                 composerImpl.endNode();

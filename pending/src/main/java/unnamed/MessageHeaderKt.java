@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -83,9 +86,9 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted with an applier attached; without one this path ends in
             // an exception.
             if (composerImpl.getApplier() == null) {
@@ -162,9 +165,9 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -192,7 +195,7 @@ public abstract class MessageHeaderKt {
             Modifier boxModifier = BaseHelper.withShape(SizeModifiers.size(modifier, 142.0F, 200.0F), Colors.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = SurfaceKt.colorFor(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -217,17 +220,17 @@ public abstract class MessageHeaderKt {
             Modifier alignedGradient = boxScope.align(gradientModifier, bottom);
             // Two stops, transparent then overlay, darken the bottom of the picture where the text
             // sits.
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             long transparent = ColorValue.TRANSPARENT;
-            colors[0] = new ColorValue(transparent);
+            colors[0] = ColorValue.box(transparent);
             long overlay = ArrangementSpec.OVERLAY;
-            colors[1] = new ColorValue(overlay);
+            colors[1] = ColorValue.box(overlay);
             SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -340,10 +343,10 @@ public abstract class MessageHeaderKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -412,9 +415,9 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -468,9 +471,9 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -526,9 +529,9 @@ public abstract class MessageHeaderKt {
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -44,7 +44,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composerImpl2 = (Composer) obj2;
                 if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
@@ -54,7 +54,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                     while (it2.hasNext()) {
                         MessageHeaderKt.renderMatchProfileItem((MatchProfileItem) it2.next(), this.onAction, composerImpl2, 0);
                     }
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     Iterator it3 = this.profile.tags.iterator();
                     while (it3.hasNext()) {
                         MessageHeaderKt.renderClickableText(((Tag) it3.next()).getName(), null, this.onAction, composerImpl2, 0, 2);
@@ -62,7 +62,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composerImpl3 = (Composer) obj2;
                 if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
@@ -73,7 +73,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier as Modifier3
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -1037,7 +1038,7 @@ abstract class MessageUtils {
                     rememberedValue = mutableStateOf(java.lang.Boolean.FALSE)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
-                val expandedState = rememberedValue as MutableBooleanState
+                val expandedState = rememberedValue as MutableBooleanState<Boolean>
                 val content = ComposableLambdas.rememberComposableLambda(
                     842654497,
                     true,

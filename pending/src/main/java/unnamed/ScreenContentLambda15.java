@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,10 +77,10 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
                     MeasurePolicy rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier = ComposeNodeFns.constructor;
                     // A node can only be emitted with an applier present. throwMissingApplier is
                     // expected to throw. If it returns, the throw null still ends the branch, with
                     // a NullPointerException.
@@ -137,10 +139,10 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
                     MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
                     int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier2 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier2 = ComposeNodeFns.constructor;
                     if (composer5.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -181,10 +183,10 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
                     MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
                     int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier3 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier3 = ComposeNodeFns.constructor;
                     if (composer6.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -496,12 +498,12 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if (shouldExecute24) {
                     Modifier background = ModifierUtils.paddingSymmetricWithDefaults(BackgroundModifiers.background(modifier, ((ColorScheme) composer24.consume(CompositionLocals.LocalContentColor)).getSurface(), BackgroundModifiers.defaultShape), 0.0f, 24.0f, 1);
                     // The outer box aligns to TopStart; the inner node below uses Start.
-                    LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int hash4 = Long.hashCode(composer24.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);
                     ComposeNodeCompanion.Instance.getClass();
-                    FallbackSupplier fallbackSupplier4 = ComposeNodeFns.constructor;
+                    Function0 fallbackSupplier4 = ComposeNodeFns.constructor;
                     if (applier == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
@@ -528,7 +530,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // outer box's only direct child.
                     MeasurePolicy columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
                     int hash5 = Long.hashCode(composer24.getCompoundKeyHash());
-                    CompositionContext currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped5 = ModifierUtils.resolveModifierScoped(composer24, modifier);
                     composer24.startDefaults();
                     if (composer24.getInserting()) {
@@ -684,7 +686,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier size = SizeModifiers.size(modifier, 48.0f);
                     // The key -183658456 ties the icon lambda to this position. The lambda
                     // captures pointerTransform, whose change was probed above.
-                    ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-183658456, true, new IconPainter(pointerTransform, 1), composer33);
+                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-183658456, true, new IconPainter(pointerTransform, 1), composer33);
                     // The button gets the fixed 48 size modifier and the remembered icon lambda as
                     // content.
                     NameMapper.TabButton(this.callback, size, false, null, null, rememberComposableLambda, composer33, 1572912, 60);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +179,7 @@ public abstract class ShopItemComposablesKt {
             // skipped.
             ShopItemIcon(type, null, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
@@ -206,7 +208,7 @@ public abstract class ShopItemComposablesKt {
             composer.endNode();
             // The weighted spacer takes all remaining width, pushing the button to the end of the
             // row.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Buttons.button(onClick, null,
                     new AppButtonStyle(36.0F, 48.0F, new ContentOverlays(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                             AppTextStyles.buttonSmall, 16.0F, null),
@@ -262,7 +264,7 @@ public abstract class ShopItemComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -418,7 +420,7 @@ public abstract class ShopItemComposablesKt {
                 measurePolicyValue = new g21(remeasureRequest, measurer, constraintSet, helpersChanged, 7);
                 composer.updateRememberedValue(measurePolicyValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) measurePolicyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             Object onHelpersChangedValue = composer.rememberedValue();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new yhj(helpersChanged, constraintSet);
@@ -477,7 +479,7 @@ public abstract class ShopItemComposablesKt {
                             ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
                     12.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
@@ -522,7 +524,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -632,7 +634,7 @@ public abstract class ShopItemComposablesKt {
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

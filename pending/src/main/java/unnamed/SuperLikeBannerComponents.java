@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +69,7 @@ public abstract class SuperLikeBannerComponents {
             Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
             Function0 constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
@@ -145,8 +149,8 @@ public abstract class SuperLikeBannerComponents {
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon5, composerImpl), null, icon5Modifier, null, composerImpl, 48, 120);
             // The first call closes the replaceable group opened before content. The second closes
             // the box node.
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -249,7 +253,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 radiusCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -258,7 +262,7 @@ public abstract class SuperLikeBannerComponents {
             // 12 dp when expanded, 16 dp when collapsed. The same mapping is applied to the
             // initial and target states, so both ends of the animation agree.
             float f = booleanValue1 ? 12.0f : 16.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Dp initialRadius = new Dp(f);
             boolean changed1 = composerImpl.changed(rememberTransition);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -271,7 +275,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue2 = (Boolean) ((State) rememberedValue4).getValue();
             composerImpl.startReplaceableGroup(408598875);
             float f2 = booleanValue2 ? 12.0f : 16.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Dp targetRadius = new Dp(f2);
             boolean changed2 = composerImpl.changed(rememberTransition);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -284,7 +288,7 @@ public abstract class SuperLikeBannerComponents {
             // The spec uses the expand duration when heading to expanded and the collapse duration
             // otherwise. The color specs below follow the same rule.
             SizedSpec radiusSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
@@ -302,8 +306,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // The converter is rebuilt only when the color space changes, not on every color
             // change.
             ColorSpaceRef startColorSpace = ColorValue.getColorSpace(startTargetColor);
@@ -337,7 +341,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -355,9 +359,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startInitialColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue startInitial = new ColorValue(startInitialColor);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            Color startInitial = ColorValue.box(startInitialColor);
             boolean changed4 = composerImpl.changed(rememberTransition);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue8 == empty) {
@@ -375,9 +379,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor2 = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue startTarget = new ColorValue(startTargetColor2);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            Color startTarget = ColorValue.box(startTargetColor2);
             boolean changed5 = composerImpl.changed(rememberTransition);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue9 == empty) {
@@ -387,7 +391,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot startColorSegment = (StateSnapshot) ((State) rememberedValue9).getValue();
             composerImpl.startReplaceableGroup(854443330);
             SizedSpec startColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
@@ -403,8 +407,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ColorSpaceRef endColorSpace = ColorValue.getColorSpace(endTargetColor);
             boolean changed6 = composerImpl.changed(endColorSpace);
             Object rememberedValue10 = composerImpl.rememberedValue();
@@ -435,7 +439,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 endCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -450,9 +454,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endInitialColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue endInitial = new ColorValue(endInitialColor);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            Color endInitial = ColorValue.box(endInitialColor);
             boolean changed7 = composerImpl.changed(rememberTransition);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue12 == empty) {
@@ -470,9 +474,9 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor2 = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
-            ColorValue endTarget = new ColorValue(endTargetColor2);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            Color endTarget = ColorValue.box(endTargetColor2);
             boolean changed8 = composerImpl.changed(rememberTransition);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue13 == empty) {
@@ -482,7 +486,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot endColorSegment = (StateSnapshot) ((State) rememberedValue13).getValue();
             composerImpl.startReplaceableGroup(864213891);
             SizedSpec endColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle endColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, endInitial, endTarget, endColorSpec, endColorConverter, composerImpl, 196608);
 
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -524,7 +528,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 expandedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -533,7 +537,7 @@ public abstract class SuperLikeBannerComponents {
             // Expanded alpha is 1 when expanded and 0 when collapsed. Its tween always uses the
             // expand duration, whichever way the banner is moving.
             float f3 = booleanValue9 ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float expandedInitial = f3;
             boolean changed9 = composerImpl.changed(rememberTransition);
             Object rememberedValue17 = composerImpl.rememberedValue();
@@ -544,7 +548,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue10 = (Boolean) ((State) rememberedValue17).getValue();
             composerImpl.startReplaceableGroup(-822752878);
             float f4 = booleanValue10 ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float expandedTarget = f4;
             boolean changed10 = composerImpl.changed(rememberTransition);
             Object rememberedValue18 = composerImpl.rememberedValue();
@@ -555,7 +559,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot expandedAlphaSegment = (StateSnapshot) ((State) rememberedValue18).getValue();
             composerImpl.startReplaceableGroup(-749170409);
             SizedSpec expandedAlphaSpec = ComposeHelpers.tween(expandDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle expandedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, expandedInitial, expandedTarget, expandedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             // Collapsed alpha
@@ -580,7 +584,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 collapsedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -589,7 +593,7 @@ public abstract class SuperLikeBannerComponents {
             // Collapsed alpha is the inverse, 0 when expanded and 1 when collapsed. Its tween
             // always uses the collapse duration.
             float f5 = booleanValue11 ? 0.0f : 1.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float collapsedInitial = f5;
             boolean changed11 = composerImpl.changed(rememberTransition);
             Object rememberedValue21 = composerImpl.rememberedValue();
@@ -600,7 +604,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue12 = (Boolean) ((State) rememberedValue21).getValue();
             composerImpl.startReplaceableGroup(309382040);
             float f6 = booleanValue12 ? 0.0f : 1.0f;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Float collapsedTarget = f6;
             boolean changed12 = composerImpl.changed(rememberTransition);
             Object rememberedValue22 = composerImpl.rememberedValue();
@@ -611,7 +615,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot collapsedAlphaSegment = (StateSnapshot) ((State) rememberedValue22).getValue();
             composerImpl.startReplaceableGroup(-1704528717);
             SizedSpec collapsedAlphaSpec = ComposeHelpers.tween(collapseDuration, 0, null, 6);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimationHandle collapsedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, collapsedInitial, collapsedTarget, collapsedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             Boolean expanded = z;
@@ -658,19 +662,19 @@ public abstract class SuperLikeBannerComponents {
             Function1 controllerLambda = (Function1) rememberedValue27;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             // Two-stop gradient built from the current animated start and end colors.
             long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
-            colors[0] = new ColorValue(startColor);
+            colors[0] = ColorValue.box(startColor);
             long endColor = ((ColorValue) animationState2.endColor.getValue()).value;
-            colors[1] = new ColorValue(endColor);
+            colors[1] = ColorValue.box(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset
             Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
             Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
@@ -704,7 +708,7 @@ public abstract class SuperLikeBannerComponents {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue28;
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -726,7 +730,7 @@ public abstract class SuperLikeBannerComponents {
                 // fifth argument. The getter's slot stays 0 (uncertain).
                 ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1967520459);
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
@@ -734,10 +738,10 @@ public abstract class SuperLikeBannerComponents {
                 // so the value reference is compared by the callee.
                 BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -776,7 +780,7 @@ public abstract class SuperLikeBannerComponents {
         }
         // 9363 masks bit 0 plus one bit for each of the five slots. 9362 is "all unchanged".
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
             int i3 = i2 >> 3;
             // i3 & 14 moves the controller's slot to slot 0, and i3 & 112 moves function0's slot
             // to slot 1. 384 sets both bits of slot 2, marking content as static, so

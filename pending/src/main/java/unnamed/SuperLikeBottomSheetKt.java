@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,13 +113,13 @@ public abstract class SuperLikeBottomSheetKt {
                     48
             );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier superLikeBottomSheetModifier = ModifierUtils.resolveModifierScoped(
                     composerImpl,
                     testTagModifier
             );
             ComposeNode.instance.getClass();
-            TypedValue typedValue = ComposeNodeFns.nodeFactory;
+            Function0 typedValue = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here instead of
             // building a detached node.
             if (composerImpl.getApplier() == null) {

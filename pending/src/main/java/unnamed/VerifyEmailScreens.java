@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -66,7 +68,7 @@ public abstract class VerifyEmailScreens {
             }
             impl.endDefaults();
 
-            ObservedState resolvedState = StateFlowCollector.collect(resolvedViewModel.uiState, impl, 8);
+            State resolvedState = StateFlowCollector.collect(resolvedViewModel.uiState, impl, 8);
 
             Unit unit = ((SendStudentEmailUiState) resolvedState.getValue()).succeededToSend;
 
@@ -166,7 +168,7 @@ public abstract class VerifyEmailScreens {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             IntentFactory rememberIntentFactory = PackUtil.rememberIntentFactory(composerImpl);
             Context context = (Context) composerImpl.consume(LocalContextKeys.CONTEXT);
-            ObservedState stateHolder7 = CompositionLocals2.stateFlowProvider(composerImpl).collectState(composerImpl);
+            State stateHolder7 = CompositionLocals2.stateFlowProvider(composerImpl).collectState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) stateHolder7.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfMail.INSTANCE, null, null, null, null, 126);
             ImageResources.ScreenScaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(1333057707, true, new SimpleLambda(function02, 13), composerImpl), ComposableLambdas.composableLambda(-1779676854, true, new ComposeContentLambda17(sendStudentEmailUiState, stateHolder7, function0, 5), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1731845440, true, new ComposeScreenLambda(sendStudentEmailUiState, function1, context, rememberIntentFactory, 4), composerImpl), composerImpl, 805306800, 504);
@@ -197,8 +199,8 @@ public abstract class VerifyEmailScreens {
             TabShape tabShape = new TabShape(6, 7, 115);
             // Any non-null errorText puts the field into its error state, even an empty one.
             boolean isError = errorText != null;
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(-280192667, true, new IndexedFunctionLambda(27, function1), composerImpl);
-            ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(1021068334, true, new ComposeLambda9(errorText, 9), composerImpl);
+            ComposableLambda composableLambdaImpl = ComposableLambdas.composableLambda(-280192667, true, new IndexedFunctionLambda(27, function1), composerImpl);
+            ComposableLambda composableLambdaImpl2 = ComposableLambdas.composableLambda(1021068334, true, new ComposeLambda9(errorText, 9), composerImpl);
             // (changed3 & 14) passes on emailText's flags unchanged. Shifting right by 3 moves
             // function1's bits into the second slot: 256 >> 3 = 32.
             ComponentKt.ComponentWithTitle(emailText, function1, fillModifier, false, null, isError, null, tabShape, null, false, 1, null, null, false, null, null, composableLambdaImpl, LevelKeys.ITEM_5, composableLambdaImpl2, null, 0.0f, 0.0f, composerImpl, (changed3 & 14) | 0x6000000 | ((changed3 >> 3) & 112), 905969712, 6, 14939832);

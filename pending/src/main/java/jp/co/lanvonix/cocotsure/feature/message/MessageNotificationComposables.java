@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +25,6 @@ import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.DialogFactory;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReference2;
 import unnamed.IconKt;
@@ -71,7 +72,7 @@ public abstract class MessageNotificationComposables {
         // 146, when every argument is unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(-2088289650, true, new ActionFunction22(str, 5), composerImpl);
+                ComposableLambda content = ComposableLambdas.composableLambda(-2088289650, true, new ActionFunction22(str, 5), composerImpl);
                 // Recreate the click callback only when the passed function changed
                 int i4 = (i2 & 896) != 256 ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
@@ -157,10 +158,10 @@ public abstract class MessageNotificationComposables {
             }
             MeasurePolicy a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // Without an applier no node can be emitted, so this branch always throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -320,10 +321,10 @@ public abstract class MessageNotificationComposables {
             Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

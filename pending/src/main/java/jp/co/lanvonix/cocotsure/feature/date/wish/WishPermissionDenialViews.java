@@ -1,5 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,12 +34,9 @@ import unnamed.ConditionItem;
 import unnamed.ContentLambda4;
 import unnamed.DialogCallbackFactory;
 import unnamed.DividerComposables;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
-import unnamed.FallbackSupplier;
 import unnamed.FilterHeaderLambda;
 import unnamed.IconComposables;
-import unnamed.IconPainter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.MiscUtils4;
@@ -97,7 +97,7 @@ public abstract class WishPermissionDenialViews {
             // rebuilt only then, or on first composition.
             boolean z2 = (changed & 896) == 256;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == EmptyMarker3.EMPTY) {
+            if (z2 || objO == ComposerEmpty.EMPTY) {
                 objO = new DialogCallbackFactory(12, function1);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -114,7 +114,7 @@ public abstract class WishPermissionDenialViews {
                 boolean paymentNg = paymentItem.isNg;
                 boolean z3 = (changed & 896) == 256;
                 Object objO2 = composerImpl.rememberedValue();
-                if (z3 || objO2 == EmptyMarker3.EMPTY) {
+                if (z3 || objO2 == ComposerEmpty.EMPTY) {
                     objO2 = new DialogCallbackFactory(13, function1);
                     composerImpl.updateRememberedValue(objO2);
                 }
@@ -153,7 +153,7 @@ public abstract class WishPermissionDenialViews {
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z || objO == EmptyMarker3.EMPTY) {
+            if (z || objO == ComposerEmpty.EMPTY) {
                 objO = new ContentLambda4(function0, 18);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -181,10 +181,10 @@ public abstract class WishPermissionDenialViews {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
             // A node can only be emitted when the composer has an applier. Otherwise this fails
             // before any node is started.
             if (composerImpl.getApplier() == null) {
@@ -205,7 +205,7 @@ public abstract class WishPermissionDenialViews {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
             ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
-            IconPainter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
+            Painter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconColor;
             // The two colour branches use separate replace groups so that switching z keeps the
             // group structure consistent.
@@ -228,7 +228,7 @@ public abstract class WishPermissionDenialViews {
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == EmptyMarker3.EMPTY) {
+            if (z2 || objO == ComposerEmpty.EMPTY) {
                 objO = new ContentLambda4(function0, 19);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -261,10 +261,10 @@ public abstract class WishPermissionDenialViews {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
+            Function0 fallbackSupplierConstructor = ComposeNodeFns.Constructor;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;

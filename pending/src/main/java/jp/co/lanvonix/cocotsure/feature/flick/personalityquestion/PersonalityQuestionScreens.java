@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import jp.co.lanvonix.cocotsure.data.core.ArgbColorKt;
 import jp.co.lanvonix.cocotsure.data.core.RgbColorExtKt;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
@@ -30,7 +31,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
@@ -46,7 +46,6 @@ import unnamed.GradientBrushes;
 import unnamed.GradientCompanion;
 import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
-import unnamed.IconPainter;
 import unnamed.InitialLaunchEffect;
 import unnamed.ItemChangeReference;
 import unnamed.LayoutModifiers;
@@ -109,7 +108,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -129,7 +128,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
             Modifier.Companion companion = Modifier.Companion;
@@ -178,7 +177,7 @@ public abstract class PersonalityQuestionScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -195,7 +194,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
+            Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
             Modifier.Companion companion = Modifier.Companion;

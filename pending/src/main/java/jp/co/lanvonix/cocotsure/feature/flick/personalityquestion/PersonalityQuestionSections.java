@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.Alignments;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemListBuilder;
@@ -28,7 +29,6 @@ import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
 import androidx.compose.ui.Alignment;
-import unnamed.WeightModifier;
 
 public abstract class PersonalityQuestionSections {
 
@@ -78,7 +78,7 @@ public abstract class PersonalityQuestionSections {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -96,7 +96,7 @@ public abstract class PersonalityQuestionSections {
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             // A weight of 1 with fill makes the text take all the row's width left after padding.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             String text = StringResources.formattedStringResource(textRes, new Object[]{argument}, composerImpl);
             TextStyle style = TextStyles.caption;
             TextComposables.text(text, weight, ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda11;
-import unnamed.FallbackSupplier;
 import unnamed.WindowWidthClass;
 import unnamed.ColorDefaults;
 import unnamed.ActionContentLambda;
@@ -118,10 +118,10 @@ public abstract class InterestTagFeatureComposablesKt {
             final FloatValueElement modifier = SizeModifiers.fillMaxSize;
             final MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             final int hashCode = Long.hashCode(changed.getCompoundKeyHash());
-            final CompositionContext compositionContextRef = changed.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionContextRef = changed.getCurrentCompositionLocalMap();
             final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);
             ComposeNode.Companion.getClass();
-            final FallbackSupplier constructor = ComposeNodeFns.constructor;
+            final Function0 constructor = ComposeNodeFns.constructor;
             // throw null raises a NullPointerException, so the node code below only runs when an
             // applier is present.
             if (changed.getApplier() == null) {

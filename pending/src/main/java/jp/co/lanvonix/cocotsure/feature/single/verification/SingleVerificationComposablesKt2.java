@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
 import unnamed.TextStyles;
@@ -31,7 +32,6 @@ import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.ContentIntLambda;
 import unnamed.ContentScaleCrop;
-import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReferenceAdapter2;
 import unnamed.FunctionStateLambda;
@@ -45,7 +45,7 @@ import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
@@ -101,10 +101,10 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier cannot host nodes. invalidApplier is expected to throw, and throw
             // null ends the branch if it returns.
             if (applier == null) {
@@ -141,7 +141,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
             MeasurePolicy measurePolicy2 = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);
             composerImpl.startReusableNode();
             CompositionContext compositionContextRef = compositionContextRefL2;
@@ -239,7 +239,7 @@ public abstract class SingleVerificationComposablesKt2 {
         }
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The same observed state feeds both the page log and the content lambda.
-            ObservedState observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
+            State observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) observedState.getValue();
             AnalyticsEvent pageLogParam = new AnalyticsEvent(GTMPageName.SingleVerifyLpStep1.INSTANCE, null, null, null, null, 126);
             ImageResources.scaffold(PageLogUtils.withPageLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
@@ -283,10 +283,10 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
             MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -334,11 +334,11 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -388,10 +388,10 @@ public abstract class SingleVerificationComposablesKt2 {
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
+            Function0 fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -415,7 +415,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -28,7 +30,6 @@ import unnamed.ContextScope;
 import unnamed.DeferredAction;
 import unnamed.DispatchingLambda5;
 import unnamed.DividerComposables;
-import unnamed.FallbackSupplier;
 import unnamed.LayoutAlignments;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
@@ -53,7 +54,6 @@ import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
-import unnamed.WeightModifier;
 
 /**
  * Composable pieces of the verification status screen. Each function takes an int mask after its
@@ -108,11 +108,11 @@ public abstract class VerificationScreensKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             MeasurePolicy measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
+            Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // No node can be emitted without an applier. invalidApplier throws, so the throw after
             // it is never reached.
             if (applier == null) {
@@ -142,7 +142,7 @@ public abstract class VerificationScreensKt {
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
             BoxLayoutPolicy rowPolicy = BoxLayouts.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -160,15 +160,15 @@ public abstract class VerificationScreensKt {
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             // Weight 1 takes up the spare width and pushes the value text to the far edge.
-            SpacerComposables.spacer(composerImpl, new WeightModifier(1.0f, true));
+            SpacerComposables.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             // Shifts the value's slot down to text's first slot. For example, a changed value sets
             // 32, and (32 >> 3) & 14 = 4, which marks text's first argument as changed.
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
             // Closes the row. The second endNode closes the column, so the divider sits under the
             // row rather than inside it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             DividerComposables.divider(ModifierUtils.paddingEachWithDefaults(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

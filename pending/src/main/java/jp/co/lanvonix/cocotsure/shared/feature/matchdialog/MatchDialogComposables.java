@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +54,7 @@ import unnamed.ConsentDialogState;
 import unnamed.ContentInsets;
 import unnamed.ContentLambda;
 import unnamed.ContentScaling;
-import unnamed.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.DecorationRestartLambda;
 import unnamed.DensityHelper;
 import unnamed.DeviceSignInApi;
@@ -79,7 +80,6 @@ import unnamed.KeyHashSetter;
 import unnamed.LayerModifiers;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutIds;
-import unnamed.LayoutPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ManagedCallRunner;
 import unnamed.MatchAnimationState;
@@ -173,7 +173,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.actionButtonsPrimaryIcon, MatchRenewalDialogs.actionButtonsPrimaryLabel, composerImpl, 12804096, 72);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
          AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 256 ? 1 : 0;
@@ -216,7 +216,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
+         MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -251,12 +251,12 @@ public abstract class MatchDialogComposables {
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
          Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
          Modifier topModifier = LayoutIds.layoutId(root, "top");
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
@@ -274,9 +274,9 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, topMaterialized, setModifier);
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
-         LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
@@ -293,8 +293,8 @@ public abstract class MatchDialogComposables {
          NodeHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, bottomMaterialized, setModifier);
          bottom.invoke(composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class MatchDialogComposables {
 
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -359,7 +359,7 @@ public abstract class MatchDialogComposables {
          ImagePainter blurPainter = ImageResources.painterResource(R.drawable.match_dialog_blur, 0, composerImpl);
          ContentScaling decorationScale = SharedConstants.decorationScale;
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier capsule1Size = ModifierFactory.size(root, 68.0F);
          BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
          Modifier capsule1Offset = ComposableLambdas.offset(boxScope.align(capsule1Size, topStart), 50.0F, 40.0F);
@@ -432,12 +432,12 @@ public abstract class MatchDialogComposables {
             Modifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
          else {
             // This empty group is kept so that the group structure matches the other branch.
             composerImpl.startReplaceGroup(585015709);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier donut1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 106.0F), topStart), -20.0F, 95.0F);
@@ -561,14 +561,14 @@ public abstract class MatchDialogComposables {
             Modifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
          else {
             composerImpl.startReplaceGroup(588854749);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -621,7 +621,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(-280620357);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
@@ -693,7 +693,7 @@ public abstract class MatchDialogComposables {
          // target. The background is the overlay color at 20 % alpha.
          Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -773,7 +773,7 @@ public abstract class MatchDialogComposables {
          MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          UiNodes.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
@@ -820,7 +820,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
          AlignmentSpec2 topStart = Alignments.topStart;
-         LayoutPolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
@@ -838,9 +838,9 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
          Modifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
-         LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
+         MeasurePolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
@@ -917,7 +917,7 @@ public abstract class MatchDialogComposables {
 
          Modifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -940,14 +940,14 @@ public abstract class MatchDialogComposables {
       int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changed(isRenewal) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier fillSize = ModifierFactory.fillMaxSize;
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color[] gradientColors = new Color[2];
          long startColor = ComposeFactoryKt.color(3774853792L);
-         gradientColors[0] = new ColorValue(startColor);
+         gradientColors[0] = ColorValue.box(startColor);
          long endColor = ComposeFactoryKt.color(3774826329L);
-         gradientColors[1] = new ColorValue(endColor);
+         gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1003,8 +1003,8 @@ public abstract class MatchDialogComposables {
          // The value 54 marks both the column scope and the composer flags as static for the
          // content lambda.
          content.invoke(ColumnScopeObject.INSTANCE, composerImpl, contentChanged);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1057,7 +1057,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(8051908);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
@@ -1217,16 +1217,16 @@ public abstract class MatchDialogComposables {
 
          ScrollStateHolder offsetState = (ScrollStateHolder)rememberedOffset;
          Modifier fillSize = ModifierFactory.fillMaxSize;
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color[] gradientColors = new Color[2];
          // This builds the same gradient backdrop as GradientBackground, but here the decoration
          // layer is always in renewal mode.
          long startColor = ComposeFactoryKt.color(3774853792L);
-         gradientColors[0] = new ColorValue(startColor);
+         gradientColors[0] = ColorValue.box(startColor);
          long endColor = ComposeFactoryKt.color(3774826329L);
-         gradientColors[1] = new ColorValue(endColor);
+         gradientColors[1] = ColorValue.box(endColor);
          List colors = Arrays.asList(gradientColors);
          Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
-         LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1260,7 +1260,7 @@ public abstract class MatchDialogComposables {
          // inside TopBottomLayout.
          TopBottomLayout(ComposableLambdas.rememberComposableLambda(-1674440105, true, new MatchHeaderLambda(state, animation, onAction), composerImpl), layoutModifier,
                ComposableLambdas.rememberComposableLambda(946937305, true, new ComposeLambda2(insets, alpha, callRunner, state, onAction, derivedAlpha, offsetState), composerImpl), composerImpl, 390);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1286,7 +1286,7 @@ public abstract class MatchDialogComposables {
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          TextStyle textStyle = TextStyles.size18Primary5Bold;
-         CornerShape shape = ShapePresets.rounded;
+         Shape shape = ShapePresets.rounded;
          PaddingValues contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);
          // Text bits stay in slot 0. The `onTextChange` bits move from 0x380 to 0x70, for example
          // 256 >> 3 = 32. The value 0x180 marks `fieldModifier` as static. `isSending` is not
