@@ -5,7 +5,7 @@ sealed class GTMContentName(value: String? = null) : java.io.Serializable {
      * Defaults to the subclass name with its first letter lowercased, e.g. IdentityVerification
      * gives "identityVerification".
      */
-    internal val value: String = value ?: (this::class.simpleName?.takeIf { it.isNotEmpty() }?.replaceFirstChar { it.lowercase() } ?: "")
+    val value: String = value ?: (this::class.simpleName?.takeIf { it.isNotEmpty() }?.replaceFirstChar { it.lowercase() } ?: "")
 
     /**
      * Carries an arbitrary name verbatim instead of deriving it.

@@ -314,6 +314,6 @@ sealed class GTMModuleName(value: String? = null) : Serializable {
     data object VideoProfile : GTMModuleName()
 
     // Without an explicit name, the class's simple name with a lowercased first letter is used.
-    internal val value: String = value
+    val value: String = value
         ?: this::class.simpleName?.replaceFirstChar { it.lowercase() }.orEmpty()
 }

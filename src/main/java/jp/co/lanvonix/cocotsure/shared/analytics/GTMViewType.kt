@@ -5,7 +5,7 @@ sealed class GTMViewType(value: String? = null) : java.io.Serializable {
      * Defaults to the subclass name with its first letter lowercased, e.g. BottomSheet gives
      * "bottomSheet".
      */
-    internal val value: String = value ?: (this::class.simpleName?.takeIf { it.isNotEmpty() }?.replaceFirstChar { it.lowercase() } ?: "")
+    val value: String = value ?: (this::class.simpleName?.takeIf { it.isNotEmpty() }?.replaceFirstChar { it.lowercase() } ?: "")
 
     data object BottomSheet : GTMViewType()
 

@@ -3,9 +3,11 @@ package jp.co.lanvonix.cocotsure.shared.analytics.pagelog
 import android.os.Parcel
 import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
+import unnamed.GtmPageInfo
 
 /**
  * Each subtype fixes viewType to its own constant, so callers choose the subtype rather than set
@@ -37,8 +39,14 @@ sealed interface NewViewLogData {
         override val contentIndex: String? = null,
         override val targetUid: String? = null,
         override val vironId: String? = null,
-        val label: DialogLogLabel = DialogLogLabel(),
-    ) : NewViewLogData, Parcelable {
+        val labels: DialogLogLabel = DialogLogLabel(),
+    ) : NewViewLogData, GtmPageInfo, Parcelable {
+
+        // As a page event its label is the content index, its screen id the target uid and its
+        // category the viron id (as the other GtmPageInfo events).
+        override val label: String? get() = contentIndex
+        override val screenId: String? get() = targetUid
+        override val category: String? get() = vironId
 
         /**
          * Declared in the body, not the constructor, so it is never parceled and is left out of
@@ -47,21 +55,21 @@ sealed interface NewViewLogData {
         override val viewType: GTMViewType = GTMViewType.Dialog
 
         data class DialogLogLabel(
-            val view: String? = null,
-            val primary: String? = null,
-            val secondary: String? = null,
-            val close: String? = null,
+            val view: GTMLabel? = null,
+            val primary: GTMLabel? = null,
+            val secondary: GTMLabel? = null,
+            val close: GTMLabel? = null,
         ) : Parcelable {
 
             /**
-             * Writes four nullable strings in declaration order. createFromParcel reads them back
+             * Writes four nullable labels in declaration order. createFromParcel reads them back
              * by position, so the two must stay in step.
              */
             override fun writeToParcel(dest: Parcel, flags: Int) {
-                dest.writeString(view)
-                dest.writeString(primary)
-                dest.writeString(secondary)
-                dest.writeString(close)
+                dest.writeSerializable(view)
+                dest.writeSerializable(primary)
+                dest.writeSerializable(secondary)
+                dest.writeSerializable(close)
             }
 
             override fun describeContents(): Int {
@@ -74,10 +82,10 @@ sealed interface NewViewLogData {
                     object : Parcelable.Creator<DialogLogLabel> {
                         override fun createFromParcel(source: Parcel): DialogLogLabel {
                             return DialogLogLabel(
-                                source.readString(),
-                                source.readString(),
-                                source.readString(),
-                                source.readString(),
+                                source.readSerializable() as GTMLabel?,
+                                source.readSerializable() as GTMLabel?,
+                                source.readSerializable() as GTMLabel?,
+                                source.readSerializable() as GTMLabel?,
                             )
                         }
 
@@ -123,10 +131,10 @@ sealed interface NewViewLogData {
             dest.writeString(contentIndex)
             dest.writeString(targetUid)
             dest.writeString(vironId)
-            // The label is written inline with no class name or null marker, so the reader calls
+            // The labels are written inline with no class name or null marker, so the reader calls
             // DialogLogLabel.CREATOR directly instead of readParcelable. This works only because
-            // label is never null.
-            label.writeToParcel(dest, flags)
+            // labels is never null.
+            labels.writeToParcel(dest, flags)
         }
 
         override fun describeContents(): Int {

@@ -11,7 +11,7 @@ public final class DateWishMyPlanHistoryListCreator implements Parcelable.Creato
     public final LogUnit.LogPage.DateWishMyPlanHistoryList createFromParcel(Parcel parcel) {
         // The int is discarded, but reading it advances the parcel by four bytes.
         parcel.readInt();
-        return (LogUnit.LogPage.DateWishMyPlanHistoryList) LogUnit.LogPage.DateWishMyPlanHistoryList.instance;
+        return (LogUnit.LogPage.DateWishMyPlanHistoryList) LogUnit.LogPage.DateWishMyPlanHistoryList.INSTANCE;
     }
 
     @Override

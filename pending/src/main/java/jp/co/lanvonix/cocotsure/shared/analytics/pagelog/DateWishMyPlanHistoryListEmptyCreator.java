@@ -12,7 +12,7 @@ public final class DateWishMyPlanHistoryListEmptyCreator implements Parcelable.C
     public final LogUnit.LogPage.DateWishMyPlanHistoryListEmpty createFromParcel(Parcel parcel) {
         // The int is read and dropped; later reads from this parcel start after it.
         parcel.readInt();
-        return (LogUnit.LogPage.DateWishMyPlanHistoryListEmpty) LogUnit.LogPage.DateWishMyPlanHistoryListEmpty.instance;
+        return (LogUnit.LogPage.DateWishMyPlanHistoryListEmpty) LogUnit.LogPage.DateWishMyPlanHistoryListEmpty.INSTANCE;
     }
 
     @Override

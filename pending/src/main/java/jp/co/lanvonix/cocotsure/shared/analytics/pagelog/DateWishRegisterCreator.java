@@ -9,7 +9,7 @@ public final class DateWishRegisterCreator implements Parcelable.Creator<LogUnit
         // Skips one int, then returns the shared DateWishRegister instance; no new page object is
         // made.
         parcel.readInt();
-        return (LogUnit.LogPage.DateWishRegister) LogUnit.LogPage.DateWishRegister.instance;
+        return (LogUnit.LogPage.DateWishRegister) LogUnit.LogPage.DateWishRegister.INSTANCE;
     }
 
     @Override

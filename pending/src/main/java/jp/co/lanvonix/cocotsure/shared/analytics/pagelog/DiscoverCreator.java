@@ -8,7 +8,7 @@ public final class DiscoverCreator implements Parcelable.Creator<LogUnit.LogPage
     public final LogUnit.LogPage.Discover createFromParcel(Parcel parcel) {
         // One int is consumed and ignored; the result is always the shared Discover instance.
         parcel.readInt();
-        return (LogUnit.LogPage.Discover) LogUnit.LogPage.Discover.instance;
+        return (LogUnit.LogPage.Discover) LogUnit.LogPage.Discover.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ExchangeItemCreator implements Parcelable.Creator<LogUnit.Log
         // The int read moves the parcel position forward; its value does not affect the returned
         // shared instance.
         parcel.readInt();
-        return (LogUnit.LogPage.ExchangeItem) LogUnit.LogPage.ExchangeItem.instance;
+        return (LogUnit.LogPage.ExchangeItem) LogUnit.LogPage.ExchangeItem.INSTANCE;
     }
 
     @Override

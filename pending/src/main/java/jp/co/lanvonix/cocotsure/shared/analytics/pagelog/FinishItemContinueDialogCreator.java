@@ -9,7 +9,7 @@ public final class FinishItemContinueDialogCreator implements Parcelable.Creator
         // Consumes one int and always hands back the shared FinishItemContinueDialog instance
         // rather than a new object.
         parcel.readInt();
-        return (LogUnit.LogPage.FinishItemContinueDialog) LogUnit.LogPage.FinishItemContinueDialog.instance;
+        return (LogUnit.LogPage.FinishItemContinueDialog) LogUnit.LogPage.FinishItemContinueDialog.INSTANCE;
     }
 
     @Override

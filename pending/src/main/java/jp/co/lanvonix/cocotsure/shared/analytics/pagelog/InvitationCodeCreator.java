@@ -9,7 +9,7 @@ public final class InvitationCodeCreator implements Parcelable.Creator<LogUnit.L
         // Reads one int only to advance the parcel, then returns the shared InvitationCode
         // instance.
         parcel.readInt();
-        return (LogUnit.LogPage.InvitationCode) LogUnit.LogPage.InvitationCode.instance;
+        return (LogUnit.LogPage.InvitationCode) LogUnit.LogPage.InvitationCode.INSTANCE;
     }
 
     @Override

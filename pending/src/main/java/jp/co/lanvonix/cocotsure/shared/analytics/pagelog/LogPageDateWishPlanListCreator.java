@@ -3,13 +3,13 @@ package jp.co.lanvonix.cocotsure.shared.analytics.pagelog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DateWishPlanPage;
+import unnamed.DateWishPlanListState;
 
 public final class LogPageDateWishPlanListCreator implements Parcelable.Creator<LogUnit.LogPage.DateWishPlanList> {
     @Override
     public final LogUnit.LogPage.DateWishPlanList createFromParcel(Parcel parcel) {
-        // The page is restored from one string, resolved by name through DateWishPlanPage.valueOf.
-        return new LogUnit.LogPage.DateWishPlanList(DateWishPlanPage.valueOf(parcel.readString()));
+        // The page is restored from one string, resolved by name through DateWishPlanListState.valueOf.
+        return new LogUnit.LogPage.DateWishPlanList(DateWishPlanListState.valueOf(parcel.readString()));
     }
 
     @Override

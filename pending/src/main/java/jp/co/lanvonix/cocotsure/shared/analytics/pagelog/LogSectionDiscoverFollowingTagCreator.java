@@ -12,7 +12,7 @@ public final class LogSectionDiscoverFollowingTagCreator implements Parcelable.C
     public final LogUnit.LogSection.DiscoverFollowingTag createFromParcel(Parcel parcel) {
         // The int value is skipped.
         parcel.readInt();
-        return (LogUnit.LogSection.DiscoverFollowingTag) LogUnit.LogSection.DiscoverFollowingTag.instance;
+        return (LogUnit.LogSection.DiscoverFollowingTag) LogUnit.LogSection.DiscoverFollowingTag.INSTANCE;
     }
 
     @Override

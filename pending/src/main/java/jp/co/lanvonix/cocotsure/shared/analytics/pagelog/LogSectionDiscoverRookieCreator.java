@@ -9,7 +9,7 @@ public final class LogSectionDiscoverRookieCreator implements Parcelable.Creator
         // Reads past one int before returning the shared DiscoverRookie instance, so the parcel
         // position still advances.
         parcel.readInt();
-        return (LogUnit.LogSection.DiscoverRookie) LogUnit.LogSection.DiscoverRookie.instance;
+        return (LogUnit.LogSection.DiscoverRookie) LogUnit.LogSection.DiscoverRookie.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LogSectionDiscoverUserPickPopularCreator implements Parcelabl
     public final LogUnit.LogSection.DiscoverUserPickPopular createFromParcel(Parcel parcel) {
         // Value discarded; only the position change matters.
         parcel.readInt();
-        return (LogUnit.LogSection.DiscoverUserPickPopular) LogUnit.LogSection.DiscoverUserPickPopular.instance;
+        return (LogUnit.LogSection.DiscoverUserPickPopular) LogUnit.LogSection.DiscoverUserPickPopular.INSTANCE;
     }
 
     @Override

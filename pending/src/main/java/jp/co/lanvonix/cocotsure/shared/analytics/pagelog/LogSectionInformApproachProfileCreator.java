@@ -11,7 +11,7 @@ public final class LogSectionInformApproachProfileCreator implements Parcelable.
     public final LogUnit.LogSection.InformApproachProfile createFromParcel(Parcel parcel) {
         // The int value is never used.
         parcel.readInt();
-        return (LogUnit.LogSection.InformApproachProfile) LogUnit.LogSection.InformApproachProfile.instance;
+        return (LogUnit.LogSection.InformApproachProfile) LogUnit.LogSection.InformApproachProfile.INSTANCE;
     }
 
     @Override

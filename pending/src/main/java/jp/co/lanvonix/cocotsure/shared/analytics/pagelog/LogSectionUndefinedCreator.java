@@ -8,7 +8,7 @@ public final class LogSectionUndefinedCreator implements Parcelable.Creator<LogU
     public final LogUnit.LogSection.Undefined createFromParcel(Parcel parcel) {
         // Skips one int; the Undefined section is always returned as its shared instance.
         parcel.readInt();
-        return (LogUnit.LogSection.Undefined) LogUnit.LogSection.Undefined.instance;
+        return (LogUnit.LogSection.Undefined) LogUnit.LogSection.Undefined.INSTANCE;
     }
 
     @Override

@@ -93,7 +93,7 @@ sealed interface LogUnit : Parcelable {
 
             companion object {
                 @JvmField
-                val CREATOR: Parcelable.Creator<DateWishMyPlan> = DateWishMyPlanCreator()
+                val CREATOR: Parcelable.Creator<DateWishMyPlan> = DateWishMyPlanCreator() as Parcelable.Creator<DateWishMyPlan>
             }
         }
 
@@ -214,7 +214,7 @@ sealed interface LogUnit : Parcelable {
 
             companion object {
                 @JvmField
-                val CREATOR: Parcelable.Creator<ShopProductGroupDetail> = ShopProductGroupDetailCreator()
+                val CREATOR: Parcelable.Creator<ShopProductGroupDetail> = ShopProductGroupDetailCreator() as Parcelable.Creator<ShopProductGroupDetail>
             }
         }
 

@@ -27,7 +27,7 @@ public abstract class LogUnitConverters {
 
     public static final GTMPageName toPageName(LogUnit logUnit) {
         if (logUnit instanceof LogUnit.LogPage.GTMPageNameWrapper) {
-            return ((LogUnit.LogPage.GTMPageNameWrapper) logUnit).getPageName();
+            return ((LogUnit.LogPage.GTMPageNameWrapper) logUnit).getGtmPageName();
         }
         if (logUnit instanceof LogUnit.LogPage) {
             return new GTMPageName.StringPageName(((LogUnit.LogPage) logUnit).getName());
@@ -39,7 +39,7 @@ public abstract class LogUnitConverters {
         // A section reports the page name of the page it belongs to.
         LogUnit.LogPage page = ((LogUnit.LogSection) logUnit).getPage();
         if (page instanceof LogUnit.LogPage.GTMPageNameWrapper) {
-            return ((LogUnit.LogPage.GTMPageNameWrapper) page).getPageName();
+            return ((LogUnit.LogPage.GTMPageNameWrapper) page).getGtmPageName();
         }
         return new GTMPageName.StringPageName(page.getName());
     }

@@ -9,7 +9,7 @@ public final class MessageDetailCreator implements Parcelable.Creator<LogUnit.Lo
         // The int is read and thrown away; every read yields the same shared MessageDetail
         // instance.
         parcel.readInt();
-        return (LogUnit.LogPage.MessageDetail) LogUnit.LogPage.MessageDetail.instance;
+        return (LogUnit.LogPage.MessageDetail) LogUnit.LogPage.MessageDetail.INSTANCE;
     }
 
     @Override

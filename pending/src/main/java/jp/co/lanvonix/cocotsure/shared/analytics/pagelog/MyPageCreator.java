@@ -8,7 +8,7 @@ public final class MyPageCreator implements Parcelable.Creator<LogUnit.LogPage.M
     public final LogUnit.LogPage.MyPage createFromParcel(Parcel parcel) {
         // One int is consumed; the shared MyPage instance is returned, never a fresh object.
         parcel.readInt();
-        return (LogUnit.LogPage.MyPage) LogUnit.LogPage.MyPage.instance;
+        return (LogUnit.LogPage.MyPage) LogUnit.LogPage.MyPage.INSTANCE;
     }
 
     @Override

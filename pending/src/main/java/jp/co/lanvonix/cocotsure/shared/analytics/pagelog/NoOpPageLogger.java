@@ -21,7 +21,7 @@ public final class NoOpPageLogger implements PageLogger {
     @Override
     public final PageLog getPageLog() {
         // A new PageLog is built on each call; all three PageLog getters use the same arguments.
-        return new PageLog(null, null, null, null, null, null, null, null, 255, null);
+        return new PageLog();
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class NoOpPageLogger implements PageLogger {
     @Override
     public final LogUnit getCurrentUnit() {
         // Stays Undefined even after pushUnit or enterPage, since no unit is ever stored.
-        return LogUnit.LogPage.Undefined.instance;
+        return LogUnit.LogPage.Undefined.INSTANCE;
     }
 
     @Override
     public final PageLog getDefaultPageLog() {
-        return new PageLog(null, null, null, null, null, null, null, null, 255, null);
+        return new PageLog();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NoOpPageLogger implements PageLogger {
 
     @Override
     public final PageLog toPageLog(LogUnit.LogPage logPage) {
-        return new PageLog(null, null, null, null, null, null, null, null, 255, null);
+        return new PageLog();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class NoOpPageLogger implements PageLogger {
     @Override
     public final LogUnit getLastUnit() {
         // Same placeholder as getCurrentUnit.
-        return LogUnit.LogPage.Undefined.instance;
+        return LogUnit.LogPage.Undefined.INSTANCE;
     }
 
     @Override

@@ -18,19 +18,19 @@ class PageLogStack {
                 previous = current
             }
             current = it
-            if (it.isRoot()) {
+            if (it.isRoot) {
                 root = it
             }
         }
         return PageLog(
-            pageName = current.pageName,
-            pageValue0 = current.key,
-            pageValue1 = current.value,
-            previousPage = previous.pageName,
-            previousPageValue0 = previous.key,
-            previousPageValue1 = previous.value,
-            rootPage = root.name,
-            rootPageValue = root.value
+            currentPage = current.pageName,
+            currentSection = current.key,
+            currentValue = current.value,
+            referrerPage = previous.pageName,
+            referrerSection = previous.key,
+            referrerValue = previous.value,
+            routeName = root.name,
+            routeValue = root.value
         )
     }
 }

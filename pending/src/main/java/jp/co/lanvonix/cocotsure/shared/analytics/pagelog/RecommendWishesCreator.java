@@ -9,7 +9,7 @@ public final class RecommendWishesCreator implements Parcelable.Creator<LogUnit.
         // Reads past one int and returns the shared RecommendWishes instance, the same object on
         // every read.
         parcel.readInt();
-        return (LogUnit.LogPage.RecommendWishes) LogUnit.LogPage.RecommendWishes.instance;
+        return (LogUnit.LogPage.RecommendWishes) LogUnit.LogPage.RecommendWishes.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class UseItemDialogCreator implements Parcelable.Creator<LogUnit.Lo
     public final LogUnit.LogPage.UseItemDialog createFromParcel(Parcel parcel) {
         // Reads and drops one int so the parcel position moves past it.
         parcel.readInt();
-        return (LogUnit.LogPage.UseItemDialog) LogUnit.LogPage.UseItemDialog.instance;
+        return (LogUnit.LogPage.UseItemDialog) LogUnit.LogPage.UseItemDialog.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class UserDetailCreator implements Parcelable.Creator<LogUnit.LogPa
     public final LogUnit.LogPage.UserDetail createFromParcel(Parcel parcel) {
         // Consumes one int, then returns the shared UserDetail instance instead of building one.
         parcel.readInt();
-        return (LogUnit.LogPage.UserDetail) LogUnit.LogPage.UserDetail.instance;
+        return (LogUnit.LogPage.UserDetail) LogUnit.LogPage.UserDetail.INSTANCE;
     }
 
     @Override

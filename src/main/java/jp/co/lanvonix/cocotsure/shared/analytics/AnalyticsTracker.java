@@ -20,28 +20,22 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-import unnamed.ActionLambda;
-import unnamed.AnalyticsAndJobLambda;
+import timber.log.Timber;
+
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsEventLogger;
-import unnamed.AnnouncementTapParams;
-import unnamed.ArgumentAction;
 import unnamed.BannerTrackingData;
 import unnamed.BottomSheetTrackingData;
 import unnamed.CarouselAnalyticsEvent;
 import unnamed.CoroutineErrors;
-import unnamed.DebugLogger;
 import unnamed.GtmButtonView;
 import unnamed.GtmPageInfo;
-import unnamed.ImeRequest;
-import unnamed.IndexedTapParams;
 import unnamed.LinkPageEvent;
 import unnamed.ModulePageEvent;
-import unnamed.MultiActionFunction;
 import unnamed.PurchaseAnalyticsParams;
 import unnamed.SnackbarAnalyticsEvent;
-import unnamed.TextFieldCore;
 import unnamed.UserAgentHolder;
 
 /**
@@ -58,7 +52,11 @@ public interface AnalyticsTracker {
     }
 
     default void logAnnouncementTap(int announcementId) {
-        logRawEvent("announcementTap", new AnnouncementTapParams(announcementId, 0));
+        // The parameter block (a lambda class the first commit lacks) sends the announcement's id.
+        logRawEvent("announcementTap", (Function1<ParametersBuilder, Unit>) params -> {
+            params.param("id", announcementId);
+            return Unit.INSTANCE;
+        });
     }
 
     default void logDialogAction(String pageId, DialogAction action, String targetUid, String contentHash) {
@@ -71,42 +69,62 @@ public interface AnalyticsTracker {
         // Ordinals 0, 1 and 2 are PRIMARY, SECONDARY and CLOSE.
         int ordinal = dialogAction.ordinal();
         if(ordinal == 0) {
-            gTMLabel = dialog.labels.primary;
+            gTMLabel = dialog.getLabels().getPrimary();
         } else if(ordinal != 1) {
             if(ordinal != 2) {
                 // No event is logged on this path.
                 CoroutineErrors.noWhenBranchMatched();
                 return;
             }
-            gTMLabel = dialog.labels.close;
+            gTMLabel = dialog.getLabels().getClose();
         } else {
-            gTMLabel = dialog.labels.secondary;
+            gTMLabel = dialog.getLabels().getSecondary();
         }
         // A null dialog label falls back to the action's own label; for example, CLOSE with
         // labels.close null logs GTMLabel.Close.
-        logEvent(new GTMTrackerLogEvent.Tap(dialog.pageName, dialog.moduleName, dialog.contentName, dialog.label, (gTMLabel == null ? dialogAction.getNewKey() : gTMLabel), dialog.screenId, dialog.category), z);
+        logEvent(new GTMTrackerLogEvent.Tap(dialog.getPageName(), dialog.getModuleName(), dialog.getContentName(), dialog.getLabel(), (gTMLabel == null ? dialogAction.getNewKey() : gTMLabel), dialog.getScreenId(), dialog.getCategory()), z);
     }
 
     default void logEvent(GTMTrackerLogEvent event, boolean z) {
-        logRawEvent(event.getKey(), new MultiActionFunction(event, 2));
+        // Each of the event's parameters goes in as a number or as its text.
+        logRawEvent(event.getKey(), (Function1<ParametersBuilder, Unit>) params -> {
+            for (Map.Entry<String, Object> entry : event.getParameters().entrySet()) {
+                if (entry.getValue() instanceof Number) {
+                    params.param(entry.getKey(), ((Number) entry.getValue()).longValue());
+                } else {
+                    params.param(entry.getKey(), String.valueOf(entry.getValue()));
+                }
+            }
+            return Unit.INSTANCE;
+        });
         // The z flag only adds a debug line. The event is sent either way.
         if(z) {
-            DebugLogger.instance.log("[tappleLog " + event.getKey() + "] " + event.getParameters());
+            Timber.Forest.d("[tappleLog " + event.getKey() + "] " + event.getParameters(), new Object[0]);
         }
     }
 
     default void logMypageFunctionTap(String targetUid) {
-        logRawEvent("mypageFunctionTap", new ArgumentAction(targetUid, 1));
+        logRawEvent("mypageFunctionTap", (Function1<ParametersBuilder, Unit>) params -> {
+            params.param("pageName", "mypage");
+            params.param("label", targetUid);
+            return Unit.INSTANCE;
+        });
     }
 
     default void logMypagePlanRecommendationTap(int recommendId, String targetUid) {
         // The uid is sent twice: once as targetUid and once as the only list element.
         List singletonList = Collections.singletonList(targetUid);
-        logRawEvent("mypagePlanRecommendationTap", new IndexedTapParams(targetUid, singletonList, recommendId));
+        logRawEvent("mypagePlanRecommendationTap", indexedTapParams(targetUid, singletonList, recommendId));
     }
 
     default void logPageButton(GTMPageName pageName, String targetUid) {
-        logRawEvent("pageButtonTap", new ActionLambda(1, targetUid, pageName));
+        logRawEvent("pageButtonTap", (Function1<ParametersBuilder, Unit>) params -> {
+            params.param("label", targetUid);
+            params.param("pageName", pageName.getValue());
+            // Sent as an empty string on every call. label may be null.
+            params.param("value", "");
+            return Unit.INSTANCE;
+        });
     }
 
     default void logPageButtonTap(String pageId, String targetUid, String contentHash) {
@@ -133,7 +151,7 @@ public interface AnalyticsTracker {
         } else if(pageInfo instanceof LinkPageEvent) {
             label2 = ((LinkPageEvent) pageInfo).getGtmLabel();
         } else if(pageInfo instanceof NewViewLogData.Dialog) {
-            label2 = ((NewViewLogData.Dialog) pageInfo).labels.view;
+            label2 = ((NewViewLogData.Dialog) pageInfo).getLabels().getView();
         } else {
             CoroutineErrors.noWhenBranchMatched();
             return;
@@ -149,7 +167,22 @@ public interface AnalyticsTracker {
     }
 
     default void logPageView(int targetId, String pageName, String inflowId, String referrer, String routeName, List contentValue, boolean z) {
-        logRawEvent("pageView", new AnalyticsAndJobLambda(pageName, routeName, referrer, targetId, contentValue, inflowId));
+        logRawEvent("pageView", (Function1<ParametersBuilder, Unit>) params -> {
+            params.param("pageName", pageName);
+            params.param("routeName", routeName);
+            params.param("referrer", referrer);
+            params.param("targetId", targetId);
+            params.param("contentValue", joinContentValue(contentValue));
+            // Keys with no value for this event are still written, as zero or empty strings,
+            // so the same key set is always present.
+            params.param("targetUid", 0L);
+            params.param("wishId", "");
+            params.param("dateWishId", "");
+            // The inflow id is cut to its first 100 characters.
+            params.param("inflowId", StringsKt.take(inflowId, 100));
+            params.param("recommendRule", "");
+            return Unit.INSTANCE;
+        });
         if(z) {
             // In the debug map, targetUid, wishId, dateWishId and recommendRule are fixed values
             // rather than arguments.
@@ -159,13 +192,13 @@ public interface AnalyticsTracker {
             map.put("routeName", routeName);
             map.put("referrer", referrer);
             map.put("targetId", String.valueOf(targetId));
-            map.put("contentValue", TextFieldCore.join(contentValue));
+            map.put("contentValue", joinContentValue(contentValue));
             map.put("targetUid", String.valueOf(0L));
             map.put("wishId", "");
             map.put("dateWishId", "");
             map.put("inflowId", inflowId);
             map.put("recommendRule", "");
-            DebugLogger.instance.log("[tappleLog View] " + map);
+            Timber.Forest.d("[tappleLog View] " + map, new Object[0]);
         }
     }
 
@@ -184,7 +217,7 @@ public interface AnalyticsTracker {
     }
 
     default void logRawEvent(String eventName) {
-        logRawEvent(eventName, new ImeRequest(3));
+        logRawEvent(eventName, (Function1<ParametersBuilder, Unit>) params -> Unit.INSTANCE);
     }
 
     default void logRawEvent(String eventName, Function1 paramsBlock) {
@@ -204,7 +237,7 @@ public interface AnalyticsTracker {
     }
 
     default void logSubBannerTap(int index, String targetUid) {
-        logRawEvent("subBannerTap", new IndexedTapParams(targetUid, null, index));
+        logRawEvent("subBannerTap", indexedTapParams(targetUid, null, index));
     }
 
     default void logTap(GtmPageInfo event, boolean z) {
@@ -230,7 +263,7 @@ public interface AnalyticsTracker {
         } else if(event instanceof LinkPageEvent) {
             label = ((LinkPageEvent) event).getGtmLabel();
         } else if(event instanceof NewViewLogData.Dialog) {
-            label = ((NewViewLogData.Dialog) event).labels.view;
+            label = ((NewViewLogData.Dialog) event).getLabels().getView();
         } else {
             CoroutineErrors.noWhenBranchMatched();
             return;
@@ -331,6 +364,24 @@ public interface AnalyticsTracker {
         // task.
         Bundle bundle1 = new Bundle(bundle);
         firebaseAnalytics.setDefaultEventParameters(bundle1);
+    }
+
+    // The list values of a page view, joined into one parameter.
+    static String joinContentValue(List contentValue) {
+        return String.join(",", contentValue);
+    }
+
+    // The parameter block of an indexed tap (a lambda class the first commit lacks): the tapped
+    // index, the target uid and, when given, the list of content values.
+    static Function1<ParametersBuilder, Unit> indexedTapParams(String targetUid, List contentValue, int index) {
+        return params -> {
+            params.param("index", index);
+            params.param("targetUid", targetUid);
+            if(contentValue != null) {
+                params.param("contentValue", joinContentValue(contentValue));
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     static FirebaseAnalytics getFirebaseAnalytics() {
