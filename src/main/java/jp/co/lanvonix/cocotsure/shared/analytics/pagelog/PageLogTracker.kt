@@ -18,8 +18,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsEvent
 import unnamed.GtmPageInfo
-import unnamed.QuadFunction
-import unnamed.TriFunction
 
 class PageLogTracker(
     private val lifecycleOwner: LifecycleOwner,
@@ -28,9 +26,9 @@ class PageLogTracker(
 ) : AnalyticsTracker by delegate, PageLogger {
 
     private var currentPage: LogUnit.LogPage? = null
-    private var pageCallback: TriFunction<AnalyticsTracker, PageLog, Boolean, Unit>? = null
+    private var pageCallback: Function3<AnalyticsTracker, PageLog, Boolean, Unit>? = null
     private var sectionCallback:
-        QuadFunction<AnalyticsTracker, GtmPageInfo?, PageLog, Boolean, Unit>? = null
+        Function4<AnalyticsTracker, GtmPageInfo?, PageLog, Boolean, Unit>? = null
 
     private var currentScreen: GtmPageInfo? = null
     /**
@@ -49,33 +47,33 @@ class PageLogTracker(
         }
     }
 
-    override val lastUnit: LogUnit
-        get() = pageLog.current
+    override fun getLastUnit(): LogUnit = pageLog.current
 
-    override val previousUnit: LogUnit
+    val previousUnit: LogUnit
         get() = pageLog.previous
+
+    // The page last entered, opened or pushed; Undefined before the first.
+    override fun getCurrentUnit(): LogUnit = currentPage ?: LogUnit.LogPage.Undefined
 
     /**
      * Pushing null only snapshots the stack without changing it.
      */
-    override val currentPageLog: PageLog
-        get() = pageLog.pushUnit(null, false)
+    override fun getPageLog(): PageLog = pageLog.pushUnit(null, false)
 
     /**
      * Not a pure read: it pushes the previous unit back as current, which can also replace
      * previous.
      */
-    override val defaultPageLog: PageLog
-        get() = updateUnit(pageLog.previous)
+    override fun getDefaultPageLog(): PageLog = updateUnit(pageLog.previous)
 
     override fun openPage(
         page: GtmPageInfo,
         forced: Boolean,
-        callback: QuadFunction<AnalyticsTracker, GtmPageInfo?, PageLog, Boolean, Unit>,
+        callback: Function4<AnalyticsTracker, GtmPageInfo?, PageLog, Boolean, Unit>?,
     ) {
         sectionCallback = callback
         currentScreen = page
-        currentPage = page.toLogPage()
+        currentPage = PageLogConverter.toLogPage(page)
         lifecycleOwner.lifecycleScope.launch {
             // A forced open waits for RESUMED; otherwise STARTED is enough to log.
             if (forced) {
@@ -93,7 +91,7 @@ class PageLogTracker(
     override fun enterPage(
         page: LogUnit.LogPage,
         isInPager: Boolean,
-        callback: TriFunction<AnalyticsTracker, PageLog, Boolean, Unit>,
+        callback: Function3<AnalyticsTracker, PageLog, Boolean, Unit>?,
     ) {
         pageCallback = callback
         currentPage = page
@@ -106,14 +104,14 @@ class PageLogTracker(
         currentScreen = page
         pushUnit(page.moduleName?.let { name ->
             LogUnit.LogSection.GTMModuleNameWrapper(page.pageName, name)
-        } ?: page.toLogPage())
+        } ?: PageLogConverter.toLogPage(page))
     }
 
     override fun handleEvent(event: AnalyticsEvent) {
         // Re-logs only when the event differs from the current screen.
         if (currentScreen != event) {
             currentScreen = event
-            currentPage = event.toLogPage()
+            currentPage = PageLogConverter.toLogPage(event)
             lifecycleOwner.lifecycleScope.launch {
                 refreshPageLog()
             }
@@ -133,15 +131,17 @@ class PageLogTracker(
         value: String?,
     ) {
         // Missing names fall back to the current unit of the stack.
-        val currentPage = page ?: pageLog.current.toGTMPageName()
-        val module = module ?: pageLog.current.toGTMModuleName()
-        val contentName = contentName ?: pageLog.current.toGTMContentName()
+        val currentPage = page ?: LogUnitConverters.toPageName(pageLog.current)
+        val module = module ?: LogUnitConverters.toModuleName(pageLog.current)
+        val contentName = contentName ?: LogUnitConverters.toContentName(pageLog.current)
         val tap = GTMTrackerLogEvent.Tap(currentPage, module, contentName, value, event, null, null)
         resetPageLogState()
         logEvent(tap, false)
     }
 
-    override fun resetPageLogState() {
+    override fun reset() = resetPageLogState()
+
+    private fun resetPageLogState() {
         // Hook run before each log is sent; the page log itself is left as it is.
     }
 
@@ -203,7 +203,7 @@ class PageLogTracker(
                 if (moduleName != null) {
                     LogUnit.LogSection.GTMModuleNameWrapper(screen.pageName, moduleName)
                 } else {
-                    screen.toLogPage()
+                    PageLogConverter.toLogPage(screen)
                 }
             when (unit) {
                 is LogUnit.LogPage -> {
@@ -243,10 +243,10 @@ class PageLogTracker(
         } else {
             currentScreen?.also {
                 resetPageLogState()
-                delegate.logPageEventDefaults(it, page, force = false)
+                delegate.logPageEvent(it, page, null, null, false)
             } ?: run {
                 resetPageLogState()
-                delegate.logPageViewFromLogDefaults(page)
+                delegate.logPageViewFromLog(page, emptyList<String>(), false)
             }
         }
         // Recorded only after a dispatch, so repeated pushes of the same unit stay silent until

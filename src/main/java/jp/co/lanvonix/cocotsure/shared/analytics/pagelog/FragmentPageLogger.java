@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AnalyticsEvent;
 import unnamed.GtmPageInfo;
-import unnamed.QuadFunction;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page logger for a Fragment. Each method forwards unchanged to a single PageLogTracker built with
@@ -43,27 +43,27 @@ public final class FragmentPageLogger implements PageLogger {
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void setParameter(String str) {
-        this.delegate.setParameter(str);
+    public void logRawEvent(String str) {
+        this.delegate.logRawEvent(str);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void enterPage(LogUnit.LogPage logPage, boolean z, TriFunction triFunction) {
+    public void enterPage(LogUnit.LogPage logPage, boolean z, Function3 triFunction) {
         this.delegate.enterPage(logPage, z, triFunction);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public PageLog getDefaultPageLog() {
-        // Built from the stack with a null page and false for the flag, without a tracker method
-        // in between. It therefore follows the stack's state at the moment of the call.
-        return this.delegate.logStack.createPageLog(null, false);
+        // The tracker's snapshot of the stack: no unit is pushed, so it follows the stack's state
+        // at the moment of the call.
+        return this.delegate.getPageLog();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public LogUnit getLastUnit() {
         // Returns the stack's field as it stands now. Nothing here copies or caches it, so
         // consecutive calls may differ.
-        return this.delegate.logStack.lastUnit;
+        return this.delegate.getLastUnit();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
@@ -170,8 +170,8 @@ public final class FragmentPageLogger implements PageLogger {
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void logTrackerEvent(GTMTrackerLogEvent gTMTrackerLogEvent, boolean z) {
-        this.delegate.logTrackerEvent(gTMTrackerLogEvent, z);
+    public void logEvent(GTMTrackerLogEvent gTMTrackerLogEvent, boolean z) {
+        this.delegate.logEvent(gTMTrackerLogEvent, z);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
@@ -189,9 +189,9 @@ public final class FragmentPageLogger implements PageLogger {
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void openPage(GtmPageInfo gtmPageInfo, boolean z, QuadFunction quadFunction) {
-        // Unlike enterPage, this takes a GtmPageInfo with a QuadFunction rather than a
-        // LogUnit.LogPage with a TriFunction. The flag is forwarded as it is.
+    public void openPage(GtmPageInfo gtmPageInfo, boolean z, Function4 quadFunction) {
+        // Unlike enterPage, this takes a GtmPageInfo with a Function4 rather than a
+        // LogUnit.LogPage with a Function3. The flag is forwarded as it is.
         this.delegate.openPage(gtmPageInfo, z, quadFunction);
     }
 
@@ -203,7 +203,7 @@ public final class FragmentPageLogger implements PageLogger {
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public LogUnit getCurrentUnit() {
         // Read directly from the stack field on every call, the same way as getLastUnit.
-        return this.delegate.logStack.currentUnit;
+        return this.delegate.getCurrentUnit();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AnalyticsEvent;
 import unnamed.GtmPageInfo;
-import unnamed.QuadFunction;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * PageLogger that records nothing: every action is ignored and every query returns a fixed
@@ -25,7 +25,7 @@ public final class NoOpPageLogger implements PageLogger {
     }
 
     @Override
-    public final void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, QuadFunction content) {
+    public final void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, Function4 content) {
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class NoOpPageLogger implements PageLogger {
     }
 
     @Override
-    public final void enterPage(LogUnit.LogPage logPage, boolean sendLog, TriFunction content) {
+    public final void enterPage(LogUnit.LogPage logPage, boolean sendLog, Function3 content) {
     }
 }

@@ -7,14 +7,16 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
+import kotlin.Unit;
+
 import unnamed.AnalyticsEvent;
 import unnamed.GtmPageInfo;
-import unnamed.QuadFunction;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public interface PageLogger extends AnalyticsTracker {
     // The static helpers below apply default arguments selected by the bit mask.
-    static void enterPageWithDefaults(PageLogger logger, LogUnit.LogPage logPage, TriFunction content, int mask) {
+    static void enterPageWithDefaults(PageLogger logger, LogUnit.LogPage logPage, Function3 content, int mask) {
         // sendLog comes only from the mask: true unless bit 2 is set. Bit 8 drops content; other
         // bits are ignored.
         logger.enterPage(logPage, (mask & 2) == 0, (mask & 8) != 0 ? null : content);
@@ -28,7 +30,7 @@ public interface PageLogger extends AnalyticsTracker {
                 (mask & 4) != 0 ? null : moduleName, (mask & 8) != 0 ? null : photo, (mask & 0x10) != 0 ? null : value);
     }
 
-    static void openPageWithDefaults(PageLogger logger, GtmPageInfo gtmPageInfo, boolean sendLog, QuadFunction content, int mask) {
+    static void openPageWithDefaults(PageLogger logger, GtmPageInfo gtmPageInfo, boolean sendLog, Function4 content, int mask) {
         // Unlike enterPage, a set bit 2 forces sendLog to false and a clear one keeps the caller's
         // value.
         logger.openPage(gtmPageInfo, (mask & 2) != 0 ? false : sendLog, (mask & 8) != 0 ? null : content);
@@ -36,7 +38,7 @@ public interface PageLogger extends AnalyticsTracker {
 
     PageLog getPageLog();
 
-    void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, QuadFunction content);
+    void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, Function4<AnalyticsTracker, GtmPageInfo, PageLog, Boolean, Unit> content);
 
     LogUnit getCurrentUnit();
 
@@ -56,5 +58,5 @@ public interface PageLogger extends AnalyticsTracker {
 
     void reset();
 
-    void enterPage(LogUnit.LogPage logPage, boolean sendLog, TriFunction content);
+    void enterPage(LogUnit.LogPage logPage, boolean sendLog, Function3<AnalyticsTracker, PageLog, Boolean, Unit> content);
 }

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.analytics.pagelog;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,53 +19,54 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AnalyticsEvent;
-import androidx.lifecycle.LifecycleOwner;
 import unnamed.GtmPageInfo;
-import unnamed.QuadFunction;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Page logger whose tracker is built from a CoroutineScopeProvider instead of an activity or
- * fragment. Every method passes its arguments unchanged to that tracker, matching
- * ActivityPageLogger and FragmentPageLogger method for method, so interface edits must reach all
- * three.
+ * Page logger for a FragmentActivity. Every call is forwarded unchanged to one PageLogTracker, so
+ * all logging behaviour lives there; this class only fixes which host the tracker is built with.
+ * FragmentPageLogger and UnitPageLogger have the same shape with a different host, so any change
+ * to the PageLogger interface has to be repeated in all three.
  */
-public final class UnitPageLogger implements PageLogger {
+public final class ActivityPageLogger implements PageLogger {
     /**
-     * Final and public: it is assigned once and stays the same object. Callers can use the tracker
-     * and its logStack without going through this class.
+     * Public and final: callers can reach the tracker and its logStack directly, and the tracker
+     * is never replaced, so every call on this logger reaches the same tracker and stack.
      */
     public final PageLogTracker delegate;
 
-    public UnitPageLogger(LifecycleOwner coroutineScopeProvider, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
-        // The given stack is stored in the tracker and read back via delegate.logStack by the unit
-        // getters and getDefaultPageLog. Loggers built with the same stack therefore see the same
-        // units.
-        this.delegate = new PageLogTracker(coroutineScopeProvider, analyticsTracker, pageLogStack);
+    /**
+     * The stack given here is the one the unit getters below read through delegate.logStack. If
+     * other loggers hold the same stack object, their current and last units are what this logger
+     * reports.
+     */
+    public ActivityPageLogger(FragmentActivity activity, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
+        this.delegate = new PageLogTracker(activity, analyticsTracker, pageLogStack);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void setParameter(String str) {
-        this.delegate.setParameter(str);
+    public void logRawEvent(String str) {
+        this.delegate.logRawEvent(str);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void enterPage(LogUnit.LogPage logPage, boolean z, TriFunction triFunction) {
+    public void enterPage(LogUnit.LogPage logPage, boolean z, Function3 triFunction) {
         this.delegate.enterPage(logPage, z, triFunction);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public PageLog getDefaultPageLog() {
-        // Goes straight to the stack with null as the page and false as the flag. The result is
-        // whatever the stack produces at that moment.
-        return this.delegate.logStack.createPageLog(null, false);
+        // The tracker's snapshot of the stack: no unit is pushed, so the result reflects whatever
+        // the stack holds at call time.
+        return this.delegate.getPageLog();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public LogUnit getLastUnit() {
-        // A direct read of the stack's field. It is not stored here, so the value reflects the
-        // stack's state when called.
-        return this.delegate.logStack.lastUnit;
+        // A live field read rather than a snapshot: two calls can return different units if the
+        // stack changes between them.
+        return this.delegate.getLastUnit();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
@@ -98,8 +101,8 @@ public final class UnitPageLogger implements PageLogger {
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public void logEvent(GTMLabel gTMLabel, GTMPageName gTMPageName, GTMModuleName gTMModuleName, GTMContentName gTMContentName, String str) {
-        // The label leads here, ahead of the page, module and content names. logViewEventWithLabel
-        // places it after three strings instead.
+        // The label comes first here, before the page, module and content names. In
+        // logViewEventWithLabel the label sits after the strings instead.
         this.delegate.logEvent(gTMLabel, gTMPageName, gTMModuleName, gTMContentName, str);
     }
 
@@ -135,8 +138,8 @@ public final class UnitPageLogger implements PageLogger {
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public void logPageView(int i, String str, String str2, String str3, String str4, List list, boolean z) {
-        // The order is int, four strings, raw list, flag; nothing is checked or converted before
-        // forwarding.
+        // The int comes first and four strings follow in order. The raw list is passed on as it
+        // is.
         this.delegate.logPageView(i, str, str2, str3, str4, list, z);
     }
 
@@ -171,28 +174,28 @@ public final class UnitPageLogger implements PageLogger {
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void logTrackerEvent(GTMTrackerLogEvent gTMTrackerLogEvent, boolean z) {
-        this.delegate.logTrackerEvent(gTMTrackerLogEvent, z);
+    public void logEvent(GTMTrackerLogEvent gTMTrackerLogEvent, boolean z) {
+        this.delegate.logEvent(gTMTrackerLogEvent, z);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public void logViewEvent(GTMPageName gTMPageName, GTMViewType gTMViewType, GTMModuleName gTMModuleName, GTMContentName gTMContentName, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
-        // Forwards eleven positional arguments. The six strings share one type, so reordering them
-        // compiles silently and logs the wrong fields.
+        // Eleven positional arguments are passed in the same order. Swapping any of the six
+        // strings would still compile and would mislabel the event without warning.
         this.delegate.logViewEvent(gTMPageName, gTMViewType, gTMModuleName, gTMContentName, str, str2, str3, str4, str5, str6, z);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public void logViewEventWithLabel(GTMPageName gTMPageName, GTMViewType gTMViewType, GTMModuleName gTMModuleName, GTMContentName gTMContentName, String str, String str2, String str3, GTMLabel gTMLabel, String str4, String str5, boolean z) {
-        // Compared with logViewEvent, a GTMLabel takes the eighth position, where the fourth
-        // string would be, so two strings follow it instead of three.
+        // Differs from logViewEvent at the eighth position, where a GTMLabel replaces the fourth
+        // string. That leaves two trailing strings instead of three.
         this.delegate.logViewEventWithLabel(gTMPageName, gTMViewType, gTMModuleName, gTMContentName, str, str2, str3, gTMLabel, str4, str5, z);
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
-    public void openPage(GtmPageInfo gtmPageInfo, boolean z, QuadFunction quadFunction) {
-        // enterPage takes a LogUnit.LogPage and a TriFunction, while this takes a GtmPageInfo and
-        // a QuadFunction. Both forward the flag unchanged.
+    public void openPage(GtmPageInfo gtmPageInfo, boolean z, Function4 quadFunction) {
+        // Takes a GtmPageInfo and a Function4, whereas enterPage takes a LogUnit.LogPage and a
+        // Function3. In both, the boolean is passed through untouched.
         this.delegate.openPage(gtmPageInfo, z, quadFunction);
     }
 
@@ -203,8 +206,8 @@ public final class UnitPageLogger implements PageLogger {
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public LogUnit getCurrentUnit() {
-        // Read directly from the stack on every call, the same way as getLastUnit.
-        return this.delegate.logStack.currentUnit;
+        // Like getLastUnit, this is read straight from the stack field each time, not cached here.
+        return this.delegate.getCurrentUnit();
     }
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
@@ -229,8 +232,8 @@ public final class UnitPageLogger implements PageLogger {
 
     @Override // jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
     public void setAuthType(ArrayList arrayList) {
-        // The interface fixes the type as ArrayList, so callers with a plain List must build an
-        // ArrayList before calling.
+        // The parameter is ArrayList rather than List because the interface declares it that way,
+        // so callers holding another List type have to copy it into an ArrayList first.
         this.delegate.setAuthType(arrayList);
     }
 
