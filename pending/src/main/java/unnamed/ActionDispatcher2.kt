@@ -168,7 +168,7 @@ class ActionDispatcher2(val kind: Int, val first: Any?, val second: Any?) : Func
             10 -> {
                 val holder = first as StateHolder8
                 val toggle = second as MutableBooleanState
-                val tracker = (holder.value as ChangeIncomeUiState).tracker
+                val tracker = (holder.value as LoggerState).pageLogger
                 val tap = GTMTrackerLogEvent.Tap(pageName = GTMPageName.IncomeVerifyLp, label = GTMLabel.Agree)
                 val companion = AnalyticsTracker.Companion
                 // The tap is tracked before the toggle flips, so it is recorded whichever way the

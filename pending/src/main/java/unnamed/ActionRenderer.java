@@ -152,7 +152,7 @@ public final class ActionRenderer implements ka9 {
             case 3: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (ChangeIncomeUiState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
+                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (LoggerState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
                 Composer composerImpl = (Composer) composer;
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.second;
                 boolean changedInstance = composerImpl.changedInstance(identityVerificationViewModel);
@@ -323,7 +323,7 @@ public final class ActionRenderer implements ka9 {
                     Modifier imageModifier = sun.j(iqj.d(emptyModifier, 1.0f), 1.25f, false);
                     // Locale.ROOT keeps the lowercased label independent of the device language,
                     // for example the Turkish dotted and dotless i.
-                    ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (ChangeIncomeUiState) ((State) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);
+                    ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (LoggerState) ((State) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class AnalyticsAction implements Function0 {
 
     /**
      * This constructor always sets mode 1, so target must be a StateHolder8 whose value is a
-     * ChangeIncomeUiState.
+     * LoggerState.
      */
     public AnalyticsAction(long timestamp, State stateHolder8) {
         this.mode = 1;
@@ -39,7 +39,7 @@ public final class AnalyticsAction implements Function0 {
             case 0:
                 return Braze.x1((Braze) obj, timestamp);
             case 1:
-                PageLogger pageLogger = ((ChangeIncomeUiState) ((State) obj).getValue()).pageLogger;
+                PageLogger pageLogger = ((LoggerState) ((State) obj).getValue()).pageLogger;
                 // The timestamp is sent as its decimal string, e.g. 42 becomes "42".
                 GtmButtonView gtmButtonView = new GtmButtonView(new GTMPageName.StringPageName(pageLogger.getCurrentPage().getPageName()), GTMModuleName.AiMessageAssistButtonOnSentLikeSuperWithMessage.INSTANCE, String.valueOf(timestamp), 108);
                 // prepare() runs on the page logger before the event is sent.

@@ -59,7 +59,7 @@ public abstract class ApproachWayComposables {
     * Section of approach-way cards: a header, then one full-width item when the count is odd, then
     * two-column rows.
     */
-   public static final void ApproachWayList(ApproachWayList list, CompositeHolder uiState, ChangeIncomeUiState fxt, Composer authase, int state) {
+   public static final void ApproachWayList(ApproachWayList list, CompositeHolder uiState, LoggerState fxt, Composer authase, int state) {
       Composer composer = (Composer) authase;
       composer.startRestartGroup(1817685523);
       Applier applier = composer.getApplier();

@@ -232,14 +232,14 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                             section = LogUnit.LogSection.Undefined.INSTANCE;
                             break;
                     }
-                    ((ChangeIncomeUiState) uiState.getValue()).onLogSection.invoke(section);
+                    ((LoggerState) uiState.getValue()).onLogSection.invoke(section);
                     // The log section is set before the like is sent. The page log is read from
                     // the state as it stands at this point.
                     UserPickViewModel2 viewModel = receiver.first;
                     long userId = user.getUserId();
                     String algorithmHash = user.getAlgorithmHash();
                     SearchType userSearchType = user.getSearchType();
-                    PageLog log = ((ChangeIncomeUiState) uiState.getValue()).tracker.getPageLog();
+                    PageLog log = ((LoggerState) uiState.getValue()).pageLogger.getPageLog();
                     viewModel.getClass();
                     // Mask 3 leaves the first two optional arguments at their defaults, so the job
                     // starts in the view model scope's own context.
@@ -252,7 +252,7 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                     CountTag tag = (CountTag) o;
                     // The section is logged before the tag event is sent.
                     ServiceBinding receiver = (ServiceBinding) (TagListener) this.receiver;
-                    ((ChangeIncomeUiState) receiver.secondary.getValue()).onLogSection.invoke(LogUnit.LogSection.DiscoverFollowingTag.INSTANCE);
+                    ((LoggerState) receiver.secondary.getValue()).onLogSection.invoke(LogUnit.LogSection.DiscoverFollowingTag.INSTANCE);
                     BaseViewModel2.send(receiver.primary.tagEvents, tag);
                     return Unit.INSTANCE;
                 }
@@ -291,7 +291,7 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                         // Action types other than the three link kinds are sent here unchanged.
                         BaseViewModel2.send(eventSink, action);
                     }
-                    AnalyticsTracker analyticsTracker = ((ChangeIncomeUiState) sink.getValue()).tracker;
+                    AnalyticsTracker analyticsTracker = ((LoggerState) sink.getValue()).pageLogger;
                     GTMPageName.Discover discover = GTMPageName.Discover.INSTANCE;
                     GTMModuleName.TopBannerCarousel carousel = GTMModuleName.TopBannerCarousel.INSTANCE;
                     GTMLabel.StringLabel label = new GTMLabel.StringLabel(id);
@@ -302,7 +302,7 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                     AnalyticsPageNames companion = AnalyticsTracker.Companion;
                     // The tap is logged after the action is sent and before the section update.
                     analyticsTracker.logEvent(tap, false);
-                    ((ChangeIncomeUiState) sink.getValue()).onLogSection.invoke(new LogUnit.LogSection.DiscoverMain(id));
+                    ((LoggerState) sink.getValue()).onLogSection.invoke(new LogUnit.LogSection.DiscoverMain(id));
                     return Unit.INSTANCE;
                 }
             case 22:

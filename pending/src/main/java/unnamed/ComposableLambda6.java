@@ -436,7 +436,7 @@ public final class ComposableLambda6 implements TriFunction {
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Modifier modifier = PageLogUtils.impressionLog(Modifier.Companion,
-                            (ChangeIncomeUiState) CompositionLocals2.M(composer).h(composer).getValue(),
+                            (LoggerState) CompositionLocals2.M(composer).h(composer).getValue(),
                             new ModulePageEvent(GTMPageName.Message.INSTANCE, GTMModuleName.MessageList.INSTANCE, null,
                                     null, GTMLabel.Empty.INSTANCE, 60), mfn.a);
                     // Ordinals 0, 1 and 2 pick the no-message, no-unread and no-unreplied

@@ -83,7 +83,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         float paddingDp,
         MembershipPopupUiState uiState,
         PlanProvider planProvider,
-        ChangeIncomeUiState changeIncomeState,
+        LoggerState changeIncomeState,
         Function2 onChangeIncomeAction,
         Context context
     ) {
@@ -266,7 +266,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         default: {
             MembershipPopupUiState uiState = (MembershipPopupUiState) state;
             PlanProvider planProvider = (PlanProvider) callback;
-            ChangeIncomeUiState changeIncomeState = (ChangeIncomeUiState) dependency;
+            LoggerState changeIncomeState = (LoggerState) dependency;
             Function2 onChangeIncomeAction = (Function2) handler;
             Context context = (Context) action;
             ButtonScope buttonScope = (ButtonScope) p1;

@@ -197,7 +197,7 @@ public final class ComposeInvoker implements Function2 {
             }
             case 12: {
                 DialogCloseButton dialogCloseButton = (DialogCloseButton) first;
-                ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) second;
+                LoggerState changeIncomeUiState = (LoggerState) second;
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
                 NewViewLogData.Dialog newViewLogDataDialog = (NewViewLogData.Dialog) fourth;
                 Function0 function0 = (Function0) fifth;
@@ -209,7 +209,7 @@ public final class ComposeInvoker implements Function2 {
             }
             case 13: {
                 DialogActionButton dialogActionButton = (DialogActionButton) first;
-                ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) second;
+                LoggerState changeIncomeUiState = (LoggerState) second;
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
                 NewViewLogData.Dialog newViewLogDataDialog = (NewViewLogData.Dialog) fourth;
                 Function0 function0 = (Function0) fifth;

@@ -176,7 +176,7 @@ public final class ComposeLambdaContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The state is read before the remembered action is built, and the value is
                     // passed to consentContent along with that action.
-                    ChangeIncomeUiState value = (ChangeIncomeUiState) stateHolder.getValue();
+                    LoggerState value = (LoggerState) stateHolder.getValue();
                     boolean changed = composer.changed(onClick) | composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {

@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 4: {
                 MyPageState myPageState = (MyPageState) this.firstArg;
                 ProfileContentModel profileContentModel = (ProfileContentModel) this.secondArg;
-                ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) this.thirdArg;
+                LoggerState changeIncomeUiState = (LoggerState) this.thirdArg;
                 Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;

@@ -40,7 +40,7 @@ public final class ComposeSceneLambda implements Function2 {
      * Case 9 builds a pointer-input modifier instead of composing. Both flag words reach the
      * handler as plain values.
      */
-    public ComposeSceneLambda(int changed, int changed1, DialogLogTarget arg0, ChangeIncomeUiState arg3,
+    public ComposeSceneLambda(int changed, int changed1, DialogLogTarget arg0, LoggerState arg3,
             NewViewLogData.Dialog arg2, Function0 arg4, PageLogSender arg5) {
         this.caseIndex = 9;
         this.changed = changed;
@@ -52,7 +52,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.arg5 = arg5;
     }
 
-    public ComposeSceneLambda(int changed, String arg0, String arg2, Function0 arg4, ChangeIncomeUiState arg3,
+    public ComposeSceneLambda(int changed, String arg0, String arg2, Function0 arg4, LoggerState arg3,
             Modifier arg5, int changed1) {
         this.caseIndex = 0;
         this.changed = changed;
@@ -180,7 +180,7 @@ public final class ComposeSceneLambda implements Function2 {
                 String title = (String) arg0;
                 String label = (String) arg2;
                 Function0 onClick = (Function0) arg4;
-                ChangeIncomeUiState uiState = (ChangeIncomeUiState) arg3;
+                LoggerState uiState = (LoggerState) arg3;
                 Modifier modifier = (Modifier) arg5;
                 Composer composer = (Composer) o0;
                 // Case 0 swaps the roles of the flag words. changed1 gets bit 0 and goes through
@@ -282,7 +282,7 @@ public final class ComposeSceneLambda implements Function2 {
             }
             case 9: {
                 DialogLogTarget logTarget = (DialogLogTarget) arg0;
-                ChangeIncomeUiState uiState = (ChangeIncomeUiState) arg3;
+                LoggerState uiState = (LoggerState) arg3;
                 NewViewLogData.Dialog dialog = (NewViewLogData.Dialog) arg2;
                 Function0 onDismiss = (Function0) arg4;
                 PageLogSender logSender = (PageLogSender) arg5;

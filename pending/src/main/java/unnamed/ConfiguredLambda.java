@@ -43,7 +43,7 @@ public final class ConfiguredLambda implements Function2 {
     /**
      * Kind 2: arg0 holds the trailing Function0 and arg5 the Function1, not the first arguments.
      */
-    public ConfiguredLambda(TemplateSheetState sheetState, TemplateSelection selection, boolean z, SheetLayoutState layoutState, ChangeIncomeUiState uiState, Function1 function1, Function0 function0, int i) {
+    public ConfiguredLambda(TemplateSheetState sheetState, TemplateSelection selection, boolean z, SheetLayoutState layoutState, LoggerState uiState, Function1 function1, Function0 function0, int i) {
         kind = 2;
         arg1 = sheetState;
         arg2 = selection;
@@ -221,7 +221,7 @@ public final class ConfiguredLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                FirstMessageTemplateScreens.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetLayoutState) arg3, (ChangeIncomeUiState) arg4, (Function1) this.arg5, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                FirstMessageTemplateScreens.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetLayoutState) arg3, (LoggerState) arg4, (Function1) this.arg5, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 FirstMessageTemplateScreens.TemplateDialog((Context) arg1, (FirstMessageTemplate) arg2, (TemplateSelection) arg3, (TemplateDialogState) this.arg5, flag, (String) arg4, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));

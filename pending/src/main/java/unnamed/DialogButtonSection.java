@@ -29,7 +29,7 @@ public final class DialogButtonSection implements DialogSection {
         this.onDismissRequest = function0;
     }
 
-    public final void Content(boolean z, ChangeIncomeUiState changeIncomeUiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i) {
+    public final void Content(boolean z, LoggerState changeIncomeUiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i) {
         int i2;
         Pair pair;
         Composer sc = (Composer) composer;

@@ -23,7 +23,7 @@ public final class DialogCloseButton {
 
   public final void Content(
       boolean z,
-      ChangeIncomeUiState changeIncomeUiState,
+      LoggerState changeIncomeUiState,
       LogUnit.LogPage.LogDialog logDialog,
       NewViewLogData.Dialog newViewLogData$Dialog,
       Function0 function0,

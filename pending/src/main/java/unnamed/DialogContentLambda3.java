@@ -56,9 +56,9 @@ public final class DialogContentLambda3 implements Function2 {
         Applier applier = composerImpl.applier;
         if (shouldExecute) {
             FloatValueElement sizeModifier = SizeModifiers.FILL;
-            ChangeIncomeUiState titleState = (ChangeIncomeUiState) this.$titleProvider.getValue();
+            LoggerState titleState = (LoggerState) this.$titleProvider.getValue();
             String label = primaryButton.label;
-            ChangeIncomeUiState pageLogState = PageLogUtils.pageLogger;
+            LoggerState pageLogState = PageLogUtils.pageLogger;
             VerticalAlignment2 alignment = PreferencesSerializer.TopStart;
             BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(alignment, false);
             // The key hash and locals are read before the node is started, so they describe this

@@ -16,12 +16,12 @@ public final class DialogPointerInputHandler implements PointerInputEventHandler
     public final int itemCount;
     public final DialogNavigator navigator;
     public final Function0 onDismiss;
-    public final ChangeIncomeUiState uiState;
+    public final LoggerState uiState;
     public final NewViewLogData.Dialog dialog;
     public final Function0 onConfirm;
     public final MutableState visibleState;
 
-    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, ChangeIncomeUiState uiState, NewViewLogData.Dialog dialog, Function0 onConfirm, MutableState visibleState) {
+    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, LoggerState uiState, NewViewLogData.Dialog dialog, Function0 onConfirm, MutableState visibleState) {
         this.index = index;
         this.itemCount = itemCount;
         this.navigator = navigator;

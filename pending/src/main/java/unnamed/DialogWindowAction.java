@@ -92,7 +92,7 @@ public final class DialogWindowAction implements Function0 {
           }
           case 1: {
               DialogButtonSection section = (DialogButtonSection) this.arg0;
-              ChangeIncomeUiState logger = (ChangeIncomeUiState) this.arg1;
+              LoggerState logger = (LoggerState) this.arg1;
               LogUnit.LogPage.LogDialog dialog = (LogUnit.LogPage.LogDialog) this.arg2;
               NewViewLogData.Dialog dialogData = (NewViewLogData.Dialog) this.arg3;
               Function0 onPrimary = (Function0) this.arg4;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DiscoverInterestTagListKt {
-    public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, ChangeIncomeUiState changeIncomeUiState, Composer composer, int changed) {
+    public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, LoggerState changeIncomeUiState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1361650173);
         ob0 applier = composerImpl.getApplier();

@@ -354,7 +354,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val dialogHost = v1 as ChangeIncomeDialogHost
-                val uiState = v2 as ChangeIncomeUiState
+                val uiState = v2 as LoggerState
                 val dialog = v3 as Dialog
                 val function = v4 as Function0<Unit>
                 val jj = composer as ComposeContext

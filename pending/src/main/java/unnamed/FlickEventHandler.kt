@@ -143,7 +143,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 val screenType = LikeScreenType.CARD
                                 // The page log is produced from the current page log state at the
                                 // moment of sending, not when the card was shown.
-                                val log = (pageLogState.value as ChangeIncomeUiState).pageLogProvider.invoke() as PageLog
+                                val log = (pageLogState.value as LoggerState).referrerProvider.invoke() as PageLog
                                 LikeSender.sendLike(
                                     valueGroup.likeSender as LikeSender, user, type, screenType, SearchType.LAUNCH, true,
                                     state.cards, hasOnlineTag, FilterStatus.DISABLED, mode, log
@@ -418,7 +418,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 val type = personalityEvent.judgmentType
                                 val hasOnlineTag = user!!.hasOnlineTag
                                 val screenType = LikeScreenType.CARD
-                                val log = (pageLogState.value as ChangeIncomeUiState).pageLogProvider.invoke() as PageLog
+                                val log = (pageLogState.value as LoggerState).referrerProvider.invoke() as PageLog
                                 LikeSender.sendLike(
                                     valueGroup.likeSender as LikeSender, user, type, screenType,
                                     SearchType.PERSONALITY_QUESTION, true, state.cards, hasOnlineTag,

@@ -9,7 +9,7 @@ public abstract class HomeRecommendAnalytics {
      * Returns the given modifier chained with a page log for the home recommend page, with an
      * empty module name.
      */
-    public static final Modifier trackHomeRecommend(Modifier modifier3, ChangeIncomeUiState changeIncomeUiState) {
+    public static final Modifier trackHomeRecommend(Modifier modifier3, LoggerState changeIncomeUiState) {
         ModulePageEvent modulePageEvent = new ModulePageEvent(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
         PageFilter filter = PageFilter.DEFAULT;
         return modifier3.then(PageLogUtils.sendPageLog(Modifier.Companion, changeIncomeUiState, modulePageEvent, filter));

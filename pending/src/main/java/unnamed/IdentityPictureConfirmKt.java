@@ -226,7 +226,7 @@ public abstract class IdentityPictureConfirmKt {
                 composerImpl.startReplaceGroup(-675637831);
                 composerImpl.endReplaceGroup();
             }
-            ChangeIncomeUiState visibility = (ChangeIncomeUiState) visibilityState.getValue();
+            LoggerState visibility = (LoggerState) visibilityState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null, 126);
             ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
                     new NoOpInteraction(),

@@ -102,7 +102,7 @@ public abstract class ImageSelectScreenKt {
                 composerImpl.updateRememberedValue(effectSlot);
             }
             CompositeEncoderImpl.runEffect(composerImpl, completedEvent, (Function2) effectSlot);
-            ChangeIncomeUiState changeIncomeUiState = PackUtil.rememberHandler(composerImpl);
+            LoggerState changeIncomeUiState = PackUtil.rememberHandler(composerImpl);
             ImageState imageState = (ImageState) uiState.getValue();
             boolean selectChanged = composerImpl.changed(sheetState) | composerImpl.changedInstance(launcher) | composerImpl.changedInstance(imageSaveViewModel3);
             Object selectSlot = composerImpl.rememberedValue();

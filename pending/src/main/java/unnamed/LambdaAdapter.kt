@@ -232,19 +232,19 @@ public class LambdaAdapter(
                 // Ids 24 to 26 each log the DiscoverFollowingTag section before sending their
                 // event. Id 25 sends tagListEvent; the other two send followingTagEvent.
                 val serviceBinding = this.receiver as ServiceBinding
-                (serviceBinding.tracker.value as ChangeIncomeUiState).logSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
+                (serviceBinding.tracker.value as LoggerState).onLogSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
                 ViewModelBase.send(serviceBinding.host.followingTagEvent, Unit)
                 Unit
             }
             25 -> {
                 val serviceBinding2 = this.receiver as ServiceBinding
-                (serviceBinding2.tracker.value as ChangeIncomeUiState).logSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
+                (serviceBinding2.tracker.value as LoggerState).onLogSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
                 ViewModelBase.send(serviceBinding2.host.tagListEvent, Unit)
                 Unit
             }
             26 -> {
                 val serviceBinding3 = this.receiver as ServiceBinding
-                (serviceBinding3.tracker.value as ChangeIncomeUiState).logSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
+                (serviceBinding3.tracker.value as LoggerState).onLogSection.invoke(LogUnit.LogSection.DiscoverFollowingTag)
                 ViewModelBase.send(serviceBinding3.host.followingTagEvent, Unit)
                 Unit
             }

@@ -37,7 +37,7 @@ class LambdaDispatcher5(
         return when (kind) {
             0 -> {
                 val matchDialog = first as MatchDialogController
-                val pageLogger = ((second as StateSource).value as ChangeIncomeUiState).pageLogger
+                val pageLogger = ((second as StateSource).value as LoggerState).pageLogger
                 val id = matchDialog.matchInfo.targetUser.id
                 val messageDetail = MessageDetail(
                     GTMPageName.StringPageName(pageLogger.lastUnit.pageName),
@@ -140,7 +140,7 @@ class LambdaDispatcher5(
             }
             13 -> {
                 val handler = first as MessageActivityHandler
-                val pageLogger = ((second as StateSource).value as ChangeIncomeUiState).pageLogger
+                val pageLogger = ((second as StateSource).value as LoggerState).pageLogger
                 pageLogger.logTap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.UserProfile

@@ -122,7 +122,7 @@ class ListItemContent3(
             2 -> {
                 val invitationCode = items[index] as InvitationCode
                 composer.startReplaceGroup(-862667510)
-                val state = (source as p6k).value as ChangeIncomeUiState
+                val state = (source as p6k).value as LoggerState
                 val code = invitationCode.code
                 // Each code is logged with its own text as the module name and its index as a
                 // string, so index 0 gives "0".
@@ -198,7 +198,7 @@ class ListItemContent3(
                     user,
                     onDismissXToLike as Function1<Any?, Unit>,
                     onUserDialog as Function1<PickedUser, Unit>,
-                    onClick as ChangeIncomeUiState,
+                    onClick as LoggerState,
                     modifierWithTag,
                     composer,
                     (((dirty and 0x7e) shr 3) and 0xe) or 0x180

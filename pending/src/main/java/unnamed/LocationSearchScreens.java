@@ -439,7 +439,7 @@ public abstract class LocationSearchScreens {
         if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             // The page event uses GTMPageName.FlickLocation and is logged through the scaffold's
             // modifier.
-            PageLogger flickPageLogger = ((ChangeIncomeUiState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
+            PageLogger flickPageLogger = ((LoggerState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.FlickLocation.INSTANCE, null, null, null, null, 126);
             ImageResources.scaffold(
                 PageLogModifiers.logPage(Modifier.Companion, flickPageLogger, pageEvent),

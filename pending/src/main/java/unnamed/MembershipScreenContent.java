@@ -23,7 +23,7 @@ public final class MembershipScreenContent implements TriFunction {
     public final MembershipPopupUiState membership;
     public final float bottomSpacing;
     public final PlanList listState;
-    public final ChangeIncomeUiState callbacks;
+    public final LoggerState callbacks;
     public final Function2 onPlanSelected;
     public final Context context;
     public final MutableState navigator;
@@ -31,7 +31,7 @@ public final class MembershipScreenContent implements TriFunction {
     public final Function2 onAction;
     public final Function2 onDismiss;
 
-    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, ChangeIncomeUiState changeIncomeUiState, Function2 function2, Context context, MutableState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
+    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, LoggerState changeIncomeUiState, Function2 function2, Context context, MutableState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
         this.topPadding = f;
         this.membership = membershipPopupUiState;
         this.bottomSpacing = f2;
@@ -143,7 +143,7 @@ public final class MembershipScreenContent implements TriFunction {
                 recorder.end(false);
             }
             boolean showsProduct = membership.showsProduct();
-            ChangeIncomeUiState callbacks = this.callbacks;
+            LoggerState callbacks = this.callbacks;
             Function2 onPlanSelected = this.onPlanSelected;
             Context context = this.context;
             MutableState navigator = this.navigator;

@@ -70,7 +70,7 @@ public final class MessageListItemLambda implements QuadFunction {
                 z = true;
             }
             // The value is read on every run, so each item uses the current value.
-            ChangeIncomeUiState value = (ChangeIncomeUiState) this.valueState.getValue();
+            LoggerState value = (LoggerState) this.valueState.getValue();
             MessageDetailContentKt.renderMessageItem(this.handlers, this.navigator, this.listener, messageDataType, z, this.options, value, composerImpl, 0);
             composerImpl.endReplaceableGroup(false);
         } else {

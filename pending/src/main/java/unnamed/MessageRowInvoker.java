@@ -50,7 +50,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
      * Always sets mode 2, the text-message row. Here flags is a row argument and count carries the
      * changed bits, the reverse of the button constructor.
      */
-    public /* synthetic */ MessageRowInvoker(MessageWrapper messageWrapper, List list, boolean selected, boolean read, int flags, boolean own, MessageRowListener listener, FormStateHolder formStateHolder, ChangeIncomeUiState changeIncomeUiState, int count) {
+    public /* synthetic */ MessageRowInvoker(MessageWrapper messageWrapper, List list, boolean selected, boolean read, int flags, boolean own, MessageRowListener listener, FormStateHolder formStateHolder, LoggerState changeIncomeUiState, int count) {
         this.mode = 2;
         this.primary = messageWrapper;
         this.secondary = list;
@@ -81,7 +81,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
                 boolean own = this.isOwn;
                 MessageRowListener listener = (MessageRowListener)this.tertiary;
                 FormStateHolder formStateHolder = (FormStateHolder)this.callback;
-                ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState)this.extra;
+                LoggerState changeIncomeUiState = (LoggerState)this.extra;
                 int rowCount = this.count;
                 // Built from count, not flags. Swapping them would pass the row argument as change
                 // bits.

@@ -63,9 +63,9 @@ class MultiActionLambda2 : () -> Any? {
             0 -> {
                 val onRegister = this.arg1 as () -> Any?
                 val onNext = this.arg3 as () -> Any?
-                val uiState = (this.arg2 as StateHolder8).value as ChangeIncomeUiState
+                val uiState = (this.arg2 as StateHolder8).value as LoggerState
                 val pageName = GTMPageName.SignupStart
-                val tracker = uiState.tracker
+                val tracker = uiState.pageLogger
                 val track = GTMTrackerLogEvent.Tap(pageName = pageName, label = GTMLabel.AuthRegistration)
                 // The tap is logged before the callbacks run, so it is recorded even if a callback
                 // throws. onRegister always runs before onNext.
@@ -154,7 +154,7 @@ class MultiActionLambda2 : () -> Any? {
                 val banner = this.arg1 as Banner
                 val onBannerClick = this.arg3 as MultiActionLambda1
                 val stateHolder = this.arg2 as StateHolder8
-                val tracker = (stateHolder.value as ChangeIncomeUiState).tracker
+                val tracker = (stateHolder.value as LoggerState).pageLogger
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
                     moduleName = GTMModuleName.ContactsBanner,
@@ -169,7 +169,7 @@ class MultiActionLambda2 : () -> Any? {
                 val room = this.arg1 as MessageRoom
                 val onOpenRoom = this.arg3 as (Any?) -> Any?
                 val stateHolder = this.arg2 as StateHolder8
-                val tracker = (stateHolder.value as ChangeIncomeUiState).tracker
+                val tracker = (stateHolder.value as LoggerState).pageLogger
                 val track = GTMTrackerLogEvent.Tap(
                     pageName = GTMPageName.Message,
                     moduleName = GTMModuleName.MessageList,
@@ -315,7 +315,7 @@ class MultiActionLambda2 : () -> Any? {
             22 -> {
                 val action = this.arg1 as EmptyStateAction
                 val onAction = this.arg3 as (Any?) -> Any?
-                val uiState = (this.arg2 as StateHolder8).value as ChangeIncomeUiState
+                val uiState = (this.arg2 as StateHolder8).value as LoggerState
                 // Empty and EmptyResult both log the Empty module with an empty label. Any other
                 // action type hits noWhenBranchMatched, so onAction is never called.
                 val pair: Pair<GTMModuleName, GTMLabel> = when (action) {
@@ -332,10 +332,10 @@ class MultiActionLambda2 : () -> Any? {
                 }
                 val moduleName = pair.first
                 val label = pair.second
-                val tracker = uiState.tracker
+                val tracker = uiState.pageLogger
                 val event = PageTapEvent(GTMPageName.TodayRecommend, moduleName, null, null, label, 60)
                 // prepareLog runs before the tap is logged.
-                uiState.tracker.prepareLog()
+                uiState.pageLogger.prepareLog()
                 tracker.logTap(event, false)
                 onAction.invoke(action)
                 return Unit
@@ -413,7 +413,7 @@ class MultiActionLambda2 : () -> Any? {
                 val stateHolder8 = this.arg2 as StateHolder8
                 // function0 runs before the page is logged.
                 function0.invoke()
-                val changeIncomeUiState = stateHolder8.value as ChangeIncomeUiState
+                val changeIncomeUiState = stateHolder8.value as LoggerState
                 changeIncomeUiState.logPage.invoke(LogUnit.LogPage.ExchangeItemDetail(tappleItem.type))
                 return Unit
             }

@@ -41,7 +41,7 @@ public final class MultiActionTask implements Function0 {
 	public final Object thirdArg;
 	public final Object fourthArg;
 
-	public MultiActionTask(DialogActions actions, ChangeIncomeUiState uiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog logData, Function0 onDismiss) {
+	public MultiActionTask(DialogActions actions, LoggerState uiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData.Dialog logData, Function0 onDismiss) {
 		this.kind = 2;
 		this.state = actions;
 		this.firstArg = uiState;
@@ -93,7 +93,7 @@ public final class MultiActionTask implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ChangeIncomeUiState incomeUiState = (ChangeIncomeUiState)this.state;
+				LoggerState incomeUiState = (LoggerState)this.state;
 				PurchaseOption purchaseOption = (PurchaseOption)this.firstArg;
 				Function2 onAction = (Function2)this.secondArg;
 				Context context = (Context)this.thirdArg;
@@ -110,7 +110,7 @@ public final class MultiActionTask implements Function0 {
 			}
 			case 2: {
 				DialogActions actions = (DialogActions)this.state;
-				ChangeIncomeUiState uiState = (ChangeIncomeUiState)this.firstArg;
+				LoggerState uiState = (LoggerState)this.firstArg;
 				LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog)this.thirdArg;
 				NewViewLogData.Dialog logData = (NewViewLogData.Dialog)this.fourthArg;
 				Function0 onClose = (Function0)this.secondArg;

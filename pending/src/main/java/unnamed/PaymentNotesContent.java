@@ -83,7 +83,7 @@ public abstract class PaymentNotesContent {
         if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
             Context linkContext = AppHelpers.localContext(composerImpl);
-            Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
+            Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (LoggerState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.
             MeasurePolicy measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
             // The key hash, the local map and the modifier are read before the node is started,

@@ -140,7 +140,7 @@ public abstract class PaymentPlanComposables {
      * getStandardPlans, and opens on the first SIMPLE section. The nine parameters use slots 0 to
      * 8.
      */
-    public static final void PlanSelectionContent(MembershipPopupUiState uiState, ChangeIncomeUiState changeIncomeUiState,
+    public static final void PlanSelectionContent(MembershipPopupUiState uiState, LoggerState changeIncomeUiState,
             float screenWidth, float planHeight, Function1 function1, Function2 function2, Function2 function22,
             Function2 function23, Modifier modifier, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
@@ -390,7 +390,7 @@ public abstract class PaymentPlanComposables {
      * Slots 0 to 5 hold data through planHeight. Slot 6 (viewModel) is fixed at 0x80000 and
      * cleared below with ~0x380000.
      */
-    public static final void PlanSelectionScreen(MembershipPopupData data, Function1 function1, ChangeIncomeUiState changeInfo,
+    public static final void PlanSelectionScreen(MembershipPopupData data, Function1 function1, LoggerState changeInfo,
             Modifier modifier, float screenWidth, float planHeight, UserProfileViewModel viewModel, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2085968865);

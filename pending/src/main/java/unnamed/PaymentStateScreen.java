@@ -308,7 +308,7 @@ public abstract class PaymentStateScreen {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ChangeIncomeUiState referrer = (ChangeIncomeUiState) CompositionLocals2.current(composerImpl)
+            LoggerState referrer = (LoggerState) CompositionLocals2.current(composerImpl)
                     .collectAsState(composerImpl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.PurchaseStatus.INSTANCE, null, null, null, null,
                     126);

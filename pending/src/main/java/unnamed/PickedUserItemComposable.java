@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PickedUserItemComposable implements IndexedItemContent {
-    public final ChangeIncomeUiState $style;
+    public final LoggerState $style;
     public final boolean $enabled;
     public final PopularUserCarousel $listState;
     public final ActionCallback $onAction;
     public final ArrayList $users;
 
-    public PickedUserItemComposable(ArrayList users, PopularUserCarousel listState, boolean enabled, ActionCallback onAction, ChangeIncomeUiState style) {
+    public PickedUserItemComposable(ArrayList users, PopularUserCarousel listState, boolean enabled, ActionCallback onAction, LoggerState style) {
         this.$users = users;
         this.$listState = listState;
         this.$enabled = enabled;

@@ -88,7 +88,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         final float distance = Math.abs(d.currentPageOffset() + (d.currentPage() - intValue));
         final boolean b2 = d.currentPage() == intValue;
         final long fadedColor = ExchangeItemSheetKt.fadeColorNearZero(distance, n2, ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getSurfaceColor());
-        final Modifier logModifier = PageLogUtils.sendPageLog(Modifier.Companion, (ChangeIncomeUiState)this.analyticsLazy.getValue(), new CarouselAnalyticsEvent(this.pageName, GTMModuleName.PlanCarousel.INSTANCE, String.valueOf(intValue), new GTMLabel.StringLabel(PlanLogLabels.labelOf(membershipProductUiModel))), DefaultImpressionPolicy.INSTANCE);
+        final Modifier logModifier = PageLogUtils.sendPageLog(Modifier.Companion, (LoggerState)this.analyticsLazy.getValue(), new CarouselAnalyticsEvent(this.pageName, GTMModuleName.PlanCarousel.INSTANCE, String.valueOf(intValue), new GTMLabel.StringLabel(PlanLogLabels.labelOf(membershipProductUiModel))), DefaultImpressionPolicy.INSTANCE);
         // The click lambda is rebuilt when the pager state, the index (flag bit 32), onSelect or
         // onEvent changes.
         final boolean changed = composerImpl.changed(i) | (intValue2 & 0x70) == 32;

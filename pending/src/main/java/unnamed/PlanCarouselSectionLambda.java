@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlanCarouselSectionLambda implements Function2 {
     public final MembershipPopupData state;
     public final Function1 onSelect;
-    public final ChangeIncomeUiState analytics;
+    public final LoggerState analytics;
     public final Modifier modifier;
     public final float paddingStart;
     public final float paddingEnd;
@@ -21,7 +21,7 @@ public final class PlanCarouselSectionLambda implements Function2 {
     /**
      * The final int argument is not stored.
      */
-    public PlanCarouselSectionLambda(final MembershipPopupData state, final Function1 onSelect, final ChangeIncomeUiState analytics, final Modifier modifier, final float a, final float b, final UserProfileViewModel colors, final int i) {
+    public PlanCarouselSectionLambda(final MembershipPopupData state, final Function1 onSelect, final LoggerState analytics, final Modifier modifier, final float a, final float b, final UserProfileViewModel colors, final int i) {
         this.state = state;
         this.onSelect = onSelect;
         this.analytics = analytics;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeLambda implements Function2 {
     public final long value;
     public final boolean enabled;
-    public final ChangeIncomeUiState uiState;
+    public final LoggerState uiState;
     public final Function0 onAction;
     public final int changed;
     public final int kind;
 
-    public RecomposeLambda(long j, boolean z, ChangeIncomeUiState changeIncomeUiState, Function0 function0, int i, int i2) {
+    public RecomposeLambda(long j, boolean z, LoggerState changeIncomeUiState, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.value = j;
         this.enabled = z;

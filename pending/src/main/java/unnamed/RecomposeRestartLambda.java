@@ -328,7 +328,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 MessageWrapper messageWrapper = (MessageWrapper) second;
                 MessageDetailRoomUser roomUser = (MessageDetailRoomUser) third;
                 Function0 function01 = (Function0) fourth;
-                ChangeIncomeUiState uiState = (ChangeIncomeUiState) fifth;
+                LoggerState uiState = (LoggerState) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageMonitoringComposables.ReviewDetailPanel(string, messageWrapper, roomUser, function01, uiState, composer, ChangedFlags.update(changed | 1));

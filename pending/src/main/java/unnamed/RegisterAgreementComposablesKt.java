@@ -201,7 +201,7 @@ public abstract class RegisterAgreementComposablesKt {
             Alignment.Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.
             // Fill-max-size is chained after it.
-            Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
+            Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (LoggerState) stateHolderRequirePageLogger.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);

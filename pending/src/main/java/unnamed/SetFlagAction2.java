@@ -24,11 +24,11 @@ public final class SetFlagAction2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                FlagActions.setFlag((ChangeIncomeUiState) this.viewModel.getValue(), true);
+                FlagActions.setFlag((LoggerState) this.viewModel.getValue(), true);
                 this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                FlagActions.setFlag((ChangeIncomeUiState) this.viewModel.getValue(), false);
+                FlagActions.setFlag((LoggerState) this.viewModel.getValue(), false);
                 this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

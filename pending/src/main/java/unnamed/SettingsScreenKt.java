@@ -25,7 +25,7 @@ public abstract class SettingsScreenKt {
         // The mask 147 covers the force bit plus the three "unchanged" bits. A result of 146 means
         // nothing changed, so the body may be skipped unless bit 1 forces it.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            PageLogger pageLogger = ((ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
+            PageLogger pageLogger = ((LoggerState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
             PageLogEvent pageLogEvent = new PageLogEvent(GTMPageName.Settings.INSTANCE, null, null, null, null, 126);
             Modifier modifier3 = PageLogModifiers.pageLog(Modifier.Companion, pageLogger, pageLogEvent);
             Object rememberedValue = composerImpl.rememberedValue();

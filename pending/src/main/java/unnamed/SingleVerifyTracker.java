@@ -11,8 +11,8 @@ public abstract class SingleVerifyTracker {
      * Logs a tap on the SingleVerifyTop page, labelled Yes or No by answeredYes, through the
      * state's tracker.
      */
-    public static final void logSingleVerifyTopTap(ChangeIncomeUiState changeIncomeUiState, boolean answeredYes) {
-        AnalyticsTracker tracker = changeIncomeUiState.tracker;
+    public static final void logSingleVerifyTopTap(LoggerState changeIncomeUiState, boolean answeredYes) {
+        AnalyticsTracker tracker = changeIncomeUiState.pageLogger;
         GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyTop.INSTANCE, null, null, null, answeredYes ? GTMLabel.Yes.INSTANCE : GTMLabel.No.INSTANCE, null, null, 110, null);
         AnalyticsTrackerCompanion companion = AnalyticsTracker.Companion;
         tracker.logEvent(tap, false);
@@ -21,8 +21,8 @@ public abstract class SingleVerifyTracker {
     /**
      * The same tap event for the SingleVerifyLp page, labelled with the action's own label string.
      */
-    public static final void logSingleVerifyLpTap(ChangeIncomeUiState changeIncomeUiState, IncomeVerifyAction incomeVerifyAction) {
-        AnalyticsTracker tracker = changeIncomeUiState.tracker;
+    public static final void logSingleVerifyLpTap(LoggerState changeIncomeUiState, IncomeVerifyAction incomeVerifyAction) {
+        AnalyticsTracker tracker = changeIncomeUiState.pageLogger;
         GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, new GTMLabel.StringLabel(incomeVerifyAction.getLabel()), null, null, 110, null);
         AnalyticsTrackerCompanion companion = AnalyticsTracker.Companion;
         tracker.logEvent(tap, false);

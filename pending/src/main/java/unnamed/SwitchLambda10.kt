@@ -74,7 +74,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val cin = capturedC as WebViewIntentFactory
                 // The tracker is read from the holder's current value at invoke time, not when the
                 // lambda was built.
-                val tracker = ((capturedD as StateHolder8).value as ChangeIncomeUiState).tracker
+                val tracker = ((capturedD as StateHolder8).value as LoggerState).pageLogger
                 val tap = GTMTrackerLogEvent.Tap(GTMPageName.StudentKV, GTMModuleName.Lp)
                 // The tap is sent before the activity starts, so it is recorded even if
                 // startActivity throws.
@@ -104,7 +104,7 @@ class SwitchLambda10 : Function0<Any?> {
             2 -> {
                 val hdr = capturedB as HeaderTitleResources
                 val eachRefresh = capturedC as () -> Unit
-                val tracker = ((capturedD as StateHolder8).value as ChangeIncomeUiState).tracker
+                val tracker = ((capturedD as StateHolder8).value as LoggerState).pageLogger
                 // Any other header type reaches Unreachable.fail(). If that returns, the branch
                 // yields null and nothing is logged or refreshed.
                 val (module, label) = when (hdr) {
@@ -191,7 +191,7 @@ class SwitchLambda10 : Function0<Any?> {
             4 -> {
                 val onRefreshToken = capturedB as (Event3) -> Unit
                 val event3 = capturedC as Event3
-                val state = (capturedD as StateHolder8).value as ChangeIncomeUiState
+                val state = (capturedD as StateHolder8).value as LoggerState
                 // The action is logged before the callback runs.
                 state.tracker.logAction()
                 onRefreshToken(event3)
@@ -429,7 +429,7 @@ class SwitchLambda10 : Function0<Any?> {
                 val uiState = capturedC as RegisterSingleParentState
                 val state = capturedD as StateHolder8
                 showHelp()
-                val tracker = (state.value as ChangeIncomeUiState).tracker
+                val tracker = (state.value as LoggerState).pageLogger
                 tracker.logTap(
                     label = if (uiState.visibility == TagVisibility.VISIBLE) GTMLabel.On else GTMLabel.Off,
                     page = GTMPageName.SignupSingleParentTag,
@@ -542,7 +542,7 @@ class SwitchLambda10 : Function0<Any?> {
             }
 
             else -> {
-                val vm = capturedB as ChangeIncomeUiState
+                val vm = capturedB as LoggerState
                 val pageLogName = capturedC as NewViewLogData.Dialog
                 val onAccept = capturedD as () -> Unit
                 // The close is logged before onAccept runs.

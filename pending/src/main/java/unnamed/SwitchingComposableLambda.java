@@ -63,7 +63,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    /**
     * Kind 1 renders a message bubble with its popup menu.
     */
-   public SwitchingComposableLambda(MessageWrapper captured, ChangeIncomeUiState sourceA, MutableStateHolder sourceB, Function1 sourceC, boolean flag, Function1 sourceD) {
+   public SwitchingComposableLambda(MessageWrapper captured, LoggerState sourceA, MutableStateHolder sourceB, Function1 sourceC, boolean flag, Function1 sourceD) {
       this.kind = 1;
       this.captured = captured;
       this.sourceA = sourceA;
@@ -181,7 +181,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             }
          } else {
             MessageWrapper wrapper = (MessageWrapper) this.captured;
-            ChangeIncomeUiState uiState = (ChangeIncomeUiState) this.sourceA;
+            LoggerState uiState = (LoggerState) this.sourceA;
             MutableStateHolder menuExpanded = (MutableStateHolder) this.sourceB;
             Function1 firstHandler = (Function1) this.sourceC;
             Function1 secondHandler = (Function1) this.sourceD;

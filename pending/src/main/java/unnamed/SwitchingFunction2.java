@@ -131,7 +131,7 @@ public final class SwitchingFunction2 implements Function2 {
     /**
      * Sets case 12. The modifier is stored in fifth and the action in fourth.
      */
-    public SwitchingFunction2(ViewLogDialogButton first, ChangeIncomeUiState second, NewViewLogData.Dialog third, Modifier fifth, Function0 fourth, int mask) {
+    public SwitchingFunction2(ViewLogDialogButton first, LoggerState second, NewViewLogData.Dialog third, Modifier fifth, Function0 fourth, int mask) {
         caseIndex = 12;
         this.first = first;
         this.second = second;
@@ -260,7 +260,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 12: {
                 ViewLogDialogButton dialogButton = (ViewLogDialogButton) this.first;
-                ChangeIncomeUiState uiState = (ChangeIncomeUiState) this.second;
+                LoggerState uiState = (LoggerState) this.second;
                 NewViewLogData.Dialog dialog = (NewViewLogData.Dialog) this.third;
                 Modifier modifier = (Modifier) this.fifth;
                 Function0 action = (Function0) this.fourth;

@@ -24,7 +24,7 @@ public class TrackingClickAction(
             // Most branches log before running callback, so the tap is recorded even if callback
             // throws.
             0 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupStart,
                     contentName = GTMLabel.SignUp,
@@ -35,7 +35,7 @@ public class TrackingClickAction(
                 callback()
             }
             1 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupStart,
                     contentName = GTMLabel.SignIn,
@@ -46,7 +46,7 @@ public class TrackingClickAction(
                 callback()
             }
             2 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     pageName = GTMPageName.DateWishRepostPreview,
                     moduleName = GTMModuleName.DateWishRepostConfirmButton,
                 )
@@ -54,7 +54,7 @@ public class TrackingClickAction(
                 callback()
             }
             3 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.SignupAgreement,
                     contentName = GTMLabel.Primary,
@@ -65,7 +65,7 @@ public class TrackingClickAction(
                 callback()
             }
             4 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.RelaxFilter,
                     pageName = GTMPageName.HomeRecommend,
                     moduleName = GTMModuleName.Empty,
@@ -78,7 +78,7 @@ public class TrackingClickAction(
                 // stateProvider.value is only read after it returns, so the logged state is
                 // whatever the holder holds by then.
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IdentityVerificationComplete,
                         moduleName = GTMModuleName.RecommendSingleVerifyBottomSheet,
@@ -88,7 +88,7 @@ public class TrackingClickAction(
                 )
             }
             6 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
                     contentName = GTMLabel.DownloadMynaApp,
@@ -99,7 +99,7 @@ public class TrackingClickAction(
                 callback()
             }
             7 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
                     contentName = GTMLabel.MoreDetail,
@@ -110,7 +110,7 @@ public class TrackingClickAction(
                 callback()
             }
             8 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLp,
                     contentName = GTMLabel.Start,
@@ -121,7 +121,7 @@ public class TrackingClickAction(
                 callback()
             }
             9 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyLpStep1,
                     contentName = GTMLabel.GoMynaPage,
@@ -132,7 +132,7 @@ public class TrackingClickAction(
                 callback()
             }
             10 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.StudentKV,
                         moduleName = GTMModuleName.Validation,
@@ -143,7 +143,7 @@ public class TrackingClickAction(
                 callback()
             }
             11 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Primary,
                     pageName = GTMPageName.OnboardingFlickCompleted,
                 )
@@ -151,7 +151,7 @@ public class TrackingClickAction(
                 callback()
             }
             12 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Primary,
                     pageName = GTMPageName.OnboardingFlickStart,
                 )
@@ -159,7 +159,7 @@ public class TrackingClickAction(
                 callback()
             }
             13 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.ConversationHook,
                     contentName = GTMContentName.Photo,
@@ -169,7 +169,7 @@ public class TrackingClickAction(
             }
             14 -> {
                 // The tracker is read once and reused for both calls below.
-                val tracker = (stateProvider.value as ChangeIncomeUiState).tracker
+                val tracker = (stateProvider.value as LoggerState).pageLogger
                 val event = ModulePageEvent(
                     pageName = GTMPageName.MatchWithMessage,
                     moduleName = GTMModuleName.TemplateMessageCarousel,
@@ -185,7 +185,7 @@ public class TrackingClickAction(
             15 -> {
                 // Callback first, then log, as in code 5.
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.MembershipResubscribe,
                     contentName = GTMLabel.Close,
@@ -197,7 +197,7 @@ public class TrackingClickAction(
                 // This is the only branch that logs nothing and may skip callback. Callback runs
                 // only when nothing is loading and no dialog is set, so taps in either state are
                 // dropped. The holder must hold a LoadingDialogState here, not a
-                // ChangeIncomeUiState.
+                // LoggerState.
                 if (!(stateProvider.value as LoadingDialogState).isLoading &&
                     (stateProvider.value as LoadingDialogState).dialogState == null
                 ) {
@@ -205,7 +205,7 @@ public class TrackingClickAction(
                 }
             }
             17 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Close,
                     pageName = GTMPageName.PersonalityQuestionComment,
                 )
@@ -213,7 +213,7 @@ public class TrackingClickAction(
                 callback()
             }
             18 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.SeeAnswers,
                     pageName = GTMPageName.PersonalityQuestionComment,
                 )
@@ -221,7 +221,7 @@ public class TrackingClickAction(
                 callback()
             }
             19 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     pageName = GTMPageName.MessageDetail,
                     moduleName = GTMModuleName.CheckProfile,
                 )
@@ -231,27 +231,27 @@ public class TrackingClickAction(
             20 -> {
                 // Callback first, then log, as in code 5. Codes 20 to 22 differ only in the label.
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.AddPicture,
                     pageName = GTMPageName.FirstUploadPicture,
                 )
             }
             21 -> {
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Upload,
                     pageName = GTMPageName.FirstUploadPicture,
                 )
             }
             22 -> {
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.MoreInfo,
                     pageName = GTMPageName.FirstUploadPicture,
                 )
             }
             23 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Write,
                     pageName = GTMPageName.SignupIntroduction,
                 )
@@ -259,7 +259,7 @@ public class TrackingClickAction(
                 callback()
             }
             24 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logTap(
+                (stateProvider.value as LoggerState).pageLogger.logTap(
                     labelTyped = GTMLabel.Later,
                     pageName = GTMPageName.SignupIntroduction,
                 )
@@ -267,7 +267,7 @@ public class TrackingClickAction(
                 callback()
             }
             25 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.StudentVerificationOfMail,
                         moduleName = GTMModuleName.SendMail,
@@ -278,7 +278,7 @@ public class TrackingClickAction(
                 callback()
             }
             26 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyStatus,
                     contentName = GTMLabel.Reverify,
@@ -289,7 +289,7 @@ public class TrackingClickAction(
                 callback()
             }
             27 -> {
-                (stateProvider.value as ChangeIncomeUiState).tracker.logEvent(
+                (stateProvider.value as LoggerState).pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         pageName = GTMPageName.IncomeVerifyStatus,
                     contentName = GTMLabel.ReadDetail,
@@ -302,13 +302,13 @@ public class TrackingClickAction(
             28 -> {
                 // Callback first, then the single-verify LP log with DOWNLOAD_MYNA_APP.
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).logSingleVerifyLpTap(IncomeVerifyAction.DOWNLOAD_MYNA_APP)
+                (stateProvider.value as LoggerState).logSingleVerifyLpTap(IncomeVerifyAction.DOWNLOAD_MYNA_APP)
             }
             else -> {
                 // Catches every code not listed above. It runs callback first, then logs
                 // MORE_DETAIL through the same helper as code 28.
                 callback()
-                (stateProvider.value as ChangeIncomeUiState).logSingleVerifyLpTap(IncomeVerifyAction.MORE_DETAIL)
+                (stateProvider.value as LoggerState).logSingleVerifyLpTap(IncomeVerifyAction.MORE_DETAIL)
             }
         }
     }

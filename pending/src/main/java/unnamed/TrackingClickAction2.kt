@@ -12,10 +12,10 @@ class TrackingClickAction2(
     val step: Int,
 ) : () -> Unit {
     /**
-     * Throws ClassCastException unless the holder currently holds a ChangeIncomeUiState. It is
+     * Throws ClassCastException unless the holder currently holds a LoggerState. It is
      * read fresh on every call, never cached.
      */
-    private fun state() = stateHolder.value as ChangeIncomeUiState
+    private fun state() = stateHolder.value as LoggerState
 
     override fun invoke() {
         // Steps 0 to 3 run the callback before logging, so the tracker is read from whatever state
@@ -30,7 +30,7 @@ class TrackingClickAction2(
 
             1 -> {
                 callback()
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         page = GTMPageName.SingleVerifyLpStep1,
                         element = GTMLabel.GoMynaPage,
@@ -41,7 +41,7 @@ class TrackingClickAction2(
 
             2 -> {
                 callback()
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         page = GTMPageName.SingleVerifyStatus,
                         element = GTMLabel.Reverify,
@@ -52,7 +52,7 @@ class TrackingClickAction2(
 
             3 -> {
                 callback()
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         page = GTMPageName.SingleVerifyStatus,
                         element = GTMLabel.ReadDetail,
@@ -64,7 +64,7 @@ class TrackingClickAction2(
             // Events from here on are logged before the callback runs. A callback that throws
             // still leaves the event recorded.
             4 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         page = GTMPageName.StudentVerificationOfSchoolIdCard,
                         module = GTMModuleName.SendSchoolIdCard,
@@ -75,7 +75,7 @@ class TrackingClickAction2(
             }
 
             5 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.WithoutSavingAlertDialog,
                     page = GTMPageName.EditVideo,
                     element = GTMLabel.Ok,
@@ -84,7 +84,7 @@ class TrackingClickAction2(
             }
 
             6 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.SaveDialog,
                     page = GTMPageName.EditVideo,
                     element = GTMLabel.Ok,
@@ -93,7 +93,7 @@ class TrackingClickAction2(
             }
 
             7 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.SaveButton,
                     page = GTMPageName.EditVideo,
                 )
@@ -101,7 +101,7 @@ class TrackingClickAction2(
             }
 
             8 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.HelpButton,
                     page = GTMPageName.EditProfile,
                 )
@@ -109,7 +109,7 @@ class TrackingClickAction2(
             }
 
             9 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.EditVideo,
                     page = GTMPageName.EditProfile,
                     element = GTMLabel.Add,
@@ -118,7 +118,7 @@ class TrackingClickAction2(
             }
 
             10 -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     module = GTMModuleName.EditVideo,
                     page = GTMPageName.EditProfile,
                     element = GTMLabel.Delete,
@@ -127,7 +127,7 @@ class TrackingClickAction2(
             }
 
             else -> {
-                state().tracker.logEvent(
+                state().pageLogger.logEvent(
                     GTMTrackerLogEvent.Tap(
                         page = GTMPageName.SignupWelcome,
                         element = GTMLabel.Primary,

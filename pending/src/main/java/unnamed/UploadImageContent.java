@@ -50,7 +50,7 @@ public final class UploadImageContent implements Function2 {
                     UploadImageFlowActivity activity = this.activity;
                     UploadImageFlowViewModel viewModel = activity.getViewModel();
                     // The page logger is read from the current UI state value on every pass.
-                    PageLogger pageLogger = ((ChangeIncomeUiState) uiState.getValue()).pageLogger;
+                    PageLogger pageLogger = ((LoggerState) uiState.getValue()).pageLogger;
                     // Each callback below is rebuilt only when h(activity) reports true or O()
                     // returns the EMPTY sentinel. Otherwise the object O() returned is reused, so
                     // the lambdas keep their identity across passes.

@@ -9,7 +9,7 @@ class VerifyBottomSheetTapTracker(
     private val callback: (SideEffect) -> Unit,
     private val pageName: GTMPageName,
     private val label: String,
-    private val trackerLazy: ValueHolder<ChangeIncomeUiState>,
+    private val trackerLazy: ValueHolder<LoggerState>,
     private val mode: Int,
 ) : (ActionEvent2) -> Unit {
     override fun invoke(event: ActionEvent2) {

@@ -167,7 +167,7 @@ public abstract class VerifyEmailScreens {
             IntentFactory rememberIntentFactory = PackUtil.rememberIntentFactory(composerImpl);
             Context context = (Context) composerImpl.consume(LocalContextKeys.CONTEXT);
             ObservedState stateHolder7 = CompositionLocals2.stateFlowProvider(composerImpl).collectState(composerImpl);
-            ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) stateHolder7.getValue();
+            LoggerState changeIncomeUiState = (LoggerState) stateHolder7.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfMail.INSTANCE, null, null, null, null, 126);
             ImageResources.ScreenScaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(1333057707, true, new SimpleLambda(function02, 13), composerImpl), ComposableLambdas.composableLambda(-1779676854, true, new ComposeContentLambda17(sendStudentEmailUiState, stateHolder7, function0, 5), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1731845440, true, new ComposeScreenLambda(sendStudentEmailUiState, function1, context, rememberIntentFactory, 4), composerImpl), composerImpl, 805306800, 504);
             LoadingIndicator.show(sendStudentEmailUiState.isLoading, null, composerImpl, 0);

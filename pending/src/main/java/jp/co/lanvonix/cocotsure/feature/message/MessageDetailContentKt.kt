@@ -38,7 +38,7 @@ import unnamed.CallEndedMessage
 import unnamed.CallEndedViewType
 import unnamed.CallMissedMessage
 import unnamed.CallMissedViewType
-import unnamed.ChangeIncomeUiState
+import unnamed.LoggerState
 import unnamed.ConfirmDeleteImageDialog
 import unnamed.ConfirmDeleteTextDialog
 import unnamed.DateWishMeMessage
@@ -103,7 +103,7 @@ fun renderMessageItem(
     type: MessageDataType,
     isLast: Boolean,
     messageState: MessageState,
-    changeIncomeUiState: ChangeIncomeUiState,
+    changeIncomeUiState: LoggerState,
 ) {
     when (val item = MessageViewTypeFactory.createViewType(type)) {
         is TextMeViewType -> renderTextMessage(item.wrapper, state.templates, state.isReadReceiptVisible, isLast && state.isReadReceiptPromptEnabled, state.messageCount, isLast, actions, stateHolder, changeIncomeUiState)
@@ -171,7 +171,7 @@ fun renderTextMessage(
     isFirstMessage: Boolean,
     actions: MessageRoomActions,
     stateHolder: MutableStateHolder,
-    changeIncomeUiState: ChangeIncomeUiState,
+    changeIncomeUiState: LoggerState,
 ) {
     Column {
         val onCopy: (String) -> Unit = actions::onCopyText

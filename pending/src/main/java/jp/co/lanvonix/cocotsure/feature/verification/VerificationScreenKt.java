@@ -15,7 +15,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import androidx.navigation.NavController;
-import unnamed.ChangeIncomeUiState;
+import unnamed.LoggerState;
 import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
@@ -166,7 +166,7 @@ public abstract class VerificationScreenKt {
             CompositeEncoderImpl.activityEffect(activity, (Function1) objO7, composerImpl);
             // Page logging is attached with the AgeVerify page name, and the body receives the
             // controller, callbacks, scope, crop flag and all collected states.
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, (ChangeIncomeUiState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, (LoggerState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
         } else {
             composerImpl.skipToGroupEnd();
         }

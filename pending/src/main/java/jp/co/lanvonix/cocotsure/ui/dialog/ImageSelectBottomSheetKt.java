@@ -13,7 +13,7 @@ import unnamed.BottomSheetTrackingData;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import unnamed.ChangeIncomeUiState;
+import unnamed.LoggerState;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineBuilders;
@@ -89,7 +89,7 @@ public abstract class ImageSelectBottomSheetKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl).getValue();
+            LoggerState changeIncomeUiState = (LoggerState) CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl).getValue();
             Modifier modifier3 = Modifier.Companion;
             if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileMainPicture) {
                 ImageSelectTypeArgs.ProfileMainPicture profileMainPicture = (ImageSelectTypeArgs.ProfileMainPicture) imageSelectTypeArgs;

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ChangeIncomeUiState;
+import unnamed.LoggerState;
 import unnamed.ComposeCallback;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public abstract class ImageSelectContentKt {
         if (guide == null || profileVideoGuideAnalytics == null) {
             return;
         }
-        PageLogger.logGuideEvent(((ChangeIncomeUiState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.pageName, profileVideoGuideAnalytics.moduleName, null, null, 120);
+        PageLogger.logGuideEvent(((LoggerState) pageState.getValue()).pageLogger, label, profileVideoGuideAnalytics.pageName, profileVideoGuideAnalytics.moduleName, null, null, 120);
     }
 
     /**

@@ -70,7 +70,7 @@ import unnamed.VerificationStatusViewModel;
 import androidx.compose.ui.Alignment;
 import unnamed.VerticalAlignment2;
 import unnamed.EmptyMarker3;
-import unnamed.ChangeIncomeUiState;
+import unnamed.LoggerState;
 
 /**
  * Composable screens for the single verification flow. Each function opens a restart group and
@@ -240,7 +240,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The same observed state feeds both the page log and the content lambda.
             ObservedState observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
-            ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) observedState.getValue();
+            LoggerState changeIncomeUiState = (LoggerState) observedState.getValue();
             AnalyticsEvent pageLogParam = new AnalyticsEvent(GTMPageName.SingleVerifyLpStep1.INSTANCE, null, null, null, null, 126);
             ImageResources.scaffold(PageLogUtils.withPageLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
         } else {

@@ -11,7 +11,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
 import unnamed.CardUpdateBlock;
-import unnamed.ChangeIncomeUiState;
+import unnamed.LoggerState;
 import unnamed.ClickableLabelBlock;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
@@ -235,7 +235,7 @@ public abstract class VerificationScreensKt {
         // pattern allows skipping.
         if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ContextScope contextScope = CompositionLocals2.current(composerImpl2).state(composerImpl2);
-            ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) contextScope.getValue();
+            LoggerState changeIncomeUiState = (LoggerState) contextScope.getValue();
             // Page views are logged under SingleVerifyStatus through the scaffold's root modifier.
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null, 126);
             // The top bar gets function03. The body gets the state, function0, function02 and the

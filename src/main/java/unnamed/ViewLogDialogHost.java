@@ -6,5 +6,5 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function0;
 
 public interface ViewLogDialogHost {
-    void showDialog(ChangeIncomeUiState changeIncomeUiState, NewViewLogData.Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i);
+    void showDialog(LoggerState changeIncomeUiState, NewViewLogData.Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i);
 }
