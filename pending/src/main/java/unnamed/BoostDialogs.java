@@ -185,7 +185,7 @@ public abstract class BoostDialogs {
         int i2 = i | (composerImpl.changed(f) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Context context = (Context) composerImpl.consume(xo.b);
-            LogUnit.LogPage.FinishItemContinueDialog finishItemContinueDialog = LogUnit.LogPage.FinishItemContinueDialog.instance;
+            LogUnit.LogPage.FinishItemContinueDialog finishItemContinueDialog = LogUnit.LogPage.FinishItemContinueDialog.INSTANCE;
             // The log dialog carries str, so the same str also drives the keyed step below.
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
             SpacerComposable spacerComposable = new SpacerComposable(f);
@@ -378,7 +378,7 @@ public abstract class BoostDialogs {
         composerImpl.startRestartGroup(157054745);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            LogUnit.LogPage.StartBoostDialog startBoostDialog = LogUnit.LogPage.StartBoostDialog.instance;
+            LogUnit.LogPage.StartBoostDialog startBoostDialog = LogUnit.LogPage.StartBoostDialog.INSTANCE;
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("startBoostDialog"), null, null, "start_boost", composerImpl, 55);
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_action);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_title, composerImpl), null);
@@ -411,7 +411,7 @@ public abstract class BoostDialogs {
         composerImpl.startRestartGroup(-1297566023);
         int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            LogUnit.LogPage.UseItemDialog useItemDialog = LogUnit.LogPage.UseItemDialog.instance;
+            LogUnit.LogPage.UseItemDialog useItemDialog = LogUnit.LogPage.UseItemDialog.INSTANCE;
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("useItemDialog", str), null, null, null, composerImpl, 119);
             RemainingItemAmountCompanion remainingItemAmountCompanion = RemainingItemAmountCustomView.Companion;
             ShopItemType type = ShopItemType.BOOST;

@@ -78,7 +78,7 @@ public final class DateWishEventHandler implements Function1 {
                     FragmentPageLogger logger = fragment.pageLogger;
                     FragmentPageLogger trackerLogger = logger != null ? logger : null;
                     FragmentPageLogger unitLogger = logger == null ? null : logger;
-                    LogUnit.LogPage.DateWishMatchDialog page = LogUnit.LogPage.DateWishMatchDialog.instance;
+                    LogUnit.LogPage.DateWishMatchDialog page = LogUnit.LogPage.DateWishMatchDialog.INSTANCE;
                     AnalyticsTracker.logPageViewFromLogDefaults(trackerLogger, unitLogger.delegate.unitFor(page), null, false, 254);
                     // The dialog gets a one-element user list and the tag "TAG_MATCH_DIALOG".
                     MatchDialogLauncher.show(new MatchDialogArgs.DateWish(Collections.singletonList(user)), fragment.getChildFragmentManager(), "TAG_MATCH_DIALOG");

@@ -164,7 +164,7 @@ sealed class GTMTrackerLogEvent private constructor(
 
     // Page is always sent; every other field is sent only when non-null.
     class Tap(
-        page: GTMPageName,
+        pageName: GTMPageName,
         moduleName: GTMModuleName? = null,
         contentName: GTMContentName? = null,
         contentIndex: String? = null,
@@ -172,7 +172,7 @@ sealed class GTMTrackerLogEvent private constructor(
         targetUid: String? = null,
         vironId: String? = null,
     ) : GTMTrackerLogEvent({
-        put(ParameterKey.Page, page.value)
+        put(ParameterKey.Page, pageName.value)
         moduleName?.let { put(ParameterKey.ModuleName, it.value) }
         contentName?.let { put(ParameterKey.ContentName, it.value) }
         contentIndex?.let { put(ParameterKey.ContentIndex, it) }
@@ -183,7 +183,7 @@ sealed class GTMTrackerLogEvent private constructor(
         // label has no default here. With one, a call such as Tap(page) would match both
         // constructors and fail to compile as ambiguous.
         constructor(
-            page: GTMPageName,
+            pageName: GTMPageName,
             moduleName: GTMModuleName? = null,
             contentName: GTMContentName? = null,
             contentIndex: String? = null,
@@ -191,7 +191,7 @@ sealed class GTMTrackerLogEvent private constructor(
             targetUid: String? = null,
             vironId: String? = null,
         ) : this(
-            page = page,
+            pageName = pageName,
             moduleName = moduleName,
             contentName = contentName,
             contentIndex = contentIndex,

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.payment.plan
 
-import Gb.AnalyticsTracker
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import Jb.PurchaseTracker
 import Va.ResourceStrings
 import android.content.Context

@@ -25,12 +25,12 @@ public final class UploadDialogLogger implements Function0 {
         AnalyticsTracker tracker = this.tracker;
         switch (kind) {
             case 0:
-                LogUnit.LogPage.UploadPictureWrongSizeDialog uploadPictureWrongSizeDialog = LogUnit.LogPage.UploadPictureWrongSizeDialog.instance;
+                LogUnit.LogPage.UploadPictureWrongSizeDialog uploadPictureWrongSizeDialog = LogUnit.LogPage.UploadPictureWrongSizeDialog.INSTANCE;
                 tracker.logPageButtonTap("uploadPictureWrongSizeDialog", "uploadPictureWrongSizeDialog", "change");
                 result = Unit.INSTANCE;
                 break;
             default:
-                LogUnit.LogPage.UploadPictureWrongPlaceDialog uploadPictureWrongPlaceDialog = LogUnit.LogPage.UploadPictureWrongPlaceDialog.instance;
+                LogUnit.LogPage.UploadPictureWrongPlaceDialog uploadPictureWrongPlaceDialog = LogUnit.LogPage.UploadPictureWrongPlaceDialog.INSTANCE;
                 tracker.logPageButtonTap("uploadPictureWrongPlaceDialog", "uploadPictureWrongPlaceDialog", "change");
                 result = Unit.INSTANCE;
                 break;

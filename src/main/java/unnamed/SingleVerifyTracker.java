@@ -1,7 +1,7 @@
 package unnamed;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
-import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTrackerCompanion;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsPageNames;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent;
@@ -13,8 +13,8 @@ public abstract class SingleVerifyTracker {
      */
     public static final void logSingleVerifyTopTap(LoggerState changeIncomeUiState, boolean answeredYes) {
         AnalyticsTracker tracker = changeIncomeUiState.pageLogger;
-        GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyTop.INSTANCE, null, null, null, answeredYes ? GTMLabel.Yes.INSTANCE : GTMLabel.No.INSTANCE, null, null, 110, null);
-        AnalyticsTrackerCompanion companion = AnalyticsTracker.Companion;
+        GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyTop.INSTANCE, null, null, null, answeredYes ? GTMLabel.Yes.INSTANCE : GTMLabel.No.INSTANCE, null, null);
+        AnalyticsPageNames companion = AnalyticsTracker.Companion;
         tracker.logEvent(tap, false);
     }
 
@@ -23,8 +23,8 @@ public abstract class SingleVerifyTracker {
      */
     public static final void logSingleVerifyLpTap(LoggerState changeIncomeUiState, IncomeVerifyAction incomeVerifyAction) {
         AnalyticsTracker tracker = changeIncomeUiState.pageLogger;
-        GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, new GTMLabel.StringLabel(incomeVerifyAction.getLabel()), null, null, 110, null);
-        AnalyticsTrackerCompanion companion = AnalyticsTracker.Companion;
+        GTMTrackerLogEvent.Tap tap = new GTMTrackerLogEvent.Tap(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, new GTMLabel.StringLabel(incomeVerifyAction.getLabel()), null, null);
+        AnalyticsPageNames companion = AnalyticsTracker.Companion;
         tracker.logEvent(tap, false);
     }
 }

@@ -5,5 +5,5 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 
 private suspend fun logUseItemDialog(loggerState: State<LoggerState>) {
     // Reads the state at call time, so the latest pageLogger is used.
-    loggerState.value.pageLogger.logPage(LogUnit.LogPage.UseItemDialog)
+    loggerState.value.pageLogger.pushUnit(LogUnit.LogPage.UseItemDialog)
 }

@@ -20,6 +20,6 @@ public abstract class SelectTemplateAnalytics {
                 CoroutineErrors.noWhenBranchMatched();
                 return;
         }
-        PageLogger.logEvent(pageLogger, label, null, GTMModuleName.SelectTemplateMessageBottomSheet.INSTANCE, null, null, 122);
+        PageLogger.logEventWithDefaults(pageLogger, label, null, GTMModuleName.SelectTemplateMessageBottomSheet.INSTANCE, null, null, 122);
     }
 }

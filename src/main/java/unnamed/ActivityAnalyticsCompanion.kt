@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of ActivityAnalyticsHolder; it has no members. */
+class ActivityAnalyticsCompanion
