@@ -1,0 +1,62 @@
+package jp.co.lanvonix.cocotsure.shared.analytics.pagelog;
+
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.Unit;
+
+import unnamed.AnalyticsEvent;
+import unnamed.GtmPageInfo;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
+public interface PageLogger extends AnalyticsTracker {
+    // The static helpers below apply default arguments selected by the bit mask.
+    static void enterPageWithDefaults(PageLogger logger, LogUnit.LogPage logPage, Function3 content, int mask) {
+        // sendLog comes only from the mask: true unless bit 2 is set. Bit 8 drops content; other
+        // bits are ignored.
+        logger.enterPage(logPage, (mask & 2) == 0, (mask & 8) != 0 ? null : content);
+    }
+
+    static void logEventWithDefaults(PageLogger logger, GTMLabel label, GTMPageName pageName, GTMModuleName moduleName,
+            GTMContentName.Photo photo, String value, int mask) {
+        // Each bit from 1 to 0x10 nulls one argument in order; mask 0x14 sends label, pageName and
+        // photo only.
+        logger.logEvent((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : pageName,
+                (mask & 4) != 0 ? null : moduleName, (mask & 8) != 0 ? null : photo, (mask & 0x10) != 0 ? null : value);
+    }
+
+    static void openPageWithDefaults(PageLogger logger, GtmPageInfo gtmPageInfo, boolean sendLog, Function4 content, int mask) {
+        // Unlike enterPage, a set bit 2 forces sendLog to false and a clear one keeps the caller's
+        // value.
+        logger.openPage(gtmPageInfo, (mask & 2) != 0 ? false : sendLog, (mask & 8) != 0 ? null : content);
+    }
+
+    PageLog getPageLog();
+
+    void openPage(GtmPageInfo gtmPageInfo, boolean sendLog, Function4<AnalyticsTracker, GtmPageInfo, PageLog, Boolean, Unit> content);
+
+    LogUnit getCurrentUnit();
+
+    PageLog getDefaultPageLog();
+
+    void logEvent(GTMLabel label, GTMPageName pageName, GTMModuleName moduleName, GTMContentName contentName, String value);
+
+    PageLog toPageLog(LogUnit.LogPage logPage);
+
+    void leavePage(GtmPageInfo gtmPageInfo);
+
+    LogUnit getLastUnit();
+
+    void pushUnit(LogUnit logUnit);
+
+    void handleEvent(AnalyticsEvent analyticsEvent);
+
+    void reset();
+
+    void enterPage(LogUnit.LogPage logPage, boolean sendLog, Function3<AnalyticsTracker, PageLog, Boolean, Unit> content);
+}
