@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import unnamed.FragmentComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
@@ -83,7 +83,7 @@ class ComposeHostFragment : Fragment(), GeneratedComponentManager<Any> {
         // The inflater is cloned with a wrapper, so views inflated for this fragment resolve
         // through its component context.
         return onGetLayoutInflater.cloneInContext(
-            ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this)
+            FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)
         )
     }
 
@@ -91,7 +91,7 @@ class ComposeHostFragment : Fragment(), GeneratedComponentManager<Any> {
         if (contextWrapper == null) {
             // The wrapper is created once. The fix flag is read from the same base context at that
             // moment.
-            contextWrapper = ViewComponentManager.FragmentContextWrapper(super.getContext(), this)
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this) as ViewComponentManager.FragmentContextWrapper
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(DialogFragment::class)
-class DateWishFragment : Hilt_DateWishFragment() {
+class DateWishFragment : DialogFragment() {
 
     /**
      * Injected by Hilt during attach; reading it before then throws.

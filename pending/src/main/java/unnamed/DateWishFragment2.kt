@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
 
-class DateWishFragment2 : FragmentBase() {
+class DateWishFragment2 : Fragment() {
     /**
      * Scoped to the activity, so DateWishRegisterDateFragment shares this same wish state.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -11,7 +12,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMePlanStatusView
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
-class DateWishMePlanTopFragment: FragmentBase(R.layout.date_wish_me_plan_top_fragment, 11) {
+class DateWishMePlanTopFragment: Fragment(R.layout.date_wish_me_plan_top_fragment) {
 
     private val viewBindingDelegate = ComponentBridge(this)
     private var binding: DateWishMePlanTopFragmentBinding by viewBindingDelegate

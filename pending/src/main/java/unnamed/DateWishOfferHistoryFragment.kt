@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -18,7 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
-class DateWishOfferHistoryFragment : FragmentBase(R.layout.date_wish_offer_history_list_fragment, 6) {
+class DateWishOfferHistoryFragment : Fragment(R.layout.date_wish_offer_history_list_fragment) {
 
     companion object
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-class DateWishOfferHistoryFragment : FragmentBase('\u0000', 5, 0) {
+class DateWishOfferHistoryFragment : Fragment() {
   lateinit var navigator: AppNavigator
 
   lateinit var pageLogger: FragmentPageLogger

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
+class DateWishRegisterCommentFragment : Fragment() {
 
     var pageLogger: FragmentPageLogger? = null
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
@@ -11,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
 class DateWishRegisterConfirmFragment :
-    FragmentBase(R.layout.date_wish_register_page_fragment, 18) {
+    Fragment(R.layout.date_wish_register_page_fragment) {
 
     lateinit var pageLogger: FragmentPageLogger
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.register.TinderIndicatorView
 
 @AndroidEntryPoint
-class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragment, 21) {
+class DateWishRegisterFragment : Fragment(R.layout.date_wish_register_fragment) {
 
     companion object {
         private const val ORDER_TYPE = "ORDER_TYPE"

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
 
@@ -12,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
-class DateWishRegisterPeopleFragment : BaseFragment() {
+class DateWishRegisterPeopleFragment : Fragment() {
   /**
    * This must be assigned before onCreate runs, or reading it there throws
    * UninitializedPropertyAccessException.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 
@@ -18,7 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.push
 
 @AndroidEntryPoint
 class DateWishRegisterPlanFragment :
-	FragmentBase(R.layout.date_wish_register_plan_fragment) {
+	Fragment(R.layout.date_wish_register_plan_fragment) {
 
 	@Inject
 	lateinit var pageLog: FragmentPageLogger

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambdaInstance
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,10 +31,10 @@ class HomeFragment :
     ComponentGeneratedInterface {
     /**
      * Volatile plus the double-checked lock in generatedComponent ensures only one
-     * ComponentManager2 is ever created.
+     * FragmentComponentManager is ever created.
      */
     @Volatile
-    private var componentManager: ComponentManager2? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private val componentManagerLock = Any()
 
@@ -53,7 +58,7 @@ class HomeFragment :
 
     lateinit var mixDialogSupportFragmentFactory: TypedHolder
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = HiltViewModelFactory2.createFragmentPresenter(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     private val viewModel: BlockViewModel by activityViewModels()
 
@@ -71,13 +76,13 @@ class HomeFragment :
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager2(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }
         // componentManager is non-null here, because the block above sets it and nothing in this
         // class clears it.
-        return componentManager!!.componentInstance()
+        return componentManager!!.generatedComponent()
     }
 
     override fun onAttach(activity: Activity) {
@@ -85,7 +90,7 @@ class HomeFragment :
         val wrapper = hiltContext
         // The wrapper keeps the first context, so attaching again to a different activity fails
         // this check.
-        Checks.checkState(wrapper == null || ComponentManager2.unwrapContext(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         // The wrapper must exist before injection reads the component. Both onAttach overloads
         // call this pair, and the injected flag keeps injection to one run.
         ensureContextWrapper()
@@ -131,13 +136,13 @@ class HomeFragment :
     }
 
     /**
-     * Views inflated through this inflater receive the HiltContextWrapper as their context.
+     * Views inflated through this inflater receive Hilt's fragment context wrapper as their context.
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val baseLayoutInflater: LayoutInflater =
             super
                 .onGetLayoutInflater(savedInstanceState)
-        return baseLayoutInflater.cloneInContext(HiltContextWrapper(baseLayoutInflater, this))
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this))
     }
 
     override fun onPause() {
@@ -175,7 +180,7 @@ class HomeFragment :
         return hiltContext
     }
 
-    private var hiltContext: HiltContextWrapper? = null
+    private var hiltContext: ContextWrapper? = null
     private var hasContextWrapper: Boolean = false
 
     override fun onAttach(context: Context) {
@@ -186,10 +191,10 @@ class HomeFragment :
 
     private fun ensureContextWrapper() {
         if (hiltContext == null) {
-            hiltContext = HiltContextWrapper(super.getContext(), this)
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
             // This stores the result of isContextFixDisabled, which getContext reads to decide
             // whether it may return null.
-            hasContextWrapper = FragmentSupport.isContextFixDisabled(super.getContext())
+            hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

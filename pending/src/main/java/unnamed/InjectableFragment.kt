@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory2
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 
 /**
  * Injects its dependencies on attach, wraps its context for injection and renders a Compose screen
@@ -20,14 +24,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class InjectableFragment : Fragment(), ComponentGeneratedInterface {
 
-    private var contextWrapper: InjectedContextWrapper? = null
+    private var contextWrapper: ContextWrapper? = null
 
     /**
      * Volatile is required for the double-checked creation in generatedComponent, so a thread
      * skipping the lock sees a fully built manager.
      */
     @Volatile
-    private var componentManager: ComponentManager2? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private var sharedViewModel: MvfRepository? = null
     private var cache: ClockSource? = null
@@ -84,12 +88,12 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager2(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }
         // Non-null here: only ever assigned in the block above, never cleared.
-        return componentManager!!.getComponent()
+        return componentManager!!.generatedComponent()
     }
 
     override fun getContext(): Context? =
@@ -104,9 +108,9 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
 
     private fun ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = InjectedContextWrapper(super.getContext(), this)
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this)
             // Evaluated once, against the first base context.
-            contextInjected = SizeModifier.isFragmentContextFixDisabled(super.getContext())
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -126,8 +130,8 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
         val wrapper = contextWrapper
         // The wrapper is never rebuilt, so re-attaching to another activity would leave it
         // pointing at the old one.
-        StateChecks.checkState(
-            wrapper == null || ComponentManager2.unwrapContext(wrapper) === activity,
+        Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.",
         )
@@ -147,7 +151,7 @@ class InjectableFragment : Fragment(), ComponentGeneratedInterface {
         val baseInflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated for this fragment get the injecting context.
         return baseInflater.cloneInContext(
-            InjectedContextWrapper(baseInflater, this),
+            FragmentComponentManager.createContextWrapper(baseInflater, this),
         )
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import jp.co.lanvonix.cocotsure.feature.interesttag.R
 
 class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
-    private var contextWrapper: FragmentContextWrapper? = null
+    private var contextWrapper: ContextWrapper? = null
 
     @Volatile
     private var componentManager: FragmentComponentManager? = null
@@ -61,12 +65,12 @@ class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
 
     fun initContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentContextWrapper(
+            contextWrapper = FragmentComponentManager.createContextWrapper(
                 super.getContext(), this,
             )
             // hasBaseContext is set once, together with the wrapper, and later calls leave both
             // unchanged.
-            hasBaseContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext())
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -90,7 +94,7 @@ class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
         val contextWrapper = contextWrapper
         // Reattaching to a different activity fails here, because the wrapper kept the first
         // context.
-        SharedHelpers.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         initContext()
         injectDependencies()
     }
@@ -113,7 +117,7 @@ class InterestTagEditFragment : Fragment(), ComponentGeneratedInterface {
         val origInflater = super.onGetLayoutInflater(bundle)
         // Wraps the inflater so views inflated for this fragment get the fragment's wrapped
         // context.
-        return origInflater.cloneInContext(FragmentContextWrapper(origInflater, this))
+        return origInflater.cloneInContext(FragmentComponentManager.createContextWrapper(origInflater, this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

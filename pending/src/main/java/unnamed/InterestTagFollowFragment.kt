@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.animation.LayoutTransition
 import android.os.Bundle
 import android.util.TypedValue
@@ -22,7 +23,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R
 
 import kotlinx.coroutines.launch
 
-internal class InterestTagFollowFragment : BaseFragment(1, false, '\u0000') {
+internal class InterestTagFollowFragment : Fragment() {
 
     companion object {}
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.Preconditions
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl
 import jp.co.lanvonix.cocotsure.data.payment.PlanType
@@ -39,7 +43,7 @@ class PaymentPlanFragment :
      */
     private val viewModel by activityViewModels<MainViewModel>()
 
-    private var componentContext: FragmentContextWrapper? = null
+    private var componentContext: ContextWrapper? = null
 
     // True when the fragment getContext() fix is disabled for this context
     private var injected = false
@@ -72,8 +76,8 @@ class PaymentPlanFragment :
 
         // The wrapper is created once and never reset, so a second attach to a different activity
         // fails here.
-        BaseHelper.checkState(
-            contextWrapper == null || FragmentComponentManager.unwrapContext(contextWrapper) == activity,
+        Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
 
@@ -94,7 +98,7 @@ class PaymentPlanFragment :
         // Cloning the inflater makes views inflated by this fragment see the component wrapper as
         // their context.
         return initialContext.cloneInContext(
-            FragmentContextWrapper(initialContext, this)
+            FragmentComponentManager.createContextWrapper(initialContext, this)
         )
     }
 
@@ -141,9 +145,9 @@ class PaymentPlanFragment :
     private fun initContext() {
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = FragmentContextWrapper(context, this)
+            componentContext = FragmentComponentManager.createContextWrapper(context, this)
             // Evaluated once, together with the wrapper, from the context attached at that time.
-            injected = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext())
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.page
 
-class SearchWordFragment : HiltFragmentBase() {
+class SearchWordFragment : Fragment() {
 
     companion object
 

@@ -3,6 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.message.howto
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import unnamed.BaseActivity
 import androidx.recyclerview.widget.LinearSmoothScroller
 import contact.ContactNavigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import navigation.DialogNavigator
 import navigation.PageType
 
 @AndroidEntryPoint
-class MessageHowToActivity : Hilt_MessageHowToActivity() {
+class MessageHowToActivity : BaseActivity() {
 
     @Inject
     lateinit var messageIntents: MessageIntents

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.shop.itemreport
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,7 +14,7 @@ import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @AndroidEntryPoint
-class ItemReportFragment : BaseFragment() {
+class ItemReportFragment : Fragment() {
 
     /**
      * Hilt injects this when the fragment attaches, before onCreateView, so it is set by the time

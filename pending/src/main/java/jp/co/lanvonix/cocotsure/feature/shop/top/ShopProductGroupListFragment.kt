@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.doOnPreDraw
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
@@ -27,7 +28,7 @@ import model.ShopProductListItem
 import preference.AppSettings
 
 @AndroidEntryPoint
-class ShopProductGroupListFragment : Hilt_ShopProductGroupListFragment() {
+class ShopProductGroupListFragment : Fragment() {
     @Inject lateinit var analytics: AnalyticsManager
 
     @Inject lateinit var pageLogger: PageLogManager
