@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.lifecycle.ViewModelLazy;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +25,7 @@ public final class ActivityResultViewModelHolder {
     /**
      * Launcher registered against the activity result contract.
      */
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public ActivityResultViewModelHolder(final FragmentActivity activity, final MultiModeHelper dependency) {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +58,7 @@ public final class DiscoverFragmentAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultLauncher resultLauncher = discoverUserFragment.permissionLauncher;
+                ActivityResultLauncher resultLauncher = discoverUserFragment.permissionLauncher;
                 InterestTagEditRouter interestTagEditRouter = discoverUserFragment.interestTagEditRouter;
                 Context context = discoverUserFragment.requireContext();
                 interestTagEditRouter.getClass();

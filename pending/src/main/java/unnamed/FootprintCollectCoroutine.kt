@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+
 import android.content.Context
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileViewModel
 
@@ -7,7 +9,7 @@ private suspend fun FootprintProfileViewModel.collectFootprint(
     matchAnimations: ObservableCollection,
     footprintProfileDirections: DirectionsHolder,
     context: Context,
-    profileResultLauncher: ResultLauncher,
+    profileResultLauncher: ActivityResultLauncher,
     showBlurDialog: MutableValue<Boolean>,
     showNoPointDialog: MutableValue<Boolean>,
     showTutorial: MutableValue<Boolean>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 
@@ -48,7 +50,7 @@ public final class MessageActivityAction implements Function0 {
                 }
                 // The user is read after the state update has been stored.
                 MessageDetailRoomUser user = messageActivity.getViewModel().getMessageRoom().getUser();
-                ResultLauncher activityResultLauncher = messageActivity.pickerLauncher;
+                ActivityResultLauncher activityResultLauncher = messageActivity.pickerLauncher;
                 if (activityResultLauncher == null) {
                     activityResultLauncher = null;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ReauthResultHandler implements DefaultLifecycleCallbacks {
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
     public NotificationHolder holder;
     public final ResultRegistry registry;
     public final ReauthResultContract contract;

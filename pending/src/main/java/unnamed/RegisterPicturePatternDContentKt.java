@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -100,7 +102,7 @@ public abstract class RegisterPicturePatternDContentKt {
             imageCallbackValue = new PatternDNavigationLambda(coroutineScope, backStack, activity, 0);
             composerImpl.updateRememberedValue(imageCallbackValue);
          }
-         ResultLauncher imageLauncher = CommonHelpers2.rememberLauncher(imageStarter, (Function1) imageCallbackValue, composerImpl, 0);
+         ActivityResultLauncher imageLauncher = CommonHelpers2.rememberLauncher(imageStarter, (Function1) imageCallbackValue, composerImpl, 0);
          ActivityResultStarter secondStarter = new ActivityResultStarter(activity);
          // The two launchers share the same captures and differ only in the last
          // PatternDNavigationLambda argument.
@@ -110,7 +112,7 @@ public abstract class RegisterPicturePatternDContentKt {
             secondCallbackValue = new PatternDNavigationLambda(coroutineScope, backStack, activity, 1);
             composerImpl.updateRememberedValue(secondCallbackValue);
          }
-         ResultLauncher secondLauncher = CommonHelpers2.rememberLauncher(secondStarter, (Function1) secondCallbackValue, composerImpl, 0);
+         ActivityResultLauncher secondLauncher = CommonHelpers2.rememberLauncher(secondStarter, (Function1) secondCallbackValue, composerImpl, 0);
          // The key is the constant Unit, so no key change can restart this effect.
          Unit effectKey = Unit.INSTANCE;
          boolean viewModelChanged = composerImpl.changedInstance(userMeParams);

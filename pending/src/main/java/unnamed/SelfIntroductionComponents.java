@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -90,7 +92,7 @@ public abstract class SelfIntroductionComponents {
                 objRememberedValue3 = new DispatchLambda(selfIntroductionViewModel, 3);
                 composerImplZ.updateRememberedValue(objRememberedValue3);
             }
-            ResultLauncher resultLauncher = ActivityResultComposables.rememberLauncher(contract, (Function1) objRememberedValue3, composerImplZ, 8 | iH & 0xe);
+            ActivityResultLauncher resultLauncher = ActivityResultComposables.rememberLauncher(contract, (Function1) objRememberedValue3, composerImplZ, 8 | iH & 0xe);
             // Loading and saving are read as plain booleans each pass, and later combined into a
             // single busy flag.
             boolean zBooleanValue = (Boolean) FlowStates.collect(selfIntroductionViewModel.loadingFlow, composerImplZ, 8).getValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.content.Context
@@ -479,7 +481,7 @@ class SwitchLambda10 : Function0<Any?> {
             26 -> {
                 val viewModel = capturedC as SmsAuthViewModel
                 val context = capturedB as Context
-                val launcher = capturedD as ResultLauncher
+                val launcher = capturedD as ActivityResultLauncher
 
                 val uiStateFlow = viewModel.uiStateHolder.flow
                 // This is a compare-and-set retry loop, so an update made between the read and the
@@ -511,7 +513,7 @@ class SwitchLambda10 : Function0<Any?> {
 
             27 -> {
                 val state = capturedB as PermissionHolder
-                val launcher = capturedC as ResultLauncher
+                val launcher = capturedC as ActivityResultLauncher
                 val viewModel = capturedD as ImageSaveViewModel
 
                 // With permission granted the save launcher runs. Otherwise the save state is

@@ -124,7 +124,7 @@ import unnamed.PendingCountEffect;
 import unnamed.PendingUserEffect;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResourceHelpers;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenDensity;
 import unnamed.ScreenEventEffect;
 import unnamed.ScreenRestartBlock;
@@ -554,7 +554,7 @@ public abstract class LikeToMeContentKt {
                 resultCallback = new LauncherResultCallback(viewModel, 0);
                 impl.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
             CollectedState pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
             // Each optional effect sits in a replace group with its own key, and the empty branch
             // uses a different key. Every start must be closed by endGroup(false), or the groups

@@ -16,7 +16,7 @@ import unnamed.DateWishRepostViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -29,7 +29,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
      */
     public volatile ActivityComponentManager componentManager;
     public ScreenResultContract resultContract;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModelDelegate;

@@ -29,7 +29,7 @@ import unnamed.PropertyRef;
 import unnamed.ReferenceDispatcher;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenResultContract;
 import unnamed.StateObserveExt;
 import unnamed.ValueHolder;
@@ -51,7 +51,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      * Registered as a field initializer, so the launcher exists before onCreate and before the
      * activity starts.
      */
-    public final ResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
     public final Lazy viewBindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 16));
     public final ViewModelLazy viewModelDelegate;
     public final ArgumentDelegate viewTypeDelegate;

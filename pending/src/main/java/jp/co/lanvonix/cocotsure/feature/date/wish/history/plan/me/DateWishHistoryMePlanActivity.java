@@ -16,7 +16,7 @@ import unnamed.ScreenResultContract;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.DateWishHistoryMePlanCompanion;
 import unnamed.DateWishViewModel;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.DateWishPlanItemListener;
 import unnamed.ResultCallbackDispatcher;
 import unnamed.PainterResources;
@@ -56,7 +56,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     public final DateWishMePlanAdapter adapter;
     public PointDialogHandler pointDialogHandler;
     public ActivityPageLogger pageLogger;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public MvfRepository viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(DateWishViewModel.class), new ViewModelStoreProvider2(this, 1), new ViewModelStoreProvider2(this, 0), new ViewModelStoreProvider2(this, 2));
     /**
