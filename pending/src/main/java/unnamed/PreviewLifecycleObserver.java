@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
@@ -9,19 +10,19 @@ import android.view.ViewGroup;
  * Binds the tooltip controller to the lifecycle. Pause hides and detaches the tooltip, resume
  * shows it again if still requested, and destroy tears it down.
  */
-public final class PreviewLifecycleObserver implements DefaultLifecycleCallbacks {
+public final class PreviewLifecycleObserver implements DefaultLifecycleObserver {
     public final TooltipController host;
 
     public PreviewLifecycleObserver(TooltipController previewView) {
         this.host = previewView;
     }
 
-    @Override // unnamed.DefaultLifecycleCallbacks
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onDestroy(LifecycleOwner owner) {
         this.host.destroy();
     }
 
-    @Override // unnamed.DefaultLifecycleCallbacks
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onPause(LifecycleOwner owner) {
         TooltipController previewView = this.host;
         CaptureSession captureSession = previewView.captureSession;
@@ -47,7 +48,7 @@ public final class PreviewLifecycleObserver implements DefaultLifecycleCallbacks
         }
     }
 
-    @Override // unnamed.DefaultLifecycleCallbacks
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onResume(LifecycleOwner owner) {
         TooltipController previewView = this.host;
         CaptureSession captureSession = previewView.captureSession;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
-public final class StartResumeListener implements DefaultLifecycleCallbacks {
+public final class StartResumeListener implements DefaultLifecycleObserver {
 
     public final ResumableContinuation continuation;
 
@@ -11,7 +14,7 @@ public final class StartResumeListener implements DefaultLifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(DialogHost lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         ResultCompanion companion = Result2.Companion;
         Unit result = Unit.INSTANCE;
         this.continuation.resumeWith(result);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateChangeHandler implements EventHandler3 {
+public final class StateChangeHandler implements LifecycleEventObserver {
     public final StateSource source;
     public final ValueBox holder;
     public final Function1 factory;
@@ -16,7 +17,7 @@ public final class StateChangeHandler implements EventHandler3 {
     }
 
     @Override
-    public final void handleEvent(LifecycleOwner scope, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner scope, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         ValueBox holder = this.holder;
         // Only ordinals 1 and 4 act: 1 creates the action from the source, and 4 disables and

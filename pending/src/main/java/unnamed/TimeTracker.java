@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class TimeTracker {
-    public EventHandler3 delegate;
+    public LifecycleEventObserver delegate;
     public LifecycleState minimumTime;
 
     /**
-     * During handleEvent the delegate sees the lower of the old and new states. Once it returns,
+     * During onStateChanged the delegate sees the lower of the old and new states. Once it returns,
      * minimumTime holds the event's target state.
      */
     public final void trackTime(LifecycleOwner coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
@@ -15,7 +16,7 @@ public final class TimeTracker {
         LifecycleState previousState = this.minimumTime;
         // Dispatch with the lower of both states, then settle on the new one
         this.minimumTime = newState.compareTo(previousState) < 0 ? newState : previousState;
-        this.delegate.handleEvent(coroutineScopeProvider, event);
+        this.delegate.onStateChanged(coroutineScopeProvider, event);
         this.minimumTime = newState;
     }
 }
