@@ -7,4 +7,4 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
  */
 data class CallsEnd(
     val data: MessageWrapper,
-) : ListItem
+) : CallsMissedItem

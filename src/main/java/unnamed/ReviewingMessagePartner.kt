@@ -3,8 +3,8 @@ package unnamed
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
 
 /**
- * Exposes a MessageWrapper as a ListItem. Equality follows the wrapped data.
+ * Exposes a MessageWrapper as a CallsMissedItem (a message-room row). Equality follows the wrapped data.
  */
 data class ReviewingMessagePartner(
     val data: MessageWrapper,
-) : ListItem
+) : CallsMissedItem
