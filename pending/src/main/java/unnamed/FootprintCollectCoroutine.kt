@@ -9,7 +9,7 @@ private suspend fun FootprintProfileViewModel.collectFootprint(
     matchAnimations: ObservableCollection,
     footprintProfileDirections: DirectionsHolder,
     context: Context,
-    profileResultLauncher: ActivityResultLauncher,
+    profileResultLauncher: ActivityResultLauncher<*>,
     showBlurDialog: MutableValue<Boolean>,
     showNoPointDialog: MutableValue<Boolean>,
     showTutorial: MutableValue<Boolean>,

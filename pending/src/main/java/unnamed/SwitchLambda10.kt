@@ -481,7 +481,7 @@ class SwitchLambda10 : Function0<Any?> {
             26 -> {
                 val viewModel = capturedC as SmsAuthViewModel
                 val context = capturedB as Context
-                val launcher = capturedD as ActivityResultLauncher
+                val launcher = capturedD as ActivityResultLauncher<*>
 
                 val uiStateFlow = viewModel.uiStateHolder.flow
                 // This is a compare-and-set retry loop, so an update made between the read and the
@@ -513,7 +513,7 @@ class SwitchLambda10 : Function0<Any?> {
 
             27 -> {
                 val state = capturedB as PermissionHolder
-                val launcher = capturedC as ActivityResultLauncher
+                val launcher = capturedC as ActivityResultLauncher<Unit>
                 val viewModel = capturedD as ImageSaveViewModel
 
                 // With permission granted the save launcher runs. Otherwise the save state is
