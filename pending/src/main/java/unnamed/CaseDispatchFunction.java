@@ -503,7 +503,7 @@ public final class CaseDispatchFunction implements Function2 {
                // An unbounded width arrives as Integer.MAX_VALUE, and no spans can be split from
                // it, so this case is reported before the size is used.
                if (ConstraintsHolder.getSize(constraints.constraint) == Integer.MAX_VALUE) {
-                  Checks.fail("LazyVerticalGrid's width should be bound by parent.");
+                  throw new IllegalStateException("LazyVerticalGrid's width should be bound by parent.");
                }
 
                int size = ConstraintsHolder.getSize(constraints.constraint);

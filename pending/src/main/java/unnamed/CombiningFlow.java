@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
-public final class CombiningFlow implements ChunkFlow {
+public final class CombiningFlow implements Flow {
     public final Object arg;
     public final Object flows;
     public final int kind;
@@ -20,13 +21,13 @@ public final class CombiningFlow implements ChunkFlow {
         Object obj3 = this.flows;
         switch (i) {
             case 0:
-                Object a = FlowCombiner.combineFlows(continuation2, emitter, new CombineTransformLambda(null, (QuadFunction) obj2), FlowArrayFactories.DEFAULT, (ChunkFlow[]) obj3);
+                Object a = FlowCombiner.combineFlows(continuation2, emitter, new CombineTransformLambda(null, (QuadFunction) obj2), FlowArrayFactories.DEFAULT, (Flow[]) obj3);
                 if (a != g54.COROUTINE_SUSPENDED) {
                     a = Unit.INSTANCE;
                 }
                 return a;
             default:
-                Object collect = ((ChunkFlow) obj3).collect(new KeywordMatchingCollector(emitter, (String[]) obj2), continuation2);
+                Object collect = ((Flow) obj3).collect(new KeywordMatchingCollector(emitter, (String[]) obj2), continuation2);
                 if (collect != g54.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;

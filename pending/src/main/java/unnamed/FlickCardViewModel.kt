@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as ChunkFlow
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.runtime.Composer as ComposerHandle
@@ -66,7 +67,7 @@ class FlickCardViewModel(
                 repository.getData(), SearchFlowReference(27, scope, repository), SearchFlowLambda(repository, null))
             composer.updateRememberedValue(usersFlow)
         }
-        val usersResult = androidx.compose.runtime.e.a(usersFlow as ChunkFlow, DefaultEquality(), null, composer, 0, 2)
+        val usersResult = androidx.compose.runtime.e.a(usersFlow as ChunkFlow<*>, DefaultEquality(), null, composer, 0, 2)
         var usersValue = composer.rememberedValue()
         if (usersValue === empty) {
             // The derived states are created only on the first composition and reused after that.

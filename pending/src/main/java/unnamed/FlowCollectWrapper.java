@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 /**
  * Wraps upstream collection with an emitter chosen by kind. Kind 0 adds an abort marker; any other
  * kind forwards values directly.
  */
-public final class FlowCollectWrapper implements ChunkFlow {
+public final class FlowCollectWrapper implements Flow {
     public final int kind;
-    public final ChunkFlow upstream;
+    public final Flow upstream;
 
-    public FlowCollectWrapper(ChunkFlow upstream, int kind) {
+    public FlowCollectWrapper(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as ChunkFlow
 import java.util.concurrent.atomic.AtomicInteger
 
 /**

@@ -700,7 +700,7 @@ class FunctionRefDispatcher : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 // Any other negative value is a failure.
                 if (lane != -2 && lane != -1) {
                     if (lane < 0) {
-                        Checks.fail("Expected positive lane number, got " + lane + " instead.")
+                        throw IllegalArgumentException("Expected positive lane number, got " + lane + " instead.")
                     }
                     landmarkNodeIndex = min(lane, laneCount)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Immutable list of ItemEntry values. Equality and hash come only from that list.
  */

@@ -12,7 +12,7 @@ public final class MultiLineConstraint implements LineConstraint {
         if (1 <= minHeightInLines && minHeightInLines <= maxHeightInLines) {
             return;
         }
-        Checks.fail("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + minHeightInLines + ", " + maxHeightInLines);
+        throw new IllegalArgumentException("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + minHeightInLines + ", " + maxHeightInLines);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDActivity;
@@ -29,14 +30,14 @@ public final class PatternDNavigationLambda implements Function1 {
     public final Object invoke(Object outcome) {
         switch(this.kind) {
             case 0:
-                // outcome must be a ChunkFlow or the cast throws before anything launches.
-                ResultHandlingCoroutine o = new ResultHandlingCoroutine((ChunkFlow)outcome, backStack, act, null);
+                // outcome must be a Flow or the cast throws before anything launches.
+                ResultHandlingCoroutine o = new ResultHandlingCoroutine((Flow)outcome, backStack, act, null);
                 // Every call launches a new coroutine in scope; earlier ones are not cancelled
                 // here.
                 CoroutineBuilders.launch(this.scope, null, null, o, 3);
                 break;
             default:
-                ResultForwardingCoroutine task = new ResultForwardingCoroutine((ChunkFlow)outcome, backStack, act, null);
+                ResultForwardingCoroutine task = new ResultForwardingCoroutine((Flow)outcome, backStack, act, null);
                 CoroutineBuilders.launch(this.scope, null, null, task, 3);
         }
 

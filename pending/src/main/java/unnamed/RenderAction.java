@@ -100,21 +100,21 @@ public final class RenderAction implements Function1 {
                 int length = layout.getText().length();
                 // Together these require 0 <= startOffset < endOffset <= text length.
                 if (startOffset < 0) {
-                    Checks.fail("startOffset must be > 0");
+                    throw new IllegalArgumentException("startOffset must be > 0");
                 }
                 if (startOffset >= length) {
-                    Checks.fail("startOffset must be less than text length");
+                    throw new IllegalArgumentException("startOffset must be less than text length");
                 }
                 if (endOffset <= startOffset) {
-                    Checks.fail("endOffset must be greater than startOffset");
+                    throw new IllegalArgumentException("endOffset must be greater than startOffset");
                 }
                 if (endOffset > length) {
-                    Checks.fail("endOffset must be smaller or equal to text length");
+                    throw new IllegalArgumentException("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats, so 3 characters need 12 free slots from index
                 // on.
                 if (positions.length - index < (endOffset - startOffset) * 4) {
-                    Checks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int lineForOffset = layout.getLineForOffset(startOffset);
                 // The end is exclusive, so the last character's line is looked up at endOffset -

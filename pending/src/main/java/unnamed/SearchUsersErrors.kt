@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as ChunkFlow
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsers
 import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCode
 

@@ -52,7 +52,7 @@ public final class StateBroadcastReceiver extends BroadcastReceiver {
                         ingestionEngine.executor.execute(new IngestionTask(ingestionEngine, splitFileIntents, taskHolder, 9));
                         return;
                     } else {
-                        Checks.fail("Ingestion should only be called in SplitCompat mode.");
+                        throw new IllegalStateException("Ingestion should only be called in SplitCompat mode.");
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import android.os.Handler;
 import android.os.HandlerThread;

@@ -6,9 +6,9 @@ public final class ToolbarRequester {
     public LifecycleState2 state = LifecycleState2.Uninitialized;
 
     public final void updateToolbar() {
-        // Must be initialized before use; fail is called while the state is still Uninitialized.
+        // Must be initialized before use; it throws while the state is still Uninitialized.
         if (this.state == LifecycleState2.Uninitialized) {
-            Checks.fail("ToolbarRequester is not initialized.");
+            throw new IllegalStateException("ToolbarRequester is not initialized.");
         }
         ToolbarHost fragment = this.fragment;
         if (fragment != null && fragment.attached) {

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TransformingFlow3 implements ChunkFlow {
+public final class TransformingFlow3 implements Flow {
     public final Function1 onCollect;
-    public final ChunkFlow source;
+    public final Flow source;
     public final Function2 transform;
 
-    public TransformingFlow3(ChunkFlow source, Function1 onCollect, Function2 transform) {
+    public TransformingFlow3(Flow source, Function1 onCollect, Function2 transform) {
         this.source = source;
         this.onCollect = onCollect;
         this.transform = transform;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
@@ -39,7 +40,7 @@ public final class UploadImageFlowResultHandler implements Callback7, ValueSourc
                 }
             default:
                 {
-                    ChunkFlow flow = (ChunkFlow) obj;
+                    Flow flow = (Flow) obj;
                     UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
                     CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageGalleryCoroutine(flow, uploadImageFlowActivity, null), 3);
                     return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as ChunkFlow
+
 internal class WrappedFlow<T : Any>(private val upstream: ActionFlow<T>) : ChunkFlow<T> {
             /**
              * Each upstream value passes through NonEmptyStringFlowCollector before it reaches the

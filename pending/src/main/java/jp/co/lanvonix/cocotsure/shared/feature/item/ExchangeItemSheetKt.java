@@ -63,7 +63,7 @@ import unnamed.DpSizes;
 import unnamed.DpValue;
 import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import unnamed.ExchangeItemUiState;
 import unnamed.FixedPageSize;
