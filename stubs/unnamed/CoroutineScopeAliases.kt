@@ -5,3 +5,4 @@ typealias f54 = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

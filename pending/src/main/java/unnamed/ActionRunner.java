@@ -27,23 +27,23 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
             case 6: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
             case 13:
@@ -59,17 +59,17 @@ public final class ActionRunner implements Function0 {
             case 28: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return !(((Boolean)state.getValue()).booleanValue()) && ((Boolean)callback.invoke()).booleanValue();
@@ -78,37 +78,37 @@ public final class ActionRunner implements Function0 {
             case 21: {
                 state.setValue(true);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 state.setValue(new TextFieldValue(null, 0L, 7));
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 callback.invoke();
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(false);
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class AndroidViewRemover extends kotlin.jvm.internal.Lambda impleme
         }
 
         this.receiver.removeAllViewsInLayout();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,30 +32,30 @@ public final class AppCheckAction implements Function0 {
         switch (i9) {
             case 0:
                 dialogOwner.showErrorDialog(context, "appCheckContactErrorDialog");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 IntentFactory intentFactory = dialogOwner.intentFactory;
                 String path = WebPage.SIGN_UP_BLOCK_HELP.getPath();
                 String string = context.getString(R.string.webview_title_faq);
                 context.startActivity(IntentFactory.createIntentWithDefaults(intentFactory, context, path, string, true, null, 112));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 context.startActivity(IntentFactory2.createIntent(dialogOwner.intentFactory, context));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3: {
                 IntentFactory intentFactory = dialogOwner.intentFactory;
                 String path = WebPage.SIGN_UP_BLOCK_HELP.getPath();
                 String string = context.getString(R.string.webview_title_faq);
                 context.startActivity(IntentFactory.createIntentWithDefaults(intentFactory, context, path, string, true, null, 112));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 context.startActivity(IntentFactory2.createIntent(dialogOwner.intentFactory, context));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 dialogOwner.showErrorDialog(context, "appCheckPlayBindErrorDialog");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,11 +21,11 @@ public final class AppealBannerHandler implements Function1 {
             case 0:
                 AppealBannerHolder viewHolder = new AppealBannerHolder(bannerData);
                 this.presenter.handle(viewHolder);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AppealBannerAlternateHolder alternateViewHolder = new AppealBannerAlternateHolder(bannerData);
                 this.presenter.handle(alternateViewHolder);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -251,7 +251,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlickTodayPickupScreenState flickTodayPickupScreenState = (FlickTodayPickupScreenState) this.first;
@@ -277,7 +277,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScrollState scrollState = (ListScrollState) this.first;
@@ -320,7 +320,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

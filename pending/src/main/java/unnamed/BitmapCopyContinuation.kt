@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-class BitmapCopyContinuation(private val state: BitmapCropState) {
+internal class BitmapCopyContinuation(private val state: BitmapCropState) {
     /**
      * Produces an immutable ARGB_8888 copy; Bitmap.copy returns null on failure.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
@@ -22,7 +23,7 @@ public final class BitmapDrawLambda implements Function2 {
     /**
      * Kind 1 hands value to each ScaleCoroutine together with the float the callback receives.
      */
-    public BitmapDrawLambda(LaunchScope first, float value, JobExtractionResultRow second, ScaleTarget third) {
+    public BitmapDrawLambda(CoroutineScope first, float value, JobExtractionResultRow second, ScaleTarget third) {
         this.kind = 1;
         this.first = first;
         this.value = value;
@@ -44,7 +45,7 @@ public final class BitmapDrawLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 JobExtractionResultRow jobExtractionResultRow = (JobExtractionResultRow) this.second;
                 ScaleTarget scaleTarget = (ScaleTarget) this.third;
                 // Unboxing throws if the first argument is null.

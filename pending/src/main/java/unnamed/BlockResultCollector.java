@@ -19,6 +19,6 @@ public final class BlockResultCollector implements xq8 {
    @Override
    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       BlockFlowKt.handle((BlockResult)value, new DispatchingFunction1(this.viewModel, 21), new LambdaDispatch(14));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

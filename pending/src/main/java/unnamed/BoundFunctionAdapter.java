@@ -47,10 +47,10 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                 return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
             case 3:
                 BaseViewModel2.send(((BlockUserViewModel) this.receiver).eventChannel, new JudgmentAction(JudgmentType.Like.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 BaseViewModel2.send(((BlockUserViewModel) this.receiver).eventChannel, new JudgmentAction(JudgmentType.Dislike.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 BlockUserViewModel blockUserViewModel = (BlockUserViewModel) this.receiver;
                 FlickTagController flickTagController = blockUserViewModel.controller;
@@ -60,7 +60,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                 }
                 // A null tagArgs fails instanceof, so single-tag mode is off.
                 flickTagController.setSingleTagMode(flickTagFragmentArgs instanceof FlickTagFragmentArgs.SingleTag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6: {
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
                 ObjectHashSet objectHashSet = nodeInvalidator.leftQueue;
@@ -179,17 +179,17 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                 objectHashSet.clear();
                 objectHashSet2.clear();
                 nodeInvalidator.scheduled = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return NodeOwner.findFocusTarget(((FlickViewModel) this.receiver).viewState);
             case 8:
                 MainActivity.setupCoordinatorInsets((MainActivity) this.receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 AuthEventSink authEventSink = homeViewModel.events;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Publishes on events before clearing pending and marking the default tag done.
                 BaseViewModel2.publish(authEventSink, unit);
                 BaseViewModel2.send(homeViewModel.pending, null);
@@ -201,7 +201,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                 // skipped.
                 BaseViewModel2.send(homeViewModel2.pending, null);
                 homeViewModel2.markSkipped(defaultTag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 FunctionImpl functionImpl = (FunctionImpl) this.receiver;
                 List<ParameterDescriptor> parameters = functionImpl.getParameters();
@@ -244,7 +244,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                 return arguments;
             default:
                 ClosableOwner._access$onClosed((ClosableOwner) this.receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,22 +27,22 @@ public final class CallbackCollector implements xq8 {
             case 0:
                 String str = (String) obj;
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 File file = (File) obj;
                 this.callback.invoke(file);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MynaSession mynaSession = (MynaSession) obj;
                 this.callback.invoke(mynaSession);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // A non-null value forwards its field a. A null value calls z2m.o() and returns
                 // null instead of Unit.
                 aqh value = (aqh) obj;
                 if (value != null) {
                     this.callback.invoke(value.a);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     z2m.o();
                     result = null;
@@ -52,7 +52,7 @@ public final class CallbackCollector implements xq8 {
                 // Any kind other than 0–3 behaves like kind 0.
                 String str2 = (String) obj;
                 this.callback.invoke(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

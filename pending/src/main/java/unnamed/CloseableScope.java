@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -8,8 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class CloseableScope implements ScopeBase {
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(CloseableScope.class, "closed");
     private volatile int closed;
-    public final SynchronizedLazy lazyContext;
-    public final SynchronizedLazy lazyState;
+    public final Lazy lazyContext;
+    public final Lazy lazyState;
 
     public CloseableScope() {
         this.closed = 0;

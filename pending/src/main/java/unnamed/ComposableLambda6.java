@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * A single TriFunction whose body is chosen by caseIndex, which is fixed at construction. target
  * is the captured value for that case, and p1 to p3 are the call arguments. Each case casts them
  * to its own types, so a mismatched target or argument throws ClassCastException. Most cases
- * return Unit.a, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
+ * return Unit.INSTANCE, but case 6 returns the result of scope.v0, case 11 returns a Boolean, and case 9
  * can return null.
  */
 public final class ComposableLambda6 implements TriFunction {
@@ -141,7 +141,7 @@ public final class ComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body selected by caseIndex.
@@ -228,7 +228,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
@@ -283,7 +283,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 render identically and differ only in the state type cast from
@@ -298,7 +298,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SingleVerificationUnauthorizedState uiState = (SingleVerificationUnauthorizedState) target;
@@ -311,7 +311,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
@@ -325,7 +325,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Announcement contents = (Announcement) target;
@@ -389,7 +389,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorSelection resources = (EditorSelection) target;
@@ -412,7 +412,7 @@ public final class ComposableLambda6 implements TriFunction {
                 CoroutineContext it2 = (CoroutineContext) p3;
                 // Only the Throwable is forwarded. p2 and the CoroutineContext in p3 are not used.
                 action.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContactItemBindingModel contact = (ContactItemBindingModel) target;
@@ -427,7 +427,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ViewState2 content = (ViewState2) target;
@@ -451,7 +451,7 @@ public final class ComposableLambda6 implements TriFunction {
                         messageRes = jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_no_unreplied_message_description;
                     } else {
                         // Any other ordinal calls noWhenBranchMatched. If that returns, invoke
-                        // returns null rather than Unit.a.
+                        // returns null rather than Unit.INSTANCE.
                         CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
@@ -459,7 +459,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContactUiState it = (ContactUiState) target;
@@ -471,7 +471,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w34 selectionState = (w34) target;
@@ -541,7 +541,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
@@ -555,7 +555,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PageLogger pageLogger = (PageLogger) target;
@@ -580,7 +580,7 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 // clearRoute from p3 is passed through unchanged.
                 AnalyticsTracker.sendPageView(analyticsTracker, str, 0, matchId, str2, routeName, clearRoute, 606);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListState2 state = (ListState2) target;
@@ -594,7 +594,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
@@ -609,7 +609,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CaptureParams captureParams = (CaptureParams) target;
@@ -629,7 +629,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FlickLaunchActivity activity = (FlickLaunchActivity) target;
@@ -656,7 +656,7 @@ public final class ComposableLambda6 implements TriFunction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FlickPersonalityPickActivity activity = (FlickPersonalityPickActivity) target;
@@ -676,7 +676,7 @@ public final class ComposableLambda6 implements TriFunction {
                         n91.z(vm.pageEvents, new IndexHolder6(nextPage));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
@@ -689,7 +689,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SearchUserHolder2 data = (SearchUserHolder2) target;
@@ -698,7 +698,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = data.getSearchUser();
                 // Without a SearchUser, no media is selected at all.
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Here an in-range page is passed through unchanged, and page 0 stays 0. With
@@ -710,7 +710,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         data.selectMedia(nextPage);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -720,7 +720,7 @@ public final class ComposableLambda6 implements TriFunction {
                 SearchUser searchUser = (SearchUser) CollectionsKt.firstOrNull(
                         ((FlickTodayPickupCardState) activity.getPickupViewModel().uiState.a.getValue()).users);
                 if (searchUser == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     int nextPage = 0;
                     // Same rule as case 21. In-range pages are kept, larger ones become 0, and
@@ -731,7 +731,7 @@ public final class ComposableLambda6 implements TriFunction {
                     if (nextPage != -1) {
                         n91.z(activity.getPickupViewModel().pageEvents, new IndexHolder6(nextPage));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -765,7 +765,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yuf state = (yuf) target;
@@ -777,7 +777,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
@@ -801,7 +801,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return hideHistoryUserRow(p1, p2, p3);
@@ -834,7 +834,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for any caseIndex not listed above.
@@ -880,7 +880,7 @@ public final class ComposableLambda6 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
      * Builds case 3: a launch scope, a sheet state and the four button actions in the order the
      * buttons appear.
      */
-    public ComposableLambdaBlock2(LaunchScope first, BottomSheetState second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth) {
+    public ComposableLambdaBlock2(CoroutineScope first, BottomSheetState second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth) {
         this.caseIndex = 3;
         this.first = first;
         this.second = second;
@@ -371,7 +372,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 }
             case 3:
                 {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     BottomSheetState sheetState = (BottomSheetState) second;
                     Function0 firstAction = (Function0) third;
                     Function0 secondAction = (Function0) fourth;
@@ -690,7 +691,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             case 9:
                 {
                     PagerStateHolder pagerState = (PagerStateHolder) first;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     EditorState editorState = (EditorState) fourth;
                     List pages = (List) third;
                     Function0 firstAction = (Function0) fifth;

@@ -30,16 +30,16 @@ public final class ComposableSlotLambda3 implements Function2 {
             case 0:
                 // The match dialog buttons get flags 7, and the other three kinds get 1.
                 jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogComposables.ActionButtons(ChangedFlagsKt.updateChangedFlags(7), composer, this.modifier, this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PaymentStateScreen.CautionItem(ChangedFlagsKt.updateChangedFlags(1), composer, this.modifier, this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PaymentStateScreen.BackButton(ChangedFlagsKt.updateChangedFlags(1), composer, this.modifier, this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MessageComposables.MessageScreen(ChangedFlagsKt.updateChangedFlags(1), composer, this.modifier, this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
@@ -175,7 +175,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
@@ -216,7 +216,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -61,7 +62,7 @@ public final class ComposeContentLambda12 implements TriFunction {
     // Content of the flick tutorial.
     public ComposeContentLambda12(
         float paddingDp,
-        LaunchScope coroutineScope,
+        CoroutineScope coroutineScope,
         ColorSchemeHolder colorSchemeHolder,
         MutableState isInstructionStep,
         Function0 onNextTapped,
@@ -232,7 +233,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         case 1: {
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state;
             Function1 onDismiss = (Function1) callback;
-            LaunchScope coroutineScope = (LaunchScope) dependency;
+            CoroutineScope coroutineScope = (CoroutineScope) dependency;
             Function0 onNextTapped = (Function0) action;
             MutableState isInstructionStep = (MutableState) handler;
             ButtonScope buttonScope = (ButtonScope) p1;

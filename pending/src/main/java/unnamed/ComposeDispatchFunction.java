@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -251,7 +252,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, MapperMethods.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 21: {
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 SheetPagerState pagerState3 = (SheetPagerState) this.second;
                 ModalSheetState sheetState = (ModalSheetState) this.third;
                 Function0 function026 = (Function0) this.fourth;
@@ -291,7 +292,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 23: {
                 MessageSuggestionUiState messageSuggestionUiState = (MessageSuggestionUiState) this.first;
-                LaunchScope launchScope2 = (LaunchScope) this.second;
+                CoroutineScope launchScope2 = (CoroutineScope) this.second;
                 ModalSheetState sheetState3 = (ModalSheetState) this.third;
                 Function1 function114 = (Function1) this.fourth;
                 int intValue24 = (Integer) obj2;

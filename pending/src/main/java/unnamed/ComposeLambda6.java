@@ -38,11 +38,11 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 MatchingSettingsKt.settingItem(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 DateWishComponents.showTitleAndSubtitle(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj2).intValue();
                 int previewState = PreviewActivity.b;
@@ -66,11 +66,11 @@ public final class ComposeLambda6 implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 ProfileComposables.renderRow(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -216,7 +216,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSheetContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -244,7 +244,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTitledContent(Object $this$invoke, Object $composer, Object $changed) {
@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCommentButton(Object $this$invoke, Object $composer, Object $changed) {
@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelectionDialog(Object $this$invoke, Object $composer, Object $changed) {
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawStatusItems(Object $this$invoke, Object $composer, Object $changed) {
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by dispatchId with the two captured values
@@ -403,7 +403,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -419,7 +419,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -464,7 +464,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -481,7 +481,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -537,7 +537,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -566,7 +566,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -608,7 +608,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -663,7 +663,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -714,7 +714,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -758,7 +758,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -781,7 +781,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -805,7 +805,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -955,7 +955,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -980,7 +980,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return drawAgeRangeSection(t1, t2, t3);
@@ -1007,7 +1007,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1035,7 +1035,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1052,7 +1052,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1069,7 +1069,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1098,7 +1098,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return drawSheetContent(t1, t2, t3);
@@ -1152,7 +1152,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
     /**
      * Each branch casts scopeArg to the type its body expects, so an instance must be invoked with
      * the scope type that matches its id or the cast throws ClassCastException. A null changedArg
-     * throws NullPointerException on unboxing. Every branch returns Unit.a.
+     * throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg,
@@ -55,7 +55,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 1:
             {
@@ -77,7 +77,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 2:
             {
@@ -95,7 +95,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 3:
             {
@@ -120,7 +120,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerBox.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 4:
             {
@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 5:
             {
@@ -163,7 +163,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 6:
             {
@@ -181,7 +181,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 7:
             {
@@ -198,7 +198,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 8:
             {
@@ -215,7 +215,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 9:
             {
@@ -236,7 +236,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 10:
             {
@@ -253,7 +253,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 11:
             {
@@ -270,7 +270,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 12:
             {
@@ -288,7 +288,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 13:
             {
@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 14:
             {
@@ -333,7 +333,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 15:
             {
@@ -351,7 +351,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 16:
             {
@@ -368,7 +368,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 17:
             {
@@ -385,7 +385,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 18:
             {
@@ -404,7 +404,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 19:
             {
@@ -434,7 +434,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 20:
             {
@@ -461,7 +461,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 21:
             {
@@ -478,7 +478,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 22:
             {
@@ -526,7 +526,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 23:
             {
@@ -544,7 +544,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 24:
             {
@@ -561,7 +561,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 25:
             {
@@ -585,7 +585,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 26:
             {
@@ -605,7 +605,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 27:
             {
@@ -626,7 +626,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 28:
             {
@@ -647,7 +647,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     impl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         default:
             {
@@ -672,7 +672,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 }else{
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

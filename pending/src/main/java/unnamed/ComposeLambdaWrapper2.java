@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // This target takes the converted flags first and the composer second, unlike
                 // every other branch. secondArg is passed on without a cast.
                 Metrics.logScreen(ChangedFlagsKt.toChangedFlags(changed), $composer, dialogHost, isEnabled, this.secondArg, onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LotteryMembershipResult membershipResult = (LotteryMembershipResult) this.firstArg;
@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 AppUtils6.renderDialog(membershipResult, pageType, callback1, callback2, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MatchState matchState = (MatchState) this.firstArg;
@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 MatchDialogComposables.MatchDialogScreen(matchState, insetsInfo, callback1, callback2, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SheetState sheetState = (SheetState) this.firstArg;
@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SheetComposables.showSheet(sheetState, managedCallRunner, callback1, callback2, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MyPageState myPageState = (MyPageState) this.firstArg;
@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 MypageScreenComposables.showProfileContent(myPageState, profileContentModel, changeIncomeUiState, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 VerificationStatus verificationStatus = (VerificationStatus) this.firstArg;
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 VerificationComponents.VerificationSection(verificationStatus, callback1, callback2, callback3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PersonalityUiState personalityUiState = (PersonalityUiState) this.firstArg;
@@ -145,7 +145,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 PersonalityTagCatalog.PersonalityQuestionSection(personalityUiState, callback1, callback2, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List items = (List) this.firstArg;
@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 PersonalityTagCatalog.TagFlowLayout(items, selectedTags, onTagSelected, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FilterItem.Range rangeFilter = (FilterItem.Range) this.firstArg;
@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 FilterRangeComposables.drawRangeFilter(rangeFilter, clearAction, actionCallback, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AuthScreenState screenState = (AuthScreenState) this.firstArg;
@@ -182,7 +182,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 AuthScreenComposables.showAuthScreen(screenState, enabledProvider, callback1, callbacks, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ManagedCallRunner callRunner = (ManagedCallRunner) this.firstArg;
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 RegisterProfileDetailScreens.ProfileDetailScaffold(callRunner, sections, scrollCallback, headerCallback, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function0 onStartAction = (Function0) this.firstArg;
@@ -206,7 +206,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SignupIntroScreen.SignupIntroContent(onStartAction, onContinueAction, onSkipAction, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RegisterSingleParentState screenState = (RegisterSingleParentState) this.firstArg;
@@ -219,7 +219,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SingleParentComposables.showRegisterSingleParent(screenState, callback1, callback2, callback3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EducationLevel educationLevel = (EducationLevel) this.firstArg;
@@ -230,7 +230,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 EducationComposables.showEducationLevel(educationLevel, callback1, callback2, callback3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Modifier modifier3 = (Modifier) this.firstArg;
@@ -242,7 +242,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 AppUtils3.ConsentPage(modifier3, textSelectionRange, callback1, composableLambda, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SignInWithMailLinkArgs args = (SignInWithMailLinkArgs) this.firstArg;
@@ -254,7 +254,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SignInWithMailLinkScreen.SignInWithMailLinkContent(args, onNavigateBack, onSignInSuccess, viewModel, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 InfoCardData infoCardData = (InfoCardData) this.firstArg;
@@ -265,7 +265,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 UiComponentsKt.InfoCard(infoCardData, callback1, callback2, callback3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SingleVerificationUiState verificationState = (SingleVerificationUiState) this.firstArg;
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 VerificationScreensKt.VerificationScaffold(verificationState, onRetry, onOpenApp, onBack, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SorryHistoryUiState sorryHistoryState = (SorryHistoryUiState) this.firstArg;
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SorryHistoryScreenKt.SorryHistoryContent(sorryHistoryState, onDismiss, onClick, onBack, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SurveyState surveyState = (SurveyState) this.firstArg;
@@ -300,7 +300,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 SurveyInflowScreenKt.SurveyInflowBody(surveyState, onOptionSelected, onSubmit, onDismiss, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProfileState profileState = (ProfileState) this.firstArg;
@@ -311,7 +311,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 ProfileScreenComposables.showProfileScreen(profileState, onBack, onLabsBanner, onPresetSelected, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FilterItem.Toggle toggleFilter = (FilterItem.Toggle) this.firstArg;
@@ -322,7 +322,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 ToggleFilterContent.showToggleFilter(toggleFilter, onClearAll, onToggle, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UploadSheetState sheetState = (UploadSheetState) this.firstArg;
@@ -335,7 +335,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 UploadSheetComposables.showUploadSheet(sheetState, iconContent, onDismiss, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Controller controller = (Controller) this.firstArg;
@@ -346,7 +346,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 UploadImageComposables.UploadImageScreen(controller, overlayContent, onFinish, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ImageBitmapLoader imageBitmapLoader = (ImageBitmapLoader) this.firstArg;
@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 FutureUtils.showImageLoader(imageBitmapLoader, imageContent, onError, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PictureEditViewModel viewModel = (PictureEditViewModel) this.firstArg;
@@ -368,7 +368,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 ImageUploadComposables.ImageUploadScreen(viewModel, content, onDismiss, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ImageUploadContentState contentState = (ImageUploadContentState) this.firstArg;
@@ -379,7 +379,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 ImageUploadComposables.ImageUploadContent(contentState, onUploadClick, onConfirmClick, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 VideoUploadHeaderState headerState = (VideoUploadHeaderState) this.firstArg;
@@ -390,7 +390,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 VideoUploadComponents.VideoUploadHeader(headerState, onBack, onAction, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The l43 value in firstArg is passed as the first argument of PlanExpireSection.
@@ -402,7 +402,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 PlanComposables.PlanExpireSection($this$PlanExpireSection, expiringStatus, onActionClick, modifier3, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for every caseId without its own branch, so firstArg must be an nnk for any
             // such id.
@@ -415,7 +415,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
                 VerificationComposablesKt.CameraOverlay(overlayState, documentType, onCapture, onBack, $composer, ChangedFlagsKt.toChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +473,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -659,7 +659,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -682,7 +682,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -720,7 +720,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -744,7 +744,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -910,7 +910,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1125,7 +1125,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1254,7 +1254,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. arg1 is the validation result, arg2 the focus requester, arg3 the current
             // text and arg4 onTextChange.
@@ -1332,7 +1332,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. arg1 is the sheet state, arg2 the list state, arg3 onDismiss and arg4 the
             // action sink. The receiver is the column scope.
@@ -1407,7 +1407,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. arg1 is the scroll state, arg2 the birthplace sheet, arg3 onSelect and arg4
             // the selection state.
@@ -1452,7 +1452,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 4. Hands the rows and callbacks to ListSection with a full-size, padded
             // modifier. Note that onVisible comes from arg4 and onLongClick from arg3.
@@ -1475,7 +1475,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 5. arg1 is the footprint item, arg2 the animation type, arg3 onBlurClick and
             // arg4 onAnimationFinish.
@@ -1554,7 +1554,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 6. arg1 is the route state, arg2 is me, arg3 the view model and arg4 the card
             // state.
@@ -1619,7 +1619,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 7. arg1 is the picked user, arg2 the click handler, arg3 the Context used for
             // formatting and arg4 the click state.
@@ -1739,7 +1739,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return this.renderBlurAdjustment(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1775,7 +1775,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return this.renderStatusFooter(firstViewAnimation, nextNavigationTrigger, isNextForward);
@@ -1954,7 +1954,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -120,7 +120,7 @@ implements Function0 {
                 NetworkConfigurer.appendYear(networkBuilder);
                 AppSupportUtils.appendChar(networkBuilder, '-');
                 NetworkConfigurer.appendMonth(networkBuilder);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return new ConfigResult(networkBuilder.build(), 1);
             }
             case 3: {

@@ -21,10 +21,10 @@ public final class ConsumerAdapter2 implements Function1 {
         switch (this.kind) {
             case 0:
                 this.adaptee.invoke((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.adaptee.invoke((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // A null result from the adaptee throws NullPointerException on toString().
                 return this.adaptee.invoke((KotlinTypeRef) obj).toString();
@@ -33,7 +33,7 @@ public final class ConsumerAdapter2 implements Function1 {
                 return this.adaptee.invoke(((Number) obj).longValue() / 1000000L);
             default:
                 this.adaptee.invoke((PickedUser) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

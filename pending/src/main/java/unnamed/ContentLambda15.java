@@ -64,7 +64,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     // When T returns false, no item is emitted in this call.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b7c contentPadding = (b7c) p1;
@@ -98,7 +98,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,15 +43,15 @@ public final class ContentLambda16 implements Function2 {
                 // not, W skips the group.
                 if (!((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     ((Composer) composer).skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (Composer) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, composer2, rtf.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

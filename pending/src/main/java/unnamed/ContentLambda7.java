@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLa
 
 /**
  * Renders one of several composable bodies, chosen by kind. invoke takes a Composer and an int of
- * changed flags and always returns Unit.a. Any kind outside 0–23 falls to the default branch. In
+ * changed flags and always returns Unit.INSTANCE. Any kind outside 0–23 falls to the default branch. In
  * most branches flag chooses between two strings, images or colors.
  */
 public final class ContentLambda7 implements Function2 {
@@ -133,7 +133,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 // In the delegate branches (2, 3, 15, 18, 19, 21, 22, 23) the incoming changed
@@ -155,12 +155,12 @@ public final class ContentLambda7 implements Function2 {
                 // and no T or W check happens here.
                 int iQ = ChangedFlagsKt.updateChangedFlags(1);
                 DeviceUiHelpers.flagContent(z2, (Composer) obj, iQ);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 int iQ2 = ChangedFlagsKt.updateChangedFlags(1);
                 DeviceUiHelpers.flagRow(z2, (Composer) obj, iQ2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -186,7 +186,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -212,7 +212,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -238,7 +238,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -253,7 +253,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -275,7 +275,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -289,7 +289,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
@@ -304,7 +304,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
@@ -319,7 +319,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
@@ -332,7 +332,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;
                 int changed12 = ((Number) obj2).intValue();
@@ -345,7 +345,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
@@ -371,12 +371,12 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
                 int iQ3 = ChangedFlagsKt.updateChangedFlags(1);
                 PaymentPlanSections.planSection(z2, (Composer) obj, iQ3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Number) obj2).intValue();
@@ -389,7 +389,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Number) obj2).intValue();
@@ -415,17 +415,17 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
                 int iQ4 = ChangedFlagsKt.updateChangedFlags(1);
                 UserItemSection.itemSection(z2, (Composer) obj, iQ4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Number) obj2).intValue();
                 int iQ5 = ChangedFlagsKt.updateChangedFlags(1);
                 UserItemSection.itemSection(z2, (Composer) obj, iQ5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Number) obj2).intValue();
@@ -447,21 +447,21 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Number) obj2).intValue();
                 ShopItemComposablesKt.shopItem(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Number) obj2).intValue();
                 ShopItemComposablesKt.shopItem(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Number) obj2).intValue();
                 // Unlike the default branch, this call does not go through the T check and always
                 // receives updateChangedFlags(1) rather than 0.
                 SingleVerificationLandingPage.explainVerificationMethod(z2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) obj;
                 int changed17 = ((Number) obj2).intValue();
@@ -474,7 +474,7 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

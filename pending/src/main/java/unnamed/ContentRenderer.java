@@ -25,6 +25,6 @@ public final class ContentRenderer implements Function2 {
         ((Integer) object2).intValue();
         // Fixed flags from rtf.q(55) are passed, and the incoming changed value is ignored.
         bkh.c(this.layoutModifier, this.strokeWidth, this.color, composer, rtf.q(55));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

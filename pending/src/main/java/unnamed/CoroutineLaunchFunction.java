@@ -34,7 +34,7 @@ public final class CoroutineLaunchFunction implements Function0 {
             case 1:
                 {
                     s64.C(scope, null, null, new ResumeBlock(action, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,17 +43,17 @@ public final class CoroutineLaunchFunction implements Function0 {
                     if (activatable.isActive()) {
                         s64.C(scope, null, null, new CheckedResumeBlock(activatable, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     s64.C(scope, null, null, new ResumeJobBlock(action, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s64.C(scope, null, null, new ResumeTaskBlock(action, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class DateWishOfferAction2 implements Function0 {
     @Override
     public final Object invoke() {
         this.onOffer.invoke(this.offer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DeviceIdResolver extends kotlin.jvm.internal.Lambda implement
         } else {
             this.$core.h(uuid);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

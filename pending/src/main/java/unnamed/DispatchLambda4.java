@@ -90,7 +90,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 PresetTagComponents.PresetTags(editableText, list, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnnouncementDialogData dialogData = (AnnouncementDialogData) this.second;
@@ -99,7 +99,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowAnnouncementDialog(dialogData, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DismissibleDialogData dialogData = (DismissibleDialogData) this.second;
@@ -108,7 +108,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowDismissibleDialog(dialogData, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 IdentityBannerData bannerData = (IdentityBannerData) this.second;
@@ -117,7 +117,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowIdentityBanner(bannerData, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SignInErrorDialogEvent signInErrorDialogEvent = (SignInErrorDialogEvent) this.second;
@@ -126,7 +126,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorState(signInErrorDialogEvent, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SignUpErrorDialogEvent signUpErrorDialogEvent = (SignUpErrorDialogEvent) this.second;
@@ -135,7 +135,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorResult(signUpErrorDialogEvent, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 nnk surfaceRequest = (nnk) this.second;
@@ -144,7 +144,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtil.ImageSlot(surfaceRequest, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActiveRange activeRange = (ActiveRange) this.second;
@@ -153,7 +153,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 WishTimer.CountdownFromState(activeRange, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ChoiceListState choiceListState = (ChoiceListState) this.second;
@@ -162,7 +162,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 ChoiceListComposables.ChoiceList(choiceListState, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 function = (Function1) this.second;
@@ -173,7 +173,7 @@ public final class DispatchLambda4 implements Function2 {
                 // ActionSheet takes flags and composer first, then the Function0 from first before
                 // the Function1 from second.
                 ActionSheetComposables.ActionSheet(flags, composer, function0, function);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HeaderState headerState = (HeaderState) this.second;
@@ -182,7 +182,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 HeaderComposables.Header(headerState, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) this.second;
@@ -191,7 +191,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 TagComposables.SearchRegisterTagPrompt(str, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Integer num = (Integer) this.second;
@@ -200,7 +200,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 RegisterBirthdayKt.BirthdayField(num, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SwipeState swipeState = (SwipeState) this.second;
@@ -209,7 +209,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FlickJudgmentViews.JudgmentPanel(swipeState, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function1 function = (Function1) this.second;
@@ -234,10 +234,10 @@ public final class DispatchLambda4 implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     rn1.a((Function0) onClick, null, 0L, enabled, null, ComposableContents.content, composerImpl, 1572864, 54);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PromoteStandardPlan promoteStandardPlan = (PromoteStandardPlan) this.second;
@@ -246,7 +246,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 PointDialogsKt.showPromoteStandardPlanDialog(promoteStandardPlan, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List list = (List) this.first;
@@ -255,7 +255,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FlickTagUiKt.FlickTagList(list, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ContentSwitchState contentSwitchState = (ContentSwitchState) this.second;
@@ -264,7 +264,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtil.ContentSwitch(contentSwitchState, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AuthStatus authStatus = (AuthStatus) this.second;
@@ -273,7 +273,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FoulDialogs.AuthStatusContent(authStatus, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 NoticeBannerState noticeBannerState = (NoticeBannerState) this.second;
@@ -282,7 +282,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 NoticeComposables.NoticeBanner(noticeBannerState, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Uri uri = (Uri) this.second;
@@ -291,7 +291,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 IdentityVerificationScreen2.SelfImageConfirmation(uri, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CommonHelpers2 commonHelpers2 = (CommonHelpers2) this.second;
@@ -300,7 +300,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 VerificationUiKt.VerificationContent(commonHelpers2, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 l43 columnScope = (l43) this.second;
@@ -309,7 +309,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 MessageImageComposables.ImageErrorIcon(columnScope, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 InformUser informUser = (InformUser) this.second;
@@ -318,7 +318,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 InformComposables.InformUserHeader(informUser, informHeader, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RemoteImageSource remoteImageSource = (RemoteImageSource) this.second;
@@ -327,7 +327,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtils.RemoteImage(remoteImageSource, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SlotState slotState = (SlotState) this.second;
@@ -336,7 +336,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FutureUtil.SlotContent(slotState, function, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Calendar calendar = (Calendar) this.second;
@@ -345,7 +345,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 VerificationBirthdayComposables.BirthdayDateField(calendar, triFunction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 27, 28 and default differ only in the provider type. changedFlags goes to b as
             // its first argument together with first, and the flags come from rtf.q(1), not from
@@ -355,14 +355,14 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 kbc provider = (kbc) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 28 lands here, so second must then be an occ.
             default: {
@@ -370,7 +370,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class EnabledStateApplier extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         ((EnabledStateTarget) obj).setEnabled((Boolean)isEnabled.invoke());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FlickTagPageListener implements ProgressListener {
                         // Home args search with HOME. Any other args search by interest tag.
                         controller.search(viewModel.args instanceof FlickTagFragmentArgs.Home ? SearchType.HOME : SearchType.INTEREST_TAG, true, false);
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     return;
                 } catch (Throwable th) {
                     ResultCompanion companion = Result2.companion;

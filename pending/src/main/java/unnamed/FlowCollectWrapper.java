@@ -24,11 +24,11 @@ public final class FlowCollectWrapper implements Flow {
                 Object result = this.upstream.collect(new MarkerEmitter(marker, collector), continuation);
                 // A suspended result is passed back unchanged so the caller suspends too. Any
                 // completed result becomes Unit.
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = this.upstream.collect(new ForwardingEmitter(collector), continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

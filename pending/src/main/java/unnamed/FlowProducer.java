@@ -23,6 +23,6 @@ public final class FlowProducer extends ChannelFlowBase {
         Object result = CoroutineScopeFactory.o(new CollectAction(this, collector, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any finished result is
         // replaced by Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HandleBackAction extends FunctionReferenceBase implements Fun
     @Override
     public final Object invoke() {
         VerificationScreenKt.finishIfDone(this.$state, this.$activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

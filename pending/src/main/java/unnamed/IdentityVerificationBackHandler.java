@@ -27,6 +27,6 @@ public final class IdentityVerificationBackHandler extends eb9 implements Functi
     public final Object invoke() {
         IdentityVerificationNavHostKt.handleBack(this.$state, this.$viewModel, this.$activity);
         // Function0 must return an object, so the void call is followed by Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

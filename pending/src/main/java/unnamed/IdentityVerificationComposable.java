@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -21,12 +22,12 @@ public final class IdentityVerificationComposable implements QuadFunction {
     public final Activity activity;
     public final IdentityVerificationBackHandler controller;
     public final IdentityVerificationViewModel screen;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Handler before view model selects the selfie screen, classId 1.
      */
-    public IdentityVerificationComposable(Activity activity, IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, LaunchScope launchScope) {
+    public IdentityVerificationComposable(Activity activity, IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, CoroutineScope launchScope) {
         this.classId = 1;
         this.activity = activity;
         this.controller = identityVerificationBackHandler;
@@ -38,7 +39,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
         Object emptyMarker = ComposeMarkers.EMPTY;
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         Activity activity = this.activity;
         switch (i) {
             case 0: {
@@ -180,7 +181,7 @@ public final class IdentityVerificationComposable implements QuadFunction {
      * View model before handler selects the document screen, classId 0; the two constructors
      * differ only in this order.
      */
-    public IdentityVerificationComposable(Activity activity, IdentityVerificationViewModel identityVerificationViewModel, IdentityVerificationBackHandler identityVerificationBackHandler, LaunchScope launchScope) {
+    public IdentityVerificationComposable(Activity activity, IdentityVerificationViewModel identityVerificationViewModel, IdentityVerificationBackHandler identityVerificationBackHandler, CoroutineScope launchScope) {
         this.classId = 0;
         this.activity = activity;
         this.screen = identityVerificationViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -23,14 +24,14 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final boolean isEnabled;
     public final RemoteConfigStore resultHandler;
     public final Activity activity;
-    public final LaunchScope permissionLauncher;
+    public final CoroutineScope permissionLauncher;
     public final VerificationConfig remoteConfig;
     public final VerificationActions actions;
     public final IdentityVerificationViewModel navigator;
     public final ObservableValue stateFlow;
     public final IdentityVerificationBackHandler viewModel;
 
-    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableState mutableBooleanState, boolean isEnabled) {
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, CoroutineScope launchScope, MutableState mutableBooleanState, boolean isEnabled) {
         this.viewModel = identityVerificationBackHandler;
         this.navigator = identityVerificationViewModel;
         this.actions = verificationActions;
@@ -73,7 +74,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         IdentityVerificationHolder identityVerificationHolder = this.callbacks;
         VerificationDialogs verificationDialogs = this.dialogs;
         VerificationConfig verificationConfig = this.remoteConfig;
-        LaunchScope launchScope = this.permissionLauncher;
+        CoroutineScope launchScope = this.permissionLauncher;
         // Uses non-short-circuit | so every changed and changedInstance call runs; each records
         // its argument in the composer, and skipping one would shift later comparisons.
         boolean changed = composerImpl.changedInstance(identityVerificationViewModel) | composerImpl.changed(verificationActions) | composerImpl.changedInstance(remoteConfigStore) | composerImpl.changed(identityVerificationBackHandler) | composerImpl.changedInstance(activity) | composerImpl.changed(identityVerificationHolder) | composerImpl.changed(verificationDialogs) | composerImpl.changedInstance(verificationConfig) | composerImpl.changedInstance(launchScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -12,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * computed once, on first request, through a synchronized lazy.
  */
 public final class IntegerLiteralType implements TypeConstructor2 {
-    public final SynchronizedLazy lazyTypes;
+    public final Lazy lazyTypes;
     public final LinkedHashSet possibleTypes;
 
     public IntegerLiteralType(LinkedHashSet linkedHashSet) {
@@ -57,6 +58,6 @@ public final class IntegerLiteralType implements TypeConstructor2 {
         LinkedHashSet linkedHashSet = this.possibleTypes;
         // Lists the possible types between brackets, separated by commas, each rendered by
         // primaryTypeToString.
-        return "IntegerLiteralType".concat("[" + CollectionsKt.R(linkedHashSet, ",", null, null, valueMapper, 30) + "]");
+        return "IntegerLiteralType".concat("[" + CollectionsKt.joinToString$default(linkedHashSet, ",", null, null, 0, null, valueMapper, 30, null) + "]");
     }
 }

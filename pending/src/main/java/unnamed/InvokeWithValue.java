@@ -20,10 +20,10 @@ public final class InvokeWithValue implements Function0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.holder.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.holder.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

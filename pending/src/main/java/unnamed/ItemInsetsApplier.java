@@ -33,6 +33,6 @@ public final class ItemInsetsApplier implements Function1 {
             fr3.c(scope.g, ((ar3) this.items.get(previous)).g, 0.0f, 6);
             fr3.d(scope.d, ((ar3) this.items.get(previous)).f, this.spacing, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

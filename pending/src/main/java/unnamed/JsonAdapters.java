@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigDecimalAdapter;
 import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigIntegerAdapter;
 import inc.toppan.identification.sdk.openapi.jpki.infrastructure.ByteArrayAdapter;
@@ -16,7 +17,7 @@ public abstract class JsonAdapters {
 
     public static final TlvItem moshi;
 
-    public static final SynchronizedLazy moshiLazy;
+    public static final Lazy moshiLazy;
 
     static {
         TlvItem tlvItem = new TlvItem(14, (byte) 0);

@@ -373,14 +373,14 @@ public final class LambdaDispatcher implements Function0 {
                         width = (width - 48.0f) * 390.0f / 342.0f;
                     }
                     Pair pair = new Pair(new ak6(width), Float.valueOf(width / 390.0f));
-                    float scaledWidth = ((ak6) pair.a()).a;
-                    float widthScale = ((Number) pair.b()).floatValue();
+                    float scaledWidth = ((ak6) pair.getFirst()).a;
+                    float widthScale = ((Number) pair.getSecond()).floatValue();
                     // 184 is taken off the height and the remaining 483 is mapped onto 531. For
                     // example, 700 becomes 516 * 531 / 483 ≈ 567.3, a scale of about 1.068.
                     float availableHeight = (height - 184.0f) * 531.0f / 483.0f;
                     Pair pair2 = new Pair(new ak6(availableHeight), Float.valueOf(availableHeight / 531.0f));
-                    float scaledHeight = ((ak6) pair2.a()).a;
-                    float heightScale = ((Number) pair2.b()).floatValue();
+                    float scaledHeight = ((ak6) pair2.getFirst()).a;
+                    float heightScale = ((Number) pair2.getSecond()).floatValue();
                     // The smaller scale wins on both axes, so the card keeps its proportions. With
                     // width 360 and height 700, the card is about 355.8 wide and 531 * 0.912 ≈
                     // 484.4 high.

@@ -31,25 +31,25 @@ public final class LambdaDispatcher2 implements Function2 {
             case 0:
                 // The composable cases pass obj as the composer with rtf.q(1) and ignore obj2.
                 yvd.b(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 and 2 pass 7 rather than 1.
                 pxd.g(rtf.q(7), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 pxd.h(rtf.q(7), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Returns obj2 unchanged and ignores obj.
                 return (MessageDataType) obj2;
             case 4:
                 ibe.b(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((MessageSuggestion) obj2).a;
             case 6:
                 zve.c(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 // Compares the two users by their relevant fields only.
                 UserMe me = (UserMe) obj;
@@ -73,7 +73,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);
             case 9:
                 h2f.b(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10: {
                 // Enter and exit transitions are built fresh on every call.
                 cz6 enter = ry6.f(uf4.L(1.0F, 1600.0F, null, 4), 2);
@@ -88,7 +88,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return ((i5f) obj2).g();
             case 12:
                 PhotoGuideDialog.a(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 cz6 enter = ry6.n(new cbf(5));
                 a77 exit = ry6.t(new cbf(6));
@@ -96,7 +96,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 14:
                 nmf.a(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15 to 18 call different vpd methods, and obj2 must be an Integer.
                 return ((vpd) obj).x((Integer) obj2);
@@ -110,16 +110,16 @@ public final class LambdaDispatcher2 implements Function2 {
                 return y3p.t((Modifier) obj, (String) obj2);
             case 20:
                 o1g.b(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 r3g.b(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 r3g.a(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 i4g.d(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24: {
                 // Builds a key from the item's kind and its position.
                 int index = (Integer) obj;
@@ -155,10 +155,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 return iqj.n((Modifier) obj, ((ak6) obj2).a);
             case 27:
                 bgc.f(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 bgc.e(rtf.q(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);
         }

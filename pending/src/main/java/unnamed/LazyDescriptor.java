@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * SynchronizedLazy, so the supplied function runs only when first needed.
  */
 public final class LazyDescriptor implements SerialDescriptor {
-    public final SynchronizedLazy lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     /**
      * The function is stored here and not called. Building the descriptor is deferred to the first

@@ -94,7 +94,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -143,7 +143,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -182,7 +182,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -211,7 +211,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -239,7 +239,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -276,7 +276,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
@@ -311,7 +311,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind not matched above, not only 7.
             default: {
@@ -340,7 +340,7 @@ public final class ListItemContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

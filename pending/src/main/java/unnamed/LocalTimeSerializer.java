@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.LocalTime;
@@ -20,7 +21,7 @@ public final class LocalTimeSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       String isoString = decoder.decodeString();
-      SynchronizedLazy formatLazy = LocalTimeFormats.ISO_FORMAT;
+      Lazy formatLazy = LocalTimeFormats.ISO_FORMAT;
       DateTimeFormatBase format = (LocalTimeFormat) formatLazy.getValue();
       // For the ISO format instance, parsing goes straight to java.time, and
       // DateTimeParseException is wrapped in IsoParseException. Other formats use their own

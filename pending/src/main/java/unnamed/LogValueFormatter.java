@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import okhttp3.OkHttpClient;
  * Each subclass carries a fixed key; label can be changed after construction.
  */
 public abstract class LogValueFormatter {
-    public static final SynchronizedLazy lazyCache;
+    public static final Lazy lazyCache;
     public static final OkHttpClient.Builder clientBuilder;
     public String label;
     public final String key;
@@ -38,9 +39,9 @@ public abstract class LogValueFormatter {
         if (value == null) {
             obj = "";
         } else if (value instanceof Object[]) {
-            obj = Collections.singletonList(CollectionsKt.R(ArrayUtils.asList((Object[]) value), ",", null, null, bufferPool, 30)).toString();
+            obj = Collections.singletonList(CollectionsKt.joinToString$default(ArrayUtils.asList((Object[]) value), ",", null, null, 0, null, bufferPool, 30, null)).toString();
         } else if (value instanceof Iterable) {
-            obj = Collections.singletonList(CollectionsKt.R((Iterable) value, ",", null, null, bufferPool, 30)).toString();
+            obj = Collections.singletonList(CollectionsKt.joinToString$default((Iterable) value, ",", null, null, 0, null, bufferPool, 30, null)).toString();
         } else if (value instanceof Date) {
             // Dates take their JSON form with every double quote removed.
             obj = kotlin.text.c.o(JsonSupport.instance().adapter(Object.class).toJson(value), "\"", "");

@@ -78,25 +78,25 @@ public final class MappingLambda implements Function1 {
                 if (TypeInfoHelper.isLoggable(3, "CXCP")) {
                     Log.d("CXCP", "setTorchIfRequired: torch control completed");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Throwable th2 = (Throwable) obj;
                 if (TypeInfoHelper.isLoggable(3, "CXCP")) {
                     Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 um6.drawRectWithBrush$default((um6) obj, KeyframesUtil.createWithAngle(14, Arrays.asList(new ColorValue(ColorValue.UNSPECIFIED), new ColorValue(ArrangementSpec.DEFAULT))), 0L, 0L, 0.0f, null, 0, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 um6.drawRectWithColor$default((um6) obj, ArrangementSpec.DEFAULT, 0L, 0L, 0.0f, null, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15, 18, 19 and 21 ignore their argument apart from the cast and just
                 // return Unit.
                 Pair pair = (Pair) obj;
                 FlickLaunchCompanion flickLaunchCompanion = FlickLaunchActivity.Companion;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 FlickLaunchUsers flickLaunchUsers = (FlickLaunchUsers) obj;
                 // Decrements leftCount but clamps it at zero, so 4 becomes 3 and 0 stays 0.
@@ -112,16 +112,16 @@ public final class MappingLambda implements Function1 {
             case 18:
                 Pair pair2 = (Pair) obj;
                 FlickPersonalityPickCompanion personalityPickCompanion = FlickPersonalityPickActivity.Companion;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 AppealBanner appealBanner = (AppealBanner) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Modifier modifier32 = (Modifier) obj;
                 return ModifierUtils.clipToShape(Modifier.Companion, FieldElement2.create());
             case 21:
                 Pair pair3 = (Pair) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 return ((CountTag) obj).getId();
             case 23:
@@ -131,10 +131,10 @@ public final class MappingLambda implements Function1 {
             case 24:
                 // Cases 24 and 25 behave identically.
                 EventChannelHelper.consume((EventChannel) obj, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 EventChannelHelper.consume((EventChannel) obj, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 IdGenerator idGenerator = (IdGenerator) obj;
                 // Cases 26 and 28 are identical and do not use the IdGenerator.

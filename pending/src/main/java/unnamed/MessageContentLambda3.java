@@ -53,7 +53,7 @@ public final class MessageContentLambda3 implements Function2 {
                 // argument.
                 int updatedChanged = ChangedFlags.updatedChanged(this.secondaryInt | 1);
                 FlickLocationSheets.LocationBottomSheet(this.primaryFlag, this.secondaryFlag, this.primaryInt, function1, this.onClick, function0, function02, this.modifier, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MessageWrapper messageWrapper = (MessageWrapper) this.payload;
                 TriFunction triFunction = (TriFunction) this.firstContent;
@@ -64,7 +64,7 @@ public final class MessageContentLambda3 implements Function2 {
                 // through as the last argument.
                 int updatedChanged2 = ChangedFlags.updatedChanged(this.primaryInt | 1);
                 CommonUtils2.MessageItemContent(messageWrapper, this.primaryFlag, this.secondaryFlag, this.onClick, this.modifier, triFunction, composableLambdaImpl, composer2, updatedChanged2, this.secondaryInt);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

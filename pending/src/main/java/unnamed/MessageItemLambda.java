@@ -41,13 +41,13 @@ public final class MessageItemLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is set before rtf.q; for example, 4 becomes 5.
                 MessageRowViews.MessageRow(rtf.q(changedFlags | 1), composer, itemState, roomUser, message, onClick);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageRowAltViews.MessageRow(rtf.q(changedFlags | 1), composer, itemState, roomUser, message, onClick);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

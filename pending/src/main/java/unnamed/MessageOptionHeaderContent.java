@@ -44,7 +44,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composerImpl2 = (Composer) obj2;
                 if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
@@ -62,7 +62,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composerImpl3 = (Composer) obj2;
                 if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
@@ -73,7 +73,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -404,7 +404,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
 
             Executor requestExecutor = request.executor;
             (requestExecutor != null ? requestExecutor : executor).execute(new BeginSignInResultTask(request, signInError, 2));
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return;
          }
          default: {
@@ -444,7 +444,7 @@ public final class MultiKindCallback implements Continuation, OnFailureListener,
 
             Executor requestExecutor = request2.executor;
             (requestExecutor != null ? requestExecutor : executor).execute(new SignInIntentResultTask(request2, signInError, 0));
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
          }
       }
    }

@@ -67,6 +67,6 @@ public final class NgPhotoAttentionSheet implements Function1 {
     SheetItemLambda sheetItemLambda2 = new SheetItemLambda(28);
     y6c.e(lazyColumnDsl, sheetItemLambda2, new ComposableLambdaImpl(1959203175, true, contentLambda152), 5);
     jp.co.lanvonix.cocotsure.ui.dialog.PhotoGuideDialog.showScaffold(lazyColumnDsl, 18.0f);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ public abstract class ObjectFormatter {
 
     public String cachedValue;
 
-    public static final SynchronizedLazy jsonMapperLazy;
+    public static final Lazy jsonMapperLazy;
 
     public static final OkHttpClient.Builder clientBuilder;
 
@@ -25,11 +26,11 @@ public abstract class ObjectFormatter {
         if (obj instanceof Object[]) {
             // The elements are joined with commas and wrapped in a one-element list, so the output
             // is bracketed. For example, {a, b} gives "[a,b]".
-            return Collections.singletonList(CollectionsKt.R(ArrayUtils.asList((Object[]) obj), ",", null, null, objectSupplier, 30)).toString();
+            return Collections.singletonList(CollectionsKt.joinToString$default(ArrayUtils.asList((Object[]) obj), ",", null, null, 0, null, objectSupplier, 30, null)).toString();
         }
         if (obj instanceof Iterable) {
             // Iterables are formatted the same way as arrays.
-            return Collections.singletonList(CollectionsKt.R((Iterable) obj, ",", null, null, objectSupplier, 30)).toString();
+            return Collections.singletonList(CollectionsKt.joinToString$default((Iterable) obj, ",", null, null, 0, null, objectSupplier, 30, null)).toString();
         }
         if (obj instanceof Date) {
             // Dates go through the JSON adapter instead of Date.toString().

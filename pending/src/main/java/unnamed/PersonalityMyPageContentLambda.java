@@ -61,6 +61,6 @@ public final class PersonalityMyPageContentLambda implements Function2 {
                 PersonalityMyPageScreens.PersonalityMyPage(Updater.updateChangedFlags(this.flags | 1), otherComposer, this.modifier, this.content, this.onEdit, this.onDismiss, this.onSelect);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class PickedUserItemComposable implements IndexedItemContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

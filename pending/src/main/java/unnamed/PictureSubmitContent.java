@@ -82,7 +82,7 @@ public final class PictureSubmitContent implements TriFunction {
                 } else {
                     $composer$iv.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer pictureInfo = (Integer) primary;
@@ -207,7 +207,7 @@ public final class PictureSubmitContent implements TriFunction {
                     $composer$iv.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,12 +22,12 @@ public final class PlanCarouselItemLambda implements QuadFunction {
     public final PlanPagerState pagerState;
     public final GTMPageName pageName;
     public final Function0 onSelect;
-    public final LaunchScope onEvent;
+    public final CoroutineScope onEvent;
     public final PlanCardStyle modifier;
     public final boolean isEnabled;
     public final State analyticsLazy;
 
-    public PlanCarouselItemLambda(final PlanSelection planUI, final PlanPagerState pagerState, final GTMPageName pageName, final Function0 function0, final LaunchScope launchScope, final PlanCardStyle modifier, final boolean b, final State stateHolder8) {
+    public PlanCarouselItemLambda(final PlanSelection planUI, final PlanPagerState pagerState, final GTMPageName pageName, final Function0 function0, final CoroutineScope launchScope, final PlanCardStyle modifier, final boolean b, final State stateHolder8) {
         this.source = planUI;
         this.pagerState = pagerState;
         this.pageName = pageName;
@@ -94,7 +95,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         final boolean changed = composerImpl.changed(i) | (intValue2 & 0x70) == 32;
         final Function0 onSelect = this.onSelect;
         final boolean changed2 = changed | composerImpl.changed(onSelect);
-        final LaunchScope onEvent = this.onEvent;
+        final CoroutineScope onEvent = this.onEvent;
         final boolean changed3 = changed2 | composerImpl.changedInstance(onEvent);
         Object o5 = composerImpl.rememberedValue();
         // EMPTY means nothing has been remembered yet, as on first composition.

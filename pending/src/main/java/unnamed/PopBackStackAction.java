@@ -25,6 +25,6 @@ public final class PopBackStackAction extends eb9 implements Function0 {
         if (list.size() > 1) {
             j33.x(list);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

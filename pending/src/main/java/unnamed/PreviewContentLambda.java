@@ -79,7 +79,7 @@ implements Function2 {
                 ((Integer)object2).intValue();
                 int n = ChangedFlagsKt.q(1);
                 ZoomableContentKt.ComponentContent(this.glContext, this.sizeChangeCallback, this.sizeSpec, this.isEnabled, this.renderOptions, this.isMirrored, this.frameInfo, this.zoomInfo, this.touchInfo, this.isAnimated, this.maxFrames, this.layoutParams, this.scaleSpec, this.overlay, this.contentBuilder, this.footerBuilder, this.headerBuilder, composer, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -98,9 +98,9 @@ implements Function2 {
             wse interactionSource = this.layoutParams;
             ComposableLambda composableLambdaImpl = ComposableLambdas.m0(-415000494, true, new TextFieldContent(value, bl, bl2, frameInfo, interactionSource, this.isAnimated, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.overlay), composerImpl);
             ya1.c(value, this.sizeChangeCallback, modifier, bl, this.renderOptions, this.zoomInfo, this.touchInfo, bl2, this.maxFrames, 0, frameInfo, null, interactionSource, cursorBrush, composableLambdaImpl, composerImpl, 0, 196608, 5120);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ProgressArcDrawer implements Function1 {
                     float pxRadius = drawScope.J0(((ak6) widthState.getValue()).a) - (pxWidth / 2f);
                     um6.O(drawScope, ((n33) colorState.getValue()).a, pxRadius, 0L, 0f, xg7.a, 108);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d4i layerScope = (d4i) p1;
@@ -47,7 +47,7 @@ public final class ProgressArcDrawer implements Function1 {
                 layerScope.k(((Number) colorState.getValue()).floatValue());
                 layerScope.l(((Number) colorState.getValue()).floatValue());
                 layerScope.b(((Number) widthState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -68,23 +68,23 @@ public final class ProviderGetter implements Function0 {
                 return ChargeStatus.createSerializer();
             case 18:
                 // Kinds 18, 19, 22 and 24 all return Unit.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 return PaletteDefaults.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 21:
                 CompositionLocal compositionLocalKey = PaletteDefaults.a;
                 return Boolean.TRUE;
             case 22:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 // This kind never returns a value: it logs the message and then throws
                 // DispatchException(0).
                 ApplyLogger.b("Unexpected call to default provider");
                 throw new DispatchException(0);
             case 24:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 return DataStoreKey.a();
             case 26:

@@ -27,28 +27,28 @@ public final class ReceiverAction extends fg implements Function0 {
       switch(this.kind) {
       case 0:
          NotificationViewModel.D((NotificationViewModel)this.receiver);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 4:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 5:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 6:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 7:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 8:
          // Kind 8 returns M()'s own result instead of Unit.
          return ((PageLogger)this.receiver).M();
@@ -57,37 +57,37 @@ public final class ReceiverAction extends fg implements Function0 {
          // The error event is set before the x2e task is handed to s64.C.
          viewModel.errorEvent.k(Boolean.TRUE);
          s64.C(uan.a(viewModel), null, null, new x2e(viewModel, true, null), 3);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 10:
          ((LaunchOnInitViewModel)this.receiver).startCollecting();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 11:
          AppSupportUtils.hideKeyboardForActivity((RetireReportActivity)this.receiver, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 12:
          UiHelpers.K((fid)this.receiver);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 13:
          UiHelpers.K((fid)this.receiver);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 14:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 15:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 16:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 17:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       case 18:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          ((NavController)this.receiver).popBackStack();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -27,7 +27,7 @@ public final class RegisterPictureNavLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 if (this.$addScreen) {

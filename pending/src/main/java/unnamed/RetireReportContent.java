@@ -50,7 +50,7 @@ public final class RetireReportContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RetireReportScreens$HappyPartnerSelect partnerSelect = (RetireReportScreens$HappyPartnerSelect) obj;
@@ -71,7 +71,7 @@ public final class RetireReportContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -130,6 +130,6 @@ public final class SaleTypeContent implements na9 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class SampleFactory implements Function0 {
             case 5:
                 return GetV1LikeSorryResponse.dataSerializer();
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 return GetV1MeItemChangeHistoriesResponse.dataSerializer();
             case 15:

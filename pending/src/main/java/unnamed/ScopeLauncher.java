@@ -27,13 +27,13 @@ public final class ScopeLauncher implements Function0 {
                 PictureDetectionViewModel $this$launch = scope;
                 $this$launch.getClass();
                 CoroutineBuilders.C(ViewModelScopeKt.a($this$launch), null, null, new DetectionEventHandler($this$launch, this.action, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 $this$launch = scope;
                 $this$launch.getClass();
 
                 CoroutineBuilders.C(ViewModelScopeKt.a($this$launch), null, null, new DetectionEventHandler($this$launch, this.action, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -135,8 +135,8 @@ public final class ScreenResultContract extends IntentResultContract {
             var pair = (Pair) input;
             // The pair's first value is the channel ID and its second is the login parameters.
             // Swapping them fails with ClassCastException.
-            String channelId = (String) pair.d();
-            LineAuthenticationParams authenticationParams = (LineAuthenticationParams) pair.e();
+            String channelId = (String) pair.getFirst();
+            LineAuthenticationParams authenticationParams = (LineAuthenticationParams) pair.getSecond();
             LineAuthConfigBuilder configBuilder = new LineAuthConfigBuilder(context, channelId);
             LineAuthenticationConfig config = new LineAuthenticationConfig(configBuilder);
             // The static flag starts the warm-up task at most once while it stays set.

@@ -52,7 +52,7 @@ public abstract class SectionComponents {
             Function0 dismiss = (Function0) rememberedDismiss;
             Object rememberedFocus = composerImpl.rememberedValue();
             rw8 focusRequester = (rw8) (rememberedFocus == empty ? CameraStateNames.g(composerImpl) : rememberedFocus);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 // Keyed on Unit, this effect runs once when entering composition and requests

@@ -27,7 +27,7 @@ public final class SelfIntroEditLauncher implements Function1 {
         switch (kind) {
             case 0:
                 ((zwj) fragment.readyState).setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PathSegment pathSegment = fragment.analytics;
                 if (pathSegment == null) {
@@ -39,7 +39,7 @@ public final class SelfIntroEditLauncher implements Function1 {
                 pathSegment.getClass();
                 SelfIntroEditActivity.Companion.getClass();
                 fragment.startActivity(SelfIntroEditIntents.newIntent(context));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class SelfIntroductionComponents {
                 objRememberedValue4 = new StartupEffect(z2, inputFocus, selfIntroductionViewModel, dialogState, null);
                 composerImplZ.updateRememberedValue(objRememberedValue4);
             }
-            EffectHelpers.launchedEffect(composerImplZ, Unit.a, (Function2) objRememberedValue4);
+            EffectHelpers.launchedEffect(composerImplZ, Unit.INSTANCE, (Function2) objRememberedValue4);
             Boolean boolValueOf = z2;
             boolean zE2 = i11 == 1048576 | (i9 == 16384 || composerImplZ.changedInstance(selfIntroductionViewModel));
             Object objRememberedValue5 = composerImplZ.rememberedValue();

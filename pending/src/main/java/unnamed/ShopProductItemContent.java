@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -245,7 +246,7 @@ public final class ShopProductItemContent implements TriFunction {
             // This branch is used for kind 1. The refresh action is keyed on the launch scope
             // instance and the first value state.
             default: {
-                LaunchScope launchScope = (LaunchScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 State valueState = (State) second;
                 State valueState2 = (State) third;
                 BoxContent boxScope = (BoxContent) obj;
@@ -273,7 +274,7 @@ public final class ShopProductItemContent implements TriFunction {
     /**
      * Builds the refresh-indicator variant, with kind 1.
      */
-    public ShopProductItemContent(float fraction, LaunchScope launchScope, State valueState, State valueState2) {
+    public ShopProductItemContent(float fraction, CoroutineScope launchScope, State valueState, State valueState2) {
         this.kind = 1;
         this.fraction = fraction;
         this.first = launchScope;

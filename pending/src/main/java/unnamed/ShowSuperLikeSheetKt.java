@@ -50,7 +50,7 @@ public abstract class ShowSuperLikeSheetKt {
                 composerImpl.updateRememberedValue(remembered3);
             }
             Animatable2 animatable2 = (Animatable2) remembered3;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Masking with 112 reads function0's slot, and only a changed function0 (32) rebuilds
             // this lambda.
             boolean function0Changed = (changed & 112) == 32;

@@ -55,7 +55,7 @@ public abstract class SmsInputScreenKt {
             }
             // The current focus value is passed as the key for this effect.
             dq3.y(composerImpl, focused, (Function2) focusEffect);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object requestEffect = composerImpl.rememberedValue();
             // The request effect is created once per slot and keyed on the constant Unit. Nothing
             // else in scope rebuilds it.

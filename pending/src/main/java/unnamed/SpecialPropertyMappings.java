@@ -27,13 +27,13 @@ public abstract class SpecialPropertyMappings {
         }
         LinkedHashMap<MemberName, List<MemberName>> linkedHashMap = new LinkedHashMap<>();
         for (Object obj : arrayList) {
-            MemberName memberName = (MemberName) ((Pair) obj).e();
+            MemberName memberName = (MemberName) ((Pair) obj).getSecond();
             List arrayList2 = linkedHashMap.get(memberName);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
                 linkedHashMap.put(memberName, arrayList2);
             }
-            ((List) arrayList2).add((MemberName) ((Pair) obj).d());
+            ((List) arrayList2).add((MemberName) ((Pair) obj).getFirst());
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(tjd.a(linkedHashMap.size()));
         for (Map.Entry entry2 : linkedHashMap.entrySet()) {

@@ -35,7 +35,7 @@ public final class SubmitEmailAction implements Function0 {
                 // onSuccess runs as soon as the coroutine is launched, before it finishes, so it
                 // does not report the outcome.
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DateWishOfferActions dateWishOfferActions = (DateWishOfferActions) dateWishViewModel.offerActionsState.getValue();
@@ -43,7 +43,7 @@ public final class SubmitEmailAction implements Function0 {
                 dateWishOfferActions.getClass();
                 CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(dateWishOfferActions), null, null, new SubmitWishCoroutine(dateWishOfferActions, str, null), 3);
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

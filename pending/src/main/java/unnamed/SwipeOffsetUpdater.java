@@ -30,6 +30,6 @@ public final class SwipeOffsetUpdater implements Function1 {
         layerScope.n(visible ? layerScope.s.g() * this.scale : 0.0F);
         layerScope.t(this.paint);
         layerScope.d(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class TagListRenderer implements QuadFunction {
                } else {
                   composerImpl.skipToGroupEnd();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -112,7 +112,7 @@ public final class TagListRenderer implements QuadFunction {
                } else {
                   composerImpl.skipToGroupEnd();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -153,7 +153,7 @@ public final class TagListRenderer implements QuadFunction {
                } else {
                   composerImpl.skipToGroupEnd();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -31,6 +31,6 @@ public final class TextureParamsSetter extends kotlin.jvm.internal.Lambda implem
         // GL errors accumulate, so one check after all four calls catches a failure from any of
         // them without saying which.
         GlErrorCheck.b("glTexParameter");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class TraceInvoker implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonUtils4.StatusText(this.traceId, this.traceName, composer2, rtf.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

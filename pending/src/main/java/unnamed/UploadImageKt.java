@@ -139,7 +139,7 @@ public abstract class UploadImageKt {
             // uri is the key argument, so the effect is tied to the current URI.
             dq3.y(composerImpl, uri, (Function2) setUriEffect);
             Context context = (Context) composerImpl.consume(xo.b);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // (dirty & 0x380) == 256 means the onNavigate slot was flagged as changed.
             boolean collectorChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel))
                     | (dirtyWithModifier & 0x380) == 256 | composerImpl.changedInstance(context);

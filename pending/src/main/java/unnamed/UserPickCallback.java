@@ -32,7 +32,7 @@ public final class UserPickCallback implements Function2 {
                 long itemValue = ((Long) obj2).longValue();
                 UserPickCompanion companion = UserPickActivity.Companion;
                 userPickActivity.getViewModel().onShopItemResult(itemValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 User user = (User) obj2;
@@ -48,7 +48,7 @@ public final class UserPickCallback implements Function2 {
                     UserMeAppModel userMe = userPickActivity.userMeModel;
                     (userMe != null ? userMe : null).updateMe(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 User user2 = (User) obj2;
@@ -62,7 +62,7 @@ public final class UserPickCallback implements Function2 {
                     UserMeAppModel userMe2 = userPickActivity.userMeModel;
                     (userMe2 != null ? userMe2 : null).updateMe(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The first argument must be a Long or the cast throws ClassCastException. Only the
             // Boolean is used.
             default:
@@ -70,7 +70,7 @@ public final class UserPickCallback implements Function2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 UserPickCompanion companion4 = UserPickActivity.Companion;
                 userPickActivity.openMessageSuperLike(booleanValue);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

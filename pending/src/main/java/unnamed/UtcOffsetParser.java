@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -7,9 +8,9 @@ import java.time.format.DateTimeFormatter;
 import kotlinx.datetime.UtcOffset;
 
 public abstract class UtcOffsetParser {
-    public static final SynchronizedLazy hoursFormatter = Lazies.synchronizedLazy(new IndexedFactory(17));
-    public static final SynchronizedLazy minutesFormatter = Lazies.synchronizedLazy(new IndexedFactory(18));
-    public static final SynchronizedLazy secondsFormatter = Lazies.synchronizedLazy(new IndexedFactory(19));
+    public static final Lazy hoursFormatter = Lazies.synchronizedLazy(new IndexedFactory(17));
+    public static final Lazy minutesFormatter = Lazies.synchronizedLazy(new IndexedFactory(18));
+    public static final Lazy secondsFormatter = Lazies.synchronizedLazy(new IndexedFactory(19));
 
     /** Builds an offset from hours, minutes and seconds; without hours the minutes may exceed an hour. */
     public static final UtcOffset ofComponents(Integer num, Integer num2, Integer num3) {

@@ -153,7 +153,7 @@ public final class VerificationScreenContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
@@ -305,7 +305,7 @@ public final class VerificationScreenContent implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,11 +29,11 @@ public final class VerificationStatusCallback implements Function0 {
                 // The field is read each time invoke runs, not when the thunk is built.
                 SingleVerificationStatus singleVerificationStatus = this.verificationStatus.single;
                 this.callback.invoke(singleVerificationStatus);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 IncomeVerificationStatus incomeVerificationStatus = this.verificationStatus.income;
                 this.callback.invoke(incomeVerificationStatus);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,7 @@ public final class ViewModelHolder2 {
     public final Bundle savedState;
     public final CreationExtras creationExtras;
     public final ViewModelProvider.Factory factory;
-    public final SynchronizedLazy lazyViewModel;
+    public final Lazy lazyViewModel;
 
     public ViewModelHolder2(ViewModelStoreOwner viewModelStoreOwner, Long l, Bundle bundle, CreationExtras creationExtras,
             ViewModelProvider.Factory factory) {

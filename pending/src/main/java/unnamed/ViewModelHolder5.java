@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class ViewModelHolder5 {
     /**
      * The instance is built on the first getInstance call and reused on later calls.
      */
-    public static final SynchronizedLazy instanceLazy = LazyKt.lazy(new IndexedFactory(20));
+    public static final Lazy instanceLazy = LazyKt.lazy(new IndexedFactory(20));
 
     public static final ViewModelHolder getInstance() {
         return (ViewModelHolder) instanceLazy.getValue();

@@ -209,8 +209,8 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             // Joins every choice's label with ", ".
-                            text = CollectionsKt.R(option.choices, ", ", null,
-                                    null, (Function1) rememberedValue, 30);
+                            text = CollectionsKt.joinToString$default(option.choices, ", ", null,
+                                    null, 0, null, (Function1) rememberedValue, 30, null);
 
                             real_comp.endReplaceGroup(false);
                         }

@@ -117,6 +117,6 @@ public final class h34 implements Function2 {
       } else {
          sc.skipToGroupEnd();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

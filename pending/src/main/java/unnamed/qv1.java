@@ -17,7 +17,7 @@ public final class qv1 extends eb9 implements ia9 {
         AtomicLongFieldUpdater updater = uv1.d;
         // Only the select instance is passed on, and the third argument is ignored.
         channel.L(select);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public qv1(int arity, Class owner, String name, String signature, int flags) {

@@ -24,6 +24,6 @@ public final class qv5 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object invoke() {
         // The transition is applied only when invoked, never at construction.
         this.this$0.f.e(this.$container, this.$mergedTransition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class t0c extends h1c implements qub {
     @Override
     public final Object invoke(Object o) {
         ((t0c) e.m.getValue()).call(o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public abstract class IdentityVerificationScreenKt {
          MutableState screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
          State currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
          State loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          boolean collectorChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(backHandler);
          Object collector = composerImpl.rememberedValue();
          if (collectorChanged || collector == empty) {

@@ -154,7 +154,7 @@ public abstract class VerificationScreenKt {
             }
             // Keyed on a constant, so the view-model effect launches once and keeps running while
             // the screen is composed.
-            CompositeEncoderImpl.launchedEffect(composerImpl, Unit.a, (Function2) objO6);
+            CompositeEncoderImpl.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) objO6);
             Boolean valueOf3 = Boolean.valueOf(composerImpl.changedInstance(verificationViewModel));
             Object objO7 = composerImpl.rememberedValue();
             if (valueOf3.booleanValue() || objO7 == ComposeMarkers.EMPTY) {

@@ -17,7 +17,7 @@ import unnamed.ServiceComponentFactory;
 import unnamed.SettingNickNameActivityCompanion;
 import unnamed.SettingNickNameContentLambda;
 import unnamed.SettingNickNameLazyLambda;
-import unnamed.SynchronizedLazy;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.c9c;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +27,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
-    public final SynchronizedLazy lazyNickNameState;
+    public final Lazy lazyNickNameState;
     public DefaultRxErrorHandler nickNameNavigator;
     public UserMeRepository userMeRepository;
 

@@ -25,7 +25,7 @@ import unnamed.DispatchLambda6;
 import unnamed.IntentFactory;
 import unnamed.IntentLambda;
 import unnamed.LambdaDispatcher5;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContextKeys;
 import unnamed.MessageConsentArgs;
 import unnamed.MessageConsentArgsImpl;
@@ -73,7 +73,7 @@ public abstract class MessageConsentDialogKt {
                 remembered = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LaunchScope coroutineScope = (LaunchScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(jp.co.lanvonix.cocotsure.shared.feature.messageconsent.R.drawable.message_consent_dialog_header);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.messageconsent.R.string.message_consent_description, composerImpl), null);
             String primaryLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.messageconsent.R.string.message_consent_primary_label, composerImpl);
