@@ -553,7 +553,7 @@ public abstract class AppUtil {
                 if (remembered === ComposerSentinels.empty) {
                     // The scope is remembered once, so every recomposition hands the same scope to
                     // the sheet content.
-                    remembered = Effects.createScope(kotlin.coroutines.h.a, sc)
+                    remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, sc)
                     sc.updateRememberedValue(remembered)
                 }
                 val coroutineScope = remembered as ScopeHandle
@@ -883,7 +883,7 @@ public abstract class AppUtil {
                 val flag = (result.value as Bitmap?) != null
                 var remembered = sc.rememberedValue()
                 if (remembered === empty) {
-                    remembered = Effects.createScope(kotlin.coroutines.h.a, sc)
+                    remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, sc)
                     sc.updateRememberedValue(remembered)
                 }
                 val coroutineScope = remembered as ScopeHandle

@@ -131,7 +131,7 @@ public abstract class ApproachWayComposables {
             // Each branch keeps its own group key, and the empty groups hold its place. This keeps
             // the slot table aligned when the item count's parity changes.
             composer.startReplaceGroup(1162232552);
-            DiscoverApproachWay2 singleItem = (DiscoverApproachWay2) CollectionsKt.L(items);
+            DiscoverApproachWay2 singleItem = (DiscoverApproachWay2) CollectionsKt.first(items);
             Modifier itemModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 6.0F), 1.0F);
             Percentage threshold = new Percentage(0.5F);
             ApproachWayType type = singleItem.type;

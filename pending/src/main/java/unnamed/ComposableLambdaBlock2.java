@@ -499,7 +499,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                                 }
                             }
                         } else {
-                            distinctWrappers = CollectionsKt.F(wrappers);
+                            distinctWrappers = CollectionsKt.distinct(wrappers);
                         }
                         // Nest the content inside the wrappers, last wrapper innermost
                         if (!distinctWrappers.isEmpty()) {

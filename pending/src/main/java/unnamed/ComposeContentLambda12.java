@@ -305,7 +305,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // uiState's product list. In that case planProvider's status and selection are
                 // ignored.
                 PlanType type = uiState.isSimpleOnly() ? PlanType.SIMPLE : PlanTypeMapper.toPlanType(planProvider.planStatus());
-                MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.L(uiState.getProducts()) : planProvider.selectedProduct();
+                MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.first(uiState.getProducts()) : planProvider.selectedProduct();
                 boolean simple = UserMeKt.isSimple(uiState.getUserMe());
                 AlignmentValue bottomCenter = PreferencesSerializer.BOTTOM_CENTER;
                 Modifier sectionModifier = BoxScopeImpl.INSTANCE.align(simpleModifier, bottomCenter);

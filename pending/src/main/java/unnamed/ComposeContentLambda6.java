@@ -503,7 +503,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(force, dirty)) {
                         // Item sheet filled with preview shop products
-                        TappleItem tappleItem = (TappleItem) CollectionsKt.L(TappleItemKt.getPreviewOwnedItemList());
+                        TappleItem tappleItem = (TappleItem) CollectionsKt.first(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
                         // of it goes through rememberedValue. Only the callbacks below are reused.
                         ShopProductUiState[] productStates = new ShopProductUiState[4];

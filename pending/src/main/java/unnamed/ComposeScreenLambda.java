@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // labelProvider is invoked on every pass, so the label text and the check that follows
             // track the latest provider output.
             String label = (String) labelProvider.invoke(composer, 0);
-            if (StringsKt.I(label)) {
+            if (StringsKt.isBlank(label)) {
                 pua.c("Label must not be blank");
             }
             defaults.getClass();
@@ -1378,9 +1378,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
                         xum.c(composer, iqj.e(baseModifier, 16.0F));
                         String title;
-                        // When StringsKt.I(name) holds, the title is the empty string and no
+                        // When StringsKt.isBlank(name) holds, the title is the empty string and no
                         // resource is read. gml.b is still called with that empty title.
-                        if (!StringsKt.I(sheetState.name)) {
+                        if (!StringsKt.isBlank(sheetState.name)) {
                             composer.startReplaceGroup(-647499108);
                             title = wmf.m(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_bottom_sheet_title,
                                     new Object[]{sheetState.name}, composer);

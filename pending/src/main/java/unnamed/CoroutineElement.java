@@ -18,22 +18,22 @@ public final class CoroutineElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext.Element get(kotlin.coroutines.g key) {
-        return kotlin.coroutines.f.a(this, key);
+    public final CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.g getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(kotlin.coroutines.g key) {
-        return kotlin.coroutines.f.b(this, key);
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return kotlin.coroutines.e.a(this, coroutineContext);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, coroutineContext);
     }
 }

@@ -115,7 +115,7 @@ public abstract class DatePlanFilterComponents {
 						selectedItems.add(element);
 					}
 				}
-				List firstItems = CollectionsKt.k0(selectedItems, 5);
+				List firstItems = CollectionsKt.take(selectedItems, 5);
 				// The name transform is created only on first composition and reused afterwards.
 				Object state = composer1.rememberedValue();
 				if (state == markerObj) {
@@ -250,7 +250,7 @@ public abstract class DatePlanFilterComponents {
 
 			Object scope = composer1.rememberedValue();
 			if (scope == markerObj) {
-				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.h.a, composer1);
+				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer1);
 				composer1.updateRememberedValue(scope);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scope;

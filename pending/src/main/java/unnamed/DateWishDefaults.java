@@ -13,7 +13,7 @@ public abstract class DateWishDefaults {
 
     public static final DateWish withDefaultComment(DateWish dateWish, Context context) {
         String str = dateWish.comment;
-        if (str == null || StringsKt.I(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             Resources resources = context.getResources();
             IUser iUser = dateWish.user;
             String[] stringArray = resources.getStringArray(R.array.date_wish_comment_for_blank);

@@ -108,10 +108,10 @@ public final class DiscoverFragmentAction implements Function1 {
                         Object matchedKey = null;
                         // The sort sets which key wins when several keys match. Changing the
                         // comparator can change the dispatched event.
-                        Iterator iterator = CollectionsKt.j0((Iterable) map2.keySet(), new ComparatorLambda(18)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith((Iterable) map2.keySet(), new ComparatorLambda(18)).iterator();
                         while (iterator.hasNext()) {
                             Object key = iterator.next();
-                            if (kotlin.text.c.p(parseUrl, (String) key, false)) {
+                            if (kotlin.text.StringsKt.startsWith(parseUrl, (String) key, false)) {
                                 matchedKey = key;
                                 break;
                             }

@@ -34,7 +34,7 @@ public abstract class DiscoverInterestTagListKt {
             // then 20.
             List tagList = tags;
             // Drop one tag to get an even count (a single tag stays), then keep at most 20.
-            List visibleTags = CollectionsKt.k0(tags.size() != 1 && tags.size() % 2 != 0 ? CollectionsKt.G(1, tagList) : tagList, 20);
+            List visibleTags = CollectionsKt.take(tags.size() != 1 && tags.size() % 2 != 0 ? CollectionsKt.drop(tagList, 1) : tagList, 20);
             boolean empty = visibleTags.isEmpty();
             lle modifier = lle.a;
             wc0 arrangement = cd0.c;

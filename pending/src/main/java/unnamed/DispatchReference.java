@@ -155,7 +155,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 // The index is the converted value minus the descriptor offset; for example, value
                 // 3 with offset 1 reads index 2. A null lookup yields a message string instead of
                 // an exception.
-                objA = (String) CollectionsKt.N(iIntValue2 - descriptor.offset, enumValueMapping.values);
+                objA = (String) CollectionsKt.getOrNull(enumValueMapping.values, iIntValue2 - descriptor.offset);
                 if (objA == null) {
                     objA = Strings2.concat(Strings2.intBetween(iIntValue2, "The value ", " of "), descriptor.name,
                             " does not have a corresponding string representation");

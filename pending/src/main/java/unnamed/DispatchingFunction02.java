@@ -446,7 +446,7 @@ public final class DispatchingFunction02 implements Function0 {
                       }
                       // Scopes that createScope returned as null were already left out, so the
                       // chained scope holds only real part scopes.
-                      List scopeList = CollectionsKt.r0(memberScopes);
+                      List scopeList = CollectionsKt.toList(memberScopes);
                       ScopeHandle created = ChainedScopes.create("package " + packageName + " (" + kotlinClass + ")", scopeList);
                       cached = scopes.putIfAbsent(classId, created);
                       if (cached == null) {

@@ -17,7 +17,7 @@ public final class EmptyContextElement implements CoroutineContext.Element, Coro
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class EmptyContextElement implements CoroutineContext.Element, Coro
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.e.a(this, context);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

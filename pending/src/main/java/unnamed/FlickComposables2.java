@@ -515,7 +515,7 @@ public abstract class FlickComposables2 {
             ComposeSupport.setProperty(composerImpl, rowModifier, setModifier);
             // The tag list takes the row width left over by the fixed-size button through a weight
             // of 1.
-            drawDiscoverTags(0, 0, composerImpl, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, false)), CollectionsKt.k0(pickedUser.getDiscoverTags(), 2));
+            drawDiscoverTags(0, 0, composerImpl, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, false)), CollectionsKt.take(pickedUser.getDiscoverTags(), 2));
             VerticalAlignmentSpec centerVertically = PreferencesSerializer.centerVertically;
             // The test tag string is a lookup key for tests. Changing it breaks lookups that use
             // it.

@@ -516,7 +516,7 @@ class HttpErrorUtils(
                 // The scope is created once with no keys, so the same scope lives as long as this
                 // call stays in the composition.
                 if (scopeValue === empty) {
-                    scopeValue = RuntimeHelpers.createCompositionScope(kotlin.coroutines.h.a, composer)
+                    scopeValue = RuntimeHelpers.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CompositionScope

@@ -112,7 +112,7 @@ public final class InterestTagDetailAdapter extends ListDiffAdapter implements C
                     throw null;
                 }
                 AppCompatTextView view = (AppCompatTextView) next;
-                GenreTag genreTag = (GenreTag) CollectionsKt.N(index, genreTags);
+                GenreTag genreTag = (GenreTag) CollectionsKt.getOrNull(genreTags, index);
                 // A null from the lookup means there are fewer genres than slots. The slot is
                 // hidden (8 is GONE) rather than left with a stale emoji from recycling.
                 if (genreTag == null) {

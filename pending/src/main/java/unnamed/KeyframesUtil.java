@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, ValueConverter, kotlin.coroutines.g, MediaTypeMatcher, WindowBoundsCalculator, ResultCollector, VisibilityReporter, ClientPlugin {
+public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, ValueConverter, kotlin.coroutines.CoroutineContext.Key, MediaTypeMatcher, WindowBoundsCalculator, ResultCollector, VisibilityReporter, ClientPlugin {
     public static final KeyframesUtil defaultInstance = new KeyframesUtil();
     public static final KeyframesUtil alternateInstance = new KeyframesUtil();
     public static final KeyframesUtil secondaryInstance = new KeyframesUtil();
@@ -334,7 +334,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         // judged by type and subtype alone.
         MediaType2 mediaType22 = list.isEmpty() ? mediaType2 : new MediaType2(mediaType2.type, mediaType2.subtype);
         String str = mediaType22.toString();
-        if (StringsKt.U(str, "application/", true) && kotlin.text.c.l(str, "+json", true)) {
+        if (StringsKt.startsWith(str, "application/", true) && kotlin.text.StringsKt.endsWith(str, "+json", true)) {
             return true;
         }
         return false;

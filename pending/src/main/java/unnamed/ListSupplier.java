@@ -35,9 +35,9 @@ public final class ListSupplier implements Function0 {
         // comparator, offset, limit and predicate.
         switch (i) {
             case 0:
-                return CollectionsKt.r0(((ModuleContext) sourceHolder.reference.value).store.query(this.key, this.comparator, this.offset, this.limit, this.predicate));
+                return CollectionsKt.toList(((ModuleContext) sourceHolder.reference.value).store.query(this.key, this.comparator, this.offset, this.limit, this.predicate));
             default:
-                return CollectionsKt.r0(((ModuleContext) sourceHolder.reference.value).store.queryReversed(this.key, this.comparator, this.offset, this.limit, this.predicate));
+                return CollectionsKt.toList(((ModuleContext) sourceHolder.reference.value).store.queryReversed(this.key, this.comparator, this.offset, this.limit, this.predicate));
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class LogValueFormatter {
             obj = Collections.singletonList(CollectionsKt.joinToString$default((Iterable) value, ",", null, null, 0, null, bufferPool, 30, null)).toString();
         } else if (value instanceof Date) {
             // Dates take their JSON form with every double quote removed.
-            obj = kotlin.text.c.o(JsonSupport.instance().adapter(Object.class).toJson(value), "\"", "");
+            obj = kotlin.text.StringsKt.replace(JsonSupport.instance().adapter(Object.class).toJson(value), "\"", "", false);
         } else {
             obj = value.toString();
         }

@@ -44,13 +44,13 @@ public final class MappingLambda implements Function1 {
                 String licenseContent2 = ((License) obj).getLicenseContent();
                 // A null license content yields an empty string, never null. The same rule applies
                 // in case 2.
-                if (licenseContent2 == null || (licenseContent = kotlin.text.c.o(kotlin.text.c.o(licenseContent2, "<br />", "\n"), "<br/>", "\n")) == null) {
+                if (licenseContent2 == null || (licenseContent = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(licenseContent2, "<br />", "\n", false), "<br/>", "\n", false)) == null) {
                     return "";
                 }
                 return licenseContent;
             case 2:
                 String licenseContent3 = ((License) obj).getLicenseContent();
-                if (licenseContent3 == null || (licenseContent = kotlin.text.c.o(licenseContent3, "\n", "<br />")) == null) {
+                if (licenseContent3 == null || (licenseContent = kotlin.text.StringsKt.replace(licenseContent3, "\n", "<br />", false)) == null) {
                     return "";
                 }
                 return licenseContent;

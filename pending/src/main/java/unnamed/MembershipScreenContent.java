@@ -152,7 +152,7 @@ public final class MembershipScreenContent implements TriFunction {
             Context activeContext;
             if (showsProduct) {
                 recorder.startReplaceGroup(1498645498);
-                MembershipProductUiModel product = (MembershipProductUiModel) CollectionsKt.L(membership.products());
+                MembershipProductUiModel product = (MembershipProductUiModel) CollectionsKt.first(membership.products());
                 long productColor = membership.backgroundColor();
                 boolean invalid = recorder.changed(callbacks) | recorder.changed(planList) | recorder.changed(onPlanSelected) | recorder.changedInstance(context) | recorder.changed(membership);
                 Object remembered = recorder.rememberedValue();

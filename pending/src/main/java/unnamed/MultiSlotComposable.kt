@@ -112,7 +112,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     // The scope is created only while the slot holds hj3.a and is reused on every
                     // later pass.
                     if (rememberedScope === hj3.a) {
-                        rememberedScope = dq3.K(kotlin.coroutines.h.a, composer)
+                        rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(rememberedScope)
                     }
                     val scope = rememberedScope as CoroutineScope

@@ -16,7 +16,7 @@ public final class NamespaceFilter extends kotlin.jvm.internal.Lambda implements
         String str = (String) obj;
         this.this$0.getClass();
         boolean blocked = false;
-        int separatorIndex = StringsKt.F(str, ':', 0, 6);
+        int separatorIndex = StringsKt.indexOf(str, ':', 0, false);
         // A separator at index 0 or below skips the check, so the string is returned unchanged.
         if (separatorIndex > 0) {
             String namespace = str.substring(0, separatorIndex);

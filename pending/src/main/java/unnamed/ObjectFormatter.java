@@ -34,7 +34,7 @@ public abstract class ObjectFormatter {
         }
         if (obj instanceof Date) {
             // Dates go through the JSON adapter instead of Date.toString().
-            return kotlin.text.c.o(((ErrorContext) JsonAdapters.moshiLazy.getValue()).adapter(Object.class).toJson(obj), "\"", "");
+            return kotlin.text.StringsKt.replace(((ErrorContext) JsonAdapters.moshiLazy.getValue()).adapter(Object.class).toJson(obj), "\"", "", false);
         }
         return obj.toString();
     }

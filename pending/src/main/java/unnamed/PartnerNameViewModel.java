@@ -29,7 +29,7 @@ public final class PartnerNameViewModel extends BaseViewModel3 {
             // event.
             MutableStateFlow stateFlow = this.state;
             ((CaptureParams) stateFlow.getValue()).getClass();
-            boolean blank = StringsKt.I(((CaptureParams) stateFlow.getValue()).inputName);
+            boolean blank = StringsKt.isBlank(((CaptureParams) stateFlow.getValue()).inputName);
             String str2 = ((CaptureParams) stateFlow.getValue()).inputName;
             // splits the input after every character and counts the non-empty parts
             Iterable parts = new Regex("(?<=.)").g(str2, 0);

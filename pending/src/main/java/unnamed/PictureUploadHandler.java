@@ -68,7 +68,7 @@ public final class PictureUploadHandler implements Function1 {
                         AppUtils3.setUploaded(list, PictureTypeConst.MAIN, userStatus2.isUploadedMainPicture());
                         AppUtils3.setUploaded(list, PictureTypeConst.SUB1, userStatus2.isUploadedSub1Picture());
                         AppUtils3.setUploaded(list, PictureTypeConst.SUB2, userStatus2.isUploadedSub2Picture());
-                        List pictureBonusList =  CollectionsKt.r0(list);
+                        List pictureBonusList =  CollectionsKt.toList(list);
 
                         // Sum the cards of bonuses that became received with this update.
                         int i = 0;

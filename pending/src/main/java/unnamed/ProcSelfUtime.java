@@ -32,7 +32,7 @@ public final class ProcSelfUtime implements DoubleReader {
             }
             if (str != null) {
                 // Space-separated stat fields; index 13 is the one read here.
-                List fields = StringsKt.R(str, new char[]{' '});
+                List fields = StringsKt.split(str, new char[]{' '}, false, 0);
                 // With fewer than 14 fields the method returns null instead of raising an index
                 // error.
                 if (fields.size() > 13) {

@@ -29,7 +29,7 @@ public final class ProxyCallbackAdapter implements ValueCollector, FunctionRefer
                 String str = (String) obj;
                 FascinationViewModel fascinationViewModel = (FascinationViewModel) this.callback;
                 int length = str.length();
-                boolean blank = StringsKt.I(str);
+                boolean blank = StringsKt.isBlank(str);
                 // Text over 400 characters is still counted but marked invalid. For example, 401
                 // characters gives a count of 401 with validity false.
                 boolean withinLimit = length <= 400;

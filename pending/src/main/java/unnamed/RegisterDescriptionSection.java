@@ -33,11 +33,11 @@ public abstract class RegisterDescriptionSection {
             }
             Modifier clickableModifier = jyl.l(paddedModifier, false, null, (Function0) objO, 15);
             composerImpl.startReplaceGroup(-1028846200);
-            String string = StringsKt.I(str) ? wmf.l(R.string.tag_best_register_description_hint, composerImpl) : str;
+            String string = StringsKt.isBlank(str) ? wmf.l(R.string.tag_best_register_description_hint, composerImpl) : str;
             composerImpl.endReplaceGroup();
             TextStyle textStyle = TextStyles.size14Alternate;
             long color;
-            if (!StringsKt.I(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composerImpl.startReplaceGroup(-1028840120);
                 color = ((j6l) composerImpl.consume(ual.a)).s();
             } else {

@@ -40,7 +40,7 @@ public final class ResolvedLocalClassMapper implements Function1 {
                if (!classKey.local) {
                   ClassKey outerKey = classKey.getOuterKey();
                   Subscription owner = outerKey != null
-                     ? context.resolveOuter(outerKey, CollectionsKt.G(1, typeParameters))
+                     ? context.resolveOuter(outerKey, CollectionsKt.drop(typeParameters, 1))
                      : (Subscription) ((ClassFinder) context.classFinder).invoke(classKey.classId);
                   boolean nested = classKey.isNested();
                   Integer firstIndex;

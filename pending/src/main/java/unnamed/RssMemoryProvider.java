@@ -43,16 +43,16 @@ public final class RssMemoryProvider implements MetricProvider {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.text.c.p((String) found, "VmRSS:", false));
+                } while (!kotlin.text.StringsKt.startsWith((String) found, "VmRSS:", false));
                 String line = (String) found;
                 String afterPrefix;
                 String trimmed;
                 String number;
                 // The prefix and the "kB" suffix are stripped and the rest is trimmed. For
                 // example, "VmRSS:   12345 kB" gives 12345, returned as 12345000.0.
-                if (line != null && (afterPrefix = StringsKt.O(line, "VmRSS:")) != null
-                        && (trimmed = StringsKt.c0(afterPrefix).toString()) != null
-                        && (number = StringsKt.c0(StringsKt.P(trimmed, "kB")).toString()) != null) {
+                if (line != null && (afterPrefix = StringsKt.removePrefix(line, "VmRSS:")) != null
+                        && (trimmed = StringsKt.trim(afterPrefix).toString()) != null
+                        && (number = StringsKt.trim(StringsKt.removeSuffix(trimmed, "kB")).toString()) != null) {
                     kilobytes = kotlin.text.b.f(number);
                 } else {
                     // A number that does not parse leaves kilobytes null, so no value is reported.

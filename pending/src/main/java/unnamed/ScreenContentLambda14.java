@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         String caption = selectionData.caption;
                         // A null caption, or one for which StringsKt.I returns true, draws a 16 dp
                         // spacer instead of text. The two branches use distinct group keys.
-                        if (caption != null && !StringsKt.I(caption)) {
+                        if (caption != null && !StringsKt.isBlank(caption)) {
                             composerImpl.startReplaceableGroup(-739059989);
                             String captionText = selectionData.caption;
                             // Padding is start 6, top 16, end 6, bottom 14 dp, around a full-width

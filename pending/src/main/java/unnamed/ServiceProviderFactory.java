@@ -65,7 +65,7 @@ public final class ServiceProviderFactory implements Function0 {
                 // The entries are sorted before use. Each entry yields one pair only when the
                 // ServiceType lookup is non-null, so the result may be shorter than the entry
                 // list.
-                List entries = CollectionsKt.j0((List) ServiceLoaderHolder.serviceEntries.getValue(), new EntryComparator(7));
+                List entries = CollectionsKt.sortedWith((List) ServiceLoaderHolder.serviceEntries.getValue(), new EntryComparator(7));
                 ArrayList arrayList = new ArrayList();
                 int size = entries.size();
                 while (i < size) {
@@ -80,7 +80,7 @@ public final class ServiceProviderFactory implements Function0 {
                 }
                 return arrayList;
             case 10:
-                List sortedServices = CollectionsKt.j0((List) ServiceLoaderHolder.additionalServices.getValue(), new ModelComparator(3));
+                List sortedServices = CollectionsKt.sortedWith((List) ServiceLoaderHolder.additionalServices.getValue(), new ModelComparator(3));
                 ArrayList arrayList2 = new ArrayList();
                 // Any additional service makes this fail. Only an empty list produces the empty
                 // result.

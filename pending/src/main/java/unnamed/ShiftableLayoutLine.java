@@ -83,8 +83,8 @@ public final class ShiftableLayoutLine implements dqd {
         final var newLineIdx = lineIndex - offsetByLines;
         if (newLineIdx < 0 || newLineIdx >= len) return null;
 
-        var firstLine = (PageItem)CollectionsKt.L(lines);
-        var lastLine = (PageItem)CollectionsKt.T(lines);
+        var firstLine = (PageItem)CollectionsKt.first(lines);
+        var lastLine = (PageItem)CollectionsKt.last(lines);
 
         // A pinned item at either end blocks the whole shift.
         if (firstLine.pinned) return null;

@@ -37,7 +37,7 @@ public abstract class SpecialPropertyMappings {
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(tjd.a(linkedHashMap.size()));
         for (Map.Entry entry2 : linkedHashMap.entrySet()) {
-            linkedHashMap2.put(entry2.getKey(), CollectionsKt.F((Iterable) entry2.getValue()));
+            linkedHashMap2.put(entry2.getKey(), CollectionsKt.distinct((Iterable) entry2.getValue()));
         }
         reversedPropertyMap = linkedHashMap2;
         Set set2 = specialPropertyMap.entrySet();
@@ -54,6 +54,6 @@ public abstract class SpecialPropertyMappings {
         while (it2.hasNext()) {
             arrayList5.add(it2.next().a.g());
         }
-        specialPropertyNames = CollectionsKt.u0(arrayList5);
+        specialPropertyNames = CollectionsKt.toSet(arrayList5);
     }
 }

@@ -85,7 +85,7 @@ public final class StaticValueSupplier implements Function0 {
                 delimiters[0] = ',';
                 // The value is split on commas, and each part is read as a 64-bit word. Parsing
                 // stops at the first part that is not a long, but the words before it are kept.
-                for (String part : (List<String>) StringsKt.R(value, delimiters)) {
+                for (String part : (List<String>) StringsKt.split(value, delimiters, false, 0)) {
                     try {
                         words.add(Long.valueOf(Long.parseLong(part)));
                         continue;

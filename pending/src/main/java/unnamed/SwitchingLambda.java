@@ -225,7 +225,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         throw new IllegalArgumentException(message);
                     }
 
-                    String value = (String) CollectionsKt.L(list);
+                    String value = (String) CollectionsKt.first(list);
                     // Appends one segment. For example, path "/user" with value "42" becomes
                     // "/user/42".
                     holder.path = (String) holder.path + "/" + value;
@@ -671,7 +671,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 // rebuilt on recomposition.
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == emptyMarker) {
-                    scopeValue = AbstractDescriptorSerializer.rememberScope(kotlin.coroutines.h.a, composer);
+                    scopeValue = AbstractDescriptorSerializer.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
 

@@ -82,7 +82,7 @@ public final class TagListContent2 implements TriFunction {
                         Spacers.spacer(composer2, SizeModifiers.withSize(emptyModifier, 12.0f));
                         // Weak tags become TagChipItem entries with icons and a remembered click
                         // handler. Other tags go to showTags unchanged.
-                        if (((StrongTag) CollectionsKt.L(list)).isWeak()) {
+                        if (((StrongTag) CollectionsKt.first(list)).isWeak()) {
                             composer2.startReplaceGroup(-428223813);
                             // This inner group wraps only the mapping loop and closes right after
                             // it.

@@ -52,7 +52,7 @@ public final class ThreadLocalElement implements mol {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.e.a(this, context);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     // Installs this element's value and returns the previous one.

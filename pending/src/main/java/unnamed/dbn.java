@@ -29,6 +29,6 @@ public final class dbn {
         String name = lkh.a.b(dbn.class).z();
         // Falls back to "ViewModelStore" when the class name is null. The hash is printed in hex.
         return (name == null ? "ViewModelStore" : name) + "@" + Integer.toString(hashCode(), CharsKt.checkRadix(16))
-                + "(keys=" + CollectionsKt.u0((Iterable) a.keySet()) + ")";
+                + "(keys=" + CollectionsKt.toSet((Iterable) a.keySet()) + ")";
     }
 }

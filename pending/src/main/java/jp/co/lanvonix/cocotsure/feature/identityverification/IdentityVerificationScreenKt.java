@@ -361,27 +361,27 @@ public abstract class IdentityVerificationScreenKt {
     */
    public static final IdentityVerificationScreens screenFromRoute(String route) {
       IdentityVerificationScreens screen;
-      if (kotlin.text.c.l(route, ".Top", false)) {
+      if (kotlin.text.StringsKt.endsWith(route, ".Top", false)) {
          screen = IdentityVerificationScreens.Top.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".MainPicture.Confirm", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".MainPicture.Confirm", false)) {
          screen = IdentityVerificationScreens.MainPicture.Confirm.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Document.Select", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Document.Select", false)) {
          screen = IdentityVerificationScreens.Document.Select.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Document.Guide", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Document.Guide", false)) {
          screen = IdentityVerificationScreens.Document.Guide.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Document.Camera", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Document.Camera", false)) {
          screen = IdentityVerificationScreens.Document.Camera.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Document.Confirm", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Document.Confirm", false)) {
          screen = IdentityVerificationScreens.Document.Confirm.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Selfie.Guide", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Selfie.Guide", false)) {
          screen = IdentityVerificationScreens.Selfie.Guide.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Selfie.Camera", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Selfie.Camera", false)) {
          screen = IdentityVerificationScreens.Selfie.Camera.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Selfie.Confirm", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Selfie.Confirm", false)) {
          screen = IdentityVerificationScreens.Selfie.Confirm.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".CompleteFromJpki", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".CompleteFromJpki", false)) {
          screen = IdentityVerificationScreens.CompleteFromJpki.INSTANCE;
-      } else if (kotlin.text.c.l(route, ".Complete", false)) {
+      } else if (kotlin.text.StringsKt.endsWith(route, ".Complete", false)) {
          screen = IdentityVerificationScreens.Complete.INSTANCE;
       } else {
          CoroutineErrors.report("Unknown screen: ".concat(route));

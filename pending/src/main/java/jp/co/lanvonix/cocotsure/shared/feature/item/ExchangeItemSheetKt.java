@@ -776,7 +776,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.updateRememberedValue(rememberedLayout);
             }
             MutableState layoutResult = (MutableState) rememberedLayout;
-            int linkStart = StringsKt.G(text, linkText, 0, false, 6);
+            int linkStart = StringsKt.indexOf(text, linkText, 0, false);
             // The styled and annotated range covers linkText's length starting at linkStart. For
             // example, linkStart 10 with a 4-character link gives 10..14.
             int linkEnd = linkText.length() + linkStart;

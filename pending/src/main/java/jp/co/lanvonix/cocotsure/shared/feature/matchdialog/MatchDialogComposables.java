@@ -858,7 +858,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, usersMaterialized, setModifier);
          // The own picture's row weight and this box's weight are both 1, so each half of the row
          // gets equal width.
-         List users = CollectionsKt.d0(CollectionsKt.k0(state.args.getUsers(), 4));
+         List users = CollectionsKt.d0(CollectionsKt.take(state.args.getUsers(), 4));
          int size = users.size();
          composerImpl.startReplaceGroup(68314585);
          // The user loop sits inside its own replace group. A change in the number of users then
@@ -1282,8 +1282,8 @@ public abstract class MatchDialogComposables {
             | (composerImpl.changedInstance(onSend) ? 2048 : 1024);
       boolean cannotSend = false;
       if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         // Sending is allowed only when `StringsKt.I(text)` is false and no send is in progress.
-         boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
+         // Sending is allowed only when `StringsKt.isBlank(text)` is false and no send is in progress.
+         boolean canSend = !StringsKt.isBlank(text) && !isSending ? true : cannotSend;
          Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          TextStyle textStyle = TextStyles.size18Primary5Bold;
          CornerShape shape = ShapePresets.rounded;

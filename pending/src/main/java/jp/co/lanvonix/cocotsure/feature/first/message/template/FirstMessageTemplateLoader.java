@@ -46,7 +46,7 @@ public final class FirstMessageTemplateLoader implements FirstMessageTemplateUpd
     ArrayList lines = new ArrayList<>(new ArrayAsList(stringArray, false));
     // The first entry of the array holds the template version, the rest are the messages
     long parsedVersion = Long.parseLong((String) lines.remove(0));
-    List remainingLines = CollectionsKt.r0(lines);
+    List remainingLines = CollectionsKt.toList(lines);
     Long version = parsedVersion;
     Pair versionAndTemplates = new Pair<>(version, remainingLines);
     long longValue = ((Number) versionAndTemplates.d()).longValue();
@@ -67,7 +67,7 @@ public final class FirstMessageTemplateLoader implements FirstMessageTemplateUpd
       // With one original, up to five array messages are taken. v2 drops to zero or below only
       // when originals already fill all six.
       if(v2 > 0) {
-        Iterable newMessageCodes = CollectionsKt.k0(templates, v2);
+        Iterable newMessageCodes = CollectionsKt.take(templates, v2);
         ArrayList originalTemplateMessageCodeList = new ArrayList<>(IterableUtils.sizeOrDefault(newMessageCodes, 10));
         int v3 = 0;
         for(Object object1 : newMessageCodes) {
