@@ -1,6 +1,6 @@
-// Stands for the precondition helpers of the libraries the files copy (kotlin's require/check and
+// Stands for the precondition and null-check helpers of the libraries the files copy (kotlin's require/check and
 // AbstractList index checks, guava/media3/play-services Preconditions, Compose's invalidApplier,
-// LiveData.observe) under the made-up facade names Checks, Preconditions and Preconditions2;
+// LiveData.observe) under the made-up facade names Checks, Preconditions, Preconditions2, Preconditions3 and NullChecks;
 // only the members whose callers agree on the exception are here.
 @file:Suppress("unused")
 
@@ -79,4 +79,24 @@ object Preconditions2 {
 object CollectionsUtil {
     @JvmStatic fun lastIndex(list: List<*>): Int = list.size - 1
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+object Preconditions3 {
+    @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+    @JvmStatic fun <T> checkNotNull(value: T?, message: Any?): T = value ?: throw NullPointerException(message.toString())
+    @JvmStatic fun checkNotEmpty(value: String?): String {
+        if (value.isNullOrEmpty()) throw IllegalArgumentException("Given String is empty or null")
+        return value
+    }
+    @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** The null checks of AutoValue builders, view bindings and Hilt: each throws a NullPointerException. */
+object NullChecks {
+    @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+    @JvmStatic fun <T> check(value: T?): T = value ?: throw NullPointerException()
+    @JvmStatic fun <T> requireNonNull(value: T?): T = value ?: throw NullPointerException()
+    @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun throwNull(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 }

@@ -116,7 +116,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                             if (key == ProfilePropertyKey.Height && cleared) {
                                 vm.clearValue(key)
                             } else {
-                                Launchers.launch(ViewModelScopeKt.scopeOf(vm), null, null, NumberValueSaveJob(vm, key, value, item, null), 3)
+                                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(vm), null, null, NumberValueSaveJob(vm, key, value, item, null), 3)
                             }
                         } else if (key == ProfilePropertyKey.Birthplace && choice.category == CountryCategory) {
                             // A country picked for Birthplace is saved under BirthCountry, but the
@@ -136,7 +136,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                         // NumberFormatException if the value is not numeric.
                         val prefectureId = if (key == ProfilePropertyKey.LocationPrefecture) value.toInt() else null
                         val cityId = if (key == ProfilePropertyKey.LocationCity) value.toInt() else null
-                        Launchers.launch(ViewModelScopeKt.scopeOf(vm), null, null, LocationSaveJob(prefectureId, vm, cityId, null), 3)
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(vm), null, null, LocationSaveJob(prefectureId, vm, cityId, null), 3)
                     }
                 } else if (event is MultiValueSelectedEvent) {
                     val property = event.property
@@ -155,7 +155,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                             vm.dismissEditor()
                         }
                     } else {
-                        Launchers.launch(ViewModelScopeKt.scopeOf(vm), null, null, MultiValueSaveJob(vm, key, values, item, null), 3)
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(vm), null, null, MultiValueSaveJob(vm, key, values, item, null), 3)
                     }
                 } else if (event is ChoiceOpenedEvent) {
                     val property = event.property
@@ -282,7 +282,7 @@ class ActionInvoker5 : (Any?) -> Any? {
                     val primary = event.primaryLabel()
                     val secondary = event.secondaryLabel()
                     logger.logEvent(event.trackingValue(), primary, secondary)
-                    Launchers.launch(ViewModelScopeKt.scopeOf(vm), null, null, ItemEventJob(vm, event, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(vm), null, null, ItemEventJob(vm, event, null), 3)
                 }
                 return Unit
             }

@@ -52,7 +52,7 @@ public final class BitmapDrawLambda implements Function2 {
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
                 // Starts the coroutine in scope and returns at once without waiting for it.
-                CoroutineLauncher.launch(scope, null, null, new ScaleCoroutine(floatValue, this.value, jobExtractionResultRow, scaleTarget, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new ScaleCoroutine(floatValue, this.value, jobExtractionResultRow, scaleTarget, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as xq8
+
 class CollectFilteredLambda(
     private val collector: xq8<Any?>,
     private val channelFlow: is2<Any?>

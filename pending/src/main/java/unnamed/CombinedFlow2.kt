@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as xq8
+
 class CombinedFlow2(@JvmField val sources: Array<out vq8<*>>) : vq8<Any?> {
     override suspend fun collect(collector: xq8<Any?>) {
         val currentSources = sources

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class ContentEmitter(
     private val client: ManagedCallRunner
 ) : Emitter<ContentRequest?> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import java.nio.charset.Charset
 
 class DecodingCollector(

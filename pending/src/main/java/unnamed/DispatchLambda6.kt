@@ -65,9 +65,9 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val viewModel = adapter.viewModel
                 // Outside edit mode a tap selects the tag, and in edit mode it edits the tag.
                 if (!viewModel.config.isEditMode) {
-                    CoroutineLauncher.start(ViewModelScopeKt.getViewModelScope(viewModel), null, null, TagSelectCoroutine(viewModel, tag, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, TagSelectCoroutine(viewModel, tag, null), 3)
                 } else {
-                    CoroutineLauncher.start(ViewModelScopeKt.getViewModelScope(viewModel), null, null, TagEditCoroutine(viewModel, tag, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, TagEditCoroutine(viewModel, tag, null), 3)
                 }
                 Unit
             }
@@ -394,7 +394,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     val transactionId = purchase.transactionId()
                     tracker.logPurchase(purchase.planName, productId, transactionId)
                     // The purchase is logged before the completion coroutine starts.
-                    CoroutineLauncher.start(ViewModelScopeKt.getViewModelScope(viewModel), null, null, PaymentFlowCompleteCoroutine(viewModel, purchase, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, PaymentFlowCompleteCoroutine(viewModel, purchase, null), 3)
                 }
                 Unit
             }
@@ -403,7 +403,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val purchase = arg as PurchaseResult
                 // This path completes a successful purchase without logging it.
                 if (purchase is PurchaseSuccess) {
-                    CoroutineLauncher.start(ViewModelScopeKt.getViewModelScope(viewModel), null, null, CompleteTransactionUseCaseCoroutine(viewModel, purchase, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, CompleteTransactionUseCaseCoroutine(viewModel, purchase, null), 3)
                 }
                 Unit
             }
@@ -462,7 +462,7 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                     val transactionId = purchase.transactionId()
                     // Unlike the payment flow branch, the plan label here comes from planLabel().
                     tracker.logPurchase(purchase.planLabel(), productId, transactionId)
-                    CoroutineLauncher.start(ViewModelScopeKt.getViewModelScope(viewModel), null, null, PaymentPlanCompleteCoroutine(viewModel, purchase, null), 3)
+                    CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, PaymentPlanCompleteCoroutine(viewModel, purchase, null), 3)
                 }
                 Unit
             }

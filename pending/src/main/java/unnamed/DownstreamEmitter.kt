@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 /** Forwards each received value to the downstream collector. */
 internal class DownstreamEmitter(
     private val downstream: Emitter<Any?>,

@@ -19,7 +19,7 @@ public final class EventViewModel extends BaseViewModel3 {
         if (equals) {
             // A load request is dropped while a load is already in progress.
             if (!((HideHistoryUiState) getState()).isLoading) {
-                CoroutineLauncher.launch(coroutineScopeImpl, null, null, new LoadListContinuation3(this, null), 3);
+                CoroutineBuilders.launch(coroutineScopeImpl, null, null, new LoadListContinuation3(this, null), 3);
                 return;
             }
             return;
@@ -32,7 +32,7 @@ public final class EventViewModel extends BaseViewModel3 {
                     && !((HideHistoryUiState) getState()).hideHistoryUserList.isEmpty()
                     && !((HideHistoryUiState) getState()).isLoading
                     && !((HideHistoryUiState) getState()).isLoadingMoreData) {
-                CoroutineLauncher.launch(coroutineScopeImpl, null, null, new LoadItemsCoroutine(this, null), 3);
+                CoroutineBuilders.launch(coroutineScopeImpl, null, null, new LoadItemsCoroutine(this, null), 3);
                 return;
             }
             return;
@@ -42,7 +42,7 @@ public final class EventViewModel extends BaseViewModel3 {
             long id = updateLabelEvent.id;
             String label = updateLabelEvent.label;
             // Label updates launch regardless of loading state.
-            CoroutineLauncher.launch(coroutineScopeImpl, null, null, new UserNameUpdateCoroutine(this, id, label, null), 3);
+            CoroutineBuilders.launch(coroutineScopeImpl, null, null, new UserNameUpdateCoroutine(this, id, label, null), 3);
             return;
         }
         if (event instanceof ErrorEvent) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import jp.co.lanvonix.cocotsure.data.flick.repository.SearchUsers
 
 class FailedUsersFlowCollector(

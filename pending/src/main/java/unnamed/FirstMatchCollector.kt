@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class FirstMatchCollector<T>(
   val block: suspend (t: T) -> Boolean,
   val holder: ValueBox<T>

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class ForwardingEmitter(
     val downstream: Emitter<Any?>,
 ) : Emitter<Any?> {

@@ -59,12 +59,12 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
             case 2:
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel.showLoading();
-                CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel), null, null, new IdentityVerificationLoadCoroutine(identityVerificationViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel), null, null, new IdentityVerificationLoadCoroutine(identityVerificationViewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 IdentityVerificationViewModel identityVerificationViewModel2 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel2.getClass();
-                CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel2), null, null, new IdentityVerificationErrorCoroutine(identityVerificationViewModel2, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel2), null, null, new IdentityVerificationErrorCoroutine(identityVerificationViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((IdentityVerificationViewModel) this.receiver).showLoading();
@@ -128,7 +128,7 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                         // The main-picture check is launched only when the picture is not already
                         // under review. The review flag was stored in the camera state just above.
                         if (!isBeingReviewedMainPicture) {
-                            CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel4), null, null, new MainPictureCheckCoroutine(identityVerificationViewModel4, null), 3);
+                            CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel4), null, null, new MainPictureCheckCoroutine(identityVerificationViewModel4, null), 3);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
@@ -192,18 +192,18 @@ public final class IdentityVerificationAction extends FunctionReferenceBase impl
                 // launch returns immediately, so navigation to the selfie confirm screen happens
                 // before the upload finishes. The loading indicator covers the gap.
                 identityVerificationViewModel5.showLoading();
-                CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel5), null, null, new UploadSelfImageContinuation(identityVerificationViewModel5, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel5), null, null, new UploadSelfImageContinuation(identityVerificationViewModel5, null), 3);
                 identityVerificationBackHandler2.navigator.navigate(IdentityVerificationScreens.Selfie.Confirm.INSTANCE, new DispatchFunction2(0));
                 return Unit.INSTANCE;
             case 15:
                 IdentityVerificationViewModel identityVerificationViewModel6 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel6.getClass();
-                CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel6), null, null, new DocumentUploadCoroutine(identityVerificationViewModel6, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel6), null, null, new DocumentUploadCoroutine(identityVerificationViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 IdentityVerificationViewModel identityVerificationViewModel7 = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel7.getClass();
-                CoroutineBuildersKt.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel7), null, null, new IdentityVerificationCoroutine(identityVerificationViewModel7, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(identityVerificationViewModel7), null, null, new IdentityVerificationCoroutine(identityVerificationViewModel7, null), 3);
                 return Unit.INSTANCE;
             case 17:
                 ((IdentityVerificationViewModel) this.receiver).showLoading();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class KeywordMatchingCollector(
     val downstream: ValueCollector<Set<String>>,
     val keywords: Array<String>

@@ -53,7 +53,7 @@ public class LambdaAdapter(
                 // pendingOffer is cleared afterwards, so a repeated invoke submits nothing more.
                 if (offer != null) {
                     dateWishOfferViewModel.loading.update(true)
-                    CoroutineHelpers.launch(ScopeHelpers.scopeOf(dateWishOfferViewModel), null, null, OfferActionTask(dateWishOfferViewModel, offer, null), 3)
+                    CoroutineBuilders.launch(ScopeHelpers.scopeOf(dateWishOfferViewModel), null, null, OfferActionTask(dateWishOfferViewModel, offer, null), 3)
                     dateWishOfferViewModel.pendingOffer = null
                 }
                 Unit
@@ -168,7 +168,7 @@ public class LambdaAdapter(
                 if (!wishGenreViewModel.isLoading && wishGenreViewModel.hasMore) {
                     val wishGenre: WishGenre? = wishGenreViewModel.selectedGenre
                     if (wishGenre != null) {
-                        CoroutineHelpers.launch(ScopeHelpers.scopeOf(wishGenreViewModel), null, null, LoadWishesContinuation(wishGenreViewModel, wishGenre, null), 3)
+                        CoroutineBuilders.launch(ScopeHelpers.scopeOf(wishGenreViewModel), null, null, LoadWishesContinuation(wishGenreViewModel, wishGenre, null), 3)
                     }
                 }
                 Unit
@@ -198,7 +198,7 @@ public class LambdaAdapter(
                                 break
                             }
                         }
-                        dateWishRepostViewModel.loadJob = CoroutineHelpers.launch(ScopeHelpers.scopeOf(dateWishRepostViewModel), null, null, LoadMoreContinuation(dateWishRepostViewModel, null), 3)
+                        dateWishRepostViewModel.loadJob = CoroutineBuilders.launch(ScopeHelpers.scopeOf(dateWishRepostViewModel), null, null, LoadMoreContinuation(dateWishRepostViewModel, null), 3)
                     }
                 }
                 Unit

@@ -86,7 +86,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             8 -> {
                 val scope = first as LaunchScope
                 val pendingAction = second as PendingAction
-                CoroutineLauncher.launch(scope, null, null, RunPendingActionTask(pendingAction, null), 3)
+                CoroutineBuilders.launch(scope, null, null, RunPendingActionTask(pendingAction, null), 3)
                 return Unit
             }
 
@@ -142,8 +142,8 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 )
                 // The tap is logged every time, but generation starts only when no earlier job is
                 // active, so repeated taps don't run it twice.
-                if (!CoroutineLauncher.isActive(viewModel.generationJob)) {
-                    viewModel.generationJob = CoroutineLauncher.launch(
+                if (!CoroutineBuilders.isActive(viewModel.generationJob)) {
+                    viewModel.generationJob = CoroutineBuilders.launch(
                         ViewModelScopeKt.scopeOf(viewModel),
                         null,
                         null,
@@ -198,7 +198,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                             break
                         }
                     }
-                    CoroutineLauncher.launch(
+                    CoroutineBuilders.launch(
                         ViewModelScopeKt.scopeOf(viewModel),
                         null,
                         null,
@@ -214,7 +214,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
                 // The request is read once, here; later state changes don't reach the launched
                 // task.
                 val request = (second as ObserverHolderWrapper).holder.state.value as PendingRequest
-                CoroutineLauncher.launch(
+                CoroutineBuilders.launch(
                     ViewModelScopeKt.scopeOf(holder),
                     null,
                     null,
@@ -328,7 +328,7 @@ class LambdaDispatcher4(val selector: Int, val first: Any?, val second: Any?) : 
             26 -> {
                 val viewModel = first as RequestViewModel
                 val request = (second as ReadableState).value as PendingRequest
-                CoroutineLauncher.launch(
+                CoroutineBuilders.launch(
                     ViewModelScopeKt.scopeOf(viewModel),
                     DispatcherProvider.worker,
                     null,

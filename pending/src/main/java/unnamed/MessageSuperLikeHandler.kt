@@ -56,7 +56,7 @@ class MessageSuperLikeHandler(
                     is HidMeSuccess2 -> {
                         val viewModel = activity.viewModel
                         val userId = event.userId
-                        CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, ResetUserJob(viewModel, userId, null), 3)
+                        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, ResetUserJob(viewModel, userId, null), 3)
                     }
                     CloseEvent -> {
                         activity.finishWithTransition()
@@ -89,7 +89,7 @@ class MessageSuperLikeHandler(
                         activity.binding.messageEditText.setSelection(activity.binding.messageEditText.selectionEnd)
                         if (!activity.isImeVisible) {
                             val editText = activity.binding.messageEditText
-                            CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null, ShowKeyboardJob(200L, activity, editText, null), 3)
+                            CoroutineBuilders.launch(LifecycleScopes.of(activity), null, null, ShowKeyboardJob(200L, activity, editText, null), 3)
                         }
                     }
                     4 -> {
@@ -126,7 +126,7 @@ class MessageSuperLikeHandler(
                     val binding_ = activity.binding
                     if (it) {
                         val editText = binding_.messageEditText
-                        CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null, ShowKeyboardJob(200L, activity, editText, null), 3)
+                        CoroutineBuilders.launch(LifecycleScopes.of(activity), null, null, ShowKeyboardJob(200L, activity, editText, null), 3)
                     } else {
                         KeyboardHelper.hide(activity, binding_.messageEditText)
                     }
@@ -139,7 +139,7 @@ class MessageSuperLikeHandler(
                 val sessionDetailArgs_ = (activity.viewModel.uiState.flow.value as MessageSuperLikeUiState).sessionDetailArgs
                 activity.binding.ngWordComposeView.setVisibility(View.VISIBLE)
                 activity.binding.ngWordComposeView.setContent(ComposableContent(457328341, true, ContentLambda(sessionDetailArgs_, 6)))
-                CoroutineLauncher.launch(LifecycleCoroutines.of(activity.lifecycle), null, null,
+                CoroutineBuilders.launch(LifecycleCoroutines.of(activity.lifecycle), null, null,
                         NgWordDialogJob(sessionDetailArgs_, activity, sendNgWordType_, null), 3)
                 activity.binding.actionPanel.reset()
             }
@@ -205,7 +205,7 @@ class MessageSuperLikeHandler(
             13 -> {
                 val viewModel = activity.viewModel
                 val args = activity.args
-                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, SuperLikeArgsJob(viewModel, args, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, SuperLikeArgsJob(viewModel, args, null), 3)
             }
             14 -> {
                 activity.viewModel.judge(activity.args, JudgmentType.Dislike)

@@ -242,7 +242,7 @@ class MultiActionLambda(
                 presenter.dispatch(TutorialDismissed)
                 // The dismissal is dispatched before the completion task starts, so state updates
                 // do not wait for that task.
-                CoroutineLauncher.launch(scope, null, null, TutorialCompletionTask(tutorialState, viewModel, null), 3)
+                CoroutineBuilders.launch(scope, null, null, TutorialCompletionTask(tutorialState, viewModel, null), 3)
                 return Unit
             }
             12 -> {
@@ -252,7 +252,7 @@ class MultiActionLambda(
                 val fragment = fourthArg as Fragment
                 // Launched in the activity's lifecycle scope, so the delayed page display is tied
                 // to that activity.
-                CoroutineLauncher.launch(
+                CoroutineBuilders.launch(
                     LifecycleScopeHelper.scopeOf(activity),
                     null,
                     null,
@@ -294,7 +294,7 @@ class MultiActionLambda(
                 if (suggestion == null) {
                     return Unit
                 }
-                CoroutineLauncher.launch(scope, null, null, ProfileSheetSuspend(sheet, null), 3)
+                CoroutineBuilders.launch(scope, null, null, ProfileSheetSuspend(sheet, null), 3)
                     .invokeOnCompletion(ActionLambda2(9, onSelected, suggestion))
                 return Unit
             }
@@ -305,7 +305,7 @@ class MultiActionLambda(
                 val uiState = fourthArg as MutableValue<*>
                 // The job is started before the selected text is read, and does not block the
                 // lookup below.
-                CoroutineLauncher.launch(
+                CoroutineBuilders.launch(
                     ViewModelScopeHelper.scopeOf(viewModel),
                     null,
                     null,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class NonEmptyStringFlowCollector(
     private val delegate: Emitter<String>
 ): Emitter<String> {

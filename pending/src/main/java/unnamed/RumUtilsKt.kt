@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier

@@ -78,7 +78,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                                 && value.thirdRequiredField != null && value.fourthRequiredField != null) {
                             // Storing the job is what lets the check above see it on the next
                             // click. The coroutine gets the state snapshot read before launch.
-                            receiver.submitJob = CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                            receiver.submitJob = CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                                     new ProfileSubmitCoroutine(receiver, value, null), 3);
                         } else {
                             receiver.onError(new FailureEvent(new IllegalStateException("Required profile fields are missing")));
@@ -94,7 +94,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                     FilterEditViewModel receiver = (FilterEditViewModel) this.receiver;
                     // getClass only forces a NullPointerException if the receiver is null.
                     receiver.getClass();
-                    CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                             new FilterApplyCoroutine(receiver, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                 {
                     FilterEditViewModel receiver = (FilterEditViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                             new FilterRefreshCoroutine(receiver, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                 {
                     FilterEditViewModel receiver = (FilterEditViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                             new FilterResetCoroutine(receiver, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                     // Submit launches only while canSubmit holds, and the state read here is the
                     // one handed to the coroutine.
                     if (value.canSubmit) {
-                        CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                                 new FilterSubmitCoroutine(value, receiver, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                 {
                     SelectionViewModel receiver = (SelectionViewModel) this.receiver;
                     List items = ((SelectionState) receiver.uiState.flow.getValue()).items;
-                    CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                             new SelectionSubmitCoroutine(receiver, items, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class SubmitClickHandler extends BoundFunctionReference implements 
                         submittable = null;
                     }
                     if (submittable != null && submittable.isEnabled) {
-                        CoroutineHelpers.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(receiver), null, null,
                                 new SubmitCoroutine(receiver, submittable, null), 3);
                     }
                     return Unit.INSTANCE;

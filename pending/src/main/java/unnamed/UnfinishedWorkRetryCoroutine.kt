@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as xq8
+
 internal suspend fun retryUnfinishedWork(
     collector: xq8<*>,
     cause: Throwable,

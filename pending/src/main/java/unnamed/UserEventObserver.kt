@@ -63,7 +63,7 @@ public class UserEventObserver(private val target: Any, private val kind: Int) :
                         firebaseAnalytics.setUserProperty("from_registration_day", UserDates.daysSinceRegistration(userMe).toString())
                         firebaseAnalytics.setUserProperty("device_id", logging.deviceInfo.deviceId ?: "")
                     }
-                    CoroutineLauncher.launch(logging.scope, null, null, UserLogTask(userMe, logging, null), 3)
+                    CoroutineBuilders.launch(logging.scope, null, null, UserLogTask(userMe, logging, null), 3)
                 }
             }
             1 -> {
@@ -96,7 +96,7 @@ public class UserEventObserver(private val target: Any, private val kind: Int) :
                 val pair = value as HomeUpdate
                 val homeViewModel = this.target as HomeViewModel
                 // The update runs in the view model's scope and ends when that scope does.
-                CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(homeViewModel), null, null, HomeUpdateTask(pair, homeViewModel, null), 3)
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(homeViewModel), null, null, HomeUpdateTask(pair, homeViewModel, null), 3)
             }
         }
     }

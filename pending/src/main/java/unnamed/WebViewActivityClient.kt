@@ -25,7 +25,7 @@ public class WebViewActivityClient(public val activity: WebViewActivity) : WebVi
         val activity = this.activity
         // The page-finished work runs in the activity's lifecycle scope, so it ends with that
         // lifecycle. applyPageFinished runs only when a WebView is supplied.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.lifecycle), null, null, PageFinishedTask(activity, null), 3)
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(activity.lifecycle), null, null, PageFinishedTask(activity, null), 3)
         if (view != null) {
             WebViewActivity.applyPageFinished(activity, view)
         }

@@ -30,11 +30,11 @@ public final class WishCallback implements Function1 {
          // selectedGenre, then loaded for that genre.
          if ((WishGenre)this.viewModel.adapterHolder.getValue() == WishGenre.RECOMMEND) {
             WishListViewModel wishViewModel = this.viewModel.getWishViewModel();
-            Coroutines.launch(ViewModelScopeKt.getScope(wishViewModel), null, null, new LoadRecommendedWishesBlock(wishViewModel, null), 3);
+            CoroutineBuilders.launch(ViewModelScopeKt.getScope(wishViewModel), null, null, new LoadRecommendedWishesBlock(wishViewModel, null), 3);
          } else {
             WishListViewModel wishViewModel = this.viewModel.getWishViewModel();
             WishGenre genre = wishViewModel.selectedGenre = (WishGenre)this.viewModel.adapterHolder.getValue();
-            Coroutines.launch(ViewModelScopeKt.getScope(wishViewModel), null, null, new LoadGenreWishesBlock(wishViewModel, genre, null), 3);
+            CoroutineBuilders.launch(ViewModelScopeKt.getScope(wishViewModel), null, null, new LoadGenreWishesBlock(wishViewModel, genre, null), 3);
          }
 
          result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.Flow as ChunkFlow
 
 internal class WrappedFlow<T : Any>(private val upstream: ActionFlow<T>) : ChunkFlow<T> {

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser
 import unnamed.Emitter
 import unnamed.FootprintEvent

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AppPushSettingHandler;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import unnamed.ComponentGeneratedInterface;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeContent;
@@ -133,7 +133,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     ComposeContent.setContent(this, new ComposableLambdaImpl(-586641400, true, contentLambda));
     // The effect collector is started once per onCreate, in a scope taken from this activity's
     // lifecycle.
-    BuildersKt.launch(SizeModifier.getOrCreateInstance(getLifecycle()), null, null, new SettingEffectCollector(this, null), 3);
+    CoroutineBuilders.launch(SizeModifier.getOrCreateInstance(getLifecycle()), null, null, new SettingEffectCollector(this, null), 3);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     viewModel.getClass();
     // These launches do not wait, so they may write the state at the same time as the synchronous
     // updates below.
-    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel), null, null, new SettingStateUpdateSuspend(viewModel, null), 3);
+    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel), null, null, new SettingStateUpdateSuspend(viewModel, null), 3);
     SettingViewModel viewModel2 = getViewModel();
     // Read from preferences on each resume rather than cached, so a change made on another screen
     // shows up.
@@ -185,17 +185,17 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
     } while(!stateFlowValue3.compareAndSet(stateFlowValue4, SettingViewModelState.copy((SettingViewModelState)stateFlowValue4, false, false, false, false, false, false, false, null, null, areNotificationsEnabled, null, false, false, false, null, null, null, 1044479)));
     SettingViewModel viewModel4 = getViewModel();
     viewModel4.getClass();
-    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel4), null, null, new StandardStatusLambda(viewModel4, null), 3);
+    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel4), null, null, new StandardStatusLambda(viewModel4, null), 3);
     SettingViewModel viewModel5 = getViewModel();
     viewModel5.getClass();
-    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel5), null, null, new FootprintSettingLoader(viewModel5, null), 3);
+    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel5), null, null, new FootprintSettingLoader(viewModel5, null), 3);
     SettingViewModel viewModel6 = getViewModel();
     // Checked after the permission above has been stored, and LoadListEffect runs only when this
     // flag is set.
-    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) BuildersKt.launch(ViewModelScopeKt.getScope(viewModel6), null, null, new LoadListEffect(viewModel6, null), 3);
+    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel6), null, null, new LoadListEffect(viewModel6, null), 3);
     SettingViewModel viewModel7 = getViewModel();
     viewModel7.getClass();
-    BuildersKt.launch(ViewModelScopeKt.getScope(viewModel7), null, null, new SettingStateUpdater(viewModel7, null), 3);
+    CoroutineBuilders.launch(ViewModelScopeKt.getScope(viewModel7), null, null, new SettingStateUpdater(viewModel7, null), 3);
   }
 
   public final void initializeOnCreate(Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import unnamed.Checks;
 import unnamed.ClickHandler;
 import unnamed.CommonHelpers;
@@ -189,7 +189,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
                     DateWishOfferViewModel.class, "confirmLastMatchOffer", "confirmLastMatchOffer()V", 0, 1);
             // confirmLastMatchOffer is launched in the lifecycle scope of scopeHolder.owner, not
             // in this activity's own scope.
-            BuildersKt.launch$default(CommonHelpers.getLifecycleScope(scopeHolder.owner), null, null,
+            CoroutineBuilders.launch$default(CommonHelpers.getLifecycleScope(scopeHolder.owner), null, null,
                     new BillingActions(scopeHolder, confirmLastMatchOffer, null), 3);
             // These observers use this activity as lifecycle owner, so they stop delivering once
             // it is destroyed.

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import unnamed.CommonHelpers;
 import unnamed.ComponentActivityBase;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -130,7 +130,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         viewModel.freeLikeStateLiveData.k(freeLikeState);
         // Load only when allowed; otherwise signal the not-subscribed state.
         if (SubscriptionChecks.isSubscribed(viewModel.subscriptionState)) {
-            BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
+            CoroutineBuilders.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
                     new CreateOfferProfileLoadCoroutine(viewModel, null), 3);
         } else {
             EventSender.send(viewModel.notSubscribeLiveData, Unit.INSTANCE);
@@ -171,7 +171,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         // offerSucceeded is handed to the presenter's coroutine. It runs in the lifecycle scope of
         // presenter.owner.
         OfferSucceededHandler offerSucceeded = new OfferSucceededHandler(0, this, DateWishCreateOfferProfileActivity.class, "offerSucceeded", "offerSucceeded()V", 0, 19);
-        BuildersKt.launch$default(CommonHelpers.getLifecycleScope(presenter.owner), null, null,
+        CoroutineBuilders.launch$default(CommonHelpers.getLifecycleScope(presenter.owner), null, null,
                 new OfferPresenterCoroutine(presenter, offerSucceeded, null), 3);
     }
 

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
 import unnamed.BufferPool2;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
@@ -68,7 +68,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         ComposeHelper.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
-        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,
+        CoroutineBuilders.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,
                 new DateWishMePlanCommentEditCoroutine(this, null), 3);
         DateWishMePlanCommentEditViewModel viewModel = (DateWishMePlanCommentEditViewModel) viewModelLazy.getValue();
         KProperty[] properties = DateWishMePlanCommentEditActivity.delegatedProperties;
