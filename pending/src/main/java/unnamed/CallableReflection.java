@@ -22,7 +22,7 @@ public final class CallableReflection implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CollectionsKt.joinToString$default(this.source.getParameters(), "", "<init>(", "", 0, null, ValueMapper.classOfSupplierMapper, 24, null);
+                return CollectionsKt.joinToString(this.source.getParameters(), "", "<init>(", "", -1, "...", ValueMapper.classOfSupplierMapper);
             case 1:
                 return MiscUtils.createKType(this.source.container);
             case 2: {

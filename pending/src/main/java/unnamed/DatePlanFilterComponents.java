@@ -123,7 +123,7 @@ public abstract class DatePlanFilterComponents {
 					composer1.updateRememberedValue(state);
 				}
 				// 先頭5件のみ表示し、それ以上ある場合は省略記号を付ける
-				String result = CollectionsKt.joinToString$default(firstItems, null, null, null, 0, null, (Function1) state, 31, null)
+				String result = CollectionsKt.joinToString(firstItems, ", ", "", "", -1, "...", (Function1) state)
 						.concat(selectedItems.size() > 5 ? "..." : "");
 				// With seven matches the text gets a "..." suffix; with five or fewer it gets
 				// none. An empty result keeps the previous locationName.

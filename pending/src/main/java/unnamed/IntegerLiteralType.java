@@ -58,6 +58,6 @@ public final class IntegerLiteralType implements TypeConstructor2 {
         LinkedHashSet linkedHashSet = this.possibleTypes;
         // Lists the possible types between brackets, separated by commas, each rendered by
         // primaryTypeToString.
-        return "IntegerLiteralType".concat("[" + CollectionsKt.joinToString$default(linkedHashSet, ",", null, null, 0, null, valueMapper, 30, null) + "]");
+        return "IntegerLiteralType".concat("[" + CollectionsKt.joinToString(linkedHashSet, ",", "", "", -1, "...", valueMapper) + "]");
     }
 }

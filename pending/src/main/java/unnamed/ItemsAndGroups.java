@@ -16,10 +16,10 @@ public final class ItemsAndGroups {
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(CollectionsKt.joinToString$default(this.items, ", ", null, null, 0, null, null, 62, null));
+        sb2.append(CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", null));
         sb2.append('(');
         // Prints items, then the groups inside parentheses. Items are separated by a comma and
         // space, groups by a semicolon.
-        return StringUtils2.appendWithSuffix(sb2, CollectionsKt.joinToString$default(this.groups, ";", null, null, 0, null, null, 62, null), ')');
+        return StringUtils2.appendWithSuffix(sb2, CollectionsKt.joinToString(this.groups, ";", "", "", -1, "...", null), ')');
     }
 }

@@ -41,7 +41,7 @@ public abstract class LocationFilterComponents {
                 labelOf = new ActionDispatcher4(7);
                 composerImpl.updateRememberedValue(labelOf);
             }
-            String selectedText = CollectionsKt.joinToString$default(selectedItems, null, null, null, 0, null, (Function1) labelOf, 31, null);
+            String selectedText = CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", (Function1) labelOf);
             ChoiceSection.Section(elf.C(R.drawable.ic_home_24, composerImpl),
                     wmf.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_location,
                             composerImpl),

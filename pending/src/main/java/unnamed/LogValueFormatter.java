@@ -39,9 +39,9 @@ public abstract class LogValueFormatter {
         if (value == null) {
             obj = "";
         } else if (value instanceof Object[]) {
-            obj = Collections.singletonList(CollectionsKt.joinToString$default(ArrayUtils.asList((Object[]) value), ",", null, null, 0, null, bufferPool, 30, null)).toString();
+            obj = Collections.singletonList(CollectionsKt.joinToString(ArrayUtils.asList((Object[]) value), ",", "", "", -1, "...", bufferPool)).toString();
         } else if (value instanceof Iterable) {
-            obj = Collections.singletonList(CollectionsKt.joinToString$default((Iterable) value, ",", null, null, 0, null, bufferPool, 30, null)).toString();
+            obj = Collections.singletonList(CollectionsKt.joinToString((Iterable) value, ",", "", "", -1, "...", bufferPool)).toString();
         } else if (value instanceof Date) {
             // Dates take their JSON form with every double quote removed.
             obj = kotlin.text.StringsKt.replace(JsonSupport.instance().adapter(Object.class).toJson(value), "\"", "", false);

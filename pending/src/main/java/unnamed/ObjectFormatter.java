@@ -26,11 +26,11 @@ public abstract class ObjectFormatter {
         if (obj instanceof Object[]) {
             // The elements are joined with commas and wrapped in a one-element list, so the output
             // is bracketed. For example, {a, b} gives "[a,b]".
-            return Collections.singletonList(CollectionsKt.joinToString$default(ArrayUtils.asList((Object[]) obj), ",", null, null, 0, null, objectSupplier, 30, null)).toString();
+            return Collections.singletonList(CollectionsKt.joinToString(ArrayUtils.asList((Object[]) obj), ",", "", "", -1, "...", objectSupplier)).toString();
         }
         if (obj instanceof Iterable) {
             // Iterables are formatted the same way as arrays.
-            return Collections.singletonList(CollectionsKt.joinToString$default((Iterable) obj, ",", null, null, 0, null, objectSupplier, 30, null)).toString();
+            return Collections.singletonList(CollectionsKt.joinToString((Iterable) obj, ",", "", "", -1, "...", objectSupplier)).toString();
         }
         if (obj instanceof Date) {
             // Dates go through the JSON adapter instead of Date.toString().

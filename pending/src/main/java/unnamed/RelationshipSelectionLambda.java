@@ -54,7 +54,7 @@ public final class RelationshipSelectionLambda implements Function1 {
                 while (it.hasNext()) {
                     arrayList2.add(Integer.valueOf(((IdealRelationship) it.next()).id));
                 }
-                String joinedIds = CollectionsKt.joinToString$default(arrayList2, ",", null, null, 0, null, null, 62, null);
+                String joinedIds = CollectionsKt.joinToString(arrayList2, ",", "", "", -1, "...", null);
                 SharedPreferences.Editor editor = fascinationSettings.store.preferences.edit();
                 editor.putString("selected_ideal_relationship_ids", joinedIds);
                 editor.apply();

@@ -16,13 +16,13 @@ public abstract class StringUtils2 {
     }
 
     // Bits of mask select the default separator, prefix, postfix and transform.
-    public static String joinToString(List list, String str, ActionDispatcher4 actionDispatcher4, int mask) {
+    public static String joinToString(List list, String str, kotlin.jvm.functions.Function1 actionDispatcher4, int mask) {
         // Mask 7 on [a, b] gives "a, b". Mask 0 with "; " gives "[\n\ta; b\n]". Bit 32 drops the
         // transform.
         String separator = (mask & 1) != 0 ? ", " : str;
         String prefix = (mask & 2) != 0 ? "" : "[\n\t";
         String postfix = (mask & 4) == 0 ? "\n]" : "";
-        ActionDispatcher4 transform = (mask & 32) == 0 ? actionDispatcher4 : null;
+        kotlin.jvm.functions.Function1 transform = (mask & 32) == 0 ? actionDispatcher4 : null;
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         int size = list.size();
@@ -47,5 +47,76 @@ public abstract class StringUtils2 {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // The outlined string and hash steps of the data classes' toString and hashCode.
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(char separator, String first, String second) {
+        return first + separator + second;
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String joinWith(char separator, String first, String second) {
+        return first + separator + second;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendLongWithSuffix(long value, String suffix, StringBuilder sb) {
+        return appendAndBuild(value, suffix, sb);
+    }
+
+    public static String appendLong(long value, String suffix, StringBuilder sb) {
+        return appendAndBuild(value, suffix, sb);
+    }
+
+    public static String appendPrefix(int value, String prefix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static void appendMixed(StringBuilder sb, String first, int value, String second, int value2) {
+        sb.append(first);
+        sb.append(value);
+        sb.append(second);
+        sb.append(value2);
+    }
+
+    /** The field name without its last [suffixLength] characters (a getter's "List"/"Map" suffix). */
+    public static String trimEnd(int suffixLength, int start, String fieldName) {
+        return fieldName.substring(start, fieldName.length() - suffixLength);
     }
 }

@@ -209,8 +209,7 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             // Joins every choice's label with ", ".
-                            text = CollectionsKt.joinToString$default(option.choices, ", ", null,
-                                    null, 0, null, (Function1) rememberedValue, 30, null);
+                            text = CollectionsKt.joinToString(option.choices, ", ", "", "", -1, "...", (Function1) rememberedValue);
 
                             real_comp.endReplaceGroup(false);
                         }

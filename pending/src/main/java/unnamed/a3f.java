@@ -28,11 +28,11 @@ public final class a3f implements z2f {
         List list = (List) parts.a();
         // For outer parts [a, b] and names [C, D], this gives "a/b/C.D". With no outer parts, it
         // gives "C.D".
-        String name = CollectionsKt.joinToString$default((List) parts.b(), ".", null, null, 0, null, null, 62, null);
+        String name = CollectionsKt.joinToString((List) parts.b(), ".", "", "", -1, "...", null);
         if (list.isEmpty()) {
             return name;
         }
-        return CollectionsKt.joinToString$default(list, "/", null, null, 0, null, null, 62, null) + "/" + name;
+        return CollectionsKt.joinToString(list, "/", "", "", -1, "...", null) + "/" + name;
     }
 
     // Walks the name chain from the given index up to its outermost entry.

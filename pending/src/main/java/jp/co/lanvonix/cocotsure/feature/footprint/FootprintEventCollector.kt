@@ -1,8 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint
 
-import kotlinx.coroutines.flow.FlowCollector as Emitter
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser
-import unnamed.Emitter
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import unnamed.FootprintEvent
 import unnamed.FootprintEventFailure
 import unnamed.FootprintEventSuccess
