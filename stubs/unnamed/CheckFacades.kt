@@ -35,6 +35,7 @@ object Preconditions {
     @JvmStatic fun checkArgument(message: String, condition: Boolean) { if (!condition) throw IllegalArgumentException(message) }
     @JvmStatic fun checkState(condition: Boolean) { if (!condition) throw IllegalStateException() }
     @JvmStatic fun checkState(condition: Boolean, message: Any?) { if (!condition) throw IllegalStateException(message.toString()) }
+    @JvmStatic fun checkState(condition: Boolean, template: String, vararg args: Any?) = dagger.hilt.internal.Preconditions.checkState(condition, template, *args)
     @JvmStatic fun checkCondition(condition: Boolean) { if (!condition) throw IllegalStateException() }
     @JvmStatic fun checkElementIndex(index: Int, size: Int): Int = com.google.common.base.Preconditions.checkElementIndex(index, size)
     @JvmStatic fun checkPositionIndex(index: Int, size: Int): Int = com.google.common.base.Preconditions.checkPositionIndex(index, size)

@@ -8,9 +8,9 @@ public final class DelayedTask extends DelayedTaskScheduler {
     public final AppDependencies target;
 
     public DelayedTask(AppDependencies appDependencies, AppDependencies appDependencies2, int i) {
+        super(appDependencies2);
         this.taskId = i;
         this.target = appDependencies;
-        super(appDependencies2);
     }
 
     @Override

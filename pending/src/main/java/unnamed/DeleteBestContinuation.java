@@ -7,8 +7,8 @@ public final class DeleteBestContinuation extends kotlin.coroutines.jvm.internal
    final TagBestRepository repository;
 
    public DeleteBestContinuation(TagBestRepository repository, kotlin.coroutines.Continuation completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.Con
     Object result;
 
     public RetryContinuation2(SuspendingLoader suspendingLoader, kotlin.coroutines.Continuation continuation3) {
-        this.loader = suspendingLoader;
         super(continuation3);
+        this.loader = suspendingLoader;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class VerificationStateContinuation extends kotlin.coroutines.jvm.i
     final VerificationSheetController controller;
 
     public VerificationStateContinuation(VerificationSheetController verificationSheetController, kotlin.coroutines.Continuation continuation) {
-        this.controller = verificationSheetController;
         super(continuation);
+        this.controller = verificationSheetController;
     }
 
     @Override
