@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda12 implements TriFunction {
     // Content of the flick tutorial.
     public ComposeContentLambda12(
         float paddingDp,
-        LaunchScope coroutineScope,
+        CoroutineScope coroutineScope,
         ColorSchemeHolder colorSchemeHolder,
         MutableState isInstructionStep,
         Function0 onNextTapped,
@@ -233,7 +234,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         case 1: {
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state;
             Function1 onDismiss = (Function1) callback;
-            LaunchScope coroutineScope = (LaunchScope) dependency;
+            CoroutineScope coroutineScope = (CoroutineScope) dependency;
             Function0 onNextTapped = (Function0) action;
             MutableState isInstructionStep = (MutableState) handler;
             ButtonScope buttonScope = (ButtonScope) p1;
@@ -305,7 +306,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // uiState's product list. In that case planProvider's status and selection are
                 // ignored.
                 PlanType type = uiState.isSimpleOnly() ? PlanType.SIMPLE : PlanTypeMapper.toPlanType(planProvider.planStatus());
-                MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.L(uiState.getProducts()) : planProvider.selectedProduct();
+                MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.first(uiState.getProducts()) : planProvider.selectedProduct();
                 boolean simple = UserMeKt.isSimple(uiState.getUserMe());
                 AlignmentValue bottomCenter = PreferencesSerializer.BOTTOM_CENTER;
                 Modifier sectionModifier = BoxScopeImpl.INSTANCE.align(simpleModifier, bottomCenter);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -115,7 +116,7 @@ public abstract class DatePlanFilterComponents {
 						selectedItems.add(element);
 					}
 				}
-				List firstItems = CollectionsKt.k0(selectedItems, 5);
+				List firstItems = CollectionsKt.take(selectedItems, 5);
 				// The name transform is created only on first composition and reused afterwards.
 				Object state = composer1.rememberedValue();
 				if (state == markerObj) {
@@ -123,7 +124,7 @@ public abstract class DatePlanFilterComponents {
 					composer1.updateRememberedValue(state);
 				}
 				// 先頭5件のみ表示し、それ以上ある場合は省略記号を付ける
-				String result = CollectionsKt.R(firstItems, null, null, null, (Function1) state, 31)
+				String result = CollectionsKt.joinToString(firstItems, ", ", "", "", -1, "...", (Function1) state)
 						.concat(selectedItems.size() > 5 ? "..." : "");
 				// With seven matches the text gets a "..." suffix; with five or fewer it gets
 				// none. An empty result keeps the previous locationName.
@@ -250,7 +251,7 @@ public abstract class DatePlanFilterComponents {
 
 			Object scope = composer1.rememberedValue();
 			if (scope == markerObj) {
-				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.h.a, composer1);
+				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer1);
 				composer1.updateRememberedValue(scope);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scope;

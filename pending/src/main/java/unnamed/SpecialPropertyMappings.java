@@ -27,17 +27,17 @@ public abstract class SpecialPropertyMappings {
         }
         LinkedHashMap<MemberName, List<MemberName>> linkedHashMap = new LinkedHashMap<>();
         for (Object obj : arrayList) {
-            MemberName memberName = (MemberName) ((Pair) obj).e();
+            MemberName memberName = (MemberName) ((Pair) obj).getSecond();
             List arrayList2 = linkedHashMap.get(memberName);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
                 linkedHashMap.put(memberName, arrayList2);
             }
-            ((List) arrayList2).add((MemberName) ((Pair) obj).d());
+            ((List) arrayList2).add((MemberName) ((Pair) obj).getFirst());
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(tjd.a(linkedHashMap.size()));
         for (Map.Entry entry2 : linkedHashMap.entrySet()) {
-            linkedHashMap2.put(entry2.getKey(), CollectionsKt.F((Iterable) entry2.getValue()));
+            linkedHashMap2.put(entry2.getKey(), CollectionsKt.distinct((Iterable) entry2.getValue()));
         }
         reversedPropertyMap = linkedHashMap2;
         Set set2 = specialPropertyMap.entrySet();
@@ -54,6 +54,6 @@ public abstract class SpecialPropertyMappings {
         while (it2.hasNext()) {
             arrayList5.add(it2.next().a.g());
         }
-        specialPropertyNames = CollectionsKt.u0(arrayList5);
+        specialPropertyNames = CollectionsKt.toSet(arrayList5);
     }
 }

@@ -212,8 +212,7 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             // Joins every choice's label with ", ".
-                            text = CollectionsKt.R(option.choices, ", ", null,
-                                    null, (Function1) rememberedValue, 30);
+                            text = CollectionsKt.joinToString(option.choices, ", ", "", "", -1, "...", (Function1) rememberedValue);
 
                             real_comp.endReplaceGroup();
                         }

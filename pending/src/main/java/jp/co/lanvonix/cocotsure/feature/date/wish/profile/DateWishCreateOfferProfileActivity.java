@@ -29,7 +29,7 @@ import kotlin.Unit;
 import unnamed.ActivityBindingInflater;
 import unnamed.AnalyticsFacade;
 import unnamed.SuggestionUseCase;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.PageKindActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -130,7 +130,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         viewModel.freeLikeStateLiveData.k(freeLikeState);
         // Load only when allowed; otherwise signal the not-subscribed state.
         if (SubscriptionChecks.isSubscribed(viewModel.subscriptionState)) {
-            BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new CreateOfferProfileLoadCoroutine(viewModel, null));
         } else {
             EventSender.send(viewModel.notSubscribeLiveData, Unit.INSTANCE);
@@ -171,7 +171,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         // offerSucceeded is handed to the presenter's coroutine. It runs in the lifecycle scope of
         // presenter.owner.
         OfferSucceededHandler offerSucceeded = new OfferSucceededHandler(0, this, DateWishCreateOfferProfileActivity.class, "offerSucceeded", "offerSucceeded()V", 0, 19);
-        BuildersKt.launch(LifecycleScopes.of(presenter.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        CoroutineBuilders.launch(LifecycleScopes.of(presenter.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new OfferPresenterCoroutine(presenter, offerSucceeded, null));
     }
 

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
 import unnamed.SuggestionUseCase;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineBuilders;
 import unnamed.CommentEditEventHandler;
 import unnamed.CommentEditor;
 import unnamed.CommonHelpers;
@@ -68,7 +68,7 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
         ComposeHost.setContent(this, new ComposableLambdaImpl(-291950099, true, content));
         // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
         // it.
-        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new DateWishMePlanCommentEditCoroutine(this, null));
         DateWishMePlanCommentEditViewModel viewModel = (DateWishMePlanCommentEditViewModel) viewModelLazy.getValue();
         KProperty[] properties = DateWishMePlanCommentEditActivity.delegatedProperties;
