@@ -62,7 +62,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((Function2) first).invoke((SearchUser) second, (SearchDirection) e5fiber);
                 return Unit.INSTANCE;
             case 5:
-                TypedHolder typedHolder = (TypedHolder) first;
+                KeysetTypedHolder typedHolder = (KeysetTypedHolder) first;
                 EntryKey metadata = (EntryKey) second;
                 EntryState e5VM = (EntryState) e5fiber;
                 FlagValueProvider flagValueProvider = (FlagValueProvider) typedHolder.payload;
