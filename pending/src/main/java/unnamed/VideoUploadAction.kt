@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.common.Player as PlayerControls
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel
 
 private class VideoUploadAction(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 /**
@@ -14,6 +16,6 @@ public interface VideoPlayer {
     boolean isPlaying();
     long getCurrentPosition();
     long getDuration();
-    PlayerControls getControls();
+    Player getControls();
     List getTracks();
 }
