@@ -1,6 +1,11 @@
 package unnamed
 
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.Syntax
+import com.squareup.wire.internal.sanitize
 import kotlin.collections.joinToString
+import okio.ByteString
 
 /**
  * equals and hashCode read the same four values, so payloads that are equal always hash the same.
@@ -8,26 +13,29 @@ import kotlin.collections.joinToString
 class CallPayload(
     val callerUserID: Long,
     val calleeUserID: Long,
-    unknownFields: i02,
+    unknownFields: ByteString,
     val channelID: String,
-) : j5e(ADAPTER, unknownFields) {
+) : Message<CallPayload, Nothing>(ADAPTER, unknownFields) {
     companion object {
         @JvmField
-        val ADAPTER: CallPayloadAdapter = CallPayloadAdapter(
-            ne7.LENGTH_DELIMITED,
+        val ADAPTER: TagCountAdapter = TagCountAdapter(
+            FieldEncoding.LENGTH_DELIMITED,
             CallPayload::class,
             "type.googleapis.com/server_push.CallPayload",
-            zqk.PROTO_3,
+            Syntax.PROTO_3,
             null,
         )
 
         private const val serialVersionUID: Long = 0L
     }
 
+    // Wire's Kotlin messages have no builder.
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is CallPayload) return false
-        return a == other.a &&
+        return unknownFields == other.unknownFields &&
             channelID == other.channelID &&
             callerUserID == other.callerUserID &&
             calleeUserID == other.calleeUserID
@@ -35,23 +43,23 @@ class CallPayload(
 
     override fun hashCode(): Int {
         // The hash is cached in the base message; 0 means not computed yet.
-        var result = b
+        var result = super.hashCode
         // A hash that happens to compute to 0 cannot be told apart from "not computed", so it is
         // recomputed on every call.
         if (result == 0) {
-            result = a.hashCode()
+            result = unknownFields.hashCode()
             // Each step multiplies by 37 before adding, so field order changes the result.
             result = result * 37 + channelID.hashCode()
             result = result * 37 + callerUserID.hashCode()
             result = result * 37 + calleeUserID.hashCode()
-            b = result
+            super.hashCode = result
         }
         return result
     }
 
     override fun toString(): String {
         val arrayList = ArrayList<String>()
-        arrayList.add("channelID=" + ejo.N(channelID))
+        arrayList.add("channelID=" + sanitize(channelID))
         arrayList.add("callerUserID=" + callerUserID)
         arrayList.add("calleeUserID=" + calleeUserID)
         return arrayList.joinToString(", ", "CallPayload{", "}")

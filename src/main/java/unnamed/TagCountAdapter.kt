@@ -1,7 +1,7 @@
 package unnamed
 
 import com.squareup.wire.FieldEncoding
-import unnamed.ProtoAdapter
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
@@ -47,14 +47,14 @@ class TagCountAdapter(
     override fun encode(writer: ProtoWriter, value: CallPayload) {
         val value2 = value
         // Default values are not written. Decoding yields those same defaults.
-        if (value2.channelID() != "") {
-            ProtoAdapter.STRING.encodeWithTag(writer, 1, value2.channelID())
+        if (value2.channelID != "") {
+            ProtoAdapter.STRING.encodeWithTag(writer, 1, value2.channelID)
         }
-        if (value2.callerUserID() != 0L) {
-            ProtoAdapter.INT64.encodeWithTag(writer, 2, value2.callerUserID())
+        if (value2.callerUserID != 0L) {
+            ProtoAdapter.INT64.encodeWithTag(writer, 2, value2.callerUserID)
         }
-        if (value2.calleeUserID() != 0L) {
-            ProtoAdapter.INT64.encodeWithTag(writer, 3, value2.calleeUserID())
+        if (value2.calleeUserID != 0L) {
+            ProtoAdapter.INT64.encodeWithTag(writer, 3, value2.calleeUserID)
         }
         // Unknown fields read during decode are written back, so data from newer schemas survives.
         writer.writeBytes(value2.unknownFields)
@@ -65,14 +65,14 @@ class TagCountAdapter(
         // Must skip exactly the fields encode skips, or the computed size will not match the bytes
         // written.
         var objE = value2.unknownFields.size
-        if (value2.channelID() != "") {
-            objE = ProtoAdapter.STRING.encodedSizeWithTag(1, value2.channelID()) + objE
+        if (value2.channelID != "") {
+            objE = ProtoAdapter.STRING.encodedSizeWithTag(1, value2.channelID) + objE
         }
-        if (value2.callerUserID() != 0L) {
-            objE = ProtoAdapter.INT64.encodedSizeWithTag(2, value2.callerUserID()) + objE
+        if (value2.callerUserID != 0L) {
+            objE = ProtoAdapter.INT64.encodedSizeWithTag(2, value2.callerUserID) + objE
         }
-        return if (value2.calleeUserID() != 0L) {
-            ProtoAdapter.INT64.encodedSizeWithTag(3, value2.calleeUserID()) + objE
+        return if (value2.calleeUserID != 0L) {
+            ProtoAdapter.INT64.encodedSizeWithTag(3, value2.calleeUserID) + objE
         } else {
             objE
         }
