@@ -3,10 +3,15 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.shouldShowRationale
 
 /**
  * カメラのパーミッションをリクエストする
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun CameraPermissionRequester(
     cameraPermissionState: PermissionState,
@@ -20,7 +25,7 @@ internal fun CameraPermissionRequester(
             !cameraPermissionState.status.shouldShowRationale
         ) {
             hasRequestedPermission.value = true
-            cameraPermissionState.requestPermission()
+            cameraPermissionState.launchPermissionRequest()
         }
     }
 }
