@@ -1,5 +1,7 @@
 package unnamed
 
+import com.appsflyer.deeplink.DeepLink
+
 /**
  * Defaults describe an idle screen with no items and no deep link.
  */
