@@ -51,7 +51,7 @@ class HomeFragment :
 
     lateinit var adapterFactory: AdapterFactory
 
-    lateinit var mixDialogSupportFragmentFactory: KeysetTypedHolder
+    lateinit var mixDialogSupportFragmentFactory: TypedHolder
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = HiltViewModelFactory2.createFragmentPresenter(this, super.getDefaultViewModelProviderFactory())
 
