@@ -56,7 +56,7 @@ class HomeFragment :
 
     lateinit var adapterFactory: AdapterFactory
 
-    lateinit var mixDialogSupportFragmentFactory: TypedHolder
+    lateinit var mixDialogSupportFragmentFactory: KeysetTypedHolder
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
