@@ -3,15 +3,21 @@ package unnamed
 import com.braze.support.BrazeLogger
 import java.io.File
 
-internal class BrazeLogThunk(
+internal class DispatchedThunk(
     private val block: () -> Any?,
     private val kind: Int,
 ) : () -> Any? {
   /**
-   * kind picks the behavior; the app's click wrappers (kinds 1 to 5) build as DispatchedThunk.
+   * kind picks the behavior: kinds 1 to 4 return Unit after running the block, and kind 5 returns
+   * true.
    */
   override fun invoke(): Any? = when (kind) {
       0 -> BrazeLogger.c(block)
+      1 -> { block(); Unit }
+      2 -> { block(); Unit }
+      3 -> { block(); Unit }
+      4 -> { block(); Unit }
+      5 -> { block(); true }
       6 -> {
         val file = block() as File
         val absoluteFile: File?
