@@ -67,7 +67,7 @@ object BufferHelpers {
         scope: f54,
         context: CoroutineContext = EmptyCoroutineContext,
         block: Function2<*, *, *>,
-    ): KeysetTypedHolder {
+    ): TypedHolder {
         val r = SinkBuffer()
         val ce = s64.C(
             scope,
@@ -77,7 +77,7 @@ object BufferHelpers {
 
         ce.invokeOnCompletion(MultiActionFunction2(r, 0))
 
-        val ch = KeysetTypedHolder(16, r, ce)
+        val ch = TypedHolder(16, r, ce)
         return ch
     }
 }

@@ -206,7 +206,7 @@ public class ComponentHolder implements Attachable, ConnectionCallbacks, Session
      * When masterKey is null, the keyset goes through savePreferenceString instead of this
      * encryption path.
      */
-    public static void writeEncryptedPrefs(KeysetTypedHolder keysetHandle, KeysetTypedHolder writer, AeadCipher masterKey) throws GeneralSecurityException {
+    public static void writeEncryptedPrefs(TypedHolder keysetHandle, TypedHolder writer, AeadCipher masterKey) throws GeneralSecurityException {
         try {
             if (masterKey != null) {
                 byte[] associatedData = new byte[0];
@@ -665,12 +665,12 @@ public class ComponentHolder implements Attachable, ConnectionCallbacks, Session
     /**
      * Locks this object and then the holder, so the builder is built while both are held.
      */
-    public synchronized KeysetTypedHolder getKeysetHandle() throws GeneralSecurityException {
+    public synchronized TypedHolder getKeysetHandle() throws GeneralSecurityException {
         ValueHolder9 keysetHolder;
         ValueHolder9 keysetHolder2 = keysetHolder = ((ValueHolder9) this.value);
-        KeysetTypedHolder handle;
+        TypedHolder handle;
         synchronized (keysetHolder) {
-            handle = KeysetTypedHolder.fromProto((ItemListMessage) ((ItemListMessageBuilder) keysetHolder2.value).build());
+            handle = TypedHolder.fromProto((ItemListMessage) ((ItemListMessageBuilder) keysetHolder2.value).build());
         }
         return handle;
     }

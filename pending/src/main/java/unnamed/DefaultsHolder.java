@@ -4,7 +4,7 @@ public abstract class DefaultsHolder {
     /**
      * Only this holder is kept. The static block's results are not stored.
      */
-    public static final KeysetTypedHolder holder = new KeysetTypedHolder(12);
+    public static final TypedHolder holder = new TypedHolder(12);
 
     static {
         // These values are read and objects constructed only to run their class initialization.

@@ -450,7 +450,7 @@ class DispatchRunnable4(
      * mismatches are handed to a kind-29 task instead.
      */
     private fun enqueueWork() {
-        val chain = primary as KeysetTypedHolder
+        val chain = primary as TypedHolder
         val startToken = secondary as StartToken
         val processor = chain.payload as WorkProcessor
         val workId = startToken.id

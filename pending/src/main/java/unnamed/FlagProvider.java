@@ -89,7 +89,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
         return NoOpCallbacks.DEFAULT;
     }
 
-    public Object createPrimitive(KeysetTypedHolder typedHolder, Class cls) throws GeneralSecurityException {
+    public Object createPrimitive(TypedHolder typedHolder, Class cls) throws GeneralSecurityException {
         if (cls != AeadPrimitive.class) {
             CoroutineErrors.fail("AeadConfigurationV1 can only create AEADs");
             return null;

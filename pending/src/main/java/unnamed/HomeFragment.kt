@@ -56,7 +56,7 @@ class HomeFragment :
 
     lateinit var adapterFactory: AdapterFactory
 
-    lateinit var mixDialogSupportFragmentFactory: KeysetTypedHolder
+    lateinit var mixDialogSupportFragmentFactory: TypedHolder
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 

@@ -7,5 +7,5 @@ public interface JsonFrameParser {
     /**
      * Builds a CrashSettings from json with config; can throw JSONException.
      */
-    CrashSettings parseJson(MeasurementConfigHelper config, JSONObject json) throws JSONException;
+    CrashSettings parseJson(ConfigHelper config, JSONObject json) throws JSONException;
 }

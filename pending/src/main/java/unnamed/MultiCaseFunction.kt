@@ -237,7 +237,7 @@ class MultiCaseFunction(val payload: Any?, val arity: Int) : (Any?) -> Any? {
                 )
             }
             21 -> {
-                val typedHolder = payload as KeysetTypedHolder
+                val typedHolder = payload as TypedHolder
                 val atomicInt = typedHolder.counter as AtomicInteger
                 // Returns the value before the increment.
                 atomicInt.getAndIncrement()

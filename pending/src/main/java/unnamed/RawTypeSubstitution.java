@@ -13,7 +13,7 @@ import kotlin.Pair;
 public final class RawTypeSubstitution extends TypeSubstitutionBase {
     public static final JavaTypeAttributes lowerBound;
     public static final JavaTypeAttributes upperBound;
-    public final KeysetTypedHolder typedHolder;
+    public final TypedHolder typedHolder;
 
     static {
         TypeUsage usage = TypeUsage.COMMON;
@@ -26,7 +26,7 @@ public final class RawTypeSubstitution extends TypeSubstitutionBase {
     public RawTypeSubstitution() {
         FlagProvider4 lazyJavaTypeParameterResolver = new FlagProvider4(8);
 
-        this.typedHolder = new KeysetTypedHolder(lazyJavaTypeParameterResolver);
+        this.typedHolder = new TypedHolder(lazyJavaTypeParameterResolver);
     }
 
     @Override

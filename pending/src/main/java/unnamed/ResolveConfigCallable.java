@@ -19,7 +19,7 @@ public final class ResolveConfigCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        KeysetTypedHolder typedHolder = (KeysetTypedHolder) this.configProvider.holder;
+        TypedHolder typedHolder = (TypedHolder) this.configProvider.holder;
         ProgressDialogShowRunnable classifierDescriptor = this.flowState.getClassifier();
         // A missing classifier leaves the default type null instead of failing.
         DefaultTypeRef defaultType = classifierDescriptor != null ? classifierDescriptor.getDefaultType() : null;
@@ -27,7 +27,7 @@ public final class ResolveConfigCallable implements Function0 {
         // flag from settingsProvider.
         TypeAttributes withMembersVisibleInSupertypes = TypeAttributes.copy$default(this.cacheStore, null, false, null, defaultType, 31).withIsRaw(this.settingsProvider.isRaw());
         // The substitution uses the holder in configProvider, so that holder must be a
-        // KeysetTypedHolder.
+        // TypedHolder.
         return typedHolder.substitute(this.viewModel, withMembersVisibleInSupertypes);
     }
 }

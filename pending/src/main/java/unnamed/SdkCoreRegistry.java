@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class SdkCoreRegistry {
-    public static final KeysetTypedHolder registry = new KeysetTypedHolder(DefaultProvider.defaultTypography);
+    public static final TypedHolder registry = new TypedHolder(DefaultProvider.defaultTypography);
     public static final FlagProvider4 buffer = new FlagProvider4(11);
     public static int maxSize = Integer.MAX_VALUE;
 
@@ -13,7 +13,7 @@ public abstract class SdkCoreRegistry {
      * returns NoOpSdkCore, so callers never receive null.
      */
     public static wji getByName(String name) {
-        KeysetTypedHolder holder = registry;
+        TypedHolder holder = registry;
         wji sdkCore;
         synchronized (holder) {
             if (name == null) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SharedPreferencesUnsubscriber implements Function0 {
   public final int selector;
 
-  public final KeysetTypedHolder prefsHolder;
+  public final TypedHolder prefsHolder;
 
-  public SharedPreferencesUnsubscriber(final KeysetTypedHolder prefsHolder, final int selector) {
+  public SharedPreferencesUnsubscriber(final TypedHolder prefsHolder, final int selector) {
     this.selector = selector;
     this.prefsHolder = prefsHolder;
   }
@@ -22,7 +22,7 @@ public final class SharedPreferencesUnsubscriber implements Function0 {
   @Override
   public final Object invoke() {
     final int selector = this.selector;
-    final KeysetTypedHolder holder = this.prefsHolder;
+    final TypedHolder holder = this.prefsHolder;
     switch (selector) {
       case 0:
         ((SharedPreferences) holder.second).unregisterOnSharedPreferenceChangeListener(((PrefsChangeListener) holder.third));

@@ -62,7 +62,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((Function2) first).invoke((SearchUser) second, (SearchDirection) e5fiber);
                 return Unit.INSTANCE;
             case 5:
-                KeysetTypedHolder typedHolder = (KeysetTypedHolder) first;
+                TypedHolder typedHolder = (TypedHolder) first;
                 EntryKey metadata = (EntryKey) second;
                 EntryState e5VM = (EntryState) e5fiber;
                 FlagValueProvider flagValueProvider = (FlagValueProvider) typedHolder.payload;

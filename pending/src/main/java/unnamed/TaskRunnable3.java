@@ -148,7 +148,7 @@ public final class TaskRunnable3 implements Runnable {
                 JsonUtils jsonUtils = new JsonUtils(22);
                 ProtobufHelper protobufHelper2 = new ProtobufHelper(20);
                 ValueHolder9 valueHolder92 = new ValueHolder9(protobufHelper, jsonUtils, protobufHelper2);
-                KeysetTypedHolder typedHolder = new KeysetTypedHolder(5, valueHolder9, protobufHelper);
+                TypedHolder typedHolder = new TypedHolder(5, valueHolder9, protobufHelper);
                 // 300000 ms is 5 minutes and 1800000 ms is 30 minutes.
                 ClockSync clockSync = new ClockSync(valueHolder92, protobufHelper, typedHolder, countersProtoAdapter, arrayList, requestTimeoutMs, 300000L, 1800000L, maxResponseTimeMs);
                 SyncResultHolder syncResultHolder = new SyncResultHolder(clockSync, protobufHelper);
@@ -217,7 +217,7 @@ public final class TaskRunnable3 implements Runnable {
                     item.invoke(null);
                     return;
                 }
-                KeysetTypedHolder typedHolder2 = (KeysetTypedHolder) lazyViewModel.reader;
+                TypedHolder typedHolder2 = (TypedHolder) lazyViewModel.reader;
                 byte[] bytes = (byte[]) ((FileByteReader) typedHolder2.fileReader).readBytes(idFile);
                 ArrayList arrayList2 = new ArrayList();
                 // each entry: a 2-byte tag, a 4-byte length, then that many data bytes

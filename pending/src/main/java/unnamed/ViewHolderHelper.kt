@@ -74,7 +74,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
 
     constructor(view: View) {
         kind = 17
-        val holder = KeysetTypedHolder(view)
+        val holder = TypedHolder(view)
         holder.extra = view
         value = holder
     }
@@ -142,7 +142,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
     }
 
     fun hideIme() {
-        val holder = value as KeysetTypedHolder
+        val holder = value as TypedHolder
 
         val view = holder.extra as View?
         val windowInsetsController = view?.windowInsetsController
@@ -285,7 +285,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
     fun createSharedPrefsWatcher(
         key: String,
         flow: () -> Any?,
-    ): KeysetTypedHolder {
+    ): TypedHolder {
         val early = BrowserTitlesStore(0)
         val prefs = (value as SharedPreferences)
         early.element = prefs.all[key]
@@ -300,7 +300,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
 
         // SharedPreferences keeps its listeners weakly. The returned holder keeps the only strong
         // reference to the listener and is needed to unregister it.
-        return KeysetTypedHolder(3, prefs, listener)
+        return TypedHolder(3, prefs, listener)
     }
 
     /**
@@ -893,7 +893,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
     }
 
     fun showInputMethod() {
-        val holder = value as KeysetTypedHolder
+        val holder = value as TypedHolder
 
         val view = holder.extra as View?
         if (view != null && Build.VERSION.SDK_INT < 33) {

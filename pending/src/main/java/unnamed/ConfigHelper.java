@@ -32,34 +32,34 @@ import org.json.JSONObject;
  * Implements many unrelated interfaces, most as no-ops or fixed values. kind changes behaviour
  * only in toString and provideValue.
  */
-public final class MeasurementConfigHelper implements EventLogger, FileLocator, UserInfoSource, JsonFrameParser, SessionLogSink, kotlin.coroutines.g, ValueConverter, ValueProvider {
+public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSource, IntentExtraDelegate, JsonFrameParser, SessionLogSink, kotlin.coroutines.g, ValueConverter, ValueProvider {
     /**
      * These constants differ only in kind, which provideValue maps to one flag. Kind 19 and any
      * unlisted kind fall to the default branch (max_bundles).
      */
-    public static final MeasurementConfigHelper MAX_BUNDLES = new MeasurementConfigHelper(19);
-    public static final MeasurementConfigHelper GBRAID_CAMPAIGN_PARAMS = new MeasurementConfigHelper(20);
-    public static final MeasurementConfigHelper MAX_CONVERSIONS_PER_DAY = new MeasurementConfigHelper(21);
-    public static final MeasurementConfigHelper SGTM_RETRY_INTERVAL = new MeasurementConfigHelper(22);
-    public static final MeasurementConfigHelper SGTM_MAX_QUEUED_BATCHES = new MeasurementConfigHelper(23);
-    public static final MeasurementConfigHelper BACKOFF_PERIOD = new MeasurementConfigHelper(24);
-    public static final MeasurementConfigHelper STALE_DATA_DELETION_INTERVAL = new MeasurementConfigHelper(25);
-    public static final MeasurementConfigHelper RETRY_COUNT = new MeasurementConfigHelper(26);
-    public static final MeasurementConfigHelper TEST_BOOLEAN_FLAG = new MeasurementConfigHelper(27);
-    public static final MeasurementConfigHelper MAX_IDS = new MeasurementConfigHelper(28);
-    public static final MeasurementConfigHelper DEFAULT_FLAG = new MeasurementConfigHelper(29);
+    public static final ConfigHelper MAX_BUNDLES = new ConfigHelper(19);
+    public static final ConfigHelper GBRAID_CAMPAIGN_PARAMS = new ConfigHelper(20);
+    public static final ConfigHelper MAX_CONVERSIONS_PER_DAY = new ConfigHelper(21);
+    public static final ConfigHelper SGTM_RETRY_INTERVAL = new ConfigHelper(22);
+    public static final ConfigHelper SGTM_MAX_QUEUED_BATCHES = new ConfigHelper(23);
+    public static final ConfigHelper BACKOFF_PERIOD = new ConfigHelper(24);
+    public static final ConfigHelper STALE_DATA_DELETION_INTERVAL = new ConfigHelper(25);
+    public static final ConfigHelper RETRY_COUNT = new ConfigHelper(26);
+    public static final ConfigHelper TEST_BOOLEAN_FLAG = new ConfigHelper(27);
+    public static final ConfigHelper MAX_IDS = new ConfigHelper(28);
+    public static final ConfigHelper DEFAULT_FLAG = new ConfigHelper(29);
     public final int kind;
 
     /**
      * This form fixes kind at 10. Its arguments are not stored.
      */
-    public MeasurementConfigHelper(ClientInfo clientInfo, ErrorReporter errorReporter) {
+    public ConfigHelper(ClientInfo clientInfo, ErrorReporter errorReporter) {
         this.kind = 10;
         String name = ClientInfo.DEFAULT_NAME;
         new ConcurrentHashMap<>(3, 1.0F, 2);
     }
 
-    public MeasurementConfigHelper(int i) {
+    public ConfigHelper(int i) {
         this.kind = i;
     }
 
@@ -112,12 +112,29 @@ public final class MeasurementConfigHelper implements EventLogger, FileLocator, 
     }
 
     @Override
+    public final Object getValue(Object obj, PropertyReference property) {
+        // obj must be an Activity. The result is null when the intent has no extras or no extra
+        // named after the property.
+        Bundle extras = ((Activity) obj).getIntent().getExtras();
+        Object value;
+        if (extras != null) {
+            value = BundleReader.read(extras, property.getName());
+        } else {
+            value = null;
+        }
+        if (value == null) {
+            return null;
+        }
+        return value;
+    }
+
+    @Override
     public final Object convert(ComponentContainer container) {
         return AnalyticsConnectorRegistrar.zza(container);
     }
 
     @Override
-    public final CrashSettings parseJson(MeasurementConfigHelper configHelper, JSONObject jSONObject) throws JSONException {
+    public final CrashSettings parseJson(ConfigHelper configHelper, JSONObject jSONObject) throws JSONException {
         SessionSettings sessionSettings;
         jSONObject.optInt("settings_version", 0);
         int optInt2 = jSONObject.optInt("cache_duration", 3600);

@@ -57,8 +57,8 @@ import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener, BillingActions, ValueSource {
-    public static KeysetTypedHolder instance;
+public final class TypedHolder implements KeysetOwner, OnCompleteListener, BillingActions, ValueSource {
+    public static TypedHolder instance;
     public final int kind;
     public Object payload;
     public Object extra;
@@ -68,7 +68,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * validateKeysets on, ids must be unique and one entry must be primary. For example, ids 1, 2,
      * 1 fail on the third entry, and an empty list fails for lacking a primary.
      */
-    public KeysetTypedHolder(List entries, Map annotations) {
+    public TypedHolder(List entries, Map annotations) {
         try {
             kind = 20;
             this.payload = entries;
@@ -177,7 +177,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * Reads an encrypted keyset. The stream is closed even when parsing fails. The associated data
      * must equal the data used when the keyset was encrypted, or decryption fails.
      */
-    public static final KeysetTypedHolder readKeyset(
+    public static final TypedHolder readKeyset(
         ViewHolderHelper reader, KeyDecryptor decryptor, byte[] associatedData)
         throws IOException, GeneralSecurityException {
         ByteArrayInputStream stream = (ByteArrayInputStream) reader.content;
@@ -213,7 +213,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
     /**
      * Builds a keyset holding one entry made from the given parameters.
      */
-    public static final KeysetTypedHolder parseKeyset(ValueHolder9 input) throws GeneralSecurityException {
+    public static final TypedHolder parseKeyset(ValueHolder9 input) throws GeneralSecurityException {
         DemParameters parameters = (DemParameters) input.value;
         if (parameters == null) {
             SerializedMessage template;
@@ -242,8 +242,8 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * GeneralSecurityException clears the stored keyset and retries once. An IOException does not
      * retry.
      */
-    public static KeysetTypedHolder getInstance(Context context, String userIdentifier) {
-        KeysetTypedHolder current = KeysetTypedHolder.instance;
+    public static TypedHolder getInstance(Context context, String userIdentifier) {
+        TypedHolder current = TypedHolder.instance;
         // In this cached form, payload holds the user identifier the holder was built for.
         if (current == null || !((String) current.payload).equals(userIdentifier)) {
             ComponentHolder storageKeyset;
@@ -269,9 +269,9 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
             }
             // The holder is cached even when setup failed and the keyset is null, so later calls
             // for the same user do not retry setup.
-            KeysetTypedHolder.instance = new KeysetTypedHolder(21, userIdentifier, storageKeyset);
+            TypedHolder.instance = new TypedHolder(21, userIdentifier, storageKeyset);
         }
-        return KeysetTypedHolder.instance;
+        return TypedHolder.instance;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * validation is on; otherwise it is kept as a raw LegacyEntry marked parseFailed, which getAt
      * and getPrimitive reject later.
      */
-    public static final KeysetTypedHolder fromProto(ItemListMessage keyset) throws GeneralSecurityException {
+    public static final TypedHolder fromProto(ItemListMessage keyset) throws GeneralSecurityException {
         if (keyset.getItemsCount() > 0) {
             int count = keyset.getItemsCount();
             ArrayList ret = new ArrayList<>(count);
@@ -312,7 +312,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
             }
             List entries = Collections.unmodifiableList(ret);
             HashMap annotations = new HashMap<>();
-            return new KeysetTypedHolder(entries, annotations);
+            return new TypedHolder(entries, annotations);
         }
         Failures.throwSecurity("empty keyset");
         return null;
@@ -486,7 +486,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * are kept for each entry. Private keys of the newer key type give their public key directly;
      * the rest go through their proto form.
      */
-    public KeysetTypedHolder getPublicKeysetHandle() throws GeneralSecurityException {
+    public TypedHolder getPublicKeysetHandle() throws GeneralSecurityException {
         ItemListMessage keyset = toProto();
         List entries = (List) this.payload;
         ArrayList list = new ArrayList<>(entries.size());
@@ -549,7 +549,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
         }
         // The annotations map is passed on, and checkAnnotations then rejects the result if it
         // holds an AnnotationKey entry.
-        KeysetTypedHolder result = new KeysetTypedHolder(list, (Map) extra);
+        TypedHolder result = new TypedHolder(list, (Map) extra);
         result.checkAnnotations();
         return result;
     }
@@ -932,6 +932,31 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
     }
 
     /**
+     * FLAG_SECURE is added only in production non-debug builds; in all other builds the window is
+     * left alone.
+     */
+    public void enableSecureFlag() {
+        FlavorProvider flavorProvider = (FlavorProviderImpl) this.extra;
+        if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
+            ((FragmentActivity) payload).getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            return;
+        }
+        flavorProvider.isDebug();
+    }
+
+    /**
+     * Clears FLAG_SECURE under the same build condition used to add it.
+     */
+    public void disableSecureFlag() {
+        FlavorProvider flavorProvider = (FlavorProviderImpl) this.extra;
+        if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
+            ((FragmentActivity) payload).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            return;
+        }
+        flavorProvider.isDebug();
+    }
+
+    /**
      * Resolves the shared core on first use with a double-checked read of the AtomicReference.
      * When none is registered yet, this returns null and tries again on the next call. The
      * callback in payload runs once, while the lock is held, when a core is first cached.
@@ -945,7 +970,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
                 if (again != null) {
                     resolved = again;
                 } else {
-                    KeysetTypedHolder registry = SdkRegistry.REGISTRY;
+                    TypedHolder registry = SdkRegistry.REGISTRY;
                     boolean registered;
                     synchronized (registry) {
                         registered = (SdkCore) ((LinkedHashMap) registry.extra).get("_dd.sdk_core.default") != null;
@@ -1401,7 +1426,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
     /**
      * Leaves payload and extra null.
      */
-    public KeysetTypedHolder(int kind, boolean unused) {
+    public TypedHolder(int kind, boolean unused) {
         this.kind = kind;
     }
 
@@ -1409,7 +1434,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * Preference form (kind 25). The application context keeps the editor from holding on to an
      * activity, and a null file name selects the default preferences.
      */
-    public KeysetTypedHolder(Context context, String keysetName, String preferenceFile) {
+    public TypedHolder(Context context, String keysetName, String preferenceFile) {
         kind = 25;
         if (keysetName == null) {
             Failures.throwArgument("keysetName cannot be null");
@@ -1428,7 +1453,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * Billing logger form (kind 22). If transport setup throws, the helper is marked failed
      * instead, so this constructor never fails on transport setup.
      */
-    public KeysetTypedHolder(Context context, LogPayload providedPayload) {
+    public TypedHolder(Context context, LogPayload providedPayload) {
         kind = 22;
         ComposeHelper composeHelper = new ComposeHelper();
         try {
@@ -1442,7 +1467,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
         this.payload = providedPayload;
     }
 
-    public KeysetTypedHolder(PendingTasks tasks, TaskCompletionSource source) {
+    public TypedHolder(PendingTasks tasks, TaskCompletionSource source) {
         kind = 18;
         this.payload = source;
         Objects.requireNonNull(tasks);
@@ -1453,38 +1478,38 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * Flag table form (kind 27). The array size is fixed, so every index passed to the getOrCreate
      * methods must be below it.
      */
-    public KeysetTypedHolder(ClientAdapter adapter, int size) {
+    public TypedHolder(ClientAdapter adapter, int size) {
         kind = 27;
         this.extra = adapter;
         payload = new AtomicReferenceArray<>(size);
     }
 
-    public KeysetTypedHolder(KeyManagerRef keyManager) {
+    public TypedHolder(KeyManagerRef keyManager) {
         kind = 26;
         this.extra = keyManager;
     }
 
-    public KeysetTypedHolder(com.google.android.gms.common.a availability) {
+    public TypedHolder(com.google.android.gms.common.a availability) {
         kind = 17;
         payload = new SparseIntArray();
         Preconditions2.checkNotNull(availability);
         this.extra = availability;
     }
 
-    public KeysetTypedHolder(SdkLogger sdkLogger) {
+    public TypedHolder(SdkLogger sdkLogger) {
         kind = 1;
         this.payload = sdkLogger;
         extra = new LinkedHashMap<>();
     }
 
-    public KeysetTypedHolder(ErasureOptions options) {
+    public TypedHolder(ErasureOptions options) {
         kind = 11;
         ContainerSource source = new ContainerSource("Type parameter upper bound erasure results");
         payload = LazyFactory.create(new ContainerInitializer(this, 14));
         extra = source.createMemoizedFunction(new ContainerFactory(this, 19));
     }
 
-    public KeysetTypedHolder(Function1 callback) {
+    public TypedHolder(Function1 callback) {
         kind = 2;
         this.payload = callback;
         extra = new AtomicReference<>(null);
@@ -1494,7 +1519,7 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
      * Kinds 12 and 14 get their own stores; any other kind gets a ConcurrentHashMap and a counter
      * starting at 0.
      */
-    public KeysetTypedHolder(int kind) {
+    public TypedHolder(int kind) {
         this.kind = kind;
         switch (kind) {
             case 12:
@@ -1515,24 +1540,24 @@ public final class KeysetTypedHolder implements KeysetOwner, OnCompleteListener,
     /**
      * The plain Object in extra serves only as the lock for the helper.
      */
-    public KeysetTypedHolder(ViewHolderHelper holder) {
+    public TypedHolder(ViewHolderHelper holder) {
         kind = 7;
         this.payload = holder;
         extra = new Object();
     }
 
-    public KeysetTypedHolder(View view) {
+    public TypedHolder(View view) {
         kind = 6;
         this.payload = view;
     }
 
-    public KeysetTypedHolder(int kind, Object payload, Object extra) {
+    public TypedHolder(int kind, Object payload, Object extra) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
     }
 
-    public KeysetTypedHolder(ViewPager pager) {
+    public TypedHolder(ViewPager pager) {
         kind = 13;
         this.extra = pager;
         payload = new Rect();
