@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -25,7 +24,7 @@ import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView
  * Bottom sheet for writing a date-wish offer. It builds its binding by hand from the inflated
  * layout and observes activity-scoped view models.
  */
-class DateWishCreateOfferBottomSheetFragment : Fragment(R.layout.date_wish_create_offer_bottom_sheet_fragment) {
+class DateWishCreateOfferBottomSheetFragment : FragmentBase.WithLayout(R.layout.date_wish_create_offer_bottom_sheet_fragment, 2) {
 
     companion object {}
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(DialogFragment::class)
-class DateWishFragment : DialogFragment() {
+class DateWishFragment : Hilt_DateWishFragment() {
 
     /**
      * Injected by Hilt during attach; reading it before then throws.

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper
 
-class DateWishFragment2 : Fragment() {
+class DateWishFragment2 : FragmentBase() {
     /**
      * Scoped to the activity, so DateWishRegisterDateFragment shares this same wish state.
      */

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
  * Shows the empty plan list for the parent DateWishMePlanFragment8 and opens registration or wish
  * detail.
  */
-class DateWishMePlanEmptyFragment : Fragment(R.layout.date_wish_me_plan_empty_fragment) {
+class DateWishMePlanEmptyFragment : FragmentBase(R.layout.date_wish_me_plan_empty_fragment) {
 
     @Inject
     lateinit var userMeAppModel: UserMeAppModel

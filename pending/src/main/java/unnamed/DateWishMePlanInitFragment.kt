@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -12,7 +11,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.databinding.DateWishMePlanInit
 /**
  * Hosts the initial date-wish plan screen.
  */
-class DateWishMePlanInitFragment : Fragment(R.layout.date_wish_me_plan_init_fragment) {
+class DateWishMePlanInitFragment : FragmentBase(R.layout.date_wish_me_plan_init_fragment, 10) {
     @Inject
     lateinit var pageTracker: PageTracker
 

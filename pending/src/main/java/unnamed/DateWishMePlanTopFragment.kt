@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -12,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMePlanStatusView
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
-class DateWishMePlanTopFragment: Fragment(R.layout.date_wish_me_plan_top_fragment) {
+class DateWishMePlanTopFragment: FragmentBase(R.layout.date_wish_me_plan_top_fragment, 11) {
 
     private val viewBindingDelegate = ComponentBridge(this)
     private var binding: DateWishMePlanTopFragmentBinding by viewBindingDelegate

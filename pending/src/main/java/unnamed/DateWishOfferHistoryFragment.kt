@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,7 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
-class DateWishOfferHistoryFragment : Fragment(R.layout.date_wish_offer_history_list_fragment) {
+class DateWishOfferHistoryFragment : FragmentBase(R.layout.date_wish_offer_history_list_fragment, 6) {
 
     companion object
 

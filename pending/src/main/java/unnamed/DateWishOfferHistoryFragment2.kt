@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-class DateWishOfferHistoryFragment : Fragment() {
+class DateWishOfferHistoryFragment : FragmentBase('\u0000', 5, 0) {
   lateinit var navigator: AppNavigator
 
   lateinit var pageLogger: FragmentPageLogger

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
  * Shows the plan list either as a Compose screen or as a RecyclerView with pull-to-refresh. The
  * choice follows a remote-config flag that is read again on every view creation.
  */
-class DateWishPlanListFragment : Fragment(R.layout.date_wish_plan_list_fragment) {
+class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragment) {
 
     private var binding: DateWishPlanListFragmentBinding by viewBinding()
 

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
-class DateWishRegisterCommentFragment : Fragment() {
+class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
 
     var pageLogger: FragmentPageLogger? = null
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
@@ -12,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
 class DateWishRegisterConfirmFragment :
-    Fragment(R.layout.date_wish_register_page_fragment) {
+    FragmentBase(R.layout.date_wish_register_page_fragment, 18) {
 
     lateinit var pageLogger: FragmentPageLogger
 

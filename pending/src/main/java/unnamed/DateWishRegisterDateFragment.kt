@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -11,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
 
-class DateWishRegisterDateFragment : Fragment(R.layout.date_wish_register_page_fragment) {
+class DateWishRegisterDateFragment : FragmentBase(layoutResourceId = R.layout.date_wish_register_page_fragment) {
     private var adapter: DateWishRegisterSelectAdapter by AutoClearedValue(this)
     /**
      * Same activity-scoped view model as the other date wish screens, so item clicks update shared

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -17,7 +16,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.register.TinderIndicatorView
 
 @AndroidEntryPoint
-class DateWishRegisterFragment : Fragment(R.layout.date_wish_register_fragment) {
+class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragment, 21) {
 
     companion object {
         private const val ORDER_TYPE = "ORDER_TYPE"

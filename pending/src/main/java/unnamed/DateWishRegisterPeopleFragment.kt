@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
 
-class DateWishRegisterPeopleFragment : Fragment() {
+class DateWishRegisterPeopleFragment : BaseFragment() {
   /**
    * This must be assigned before onCreate runs, or reading it there throws
    * UninitializedPropertyAccessException.

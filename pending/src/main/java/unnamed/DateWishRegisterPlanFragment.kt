@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.commit
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 
-internal class DateWishRegisterPlanFragment : Fragment(R.layout.date_wish_register_plan_top_fragment) {
+internal class DateWishRegisterPlanFragment : FragmentBase(R.layout.date_wish_register_plan_top_fragment, 25) {
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         // Missing arguments or a missing key fall back to the view-based plan screen.
         val fragment = if (arguments?.getBoolean(KEY_COMPOSE_ENABLE) ?: false) {

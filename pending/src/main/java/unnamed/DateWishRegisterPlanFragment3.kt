@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.View
 
@@ -19,7 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.push
 
 @AndroidEntryPoint
 class DateWishRegisterPlanFragment :
-	Fragment(R.layout.date_wish_register_plan_fragment) {
+	FragmentBase(R.layout.date_wish_register_plan_fragment) {
 
 	@Inject
 	lateinit var pageLog: FragmentPageLogger

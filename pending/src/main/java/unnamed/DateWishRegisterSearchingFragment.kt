@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +29,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
  * Plays the wish-match animation and starts the wish flow. When results arrive, it tells the
  * parent and leaves the registration flow.
  */
-class DateWishRegisterSearchingFragment : Fragment() {
+class DateWishRegisterSearchingFragment : FragmentBase() {
 
     /**
      * Activity-scoped, so the search state is shared with other fragments in the same activity and

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.animation.LayoutTransition
 import android.os.Bundle
 import android.util.TypedValue
@@ -23,7 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R
 
 import kotlinx.coroutines.launch
 
-internal class InterestTagFollowFragment : Fragment() {
+internal class InterestTagFollowFragment : BaseFragment(1, false, '\u0000') {
 
     companion object {}
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +17,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.page
 
-class SearchWordFragment : Fragment() {
+class SearchWordFragment : HiltFragmentBase() {
 
     companion object
 

@@ -33,7 +33,7 @@ import unnamed.DateWishTopDependency
 import unnamed.DateWishTopFragmentBinding
 import unnamed.DateWishViewModel
 import unnamed.EventSource
-import androidx.fragment.app.Fragment
+import unnamed.FragmentBase
 import unnamed.HistoryViewModel
 import unnamed.HomeTab
 import unnamed.ImpressionTracker
@@ -50,7 +50,7 @@ import unnamed.observeValue
 import unnamed.setOnSafeClickListener
 
 @AndroidEntryPoint
-class DateWishTopFragment : Fragment(R.layout.date_wish_top_fragment) {
+class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment) {
 
     companion object {
         /**

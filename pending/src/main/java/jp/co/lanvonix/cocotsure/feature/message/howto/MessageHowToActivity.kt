@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.message.howto
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import unnamed.BaseActivity
 import androidx.recyclerview.widget.LinearSmoothScroller
 import contact.ContactNavigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +17,7 @@ import navigation.DialogNavigator
 import navigation.PageType
 
 @AndroidEntryPoint
-class MessageHowToActivity : BaseActivity() {
+class MessageHowToActivity : Hilt_MessageHowToActivity() {
 
     @Inject
     lateinit var messageIntents: MessageIntents

@@ -17,7 +17,7 @@ import unnamed.AdapterCallbacks
 import unnamed.BindingCallbacks
 import unnamed.EventChannels
 import unnamed.EventObservers
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.ImageSelectRequest
 import unnamed.LayoutCallbacks
 import unnamed.LiveDataObservers
@@ -38,7 +38,7 @@ import unnamed.ViewFinder
  * Picture grid with the bonus bar. The UserMeViewModel is activity-scoped, so image-select
  * requests and refreshes are shared with the host activity.
  */
-internal class PictureFragment : Fragment(R.layout.my_profile_edit_fragment), PictureItemListener {
+internal class PictureFragment : HiltFragmentBase(R.layout.my_profile_edit_fragment, 3), PictureItemListener {
 
     @Inject lateinit var userMeAppModel: UserMeAppModel
     @Inject lateinit var remoteConfigStore: RemoteConfigStore

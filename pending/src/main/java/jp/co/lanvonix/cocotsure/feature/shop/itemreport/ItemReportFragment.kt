@@ -1,6 +1,5 @@
 package jp.co.lanvonix.cocotsure.feature.shop.itemreport
 
-import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +13,7 @@ import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @AndroidEntryPoint
-class ItemReportFragment : Fragment() {
+class ItemReportFragment : BaseFragment() {
 
     /**
      * Hilt injects this when the fragment attaches, before onCreateView, so it is set by the time

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.doOnPreDraw
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
@@ -28,7 +27,7 @@ import model.ShopProductListItem
 import preference.AppSettings
 
 @AndroidEntryPoint
-class ShopProductGroupListFragment : Fragment() {
+class ShopProductGroupListFragment : Hilt_ShopProductGroupListFragment() {
     @Inject lateinit var analytics: AnalyticsManager
 
     @Inject lateinit var pageLogger: PageLogManager

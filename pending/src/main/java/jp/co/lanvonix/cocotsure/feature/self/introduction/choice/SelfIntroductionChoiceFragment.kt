@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.feature.self.introduction.R
 import jp.co.lanvonix.cocotsure.feature.self.introduction.SelfIntroductionActivity
 import unnamed.ChoiceAdapter
 import unnamed.ChoiceViews
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.SelfIntroductionViewModel
 import unnamed.observeEvent
 import unnamed.observeWithLifecycle
@@ -28,7 +28,7 @@ import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
  * screen.
  */
 @AndroidEntryPoint
-class SelfIntroductionChoiceFragment : Fragment(R.layout.self_introduction_choice_fragment) {
+class SelfIntroductionChoiceFragment : HiltFragmentBase(R.layout.self_introduction_choice_fragment, 4) {
     @Inject
     lateinit var viewModel: SelfIntroductionViewModel
 

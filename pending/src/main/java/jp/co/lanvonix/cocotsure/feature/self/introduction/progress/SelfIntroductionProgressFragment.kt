@@ -17,7 +17,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.feature.self.introduction.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.ProgressCounter
 import unnamed.ProgressViews
 import unnamed.SelfIntroductionViewModel
@@ -28,7 +28,7 @@ import unnamed.observeEvent
  */
 @AndroidEntryPoint
 class SelfIntroductionProgressFragment :
-    Fragment(R.layout.self_introduction_progress_fragment) {
+    HiltFragmentBase(R.layout.self_introduction_progress_fragment, 5) {
     @Inject
     lateinit var viewModel: SelfIntroductionViewModel
 

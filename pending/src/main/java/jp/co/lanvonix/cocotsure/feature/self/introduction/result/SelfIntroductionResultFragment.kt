@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import unnamed.EditButton
 import unnamed.EditMode
 import unnamed.FeatureTheme
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.ResultAdapter
 import unnamed.ResultViews
 import unnamed.SelfIntroductionViewModel
@@ -46,7 +46,7 @@ import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
  */
 @AndroidEntryPoint
 class SelfIntroductionResultFragment :
-    Fragment(R.layout.self_introduction_result_fragment) {
+    HiltFragmentBase(R.layout.self_introduction_result_fragment, 6) {
     @Inject
     lateinit var viewModel: SelfIntroductionViewModel
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import javax.inject.Inject
 import unnamed.ActivityNavigator
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.TagBestRegisterContract
 import unnamed.TagBestRegisterMenuProvider
 import unnamed.TagBestRegisterPresenter
@@ -19,7 +19,7 @@ import unnamed.TagViewModel
 import unnamed.collectWithLifecycle
 import unnamed.composeView
 
-class TagBestRegisterFragment : Fragment() {
+class TagBestRegisterFragment : HiltFragmentBase(9, false, '\u0000') {
 
     @Inject
     lateinit var presenter: TagBestRegisterPresenter

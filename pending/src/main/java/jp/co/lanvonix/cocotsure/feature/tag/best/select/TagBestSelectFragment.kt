@@ -13,14 +13,14 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
 import unnamed.GtmPageData
-import androidx.fragment.app.Fragment
+import unnamed.HiltFragmentBase
 import unnamed.TagBestSelectListAdapter
 import unnamed.TagBestSelectionPresenter
 import unnamed.TagViewModel
 import unnamed.collectFlow
 import unnamed.observeFlow
 
-class TagBestSelectFragment : Fragment(R.layout.tag_best_select_fragment) {
+class TagBestSelectFragment : HiltFragmentBase(R.layout.tag_best_select_fragment, 10) {
 
     @Inject
     lateinit var selectionPresenter: TagBestSelectionPresenter
