@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
@@ -189,7 +191,7 @@ public final class BindingFactory implements Function0 {
                         BackStackEntryHolder backStackEntryHolder = backStackEntry.a;
                         ViewModelProvider.Factory viewModelFactory2 = (ViewModelProvider.Factory) backStackEntry.m.getValue();
                         CreationExtras creationExtras = CreationExtrasProvider.e(backStackEntryHolder);
-                        ViewModelStoreHolder viewModelStore = backStackEntryHolder.getViewModelStore();
+                        ViewModelStore viewModelStore = backStackEntryHolder.getViewModelStore();
                         ResolverContext resolverContext = new ResolverContext(viewModelStore, viewModelFactory2, creationExtras);
                         CallableMemberInfo viewModelClass = ReflectionHolder.factory.b(v3f.class);
                         String qualifiedName = CompositeEncoderImpl.c0(viewModelClass);

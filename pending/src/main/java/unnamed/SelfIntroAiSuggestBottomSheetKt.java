@@ -180,7 +180,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                     composerImpl.updateRememberedValue(objO);
                 }
                 Function1 initializer = (Function1) objO;
-                ViewModelStoreHolder owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // The composition must supply a ViewModelStoreOwner. Without one, illegalState is
                 // reached before any UI is emitted.
                 if (owner == null) {

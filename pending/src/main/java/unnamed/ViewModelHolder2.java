@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -7,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 
 public final class ViewModelHolder2 {
-    public final ViewModelStoreHolder viewModelStore;
+    public final ViewModelStore viewModelStore;
     public final Long timestamp;
     public final Bundle savedState;
     public final CreationExtras creationExtras;
