@@ -100,7 +100,7 @@ object MessageViewTypeFactory {
             when {
                 isUrlMessage -> OgpPartner(messageWrapper)
                 // Partner messages check isMonitoring, while own messages check isNg.
-                originalMessage.isMonitoring -> MonitoringPartner(messageWrapper)
+                originalMessage.isMonitoring() -> MonitoringPartner(messageWrapper)
                 else -> TextPartner(messageWrapper)
             }
         }

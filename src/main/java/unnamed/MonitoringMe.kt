@@ -6,5 +6,5 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
  * As a data class, equality and hashing follow the wrapped message.
  */
 public data class MonitoringMe(
-    val data: MessageWrapper<MonitoringMeMessage>
+    val data: MessageWrapper
 ) : CallsMissedItem

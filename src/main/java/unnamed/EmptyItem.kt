@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Message-room row for an empty message, as MessageViewTypeFactory builds it.
+ */
+object EmptyItem : CallsMissedItem
