@@ -5,15 +5,16 @@ import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
+import androidx.lifecycle.LifecycleEventObserver
 import android.util.Log
 
 /**
  * kind picks the behaviour and what first and second must hold. A mismatched pair fails with
  * ClassCastException on the first event. Any kind other than 0 to 3 takes the list branch.
  */
-class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : EventHandler3 {
+class LifecycleEventHandler(val kind: Int, val first: Any?, val second: Any?) : LifecycleEventObserver {
     @Override
-    override fun handleEvent(coroutineScopeProvider: CoroutineScopeProvider, event: LifecycleEvent) {
+    override fun onStateChanged(coroutineScopeProvider: CoroutineScopeProvider, event: LifecycleEvent) {
         val idleState = IdleState
         when (this.kind) {
             0 -> {
