@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Observer {
                     if (viewRequireView.getParent() == null) {
                         if (dialogFragment.l != null) {
                             // Logging is gated on this check; 3 is the value of Log.DEBUG.
-                            if (androidx.fragment.app.a0.N(3)) {
+                            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
                                 Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.l);
                             }
                             dialogFragment.l.setContentView(viewRequireView);

@@ -104,7 +104,7 @@ public final class DateWishStateHandler implements Function1 {
                 }
                 BaseSizedItem baseSizedItem = (BaseSizedItem) pair.a();
                 Fragment fragment4 = (Fragment) pair.b();
-                androidx.fragment.app.a0 childFragmentManager = owner.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
                 // Replaces whatever fragment the container currently holds.
                 transaction.replace(owner.getBinding().container.getId(), fragment4, null);
@@ -140,7 +140,7 @@ public final class DateWishStateHandler implements Function1 {
                         DateWishMePlanInitFragment.Companion.getClass();
                         fragment5 = new DateWishMePlanInitFragment();
                     }
-                    androidx.fragment.app.a0 childFragmentManager = owner.getChildFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager = owner.getChildFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction2 = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
                     transaction2.replace(owner.getBinding().container.getId(), fragment5, null);
                     transaction2.commitAllowingStateLoss();

@@ -46,7 +46,7 @@ fun handlePolicyViolation(policy: StrictModePolicy, violation: StrictModeViolati
 }
 
 fun logViolation(violation: StrictModeViolation) {
-    if (androidx.fragment.app.a0.N(3)) {
+    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
         val message = "StrictMode violation in ${violation.fragment.javaClass.name}"
         Log.d("FragmentManager", message, violation)
     }

@@ -500,7 +500,7 @@ implements Runnable
                 {
                     androidx.fragment.app.g effect = (androidx.fragment.app.g) target;
                     // Logs only when a0.N(2) holds. c is then called for every entry.
-                    if (androidx.fragment.app.a0.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Transition for all operations has completed");
                     }
                     for (EffectInfo info : (ArrayList<EffectInfo>) effect.c) {
