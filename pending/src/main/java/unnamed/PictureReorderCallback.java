@@ -37,7 +37,7 @@ public final class PictureReorderCallback extends rhb {
             pictureItem.r.setVisibility(8);
             pictureItem.s.setVisibility(8);
         }
-        androidx.recyclerview.widget.d adapter = recyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
         PictureAdapter pictureAdapter = adapter instanceof PictureAdapter ? (PictureAdapter) adapter : null;
         if (pictureAdapter != null) {
             PictureFragment pictureFragment = pictureAdapter.fragment;
@@ -112,7 +112,7 @@ public final class PictureReorderCallback extends rhb {
         if (!(target instanceof PictureViewHolder)) {
             return false;
         }
-        androidx.recyclerview.widget.d adapter = recyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
         PictureAdapter pictureAdapter = adapter instanceof PictureAdapter ? (PictureAdapter) adapter : null;
         if (pictureAdapter != null) {
             ArrayList arrayList = pictureAdapter.items;
