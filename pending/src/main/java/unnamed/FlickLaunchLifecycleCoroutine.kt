@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchActivity
 
 internal suspend fun FlickLaunchLifecycleCoroutine(activity: FlickLaunchActivity) {
-    val state = cic.RESUMED
+    val state = Lifecycle.State.RESUMED
     val block = FlickLaunchResumedCoroutine(activity, null)
-    // The resumed block and the RESUMED state are handed to odf.l together; odf.l decides when the
+    // The resumed block and the RESUMED state are handed to repeatOnLifecycle together; it decides when the
     // block runs.
-    odf.l(activity, state, block)
+    activity.repeatOnLifecycle(state, block)
 }

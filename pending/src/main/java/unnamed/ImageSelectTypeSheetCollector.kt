@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity
 
 suspend fun ImageSelectTypeSheetCollector(
-  lifecycleOwner: cjc,
+  lifecycleOwner: LifecycleOwner,
   activity: RegisterPictureActivity,
-  isImageSelectTypeBottomSheetVisible: nue
+  isImageSelectTypeBottomSheetVisible: MutableState<Boolean>
 ) {
-  odf.l(lifecycleOwner, cic.STARTED) {
+  lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
     activity.navigateToImageSelectType.collect {
       // Set true on every emission; nothing here sets it back.
       isImageSelectTypeBottomSheetVisible.value = true

@@ -446,7 +446,7 @@ public abstract class MessageSuggestionComposablesKt {
                     composerImpl.updateRememberedValue(objO10);
                 }
                 dq3.y(composerImpl, currentState, (Function2) objO10);
-                bic onResume = bic.ON_RESUME;
+                androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
                 boolean z7 = composerImpl.changedInstance(coroutineScope)
                         | composerImpl.changed(sharedState)
                         | idBits == 4;

@@ -303,7 +303,7 @@ public abstract class ResidencePrefectureScreenKt {
             // when the list slot reads 32 or when the scope or listState changed.
             if (num != null) {
                 compose5.startReplaceGroup(-1659280177);
-                bic lifecycleEvent = bic.ON_RESUME;
+                androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
                 boolean scrollChanged = (changed2 & 112) == 32 | compose5.changedInstance(coroutineScope) | compose5.changed(listState);
                 Object value2 = compose5.rememberedValue();
                 if (scrollChanged || value2 == emptyMarker3) {

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
 /** Runs [OfferEffectCollector] each time the lifecycle owner reaches the resumed state. */
-suspend fun cjc.resumedLifecycleCollector(
+suspend fun LifecycleOwner.resumedLifecycleCollector(
   viewModel: OfferListViewModel,
   logListEmpty: () -> Unit,
   navigateToHintForFemale: () -> Unit,
@@ -10,9 +14,8 @@ suspend fun cjc.resumedLifecycleCollector(
   navigateToBack: () -> Unit,
 ) {
   // Every callback goes to the collector unchanged; this function adds only the RESUMED state.
-  odf.l(
-    this,
-    cic.RESUMED,
+  repeatOnLifecycle(
+    Lifecycle.State.RESUMED,
     OfferEffectCollector(
       viewModel,
       logListEmpty,
