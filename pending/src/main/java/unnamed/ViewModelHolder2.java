@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 
 public final class ViewModelHolder2 {
-    public final ViewModelStoreHolder viewModelStore;
+    public final ViewModelStore viewModelStore;
     public final Long timestamp;
     public final Bundle savedState;
     public final CreationExtras creationExtras;
