@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +25,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 import kotlin.text.CharsKt;
 
 import org.json.JSONException;
@@ -32,7 +36,7 @@ import org.json.JSONObject;
  * Implements many unrelated interfaces, most as no-ops or fixed values. kind changes behaviour
  * only in toString and provideValue.
  */
-public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSource, IntentExtraDelegate, JsonFrameParser, SessionLogSink, kotlin.coroutines.g, ValueConverter, ValueProvider {
+public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSource, ReadOnlyProperty, JsonFrameParser, SessionLogSink, kotlin.coroutines.CoroutineContext.Key, ValueConverter, ValueProvider {
     /**
      * These constants differ only in kind, which provideValue maps to one flag. Kind 19 and any
      * unlisted kind fall to the default branch (max_bundles).
@@ -53,7 +57,7 @@ public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSou
     /**
      * This form fixes kind at 10. Its arguments are not stored.
      */
-    public ConfigHelper(ClientInfo clientInfo, ErrorReporter errorReporter) {
+    public ConfigHelper(ClientInfo clientInfo, Object errorReporter) {
         this.kind = 10;
         String name = ClientInfo.DEFAULT_NAME;
         new ConcurrentHashMap<>(3, 1.0F, 2);
@@ -112,7 +116,7 @@ public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSou
     }
 
     @Override
-    public final Object getValue(Object obj, PropertyReference property) {
+    public final Object getValue(Object obj, KProperty property) {
         // obj must be an Activity. The result is null when the intent has no extras or no extra
         // named after the property.
         Bundle extras = ((Activity) obj).getIntent().getExtras();
@@ -151,7 +155,7 @@ public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSou
         // Unlike the other keys, features is required: getJSONObject throws JSONException when it
         // is absent.
         JSONObject jSONObject3 = jSONObject.getJSONObject("features");
-        FeatureFlags featureFlags = new FeatureFlags(jSONObject3.optBoolean("collect_reports", true), jSONObject3.optBoolean("collect_anrs", false), jSONObject3.optBoolean("collect_build_ids", false));
+        FeatureFlagData featureFlags = new FeatureFlagData(jSONObject3.optBoolean("collect_reports", true), jSONObject3.optBoolean("collect_anrs", false), jSONObject3.optBoolean("collect_build_ids", false));
         // expires_at is used as given. Otherwise expiry is now plus cache_duration seconds; for
         // example, 3600 gives now + 3,600,000 ms.
         return new CrashSettings(jSONObject.has("expires_at") ? jSONObject.optLong("expires_at") : (optInt2 * 1000L) + System.currentTimeMillis(), sessionSettings, featureFlags, optDouble, optDouble2, optInt3);
@@ -188,7 +192,7 @@ public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSou
      */
     public static final ProtobufList mutableListAt(long offset, Object message) {
         ProtobufList list = (ProtobufList) UnsafeUtil.getObject(offset, message);
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             int size = list.size();
             list = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
             UnsafeUtil.putObject(message, offset, list);
@@ -295,7 +299,7 @@ public final class ConfigHelper implements EventLogger, FileLocator, UserInfoSou
             case 16:
                 // Kind 16 prints a key label with the hex identity hash and the Application class
                 // name.
-                return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<", ReflectionHolder.factory.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
+                return String.join("", "CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<", ReflectionHolder.factory.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             default:
                 return super.toString();
         }
