@@ -13,4 +13,20 @@ public final class MeasurementFlagBuilder {
     public MeasurementFlag createBoolean(int slot, String name, boolean defaultValue) {
         return new MeasurementFlag(name, defaultValue);
     }
+
+    public MeasurementFlag createStringFlag(int slot, String name, String defaultValue) {
+        return createString(slot, name, defaultValue);
+    }
+
+    public MeasurementFlag createLongFlag(int slot, String name, long defaultValue) {
+        return createLong(slot, name, defaultValue);
+    }
+
+    public MeasurementFlag stringFlag(int slot, String name, String defaultValue) {
+        return createString(slot, name, defaultValue);
+    }
+
+    public MeasurementFlag longFlag(int slot, String name, long defaultValue) {
+        return createLong(slot, name, defaultValue);
+    }
 }

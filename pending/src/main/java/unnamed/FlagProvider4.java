@@ -8,6 +8,15 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.text.CharsKt;
 
 /**
@@ -61,26 +70,26 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
      * variance and on whether type's constructor has parameters, while ordinal 2 is always
      * invariant.
      */
-    public static Supplier2 createTypeProjection(TypeParameterDescriptor2 typeParam, wkb attr, MessageBase type) {
+    public static TypeProjection createTypeProjection(TypeParameterDescriptor typeParam, JavaTypeAttributes attr, KotlinType type) {
         if (attr == null) {
-            return new r5k(type, Variance2.OUT_VARIANCE);
+            return new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
         }
-        // When attr.g() is false, attr is replaced by i(INFLEXIBLE) before its ordinal is read.
-        if (!attr.g()) {
-            attr = attr.i(Flexibility.INFLEXIBLE);
+        // When attr is not raw, attr is replaced by withFlexibility(INFLEXIBLE) before its ordinal is read.
+        if (!attr.isRaw()) {
+            attr = attr.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
-        switch (attr.c().ordinal()) {
+        switch (attr.getFlexibility().ordinal()) {
             case 0:
             case 1:
-                if (!typeParam.getVariance().allowsOutPosition()) {
-                    return new r5k(i46.e(typeParam).o(), Variance2.INVARIANT);
+                if (!typeParam.getVariance().getAllowsOutPosition()) {
+                    return new TypeProjectionImpl(Variance.INVARIANT, DescriptorUtilsKt.getBuiltIns(typeParam).getNothingType());
                 } else if (!type.getConstructor().getParameters().isEmpty()) {
-                    return new r5k(type, Variance2.OUT_VARIANCE);
+                    return new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
                 } else {
-                    return StateValidator.starProjection(typeParam, attr);
+                    return TypeUtils.makeStarProjection(typeParam, attr);
                 }
             case 2:
-                return new r5k(type, Variance2.INVARIANT);
+                return new TypeProjectionImpl(Variance.INVARIANT, type);
         }
         // Any ordinal outside 0 to 2 ends here.
         CoroutineErrors.throwNoWhenBranch();
@@ -105,7 +114,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public boolean areEqual(TypeConstructor2 a, TypeConstructor2 b) {
+    public boolean compare(TypeConstructor2 a, TypeConstructor2 b) {
         if (a == null) {
             throwNotNullError(0);
             // throwNotNullError always throws, so this throw is unreachable and only ends the
@@ -142,7 +151,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public void release() {
+    public void close() {
     }
 
     @Override
@@ -170,10 +179,10 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
             case 10:
                 // Types 10 and 16 print as a CreationExtras key, with the identity-style hash in
                 // hex and the simple name of the key's value class.
-                return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
+                return String.join("", "CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
                         ReflectionHolder.factory.typeOf(ReflectionTarget.class).getSimpleName(), ">");
             case 16:
-                return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
+                return String.join("", "CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
                         ReflectionHolder.factory.typeOf(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
