@@ -24,7 +24,7 @@ public final class FlagValueProvider
                 LifecycleHooks,
                 MessageListener2,
                 UploadRequestFactory,
-                kotlin.coroutines.g,
+                kotlin.coroutines.CoroutineContext.Key,
                 StringResolver,
                 ValueProvider {
     public static final FlagValueProvider ENABLED_FLAG = new FlagValueProvider(18);
@@ -125,10 +125,10 @@ public final class FlagValueProvider
         }
     }
 
-    public static final boolean isNotClassFile(FilePath filePath) {
-        FilePath rootPath =
-                ClassLoaderFileSystem.rootPath;
-        return !kotlin.text.c.l(filePath.fileName(), ".class", true);
+    public static final boolean isNotClassFile(okio.Path filePath) {
+        okio.Path rootPath =
+                okio.Path.Companion.get("/", false);
+        return !kotlin.text.StringsKt.endsWith(filePath.name(), ".class", true);
     }
 
     public static Intent createMembershipIntent(

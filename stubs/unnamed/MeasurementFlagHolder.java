@@ -1,0 +1,8 @@
+// Stands for one of the measurement SDK's internal flag-group suppliers, which FlagValueProvider touches before reading a flag.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class MeasurementFlagHolder {
+    public static final Supplier<Object> SUPPLIER = Object::new;
+}

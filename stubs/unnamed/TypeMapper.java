@@ -1,0 +1,18 @@
+// Stands for Play Core SplitCompat's reflection helper under the made-up holder name TypeMapper (only the member FlagProvider4 calls): invokes a one-argument method on a target by name.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class TypeMapper {
+    private TypeMapper() {
+    }
+
+    public static Object invokeMethod(Object target, String name, Class returnType, Class parameterType, Object argument) {
+        try {
+            Method method = target.getClass().getMethod(name, parameterType);
+            return returnType.cast(method.invoke(target, argument));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Failed to invoke " + name, e);
+        }
+    }
+}
