@@ -8,6 +8,14 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.EffectsKt;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.aead.AeadKey;
+import com.google.crypto.tink.util.Bytes;
+
 import java.io.File;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -63,11 +71,11 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
         WeakCache weakCacheForView = forView(view);
         boolean zChanged = composer2.changed(weakCacheForView) | composer2.changed(view);
         Object objRememberedValue = composer2.rememberedValue();
-        if (zChanged || objRememberedValue == Composer4.Empty) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new SwitchLambda2(6, weakCacheForView, view);
             composer2.updateRememberedValue(objRememberedValue);
         }
-        AbstractDescriptorSerializer.disposableEffect(weakCacheForView, (Function1) objRememberedValue, composer2);
+        EffectsKt.DisposableEffect(weakCacheForView, (Function1) objRememberedValue, composer2, 0);
         return weakCacheForView;
     }
 
@@ -90,7 +98,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
     }
 
     public Object createPrimitive(TypedHolder typedHolder, Class cls) throws GeneralSecurityException {
-        if (cls != AeadPrimitive.class) {
+        if (cls != Aead.class) {
             CoroutineErrors.fail("AeadConfigurationV1 can only create AEADs");
             return null;
         }
@@ -99,18 +107,18 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
         for (int i = 0; i < ((List) typedHolder.entries).size(); i++) {
             ConfigHolder configHolder = typedHolder.entryAt(i);
             if (configHolder.status.equals(KeyStatus.ENABLED)) {
-                KeyMaterial keySourceA = configHolder.getKey();
-                ByteString3 byteString3;
-                if (keySourceA instanceof PrefixedKeyA) {
-                    byteString3 = ((PrefixedKeyA) keySourceA).getOutputPrefix();
+                Key keySourceA = configHolder.getKey();
+                Bytes byteString3;
+                if (keySourceA instanceof AeadKey) {
+                    byteString3 = ((AeadKey) keySourceA).getOutputPrefix();
                 } else {
                     if (!(keySourceA instanceof PrefixedKeyB)) {
                         throw new GeneralSecurityException(Helpers.concat("Cannot get output prefix for key of class ", keySourceA.getClass().getName(), " with parameters ", String.valueOf(keySourceA.getParameters())));
                     }
                     byteString3 = ((PrefixedKeyB) keySourceA).getOutputPrefix();
                 }
-                PrimitiveEntry primitiveEntry = new PrimitiveEntry((AeadPrimitive) logger3.primitiveFromKey(configHolder), configHolder.count);
-                byte[] bArr = byteString3.bytes;
+                PrimitiveEntry primitiveEntry = new PrimitiveEntry((Aead) logger3.primitiveFromKey(configHolder), configHolder.count);
+                byte[] bArr = byteString3.toByteArray();
                 if (bArr.length != 0 && bArr.length != 5) {
                     CoroutineErrors.fail("PrefixMap only supports 0 and 5 byte prefixes");
                     return null;
@@ -121,7 +129,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
             }
         }
         typedHolder.logIfPresent();
-        return cls.cast(new PrefixedAead(new PrimitiveEntry((AeadPrimitive) logger3.primitiveFromKey(typedHolder.getPrimary()), typedHolder.getPrimary().count), new PrefixIndex(map)));
+        return cls.cast(new PrefixedAead(new PrimitiveEntry((Aead) logger3.primitiveFromKey(typedHolder.getPrimary()), typedHolder.getPrimary().count), new PrefixIndex(map)));
     }
 
     public ProfileResult getResult() {

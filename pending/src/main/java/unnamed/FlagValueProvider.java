@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType;
 import jp.co.lanvonix.cocotsure.data.payment.PlanType;
 import jp.co.lanvonix.cocotsure.feature.payment.PaymentPlanArgs;
@@ -17,7 +21,7 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationIn
  * methods do nothing or return fixed values.
  */
 public final class FlagValueProvider
-        implements StateSource,
+        implements SharingStarted,
                 SourceFactory,
                 Logger5,
                 EventTransformer,
@@ -60,14 +64,14 @@ public final class FlagValueProvider
     public void initialize(Context context) {}
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         // Always inactive, whatever featureId is.
         return false;
     }
 
     @Override
-    public Flow2 createFlow(FlowSource source) {
-        return new FlowWrapper(source);
+    public Flow command(StateFlow source) {
+        return SharingStarted.Companion.getLazily().command(source);
     }
 
     @Override
