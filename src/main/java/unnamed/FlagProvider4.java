@@ -23,7 +23,7 @@ import kotlin.text.CharsKt;
  * Shared implementation of many interfaces. type selects the behaviour of toString and
  * provideValue, and the remaining callbacks ignore it.
  */
-public final class FlagProvider4 implements StackTraceFilter, FlagSource, FilterPredicate, Callback5, ConfigListener, Comparator2, EventSink, EventMapper, Disposable2, Releasable, ValueProvider {
+public final class FlagProvider4 implements StackTraceFilter, MessageInfoFactory, FilterPredicate, Callback5, ConfigListener, Comparator2, AnalyticsEventSink, EventMapper, Disposable2, Releasable, ValueProvider {
 
     /**
      * Types 19 to 28 each pick one flag in provideValue. Any other type, including 29 and 12,
@@ -50,7 +50,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     /**
      * Both arguments are discarded, so instances built this way always have type 12.
      */
-    public FlagProvider4(FlagValueProvider flagValueProvider, InternalLogger internalLogger) {
+    public FlagProvider4(Object flagValueProvider, Object internalLogger) {
         this.type = 12;
     }
 
@@ -229,7 +229,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
                 return (Long) MeasurementFlagDefinitions.factory.createLongFlag(73, "measurement.upload.max_queue_time", 518400000L).get();
             case 27:
                 List list8 = FlagGroup.flags;
-                FlagProvider5.instance.get().getClass();
+                FlagProvider5.INSTANCE.get().getClass();
                 return (String) TestFlagDefinitions.factory.createStringFlag(5, "measurement.test.string_flag", "---").get();
             case 28:
                 List list9 = FlagGroup.flags;
@@ -248,7 +248,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public RawMessageInfo messageInfoFor(Class cls) {
+    public Object messageInfoFor(Class cls) {
         // isSupported is always false, so this is not expected to be reached, and it throws if it
         // is.
         throw new IllegalStateException("This should never be called.");

@@ -1,0 +1,5 @@
+// Stands for the metrics part of Datadog's trace SpanEvent model (the SDK is not served); SpanEvent only holds it.
+package unnamed;
+
+public final class TelemetryMetrics {
+}
