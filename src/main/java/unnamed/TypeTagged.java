@@ -28,7 +28,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
- * Implements many interfaces. id changes behaviour only in registerHandler and toString; every
+ * Implements many interfaces. id changes behaviour only in install and toString; every
  * other method ignores it.
  */
 public final class TypeTagged implements ValueConverter, kotlin.coroutines.CoroutineContext.Key, ViewCompositionStrategy, SizeResolver, IndexMapper, ClientHook, TypedElement, SnapshotMutationPolicy, RequestMapper2 {
