@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType;
 import jp.co.lanvonix.cocotsure.data.payment.PlanType;
 import jp.co.lanvonix.cocotsure.feature.payment.PaymentPlanArgs;
@@ -17,14 +21,14 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationIn
  * methods do nothing or return fixed values.
  */
 public final class FlagValueProvider
-        implements StateSource,
+        implements SharingStarted,
                 SourceFactory,
                 Logger5,
                 EventTransformer,
                 LifecycleHooks,
                 MessageListener2,
                 UploadRequestFactory,
-                kotlin.coroutines.g,
+                kotlin.coroutines.CoroutineContext.Key,
                 StringResolver,
                 ValueProvider {
     public static final FlagValueProvider ENABLED_FLAG = new FlagValueProvider(18);
@@ -60,14 +64,14 @@ public final class FlagValueProvider
     public void initialize(Context context) {}
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         // Always inactive, whatever featureId is.
         return false;
     }
 
     @Override
-    public Flow2 createFlow(FlowSource source) {
-        return new FlowWrapper(source);
+    public Flow command(StateFlow source) {
+        return SharingStarted.Companion.getLazily().command(source);
     }
 
     @Override
@@ -125,10 +129,10 @@ public final class FlagValueProvider
         }
     }
 
-    public static final boolean isNotClassFile(FilePath filePath) {
-        FilePath rootPath =
-                ClassLoaderFileSystem.rootPath;
-        return !kotlin.text.c.l(filePath.fileName(), ".class", true);
+    public static final boolean isNotClassFile(okio.Path filePath) {
+        okio.Path rootPath =
+                okio.Path.Companion.get("/", false);
+        return !kotlin.text.StringsKt.endsWith(filePath.name(), ".class", true);
     }
 
     public static Intent createMembershipIntent(

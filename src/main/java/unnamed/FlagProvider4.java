@@ -8,13 +8,22 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.text.CharsKt;
 
 /**
  * Shared implementation of many interfaces. type selects the behaviour of toString and
  * provideValue, and the remaining callbacks ignore it.
  */
-public final class FlagProvider4 implements StackTraceFilter, FlagSource, FilterPredicate, Callback5, ConfigListener, Comparator2, EventSink, EventMapper, Disposable2, Releasable, ValueProvider {
+public final class FlagProvider4 implements StackTraceFilter, MessageInfoFactory, FilterPredicate, Callback5, ConfigListener, Comparator2, AnalyticsEventSink, EventMapper, Disposable2, Releasable, ValueProvider {
 
     /**
      * Types 19 to 28 each pick one flag in provideValue. Any other type, including 29 and 12,
@@ -41,7 +50,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     /**
      * Both arguments are discarded, so instances built this way always have type 12.
      */
-    public FlagProvider4(FlagValueProvider flagValueProvider, InternalLogger internalLogger) {
+    public FlagProvider4(Object flagValueProvider, Object internalLogger) {
         this.type = 12;
     }
 
@@ -61,26 +70,26 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
      * variance and on whether type's constructor has parameters, while ordinal 2 is always
      * invariant.
      */
-    public static Supplier2 createTypeProjection(TypeParameterDescriptor2 typeParam, wkb attr, MessageBase type) {
+    public static TypeProjection createTypeProjection(TypeParameterDescriptor typeParam, JavaTypeAttributes attr, KotlinType type) {
         if (attr == null) {
-            return new r5k(type, Variance2.OUT_VARIANCE);
+            return new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
         }
-        // When attr.g() is false, attr is replaced by i(INFLEXIBLE) before its ordinal is read.
-        if (!attr.g()) {
-            attr = attr.i(Flexibility.INFLEXIBLE);
+        // When attr is not raw, attr is replaced by withFlexibility(INFLEXIBLE) before its ordinal is read.
+        if (!attr.isRaw()) {
+            attr = attr.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
-        switch (attr.c().ordinal()) {
+        switch (attr.getFlexibility().ordinal()) {
             case 0:
             case 1:
-                if (!typeParam.getVariance().allowsOutPosition()) {
-                    return new r5k(i46.e(typeParam).o(), Variance2.INVARIANT);
+                if (!typeParam.getVariance().getAllowsOutPosition()) {
+                    return new TypeProjectionImpl(Variance.INVARIANT, DescriptorUtilsKt.getBuiltIns(typeParam).getNothingType());
                 } else if (!type.getConstructor().getParameters().isEmpty()) {
-                    return new r5k(type, Variance2.OUT_VARIANCE);
+                    return new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
                 } else {
-                    return StateValidator.starProjection(typeParam, attr);
+                    return TypeUtils.makeStarProjection(typeParam, attr);
                 }
             case 2:
-                return new r5k(type, Variance2.INVARIANT);
+                return new TypeProjectionImpl(Variance.INVARIANT, type);
         }
         // Any ordinal outside 0 to 2 ends here.
         CoroutineErrors.throwNoWhenBranch();
@@ -105,7 +114,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public boolean areEqual(TypeConstructor2 a, TypeConstructor2 b) {
+    public boolean compare(TypeConstructor2 a, TypeConstructor2 b) {
         if (a == null) {
             throwNotNullError(0);
             // throwNotNullError always throws, so this throw is unreachable and only ends the
@@ -142,7 +151,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public void release() {
+    public void close() {
     }
 
     @Override
@@ -170,10 +179,10 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
             case 10:
                 // Types 10 and 16 print as a CreationExtras key, with the identity-style hash in
                 // hex and the simple name of the key's value class.
-                return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
+                return String.join("", "CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
                         ReflectionHolder.factory.typeOf(ReflectionTarget.class).getSimpleName(), ">");
             case 16:
-                return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
+                return String.join("", "CreationExtras.Key@", Integer.toString(hashCode(), CharsKt.checkRadix(16)), "<",
                         ReflectionHolder.factory.typeOf(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
@@ -220,7 +229,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
                 return (Long) MeasurementFlagDefinitions.factory.createLongFlag(73, "measurement.upload.max_queue_time", 518400000L).get();
             case 27:
                 List list8 = FlagGroup.flags;
-                FlagProvider5.instance.get().getClass();
+                FlagProvider5.INSTANCE.get().getClass();
                 return (String) TestFlagDefinitions.factory.createStringFlag(5, "measurement.test.string_flag", "---").get();
             case 28:
                 List list9 = FlagGroup.flags;
@@ -239,7 +248,7 @@ public final class FlagProvider4 implements StackTraceFilter, FlagSource, Filter
     }
 
     @Override
-    public RawMessageInfo messageInfoFor(Class cls) {
+    public Object messageInfoFor(Class cls) {
         // isSupported is always false, so this is not expected to be reached, and it throws if it
         // is.
         throw new IllegalStateException("This should never be called.");
