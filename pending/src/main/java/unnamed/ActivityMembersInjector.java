@@ -236,9 +236,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerPictureActivity.injected) {
                     registerPictureActivity.injected = true;
                     HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) registerPictureActivity.generatedComponent();
-                    // The picture launcher receives the host activity and its own ToggleAction
+                    // The picture store receives the host activity and its own MultiModeHelper
                     // instance.
-                    registerPictureActivity.pictureStore = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.pictureStore = new ActivityResultViewModelHolder((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new MultiModeHelper(14));
                     registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
                     registerPictureActivity.pictureUploader = registerPictureEntryPoint.appComponent.profileRepository();
                     registerPictureActivity.photoSelector = new FlagProvider2(16);
