@@ -7,10 +7,10 @@ import unnamed.ActivityContentLambda;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.activity.ComponentActivity;
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
-import unnamed.MessageConsentChecker;
+import unnamed.ActivityMembersInjector;
 import unnamed.MessageConsentCompanion;
 import unnamed.MessageConsentDependency;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,7 +22,7 @@ public final class MessageConsentActivity extends ComponentActivity implements B
      * Volatile so a thread that skips the lock in componentManager never sees a partly built
      * holder.
      */
-    public volatile ComponentHolder componentHolder;
+    public volatile ActivityComponentManager componentHolder;
     public MessageConsentDependency dependency;
     public final Object lock;
     public boolean injected;
@@ -30,7 +30,7 @@ public final class MessageConsentActivity extends ComponentActivity implements B
     public MessageConsentActivity() {
         // Registered in the constructor so the listener is already in place when the activity's
         // context becomes available.
-        final MessageConsentChecker onContextAvailableListener = new MessageConsentChecker(this, 1);
+        final ActivityMembersInjector onContextAvailableListener = new ActivityMembersInjector(this, 1);
         this.lock = new Object();
         this.injected = false;
         addOnContextAvailableListener(onContextAvailableListener);
@@ -61,17 +61,17 @@ public final class MessageConsentActivity extends ComponentActivity implements B
         super.onDestroy();
         // Runs after super.onDestroy, the mirror of onCreate, where the holder is signalled after
         // super.onCreate.
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final ComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 // Checked again under the lock so two threads that both saw null create only one
                 // holder.
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -80,6 +80,6 @@ public final class MessageConsentActivity extends ComponentActivity implements B
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().onActivityCreated();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 }
