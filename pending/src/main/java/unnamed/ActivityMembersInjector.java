@@ -376,6 +376,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     selfIntroEditSampleProfileActivity.injected = true;
                     HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) selfIntroEditSampleProfileActivity.generatedComponent();
                     selfIntroEditSampleProfileActivity.pageLog = sampleProfileEntryPoint.createPageLogTracker();
+                    selfIntroEditSampleProfileActivity.typedHolder = sampleProfileEntryPoint.createFlavorHelper();
                 }
                 break;
         }

@@ -65,7 +65,7 @@ public final class InformActivity extends ActivityInjectBase {
         EdgeToEdge.enable(this);
         PageLogger pageLogger = this.pageLogger;
         // The page is logged as Undefined on every create, recreation included.
-        ActivityPageLogger.logPage(pageLogger == null ? null : pageLogger, LogUnit.LogPage.Undefined.INSTANCE, null, 14);
+        PageLogger.enterPageWithDefaults(pageLogger == null ? null : pageLogger, LogUnit.LogPage.Undefined.INSTANCE, null, 14);
         KProperty property = delegatedProperties[0];
         // Args are read through the delegate bound to the informArgs property.
         InformActivityArgs args = (InformActivityArgs) informArgsDelegate.getValue(this, property);

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseHelper;
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ComposableContent;
 import unnamed.SelfIntroEditSampleIntents;
 import unnamed.SelfIntroSampleContent;
 import unnamed.SelfIntroSampleUsers;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists sample self-introductions, choosing the male or female sample set from the signed-in user.
  */
-public final class SelfIntroEditSampleActivity extends AppCompatActivity implements ComponentHolder {
+public final class SelfIntroEditSampleActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public static final SelfIntroEditSampleIntents Companion = new SelfIntroEditSampleIntents();
     public volatile ActivityComponentManager componentManager;
     public UserMeAppModel userMe;
@@ -42,8 +42,8 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return BaseHelper.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ComposeHost;
 import unnamed.ComposableContent;
 import unnamed.PageKindActivity;
-import unnamed.ParcelableExtraDelegate;
+import unnamed.SuggestionUseCase;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.SelfIntroEditSampleProfileIntents;
@@ -29,7 +29,8 @@ public final class SelfIntroEditSampleProfileActivity extends PageKindActivity {
             0)};
     public static final SelfIntroEditSampleProfileIntents Companion = new SelfIntroEditSampleProfileIntents();
     public ActivityPageLogger pageLog;
-    public final ParcelableExtraDelegate sampleUserDelegate = new ParcelableExtraDelegate(20);
+    public TypedHolder typedHolder;
+    public final SuggestionUseCase sampleUserDelegate = new SuggestionUseCase(20);
 
     public SelfIntroEditSampleProfileActivity() {
         super(6);
@@ -45,7 +46,7 @@ public final class SelfIntroEditSampleProfileActivity extends PageKindActivity {
         ActivityPageLogger pageLog = this.pageLog;
         // A page view is sent on every onCreate, including recreations after configuration
         // changes.
-        PageLogger.sendPageView(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
+        PageLogger.enterPageWithDefaults(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
         SelfIntroSampleProfileContent content = new SelfIntroSampleProfileContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1438384837, true, content));
     }
