@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityLambda;
 import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
-import unnamed.CommonExtensions;
+import unnamed.BaseHelper;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHost;
 import unnamed.ActivityComponentFactory;
 import unnamed.CreationExtrasLambda;
 import unnamed.EditNicknameCompanion;
 import unnamed.EditNicknameViewModel;
-import unnamed.ExtraDelegate;
+import unnamed.SuggestionUseCase;
 import unnamed.ExtraValueDelegate;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyReference2;
@@ -46,16 +46,16 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     public SavedStateHolder savedStateHandleHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ExtraDelegate partnerUserIdExtra;
-    public final ExtraDelegate partnerOriginalNameExtra;
+    public final SuggestionUseCase partnerUserIdExtra;
+    public final SuggestionUseCase partnerOriginalNameExtra;
     public final ExtraValueDelegate nicknameExtra;
     public final ViewModelLazy viewModel;
 
     public EditNicknameActivity() {
         // Registered in the constructor so the injector is already hooked up before onCreate runs.
         addOnContextAvailableListener(new ActivityComponentFactory(this, 20));
-        partnerUserIdExtra = new ExtraDelegate(20);
-        partnerOriginalNameExtra = new ExtraDelegate(20);
+        partnerUserIdExtra = new SuggestionUseCase(20);
+        partnerOriginalNameExtra = new SuggestionUseCase(20);
         nicknameExtra = new ExtraValueDelegate(6);
         ActivityLambda extrasSource = new ActivityLambda(this, 22);
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, 0);
@@ -70,7 +70,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
 
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return CommonExtensions.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

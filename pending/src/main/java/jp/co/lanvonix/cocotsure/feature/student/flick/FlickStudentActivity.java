@@ -92,7 +92,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return BaseHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

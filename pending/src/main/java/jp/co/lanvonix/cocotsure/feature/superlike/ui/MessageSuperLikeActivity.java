@@ -133,7 +133,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final ViewModelLazy eventHub$delegate;
     public final ViewModelLazy settingsViewModel$delegate;
     public final ViewModelLazy shopPurchaseViewModel$delegate;
-    public final ActivityArgsDelegate args$delegate;
+    public final SuggestionUseCase args$delegate;
     public final ViewBindingLazy binding$delegate;
     public final SynchronizedLazy bottomSheet$delegate;
     public final SynchronizedLazy secondaryBottomSheet$delegate;
@@ -158,7 +158,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         ActivityViewModelProducer shopPurchaseFactory = new ActivityViewModelProducer(this, 0);
         shopPurchaseViewModel$delegate = new ViewModelLazy(factory.classOf(ShopPurchaseViewModel.class),
                 new ActivityViewModelProducer(this, 1), shopPurchaseFactory, new ActivityViewModelProducer(this, 2));
-        args$delegate = new ActivityArgsDelegate(20);
+        args$delegate = new SuggestionUseCase(20);
         binding$delegate = ActivityViewBindingKt.viewBinding(this, new SuperLikeViewBinder(this, 0));
         bottomSheet$delegate = LazyFactory.lazy(new SuperLikeViewBinder(this, 5));
         secondaryBottomSheet$delegate = LazyFactory.lazy(new SuperLikeViewBinder(this, 11));

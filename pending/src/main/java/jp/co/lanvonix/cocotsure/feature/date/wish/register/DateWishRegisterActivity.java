@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.WeakHashMap;
 
-import unnamed.ArgumentDelegate;
+import unnamed.SuggestionUseCase;
 import unnamed.BindingInflater;
 import unnamed.DateFlowStep;
 import unnamed.DateWishLambdaDispatcher;
@@ -38,7 +38,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
     public static final KProperty[] argsDelegates = {new PropertyReference2(DateWishRegisterActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
-    public final ArgumentDelegate argsDelegate = new ArgumentDelegate(20);
+    public final SuggestionUseCase argsDelegate = new SuggestionUseCase(20);
     public final Lazy bindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 12));
     public final ViewModelLazy viewModelDelegate;
 

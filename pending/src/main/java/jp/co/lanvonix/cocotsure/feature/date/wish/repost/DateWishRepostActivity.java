@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ComponentActivityBase;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.ActivityComponentFactory;
@@ -21,7 +21,7 @@ import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
+public final class DateWishRepostActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
     /**
      * Volatile so the double-checked read in getComponentManager never sees a partly built manager

@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.AnalyticsEvent;
-import unnamed.ArgumentDelegate;
+import unnamed.SuggestionUseCase;
 import unnamed.BindingInflater;
 import unnamed.ClickHandler;
 import unnamed.DateWishHandler;
@@ -54,14 +54,14 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
     public final Lazy viewBindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 16));
     public final ViewModelLazy viewModelDelegate;
-    public final ArgumentDelegate viewTypeDelegate;
+    public final SuggestionUseCase viewTypeDelegate;
 
     public DateWishVisitorListActivity() {
         super(6, (byte) 0);
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishHandler.class),
                 new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
-        viewTypeDelegate = new ArgumentDelegate(20);
+        viewTypeDelegate = new SuggestionUseCase(20);
     }
 
     public final DateWishHandler getViewModel() {
@@ -77,7 +77,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));
         KProperty[] properties = DateWishVisitorListActivity.propertyDelegates;
         KProperty property = properties[0];
-        ArgumentDelegate viewTypeDelegate = this.viewTypeDelegate;
+        SuggestionUseCase viewTypeDelegate = this.viewTypeDelegate;
         // The view type comes from the launch arguments and decides how the adapter renders the
         // list.
         DateWishVisitorListViewType viewType = (DateWishVisitorListViewType) viewTypeDelegate.getValue(this, property);
