@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
 import unnamed.AccessDenyErrorContent;
 import unnamed.AccessDenyErrorDialogCompanion;
 import unnamed.ActivityComponentFactory;
-import unnamed.d9b;
+import androidx.core.os.BundleCompat;
 import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -58,7 +58,7 @@ public final class AccessDenyErrorDialogActivity extends AppCompatActivity imple
     Bundle extras = getIntent().getExtras();
     ApiErrorStatusCode statusCode;
     if (extras != null) {
-      statusCode = (ApiErrorStatusCode) d9b.r(extras, "errorStatusCode", ApiErrorStatusCode.class);
+      statusCode = (ApiErrorStatusCode) BundleCompat.getSerializable(extras, "errorStatusCode", ApiErrorStatusCode.class);
     } else {
       statusCode = null;
     }

@@ -177,7 +177,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         super.onStart();
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // The screen view is tracked on every start, including a return from another activity.
-        AnalyticsTracker.trackScreen(analyticsTracker == null ? null : analyticsTracker, "interestTagList", 0, null, null, null,
+        AnalyticsTracker.logPageView$default(analyticsTracker == null ? null : analyticsTracker, "interestTagList", 0, null, null, null,
                 false, 2046);
     }
 }

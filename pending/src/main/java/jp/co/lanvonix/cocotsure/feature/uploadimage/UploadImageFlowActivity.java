@@ -76,7 +76,7 @@ public final class UploadImageFlowActivity extends GeneratedHiltActivity {
         // This is in onStart, so the page view is logged again each time the activity returns to
         // the foreground, but only for the TAG_BEST picture type.
         if (this.getViewModel().pictureType == PictureType.TAG_BEST) {
-            AnalyticsTracker.logPageViewDefaults$default(
+            AnalyticsTracker.logPageView$default(
                 this.analytics,
                 "interestTagBestPicture",
                 0, null, null, null, false, 2046

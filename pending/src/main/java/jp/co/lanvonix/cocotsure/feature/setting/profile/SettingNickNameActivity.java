@@ -17,9 +17,8 @@ import unnamed.ServiceComponentFactory;
 import unnamed.SettingNickNameActivityCompanion;
 import unnamed.SettingNickNameContentLambda;
 import unnamed.SettingNickNameLazyLambda;
-import unnamed.SynchronizedLazy;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.c9c;
+import unnamed.Lazies;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SettingNickNameActivity extends BaseActivity implements BillingCallbacks {
@@ -27,13 +26,13 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
-    public final SynchronizedLazy lazyNickNameState;
+    public final kotlin.Lazy lazyNickNameState;
     public DefaultRxErrorHandler nickNameNavigator;
     public UserMeRepository userMeRepository;
 
     public SettingNickNameActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 5));
-        this.lazyNickNameState = c9c.b(new SettingNickNameLazyLambda(this, 0));
+        this.lazyNickNameState = Lazies.lazy(new SettingNickNameLazyLambda(this, 0));
     }
 
     @Override

@@ -364,7 +364,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
                     GTMModuleName.AiMessageAssistButtonOnUserDetail.INSTANCE, String.valueOf(id), 108);
             // The logger is prepared before the button view event is logged.
             logger.prepare();
-            AnalyticsTracker.logPageEventDefaults(logger, buttonView, null, false, 14);
+            AnalyticsTracker.logPageEvent$default(logger, buttonView, null, false, 14);
         } else {
             // INVISIBLE (4) rather than GONE keeps the button's space, so the layout does not
             // shift for users without AI assist.

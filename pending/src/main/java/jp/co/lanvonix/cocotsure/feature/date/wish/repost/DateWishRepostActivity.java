@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ComponentActivityBase;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityComponentFactory;
 import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
@@ -65,7 +65,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
         // registerForActivityResult requires.
         this.resultLauncher = registerForActivityResult(screenResultContract != null ? screenResultContract : null, new ResultCallbackDispatcher(this, 6));
         DateWishRepostContent content = new DateWishRepostContent(this, 0);
-        ComposeHost.setContent(this, new ContentLambda(content, true, -1081211597));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1081211597, true, content));
     }
 
     @Override
