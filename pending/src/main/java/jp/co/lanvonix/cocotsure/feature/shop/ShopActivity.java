@@ -31,7 +31,7 @@ import unnamed.ShopViewModel;
 import unnamed.ShopViewModelHolder;
 import unnamed.ShopViewModelState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.hvb;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import kotlin.jvm.internal.Reflection;
 
@@ -40,7 +40,7 @@ public final class ShopActivity extends ActivityInjectBase {
     /**
      * Metadata for the isOpenOwnItems property, typed as a nullable Boolean.
      */
-    public static final hvb[] delegatedProperties = {new PropertyReference2(ShopActivity.class, "isOpenOwnItems", "isOpenOwnItems()Ljava/lang/Boolean;",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(ShopActivity.class, "isOpenOwnItems", "isOpenOwnItems()Ljava/lang/Boolean;",
             0)};
     public static final ShopCompanion Companion = new ShopCompanion();
     public AnalyticsTracker analyticsTracker;

@@ -40,7 +40,7 @@ import unnamed.SignInWithCredentialContinuation;
 import unnamed.SignInWithMailLinkIntents;
 import unnamed.TwoFactorAuthViewModel;
 import unnamed.ViewModelScopeKt;
-import unnamed.cf;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.PropertyReference2;
 
@@ -56,7 +56,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
     public SettingAccountLifecycleObserver lifecycleObserver;
     public DefaultMarker navigator;
     public ReauthResultHandler resultRegistryObserver;
-    public cf signInLauncher;
+    public ActivityResultLauncher signInLauncher;
     public final ViewModelLazy viewModel;
 
     public SettingAccountActivity() {
