@@ -18,7 +18,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ComposeHost;
-import unnamed.wpl;
+import timber.log.Timber;
 
 public final class AccessDenyErrorDialogActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   public static final AccessDenyErrorDialogCompanion Companion;
@@ -65,7 +65,7 @@ public final class AccessDenyErrorDialogActivity extends AppCompatActivity imple
     // Missing extras and a missing key both end here. The error is reported as an
     // IllegalStateException and the activity closes without drawing any content.
     if (statusCode == null) {
-      wpl.a.d(new IllegalStateException("AccessDenyErrorDialogActivity launched without errorStatusCode extra"));
+      Timber.e(new IllegalStateException("AccessDenyErrorDialogActivity launched without errorStatusCode extra"));
       finish();
       return;
     }
