@@ -37,7 +37,7 @@ import jp.co.lanvonix.cocotsure.feature.web.WebViewActivity;
 public abstract class ActivityInjectBase extends AppCompatActivity implements BillingCallbacks {
     /**
      * This is set once and never changes. It picks the constructor branch and the cases below. Ids
-     * 1 to 20 have their own branch. Any other id, including 0, takes the default branch.
+     * 1 to 20 but 12 have their own branch. Any other id, including 0, takes the default branch.
      */
     public final int componentId;
 

@@ -38,8 +38,9 @@ import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActi
  */
 public final class ActivityMembersInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     /**
-     * Values 0 to 28 each select one activity class. Any other value, including a negative one,
-     * reaches the default branch, which treats target as SelfIntroEditSampleProfileActivity.
+     * Values 0 to 28 but 2, 4, 5, 10-12, 15 and 16 each select one activity class. Any other
+     * value, including a negative one, reaches the default branch, which treats target as
+     * SelfIntroEditSampleProfileActivity.
      */
     public final int switchingField;
     public final androidx.activity.ComponentActivity target;

@@ -160,7 +160,7 @@ public abstract class GeneratedHiltActivity extends AppCompatActivity implements
 				injected = false;
 				addOnContextAvailableListener(new ServiceComponentFactory((UploadImageFlowActivity) this, 19));
 				return;
-			// Catches 0, 2 and every value outside 1 to 22. Passing 2 here casts to
+			// Catches 0, 2, 14-17 and every value outside 1 to 22. Passing 2 here casts to
 			// AuthAdditionalActivity, unlike the single-argument constructor, which casts to
 			// AuthTopActivity.
 			default:
