@@ -38,8 +38,9 @@ import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActi
  */
 public final class ActivityMembersInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     /**
-     * Values 0 to 28 each select one activity class. Any other value, including a negative one,
-     * reaches the default branch, which treats target as SelfIntroEditSampleProfileActivity.
+     * Values 0 to 28 but 2, 4, 5, 10-12, 15 and 16 each select one activity class. Any other
+     * value, including a negative one, reaches the default branch, which treats target as
+     * SelfIntroEditSampleProfileActivity.
      */
     public final int switchingField;
     public final androidx.activity.ComponentActivity target;
@@ -236,9 +237,9 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                 if (!registerPictureActivity.injected) {
                     registerPictureActivity.injected = true;
                     HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) registerPictureActivity.generatedComponent();
-                    // The picture launcher receives the host activity and its own ToggleAction
+                    // The picture store receives the host activity and its own MultiModeHelper
                     // instance.
-                    registerPictureActivity.pictureStore = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.pictureStore = new ActivityResultViewModelHolder((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new MultiModeHelper(14));
                     registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
                     registerPictureActivity.pictureUploader = registerPictureEntryPoint.appComponent.profileRepository();
                     registerPictureActivity.photoSelector = new FlagProvider2(16);
@@ -376,6 +377,7 @@ public final class ActivityMembersInjector implements androidx.activity.contexta
                     selfIntroEditSampleProfileActivity.injected = true;
                     HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) selfIntroEditSampleProfileActivity.generatedComponent();
                     selfIntroEditSampleProfileActivity.pageLog = sampleProfileEntryPoint.createPageLogTracker();
+                    selfIntroEditSampleProfileActivity.typedHolder = sampleProfileEntryPoint.createFlavorHelper();
                 }
                 break;
         }

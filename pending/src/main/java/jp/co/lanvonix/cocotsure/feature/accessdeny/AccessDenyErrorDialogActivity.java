@@ -13,12 +13,12 @@ import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
 import unnamed.AccessDenyErrorContent;
 import unnamed.AccessDenyErrorDialogCompanion;
 import unnamed.ActivityComponentFactory;
-import unnamed.d9b;
+import androidx.core.os.BundleCompat;
 import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ComposeHost;
-import unnamed.wpl;
+import timber.log.Timber;
 
 public final class AccessDenyErrorDialogActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   public static final AccessDenyErrorDialogCompanion Companion;
@@ -58,14 +58,14 @@ public final class AccessDenyErrorDialogActivity extends AppCompatActivity imple
     Bundle extras = getIntent().getExtras();
     ApiErrorStatusCode statusCode;
     if (extras != null) {
-      statusCode = (ApiErrorStatusCode) d9b.r(extras, "errorStatusCode", ApiErrorStatusCode.class);
+      statusCode = (ApiErrorStatusCode) BundleCompat.getSerializable(extras, "errorStatusCode", ApiErrorStatusCode.class);
     } else {
       statusCode = null;
     }
     // Missing extras and a missing key both end here. The error is reported as an
     // IllegalStateException and the activity closes without drawing any content.
     if (statusCode == null) {
-      wpl.a.d(new IllegalStateException("AccessDenyErrorDialogActivity launched without errorStatusCode extra"));
+      Timber.e(new IllegalStateException("AccessDenyErrorDialogActivity launched without errorStatusCode extra"));
       finish();
       return;
     }

@@ -19,7 +19,7 @@ import unnamed.SettingNickNameContentLambda;
 import unnamed.SettingNickNameLazyLambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.c9c;
+import unnamed.Lazies;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SettingNickNameActivity extends BaseActivity implements BillingCallbacks {
@@ -33,7 +33,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
 
     public SettingNickNameActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 5));
-        this.lazyNickNameState = c9c.b(new SettingNickNameLazyLambda(this, 0));
+        this.lazyNickNameState = Lazies.lazy(new SettingNickNameLazyLambda(this, 0));
     }
 
     @Override

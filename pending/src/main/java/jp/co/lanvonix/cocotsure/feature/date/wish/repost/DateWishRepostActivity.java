@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ComponentActivityBase;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityComponentFactory;
 import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
@@ -21,7 +21,7 @@ import unnamed.ScreenResultContract;
 import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
+public final class DateWishRepostActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
     /**
      * Volatile so the double-checked read in getComponentManager never sees a partly built manager
@@ -65,7 +65,7 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
         // registerForActivityResult requires.
         this.resultLauncher = registerForActivityResult(screenResultContract != null ? screenResultContract : null, new ResultCallbackDispatcher(this, 6));
         DateWishRepostContent content = new DateWishRepostContent(this, 0);
-        ComposeHost.setContent(this, new ContentLambda(content, true, -1081211597));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1081211597, true, content));
     }
 
     @Override
