@@ -6,8 +6,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 
 /**
  * A screen's page-log state as the composition hands it down: its page logger and the logger's
- * actions as values (the current page log, a section push, entering a page, opening and leaving
- * a page event). version changes whenever the producer publishes a new state.
+ * actions as values (the current page log, a section push, entering a log page, opening a page
+ * event, and an element's page event coming into or out of view). version changes whenever the
+ * producer publishes a new state.
  */
 class LoggerState(
     @JvmField val version: Int,
@@ -15,7 +16,7 @@ class LoggerState(
     @JvmField val referrerProvider: () -> PageLog,
     @JvmField val loggersProvider: () -> Any,
     @JvmField val onLogSection: (LogUnit) -> Unit,
-    @JvmField val enterPage: (LogUnit.LogPage, Boolean, Function3<*, *, *, *>?) -> Unit,
-    @JvmField val openPage: (GtmPageInfo, Boolean, Function4<*, *, *, *, *>?) -> Unit,
-    @JvmField val leavePage: (GtmPageInfo) -> Unit,
+    @JvmField val enterPage: (LogUnit.LogPage) -> Unit,
+    @JvmField val openPage: (GtmPageInfo) -> Unit,
+    @JvmField val visibilityCallback: (GtmPageInfo, Boolean) -> Unit,
 )

@@ -1,32 +1,33 @@
 package unnamed
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 
-class VisibilityModifier : ModifierNode(), ViewportObserver {
-    lateinit var callbackHolder: ChangeIncomeUiState
+class VisibilityModifier : ModifierNode(), GlobalPositionAwareModifierNode {
+    lateinit var callbackHolder: LoggerState
     var target: GtmPageInfo? = null
     lateinit var sizeMode: PageCallback
 
-    override fun onObserve(dimension: Dimension) {
+    override fun onGloballyPositioned(dimension: LayoutCoordinates) {
         val mode = this.sizeMode
         val fill = mode == SizeModes.Fill
         // Fill counts any visible area. Fit needs a ratio of 1.0. Percentage uses its own
         // threshold.
         val visible: Boolean = if (fill) {
-            !ComposeUiUtils.boundsInRootClipped(dimension, true).isEmpty()
+            !dimension.boundsInRoot().isEmpty
         } else if (mode == SizeModes.Fit) {
-            var ratio = dimension as DelegatingNode
             PageLogUtils.isVisibleRatioAtLeast(
-                ComposeUiUtils.boundsInRootClipped(dimension, true),
-                ratio.coordinator,
+                dimension.boundsInRoot(),
+                (dimension.size.width.toLong() shl 32) or dimension.size.height.toLong(),
                 1.0f
             )
         } else if (mode is Percentage) {
-            var ratio = dimension as DelegatingNode
             PageLogUtils.isVisibleRatioAtLeast(
-                ComposeUiUtils.boundsInRootClipped(dimension, true),
-                ratio.coordinator,
-                mode.value
+                dimension.boundsInRoot(),
+                (dimension.size.width.toLong() shl 32) or dimension.size.height.toLong(),
+                mode.p
             )
         } else {
             // Any other mode reports nothing.

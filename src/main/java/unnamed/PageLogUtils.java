@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -13,22 +14,17 @@ public abstract class PageLogUtils {
     public static final LoggerState pageLogger;
 
     static {
+        // The state before any screen provides one: a logger that records nothing, an empty page
+        // log and actions that do nothing.
         NoOpPageLogger noOpPageLogger = new NoOpPageLogger();
-        LoggerDefaults.init(0);
-        IndexedLambda referrerProvider = new IndexedLambda(9);
-        IndexedLambda indexedLambda = new IndexedLambda(10);
-        IndexedCallback callback = new IndexedCallback(29);
-        LoggerStateLambda firstStateLambda = new LoggerStateLambda(0);
-        LoggerStateLambda secondStateLambda = new LoggerStateLambda(1);
-        MarkedLambda markedLambda = new MarkedLambda(28, (byte) 0);
-        pageLogger = new LoggerState(0, noOpPageLogger, referrerProvider, indexedLambda, callback,
-                firstStateLambda, secondStateLambda, markedLambda);
+        pageLogger = new LoggerState(0, noOpPageLogger, () -> new PageLog(), () -> noOpPageLogger, unit -> kotlin.Unit.INSTANCE,
+                page -> kotlin.Unit.INSTANCE, info -> kotlin.Unit.INSTANCE, (info, visible) -> kotlin.Unit.INSTANCE);
     }
 
-    public static final boolean isVisibleRatioAtLeast(Bounds rect, long size, float ratio) {
-        float width = rect.right - rect.left;
+    public static final boolean isVisibleRatioAtLeast(Rect rect, long size, float ratio) {
+        float width = rect.getRight() - rect.getLeft();
         // size packs the width into the high 32 bits and the height into the low 32 bits
-        return (rect.bottom - rect.top) * width / ((int) (size >> 32) * (int) (size & 0xffffffffL)) >= ratio;
+        return (rect.getBottom() - rect.getTop()) * width / ((int) (size >> 32) * (int) (size & 0xffffffffL)) >= ratio;
     }
 
     public static final void logDialog(
@@ -45,8 +41,8 @@ public abstract class PageLogUtils {
         }
         if (logDialog != null) {
             PageLog pageLog = (PageLog) loggerState.referrerProvider.invoke();
-            String name = logDialog.name;
-            BttnPageInfo value2 = logDialog.value2;
+            String name = logDialog.getDialogName();
+            String value2 = logDialog.getDialogValue();
             loggerState.pageLogger.logDialogAction(name, action, pageLog.getReferrerPage(), value2);
         }
     }
@@ -74,6 +70,6 @@ public abstract class PageLogUtils {
                                                    LoggerState loggerState,
                                                    NewViewLogData.Dialog dialog) {
         return modifier.then(new ShowDialogElement(loggerState,
-                new LogUnit.LogPage.LogDialog(dialog.key.getValue$android_app_modules_shared_analytics()), dialog));
+                new LogUnit.LogPage.LogDialog(dialog.getModuleName().getValue(), ""), dialog));
     }
 }
