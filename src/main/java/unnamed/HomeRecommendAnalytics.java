@@ -10,8 +10,8 @@ public abstract class HomeRecommendAnalytics {
      * empty module name.
      */
     public static final Modifier trackHomeRecommend(Modifier modifier3, LoggerState changeIncomeUiState) {
-        ModulePageEvent modulePageEvent = new ModulePageEvent(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
-        PageFilter filter = PageFilter.DEFAULT;
+        ModulePageEvent modulePageEvent = new ModulePageEvent(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, null, null);
+        PageCallback filter = SizeModes.Fill;
         return modifier3.then(PageLogUtils.sendPageLog(Modifier.Companion, changeIncomeUiState, modulePageEvent, filter));
     }
 }
