@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActivityPageLogger implements PageLogger {
     /**
-     * Public and final: callers can reach the tracker and its logStack directly, and the tracker
+     * Public and final: callers can reach the tracker and its stack directly, and the tracker
      * is never replaced, so every call on this logger reaches the same tracker and stack.
      */
     public final PageLogTracker delegate;
 
     /**
-     * The stack given here is the one the unit getters below read through delegate.logStack. If
+     * The stack given here is the one the unit getters below read through the tracker. If
      * other loggers hold the same stack object, their current and last units are what this logger
      * reports.
      */

@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function3;
 public final class FragmentPageLogger implements PageLogger {
     /**
      * Set once in the constructor and public. Code elsewhere can call the tracker or read its
-     * logStack directly, bypassing this class, and will see the same state.
+     * stack directly, bypassing this class, and will see the same state.
      */
     public final PageLogTracker delegate;
 
     public FragmentPageLogger(Fragment fragment, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
-        // The stack object is kept by the tracker and read through delegate.logStack by
+        // The stack object is kept by the tracker and read through its getters by
         // getLastUnit, getCurrentUnit and getDefaultPageLog. Sharing one stack between loggers
         // makes them report the same units.
         this.delegate = new PageLogTracker(fragment, analyticsTracker, pageLogStack);

@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function3;
 public final class UnitPageLogger implements PageLogger {
     /**
      * Final and public: it is assigned once and stays the same object. Callers can use the tracker
-     * and its logStack without going through this class.
+     * and its stack without going through this class.
      */
     public final PageLogTracker delegate;
 
     public UnitPageLogger(LifecycleOwner coroutineScopeProvider, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
-        // The given stack is stored in the tracker and read back via delegate.logStack by the unit
+        // The given stack is stored in the tracker and read back via its getters by the unit
         // getters and getDefaultPageLog. Loggers built with the same stack therefore see the same
         // units.
         this.delegate = new PageLogTracker(coroutineScopeProvider, analyticsTracker, pageLogStack);
