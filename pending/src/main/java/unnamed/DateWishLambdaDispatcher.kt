@@ -85,7 +85,7 @@ class DateWishLambdaDispatcher(
             }
             Unit
         }
-        6 -> { val item = target as DateWishPlanItem;p0 as View; item.inViewLogger.sendClickLog(LogUnit.LogSection.DateWishPlanList(DateWishPlanListAction.LIKE_BUTTON));item.onClickSendLike.invoke(item.dateWish); Unit }
+        6 -> { val item = target as DateWishPlanItem;p0 as View; item.inViewLogger.sendClickLog(LogUnit.LogSection.DateWishPlanList(DateWishPlanListSectionType.LIKE_BUTTON));item.onClickSendLike.invoke(item.dateWish); Unit }
         // attachToRoot is false, so the chip itself is returned and the parent only supplies
         // layout params.
         7 -> { target as ViewGroup; LayoutInflater.from(p0 as Context).inflate(jp.co.lanvonix.cocotsure.common.ui.R.layout.tag_date_wish_chip, target,false)  }

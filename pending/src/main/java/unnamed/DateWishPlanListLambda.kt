@@ -76,7 +76,7 @@ internal class DateWishPlanListLambda(
                                     adapter.onClickSendLike,
                                     adapter.inViewLogger,
                                     adapter.showTooltipIfPossible,
-                                    LogUnit.LogSection.DateWishPlanList(DateWishPlanSource.OTHER),
+                                    LogUnit.LogSection.DateWishPlanList(DateWishPlanListSectionType.OTHER),
                                     freeLikeState,
                                     adapter.owner,
                                 ),
