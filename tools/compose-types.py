@@ -30,7 +30,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'FillModifier':'androidx.compose.ui.Modifier','ColumnMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'RowMeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy','ModifierNode':'androidx.compose.ui.Modifier.Node',
  'ComposerApi':'androidx.compose.runtime.Composer','Density':'androidx.compose.ui.unit.Density',
- 'PointerScope':'androidx.compose.ui.input.pointer.PointerInputScope'}
+ 'PointerScope':'androidx.compose.ui.input.pointer.PointerInputScope','ImageAsset':'androidx.compose.ui.graphics.ImageBitmap'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2','ComposeCallbackKey':'kotlin.jvm.functions.Function2',

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance) and foundation ImageKt.Image under the made-up names the decompiled files call.
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance), foundation ImageKt.Image and Modifier.offset under the made-up names the decompiled files call.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -56,5 +56,14 @@ public final class ComposableLambdas {
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    // Modifier.offset(x, y) in dp; a set bit of mask (1 x, 2 y) leaves that one at 0.
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return ModifierFactory.offset(modifier, x, y);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return ModifierFactory.offset(modifier, x, y, mask);
     }
 }

@@ -17,4 +17,6 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static final ComposeUiNode.Companion COMPANION = Companion;
 }

@@ -1,5 +1,9 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource under the made-up names the decompiled files call (id, changed flags, composer).
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and ImageResources_androidKt.imageResource under the made-up names the decompiled files call (id, changed flags, composer).
 package unnamed;
+
+import androidx.compose.ui.res.ImageResources_androidKt;
+
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -11,5 +15,18 @@ public final class ImageResources {
 
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    // ImageBitmap.imageResource(res, id): the bitmap of a drawable resource.
+    public static ImageBitmap imageResource(int id, int changed, Composer composer) {
+        return ImageResources_androidKt.imageResource(ImageBitmap.Companion, id, composer, changed);
+    }
+
+    public static ImageBitmap image(int id, int changed, Composer composer) {
+        return imageResource(id, changed, composer);
+    }
+
+    public static ImageBitmap loadImage(int id, int changed, Composer composer) {
+        return imageResource(id, changed, composer);
     }
 }

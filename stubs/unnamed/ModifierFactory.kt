@@ -1,9 +1,10 @@
-// Facade for androidx.compose.foundation.layout.SizeKt and padding (fillMaxWidth, fillMaxSize, height, width, size, heightIn) and Composer.materialize under the made-up names the decompiled files call on ModifierFactory; sizes in dp, a set bit of mask leaves that argument at its default.
+// Facade for androidx.compose.foundation.layout.SizeKt and padding (fillMaxWidth, fillMaxSize, height, width, size, heightIn) offset and Composer.materialize under the made-up names the decompiled files call on ModifierFactory; sizes in dp, a set bit of mask leaves that argument at its default.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -31,4 +32,9 @@ object ModifierFactory {
 
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
 }

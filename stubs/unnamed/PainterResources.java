@@ -1,5 +1,9 @@
-// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource under the made-up names the decompiled files call.
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource and VectorResources_androidKt.vectorResource under the made-up names the decompiled files call.
 package unnamed;
+
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -27,5 +31,10 @@ public final class PainterResources {
 
     public static Painter load(int id, Composer composer) {
         return painterResource(id, composer);
+    }
+
+    // ImageVector.vectorResource(id): a vector drawable resource.
+    public static ImageVector vectorResource(int id, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 }

@@ -71,4 +71,6 @@ object SizeModifiers {
         modifier.wrapContentSize(if (mask and 1 == 0 && align != null) align else Alignment.Center)
 
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }

@@ -55,4 +55,20 @@ public final class StringResources {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return stringResource(id, args, composer);
     }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String m(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
 }

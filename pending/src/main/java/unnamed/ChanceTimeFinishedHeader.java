@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -77,7 +78,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
-            ImageAsset background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
+            ImageBitmap background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
             ContentScaleMode backgroundScale = ContentScales.fillWidth;
             // The background is the box's first child, so the column emitted after it is drawn on
             // top.

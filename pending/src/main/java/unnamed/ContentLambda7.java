@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -403,7 +404,7 @@ public final class ContentLambda7 implements Function2 {
                     // Top to bottom: private-mode image, title, description padded 32 at the
                     // sides, then a full-width illustration. flag true selects the male
                     // illustration, false the female one.
-                    ImageAsset imageAsset = ImageResources.image(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_object_private_mode, 0, composerImpl15);
+                    ImageBitmap imageAsset = ImageResources.image(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_object_private_mode, 0, composerImpl15);
                     ComposableLambdas.image(imageAsset, null, ModifierUtils.padding(emptyModifier, 0.0f, 24, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl15, 440, 120);
                     String strPrivateMode = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.item_private_mode, composerImpl15);
                     CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;

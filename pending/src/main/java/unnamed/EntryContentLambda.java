@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class EntryContentLambda implements TriFunction {
                     Updater.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
                     Updater.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
                     // index is used as the image resource id; both branches load it the same way.
-                    ImageAsset image = ImageResources.loadImage(this.index, 0, composerImpl);
+                    ImageBitmap image = ImageResources.loadImage(this.index, 0, composerImpl);
                     Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     IconKt.iconFromImage(image, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), composerImpl, 440, 0);
