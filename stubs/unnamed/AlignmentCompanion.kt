@@ -14,10 +14,12 @@ object AlignmentCompanion {
     @JvmField val VerticalTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val ColumnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val HorizontalStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val RowStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

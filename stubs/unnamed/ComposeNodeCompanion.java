@@ -19,4 +19,10 @@ public final class ComposeNodeCompanion {
     }
 
     public static final ComposeUiNode.Companion COMPANION = Companion;
+
+    public static final ComposeUiNode.Companion INSTANCE = Companion;
+    public static final Function0 constructor = Companion.getConstructor();
+    public static final Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+    public static final Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = Companion.getSetModifier();
 }

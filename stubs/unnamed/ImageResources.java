@@ -29,4 +29,12 @@ public final class ImageResources {
     public static ImageBitmap loadImage(int id, int changed, Composer composer) {
         return imageResource(id, changed, composer);
     }
+
+    public static Painter imagePainter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

@@ -9,6 +9,8 @@ public final class LocalContextKeys {
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = LocalContext;
     public static final ProvidableCompositionLocal<Context> localContext = LocalContext;
+    public static final ProvidableCompositionLocal<Context> context = LocalContext;
+    public static final ProvidableCompositionLocal<Context> CONTEXT = LocalContext;
 
     private LocalContextKeys() {
     }

@@ -167,7 +167,7 @@ public abstract class ApproachWayComposables {
                }
                Iterable rowItems = (List) row;
                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 14.0F, 0.0F, 2);
-               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.HorizontalStart, composer, 0);
+               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.HorizontalStart, composer, 0);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);

@@ -144,7 +144,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ComposeSupport.update(composerImpl, keyHash, ColorsKt.setKeyHash);
                     ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
                     ComposeSupport.update(composerImpl, materialized, ColorsKt.setModifier);
-                    Modifier alignedModifier = alignScope.align(modifier, AlignmentCompanion.center);
+                    Modifier alignedModifier = alignScope.align(modifier, Arrangements.center);
                     ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
                     // Closes the box node opened above. Removing it would leave the item's
@@ -309,7 +309,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     composerImpl.endNode();
                     // A 12-wide gap separates the icon box from the text column.
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);

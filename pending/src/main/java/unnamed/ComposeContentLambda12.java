@@ -137,7 +137,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             Applier applier = composer.getApplier();
             if (execute) {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
-                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
+                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.TOP, PreferencesSerializer.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);

@@ -350,7 +350,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Column policy is top-arranged and start-aligned; built before the node so it
                     // can be set on it.
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.Top, Alignment.Start, $composer, 0);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
@@ -448,7 +448,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
                     RememberModifier verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
-                    MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);

@@ -78,7 +78,7 @@ public final class ContentLambda12 implements TriFunction {
                 Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
                     Alignment.Vertical center = PreferencesSerializer.verticalCenter;
-                    MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
+                    MeasurePolicy measurePolicyA = MeasurePolicies.row(Arrangements.start, center, composerImpl, 48);
                     int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

@@ -526,7 +526,7 @@ public abstract class DatePlanFilterComponents {
 		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
 			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
 			Alignment.Vertical column = Alignments.VerticalCenter;
-			MeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
+			MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);

@@ -134,7 +134,7 @@ public abstract class FollowTagScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);

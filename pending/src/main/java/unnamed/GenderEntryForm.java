@@ -97,7 +97,7 @@ public abstract class GenderEntryForm {
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
-            Alignment.Horizontal start = AlignmentCompanion.start;
+            Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -26,7 +26,7 @@ public abstract class IncomeVerifyScreenKt {
     // (2 + 16 + 128, all three reported same) gives false.
     if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       Modifier.Companion empty = Modifier.Companion;
-      Modifier padded = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
+      Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
       ContentScaleCrop contentScaleCrop = Colors.contentScale;
       Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
       ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;

@@ -39,7 +39,7 @@ public final class ItemContentLambda implements TriFunction {
                     Spacers.Spacer(composerImpl, SizeModifiers.height(modifier3, 16.0f));
                     // The indicator has 24 horizontal padding, with a 16-high spacer above and
                     // below it.
-                    AppUtils.StepIndicator(i, 0, 48, composerImpl, ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 24.0f, 0.0f, 2));
+                    AppUtils.StepIndicator(i, 0, 48, composerImpl, ModifierUtils.paddingSymmetricWithDefaults(modifier3, 24.0f, 0.0f, 2));
                     Spacers.Spacer(composerImpl, SizeModifiers.height(modifier3, 16.0f));
                 } else {
                     composerImpl.skipCurrentGroup();

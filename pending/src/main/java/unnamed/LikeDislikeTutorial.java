@@ -88,7 +88,7 @@ public abstract class LikeDislikeTutorial {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
             Alignment.Vertical verticalTop = PreferencesSerializer.VerticalTop;
-            Alignment.Horizontal start = AlignmentCompanion.start;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();

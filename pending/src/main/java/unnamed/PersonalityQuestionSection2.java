@@ -107,7 +107,7 @@ public abstract class PersonalityQuestionSection2 {
                 }
                 return;
             }
-            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);

@@ -84,7 +84,7 @@ public abstract class ProfileComposables {
                 ProfilePropertyAnswerText property = (ProfilePropertyAnswerText) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
-                    AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
+                    Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
@@ -181,7 +181,7 @@ public abstract class ProfileComposables {
         int changedFlags = (composerImpl.changed(pair) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
-                AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
+                Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
@@ -266,7 +266,7 @@ public abstract class ProfileComposables {
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier sizedModifier = SizeModifiers.sizeIn(Modifier.Companion, 56.0f, 0.0f, 2);
             MeasurePolicy rowMeasurePolicy = RememberHolder.remember(
-                AlignmentCompanion.Center,
+                Arrangements.Center,
                 PreferencesSerializer.HorizontalCenter,
                 composerImpl, 48);
             int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -370,7 +370,7 @@ public abstract class ProfileComposables {
                 PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
-                    AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
+                    Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);

@@ -110,7 +110,7 @@ public abstract class RegisterBirthdayKt {
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));
             Alignment.Horizontal verticalTop = PreferencesSerializer.VerticalTop;
-            Arrangement.Vertical center = AlignmentCompanion.center;
+            Arrangement.Vertical center = Arrangements.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();

@@ -244,7 +244,7 @@ public abstract class RegisterScreens {
             Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicyResult
                     columnPolicy =
-                    MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
+                    MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fullWidthModifier);

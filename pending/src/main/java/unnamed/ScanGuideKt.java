@@ -349,7 +349,7 @@ public abstract class ScanGuideKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
-            MeasurePolicy Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
+            MeasurePolicy Box = MeasurePolicies.Box(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);

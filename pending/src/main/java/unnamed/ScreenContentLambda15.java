@@ -75,7 +75,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // 16|4=20 and 20&19=16, so it is true.
                 if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
-                    MeasurePolicy rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
+                    MeasurePolicy rememberBox = MeasurePolicies.rememberBox(Arrangements.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // Same node setup as case 0, but with 16 instead of 40 in the padding, and
                     // Start alignment with flags 48 instead of Center with 54.
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
-                    MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
+                    MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(Arrangements.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
                     int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // it. The vertical scroll wraps that whole chain, using a scroll state
                     // remembered in the composition.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
-                    MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
+                    MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(Arrangements.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
                     int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);

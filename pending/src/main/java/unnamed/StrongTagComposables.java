@@ -157,7 +157,7 @@ public abstract class StrongTagComposables {
         // 1170 = 2 | 16 | 128 | 1024, meaning every slot is unchanged.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(Alignments.Top, Alignment2.VerticalTop, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -260,7 +260,7 @@ public abstract class StrongTagComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
-            MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
+            MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(Arrangements.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);

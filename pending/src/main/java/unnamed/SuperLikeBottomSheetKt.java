@@ -107,7 +107,7 @@ public abstract class SuperLikeBottomSheetKt {
             );
             LinearLayout linearLayoutCentered = PreferencesSerializer.LinearLayoutCentered;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
-                    AlignmentCompanion.start,
+                    Arrangements.start,
                     linearLayoutCentered,
                     composerImpl,
                     48

@@ -37,7 +37,7 @@ public final class TagBestItemContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Arrangement.Vertical top = AlignmentCompanion.top;
-        Arrangement.Horizontal start = AlignmentCompanion.start;
+        Arrangement.Horizontal start = Arrangements.start;
         Object empty = ComposerDefaults.empty;
         TagBest tagBest = this.tagBest;
         Function1 onClick = this.onClick;

@@ -113,7 +113,7 @@ public final class ThemedComposableLambda implements Function2 {
                 if (shouldExecute) {
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 16.0F, 0.0F, 2);
                     AlignmentSpec verticalCenter = PreferencesSerializer.VerticalCenter;
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalCenter, composerImpl, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalCenter, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);

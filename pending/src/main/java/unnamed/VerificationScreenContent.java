@@ -256,7 +256,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // asterisk.
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
-                    Arrangement.Horizontal start = AlignmentCompanion.start;
+                    Arrangement.Horizontal start = Arrangements.start;
                     MeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();

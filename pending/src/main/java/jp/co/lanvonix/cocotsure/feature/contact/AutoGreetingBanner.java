@@ -115,7 +115,7 @@ public abstract class AutoGreetingBanner {
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberHolder.remember(Alignments.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);

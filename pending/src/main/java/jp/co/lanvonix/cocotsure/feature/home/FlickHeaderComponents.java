@@ -174,7 +174,7 @@ public abstract class FlickHeaderComponents {
                 $composer2.startReplaceGroup(-1210772893);
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
-                ProtobufHelper arrangement = AlignmentCompanion.start;
+                ProtobufHelper arrangement = Alignments.start;
                 MeasurePolicy rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

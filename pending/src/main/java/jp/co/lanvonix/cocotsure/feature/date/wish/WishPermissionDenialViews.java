@@ -85,7 +85,7 @@ public abstract class WishPermissionDenialViews {
         if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
             // The same full-width modifier with 20dp horizontal padding is shared by the message
             // and every row, so their edges line up.
-            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
             UserMe userMe = permissionState.me;
             ConditionItem paymentItem = permissionState.payment;
             permissionDenialMessage(userMe, modifier3PaddingSymmetricWithDefaults$default, composerImpl, 48);
@@ -179,7 +179,7 @@ public abstract class WishPermissionDenialViews {
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -257,9 +257,9 @@ public abstract class WishPermissionDenialViews {
         // Mask 19 = 16 + 2 + 1. Only userMe is checked here; modifier3's state comes from the
         // caller's bits (48).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 0.0f, 8.0f, 1);
+            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults(modifier3, 0.0f, 8.0f, 1);
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
