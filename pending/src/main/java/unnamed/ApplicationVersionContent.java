@@ -31,7 +31,7 @@ public final class ApplicationVersionContent implements Function2 {
                 // Composition happens only when T returns true. Otherwise W is called, and nothing
                 // else is emitted.
                 if (((Composer) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
-                    CompositionLocals.theme(null, ComposableLambdas.composableLambda(577967614, true, new ApplicationVersionContent(this.activity, 1), composer), composer, 48, 1);
+                    CompositionLocals.theme(null, (Function2) ComposableLambdas.composableLambda(577967614, true, new ApplicationVersionContent(this.activity, 1), composer), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class AuthLinkComposable implements Function2
                 }
                 final Composer composerImpl2 = (Composer)composer;
                 if (composerImpl2.shouldExecute(b, intValue & 0x1)) {
-                    CompositionLocals.wrapContent(null, ComposableLambdas.rememberLambda(-622487260, true, new AuthLinkComposable(activity, 1), (Composer)composerImpl2), (Composer)composerImpl2, 48, 1);
+                    CompositionLocals.wrapContent(null, (Function2) ComposableLambdas.rememberLambda(-622487260, true, new AuthLinkComposable(activity, 1), (Composer)composerImpl2), (Composer)composerImpl2, 48, 1);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();

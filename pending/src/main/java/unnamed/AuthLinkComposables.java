@@ -223,7 +223,7 @@ public abstract class AuthLinkComposables {
                 titleRes = R.string.auth_link_message_title;
             }
             AnnotatedText title = StringResources.annotatedStringResource(titleRes, new Object[0], null, composer, 0, 4);
-            TypographyStyle size24Secondary = AppTypography.size24Secondary;
+            TypographyStyle size24Secondary = TextStyles.size24Secondary;
             CompositionLocal localColors = AppColorsLocal.local;
             TextComposables.annotatedText(title, titleModifier, ((ColorScheme) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size24Secondary, composer, 48, 0,
                     262136);
@@ -239,7 +239,7 @@ public abstract class AuthLinkComposables {
                 descriptionRes = R.string.auth_link_description_message;
             }
             AnnotatedText description = StringResources.annotatedStringResource(descriptionRes, new Object[0], null, composer, 0, 4);
-            TypographyStyle size14Alternate = AppTypography.size14Alternate;
+            TypographyStyle size14Alternate = TextStyles.size14Alternate;
             TextComposables.annotatedText(description, descriptionModifier, ((ColorScheme) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size14Alternate, composer, 0, 0,
                     262136);
             String message = uiState.message;
@@ -249,7 +249,7 @@ public abstract class AuthLinkComposables {
             if (message != null && message.length() != 0) {
                 SpacerGroups.startGroupWithSpacer(composer, -1222844159, modifier, 20.0F, composer);
                 Modifier messageModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-                TypographyStyle size16Tertiary = AppTypography.size16Tertiary;
+                TypographyStyle size16Tertiary = TextStyles.size16Tertiary;
                 long messageColor = ((ColorScheme) composer.consume(localColors)).textAccent();
                 TextComposables.text(uiState.message, messageModifier, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Tertiary, composer, 48, 0, 131064);
                 SpacerGroups.spacerAndEndGroup(modifier, 20.0F, composer, false);
@@ -316,7 +316,7 @@ public abstract class AuthLinkComposables {
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
             TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
-                    new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.size18Secondary, 20.0F, null), true, false,
+                    new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), true, false,
                     null, null, BackIconKt.backIcon, composer, $dirty >> 24 & 0xe | 0xc00c00, 112);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

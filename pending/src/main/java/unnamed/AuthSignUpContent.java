@@ -34,7 +34,7 @@ public final class AuthSignUpContent implements Function2 {
                 if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The lambda key must stay constant so the wrapped lambda keeps its identity
                     // between recompositions.
-                    CompositionLocals.provides(null, ComposableLambdas.composableLambda(1336592032, true, new AuthSignUpContent(authSignUpFragment, 1), composerState), composerState, 48, 1);
+                    CompositionLocals.provides(null, (Function2) ComposableLambdas.composableLambda(1336592032, true, new AuthSignUpContent(authSignUpFragment, 1), composerState), composerState, 48, 1);
                 } else {
                     composerState.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class AuthSmsContent implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
-                    CompositionLocals.provide(null, ComposableLambdas.composableLambda(1020991813, true, new AuthSmsContent(authSmsActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.composableLambda(1020991813, true, new AuthSmsContent(authSmsActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

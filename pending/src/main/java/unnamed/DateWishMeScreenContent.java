@@ -173,7 +173,7 @@ public final class DateWishMeScreenContent implements Function2 {
                 if (outerComposerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The key 1382057666 must stay the same across passes so the wrapped lambda is
                     // remembered instead of recreated.
-                    CompositionLocals.withTheme(null, ComposableLambdas.rememberComposableLambda(1382057666, true, new DateWishMeScreenContent(fragment, 0), outerComposerImpl), outerComposerImpl, 48, 1);
+                    CompositionLocals.withTheme(null, (Function2) ComposableLambdas.rememberComposableLambda(1382057666, true, new DateWishMeScreenContent(fragment, 0), outerComposerImpl), outerComposerImpl, 48, 1);
                 } else {
                     outerComposerImpl.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(bl, n & 1)) {
                     // Variant 0 wraps variant 1 of this class around the same presenter.
-                    LocalContentColor.ProvideContent(null, ComposableLambdas.rememberComposableLambda(-342484294, true, new DialogContentLambda(this.presenter, 1), composerImpl), composerImpl, 48, 1);
+                    LocalContentColor.ProvideContent(null, (Function2) ComposableLambdas.rememberComposableLambda(-342484294, true, new DialogContentLambda(this.presenter, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class FlickLaunchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the screen content (kind 2) in the theme.
-                    CompositionLocals.theme(null, ComposableLambdas.composableLambda(209728747, true, new FlickLaunchLambda(this.activity, 2), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.theme(null, (Function2) ComposableLambdas.composableLambda(209728747, true, new FlickLaunchLambda(this.activity, 2), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

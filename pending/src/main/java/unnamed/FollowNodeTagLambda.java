@@ -39,7 +39,7 @@ public final class FollowNodeTagLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The inner content is this same class with caseId 1, so both branches share
                     // one activity reference.
-                    CompositionLocals.b(null, ComposableLambdas.m0(-1823659070, true, new FollowNodeTagLambda(followNodeTagActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.b(null, (Function2) ComposableLambdas.m0(-1823659070, true, new FollowNodeTagLambda(followNodeTagActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

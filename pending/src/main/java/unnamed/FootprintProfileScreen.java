@@ -43,7 +43,7 @@ public final class FootprintProfileScreen implements Function2 {
                 if (composerImpl.shouldExecute(z2, i2)) {
                     // The fixed key and the new kind-1 instance form the themed content lambda.
                     // The key lets the lambda be tracked across recompositions.
-                    CompositionLocals.theme(null, ComposableLambdas.composableLambda(-864344907, true, new FootprintProfileScreen(footprintProfileActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.theme(null, (Function2) ComposableLambdas.composableLambda(-864344907, true, new FootprintProfileScreen(footprintProfileActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class IncomeVerificationContent implements Function2 {
                 Composer composerImpl = (Composer)composer1;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The nested instance uses kind 1, so its body runs the default branch.
-                    CompositionLocals.provide(null, ComposableLambdas.rememberLambda(615386785, true, new IncomeVerificationContent(activity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.rememberLambda(615386785, true, new IncomeVerificationContent(activity, 1), composerImpl), composerImpl, 48, 1);
                 }
                 else composerImpl.skipToGroupEnd();
 

@@ -36,7 +36,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
                     IncomeVerificationLoadingCompanion companion = IncomeVerificationLoadingActivity.Companion;
                     // The key 88784206 must stay stable so the remembered lambda matches across
                     // recompositions.
-                    CompositionLocals.wrapContent(null, ComposableLambdas.rememberComposableLambda(88784206, true, new IncomeVerificationLoadingContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.wrapContent(null, (Function2) ComposableLambdas.rememberComposableLambda(88784206, true, new IncomeVerificationLoadingContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

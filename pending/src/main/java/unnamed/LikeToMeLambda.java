@@ -35,7 +35,7 @@ public final class LikeToMeLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hands a new kind-1 lambda capturing the same presenter to
                     // rememberComposableLambda under a fixed key.
-                    CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.rememberComposableLambda(-2137916746, true, new LikeToMeLambda(presenter, 1, (byte) 0), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.CompositionLocalProvider(null, (Function2) ComposableLambdas.rememberComposableLambda(-2137916746, true, new LikeToMeLambda(presenter, 1, (byte) 0), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

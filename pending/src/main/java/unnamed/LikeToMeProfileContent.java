@@ -38,7 +38,7 @@ public final class LikeToMeProfileContent implements Function2 {
                     LikeToMeProfileCompanion companion = LikeToMeProfileActivity.Companion;
                     // The key 34373183 must stay stable so the remembered lambda matches across
                     // recompositions.
-                    CompositionLocals.wrapContent(null, ComposableLambdas.rememberComposableLambda(34373183, true, new LikeToMeProfileContent(this.$this_LikeToMeProfileCompose, this.$profileArgs, this.$likeToMeActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.wrapContent(null, (Function2) ComposableLambdas.rememberComposableLambda(34373183, true, new LikeToMeProfileContent(this.$this_LikeToMeProfileCompose, this.$profileArgs, this.$likeToMeActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

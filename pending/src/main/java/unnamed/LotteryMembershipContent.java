@@ -41,7 +41,7 @@ public final class LotteryMembershipContent implements Function2 {
                         // Creates the inner content as variant 1 around the same activity. The
                         // fixed key keeps its slot stable across passes.
                         CompositionLocals.provideContent(null,
-                                ComposableLambdas.composableLambda(789737664, true, new LotteryMembershipContent(activity, 1), composerImpl),
+                                (Function2) ComposableLambdas.composableLambda(789737664, true, new LotteryMembershipContent(activity, 1), composerImpl),
                                 composerImpl, 48, 1);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class MaintenanceContent implements Function2 {
 				Composer composerImpl = (Composer)composer;
 				// When composerImpl.getCompoundKeyHash() returns false, the whole group is skipped.
 				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-					AppTheme.Theme(null, ComposableLambdas.rememberComposableLambda(-725836237, true, new MaintenanceContent(content, activity, 1), composerImpl), composerImpl, 48, 1);
+					AppTheme.Theme(null, (Function2) ComposableLambdas.rememberComposableLambda(-725836237, true, new MaintenanceContent(content, activity, 1), composerImpl), composerImpl, 48, 1);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -25,7 +25,7 @@ public final class ScreenContentLambda20 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer activeComposer = (Composer) composer;
                 if (activeComposer.shouldExecute(shouldRun, changed & 1)) {
-                    CompositionLocals.provideContent(null, ComposableLambdas.remember(1430887923, true, new ScreenContentLambda20(this.state, 1), activeComposer), activeComposer, 48, 1);
+                    CompositionLocals.provideContent(null, (Function2) ComposableLambdas.remember(1430887923, true, new ScreenContentLambda20(this.state, 1), activeComposer), activeComposer, 48, 1);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

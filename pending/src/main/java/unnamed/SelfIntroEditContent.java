@@ -39,7 +39,7 @@ public final class SelfIntroEditContent implements Function2 {
                     if (sc.shouldExecute(shouldRun, force)) {
                         // A new part 1 lambda is remembered under its own group key and becomes
                         // the theme's content.
-                        AppTheme.theme(null, ComposableLambdas.remember(878603883, true,
+                        AppTheme.theme(null, (Function2) ComposableLambdas.remember(878603883, true,
                                 new SelfIntroEditContent(this.activity, 1), sc), sc, 48, 1);
                     } else {
                         sc.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class ShopProductItemContent implements TriFunction {
                     formatArgs[0] = shopProduct.getNumberOfItems();
                     String numberOfItems = StringResources.stringResource(itemShopNumberOfItems, formatArgs, composerImpl);
                     long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
-                    UiTextStyle textStyle = AppTypography.size18Secondary;
+                    UiTextStyle textStyle = TextStyles.size18Secondary;
                     TextComposables.text(numberOfItems, null, onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                     Modifier imageModifier = SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 16.0F, 0.0F, 2), 1.0F), 3);
@@ -164,7 +164,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // 1.0.
                         Modifier alpha = GraphicsHelpers.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - RangeHelpers.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
                         String discountRate = StringResources.stringResource(R.string.item_shop_discount_rate, new Object[]{shopProduct.getDiscountRate()}, composerImpl);
-                        UiTextStyle textStyle2 = AppTypography.size14Secondary;
+                        UiTextStyle textStyle2 = TextStyles.size14Secondary;
                         long j;
                         // The secondary colour is used only for sale types while fraction stays
                         // within -0.25 to 0.25. Every other case uses onSurface.
@@ -228,7 +228,7 @@ public final class ShopProductItemContent implements TriFunction {
                             composerImpl.endReplaceGroup();
                         }
                         TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((ColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTypography.size12Secondary, composerImpl, 48, 0, 131064);
+                                false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 48, 0, 131064);
                         // The first endGroup closes the box node. The one below closes the sale
                         // replace group.
                         composerImpl.endNode();

@@ -39,7 +39,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Variant 1 of this class becomes the theme's content. The key 1844673348 must
                     // stay fixed so the lambda keeps its identity across recompositions.
-                    CompositionLocals.AppTheme(null, ComposableLambdas.composableLambda(1844673348, true, new SuperLikeHistoryLambda(superLikeHistoryActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.AppTheme(null, (Function2) ComposableLambdas.composableLambda(1844673348, true, new SuperLikeHistoryLambda(superLikeHistoryActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

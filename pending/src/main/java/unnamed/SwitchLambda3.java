@@ -331,7 +331,7 @@ public final class SwitchLambda3 implements Function2 {
                     if (uiState == null || (genreState = uiState.genreState) == null) {
                         genreState = GenreSelectionState.NoGenreSelected;
                     }
-                    AppTheme.theme(null, ComposableLambdas.rememberLambda(62322052, true, new CaseDispatchFunction(26, interestTagRegisterActivity, genreState), composerImpl), composerImpl, 48, 1);
+                    AppTheme.theme(null, (Function2) ComposableLambdas.rememberLambda(62322052, true, new CaseDispatchFunction(26, interestTagRegisterActivity, genreState), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class UploadVideoComposable implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.skipToGroupEnd(intValue & 1, z)) {
-                    CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.CompositionLocalProvider(null, (Function2) ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

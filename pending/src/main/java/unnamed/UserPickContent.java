@@ -39,7 +39,7 @@ public final class UserPickContent implements Function2 {
                 if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The lambda key must stay constant so the lambda keeps its identity across
                     // recompositions.
-                    CompositionLocals.provides(null, ComposableLambdas.composableLambda(361215287, true, new UserPickContent(userPickActivity, profileRouteState, 1), composerState), composerState, 48, 1);
+                    CompositionLocals.provides(null, (Function2) ComposableLambdas.composableLambda(361215287, true, new UserPickContent(userPickActivity, profileRouteState, 1), composerState), composerState, 48, 1);
                 } else {
                     composerState.skipToGroupEnd();
                 }

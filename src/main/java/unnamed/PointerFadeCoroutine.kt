@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.delay
 
 /**
  * Shows the pointer at the origin, waits 500 ms, then sets its visibility to the blur state.
