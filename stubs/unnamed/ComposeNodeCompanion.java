@@ -19,6 +19,7 @@ public final class ComposeNodeCompanion {
     }
 
     public static final ComposeUiNode.Companion COMPANION = Companion;
+    public static final ComposeUiNode.Companion companion = Companion;
 
     public static final ComposeUiNode.Companion INSTANCE = Companion;
     public static final Function0 constructor = Companion.getConstructor();

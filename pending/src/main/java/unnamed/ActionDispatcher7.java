@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.HideHistoryUser;
@@ -67,7 +68,7 @@ public final class ActionDispatcher7 implements Function2 {
                     // edge.
                     Modifier modifierWidth = SizeModifiers.width(Modifier.Companion, 24.0f);
                     VerticalBias verticalAlignment = PreferencesSerializer.CenterStart;
-                    Modifier modifierAligningContent = AlignmentFactory.INSTANCE.align(modifierWidth, verticalAlignment);
+                    Modifier modifierAligningContent = BoxScopeInstance.INSTANCE.align(modifierWidth, verticalAlignment);
                     IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
                 } else {
                     activeComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +20,7 @@ public final class AuthCachedTopFactoryProducer extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        gbn parent = (gbn) this.$owner$delegate.getValue();
+        ViewModelStoreOwner parent = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         tp9 factoryOwner;
         if(parent instanceof tp9) {
             factoryOwner = (tp9) parent;

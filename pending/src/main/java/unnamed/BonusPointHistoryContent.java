@@ -237,7 +237,7 @@ public abstract class BonusPointHistoryContent {
                 $dirty2 = $dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                gbn owner = m0d.a($composer2);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
                 // Returning here skips r() and t(), so no restart lambda is installed for this
                 // pass.
                 if (owner == null) {

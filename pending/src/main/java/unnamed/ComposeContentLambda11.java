@@ -174,7 +174,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // A node can only be emitted when the composer has an applier. Execution
                         // never continues past this block: if the check call returns, throw null
@@ -374,7 +374,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
@@ -535,7 +535,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // The applier read before the branch is used here. The whole tree below
                         // must be emitted against a non-null applier.
@@ -751,7 +751,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, columnPadding);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
@@ -967,7 +967,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();

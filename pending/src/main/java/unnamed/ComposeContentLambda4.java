@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -101,7 +102,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     }
                     Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
                     BiasAlignment center = PreferencesSerializer.Center;
-                    Modifier aligned = AlignmentFactory.INSTANCE.align(padded, center);
+                    Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, center);
                     String title = discoverApproachWay2.title;
                     // The shadow offset packs X into the high 32 bits and Y into the low 32 bits.
                     // Both are 0.0f, so the shadow is not shifted.

@@ -391,7 +391,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(impl, modifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 factory = UiNodeSetters.constructor;
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a

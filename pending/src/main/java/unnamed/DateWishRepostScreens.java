@@ -48,7 +48,7 @@ public abstract class DateWishRepostScreens {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached. throw null ends this path with
             // a NullPointerException if invalidApplier returns.
@@ -112,7 +112,7 @@ public abstract class DateWishRepostScreens {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -171,7 +171,7 @@ public abstract class DateWishRepostScreens {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -403,7 +403,7 @@ public abstract class DateWishRepostScreens {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -511,7 +511,7 @@ public abstract class DateWishRepostScreens {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -613,7 +613,7 @@ public abstract class DateWishRepostScreens {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultCreationExtrasFunction extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -24,7 +25,7 @@ public final class DefaultCreationExtrasFunction extends kotlin.jvm.internal.Lam
             return creationExtras;
         }
         // Reads the lazy owner on every invoke.
-        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         tp9 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof tp9 ? (tp9) viewModelStoreOwner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

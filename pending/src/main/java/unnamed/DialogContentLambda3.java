@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -98,7 +99,7 @@ public final class DialogContentLambda3 implements Function2 {
             // structure in that case.
             boolean inspectionMode = ((Boolean) composerImpl.consume(InspectionModeLocal.INSTANCE)).booleanValue();
             Modifier.Companion companion = Modifier.Companion;
-            AlignmentFactory alignmentFactory = AlignmentFactory.INSTANCE;
+            BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
             boolean useFullWidth = this.$useFullWidth;
             if (!inspectionMode) {
                 composerImpl.startReplaceGroup(-1184673450);

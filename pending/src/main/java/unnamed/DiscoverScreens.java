@@ -262,7 +262,7 @@ public abstract class DiscoverScreens {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // invalidApplier throws, so throw null is never reached; the column and box nodes
             // cannot be emitted without an applier.

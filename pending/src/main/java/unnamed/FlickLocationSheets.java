@@ -173,7 +173,7 @@ public abstract class FlickLocationSheets {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
-            UiNodes.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // Nodes cannot be emitted without an applier, so this path never goes on.
             if (applier == null) {

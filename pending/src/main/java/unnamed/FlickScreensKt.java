@@ -106,7 +106,7 @@ public abstract class FlickScreensKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, trackedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Node creation requires an applier, and without one invalidApplier is called before
             // any node is started.
@@ -306,7 +306,7 @@ public abstract class FlickScreensKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();

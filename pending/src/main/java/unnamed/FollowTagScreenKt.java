@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +139,7 @@ public abstract class FollowTagScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.nodeConstructor;
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
@@ -231,7 +232,7 @@ public abstract class FollowTagScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.nodeConstructor;
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
@@ -256,7 +257,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;
-            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -400,7 +401,7 @@ public abstract class GreetingEditComposables {
             // The overlay is aligned by overlayAlignment, with a bottom padding of 12 applied
             // inside the system and IME inset modifiers. (i11 >> 15) & 0xe moves the runner's slot
             // to slot 0, and 0x180 marks the third argument, 0.0F, as static.
-            CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(AlignmentFactory.INSTANCE.align(Modifier.Companion, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
+            CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(BoxScopeInstance.INSTANCE.align(Modifier.Companion, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
                     ((i11 >> 15) & 0xe) | 0x180, 0);
             impl.endNode();
         } else {

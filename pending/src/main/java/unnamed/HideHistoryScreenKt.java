@@ -156,7 +156,7 @@ public abstract class HideHistoryScreenKt {
             // must be resolved; otherwise the caller's instance is kept and the default block is
             // skipped.
             if (($changed & 1) == 0 || composerImpl1.getDefaultsInvalid()) {
-                gbn owner = m0d.a(composerImpl1);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl1);
                 if (owner != null) {
                     g94 creationExtras = mpf.e(owner);
                     hideHistoryViewModel1 = (HideHistoryViewModel) fpf.G(lkh.a.b(HideHistoryViewModel.class), owner, null, null, creationExtras, composerImpl1);

@@ -111,7 +111,7 @@ public abstract class IdentityPictureConfirmKt {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             // A node can only be emitted inside a composition that has an applier. Without one
             // this throws, and nothing below runs.
@@ -346,7 +346,7 @@ public abstract class IdentityPictureConfirmKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion obj = Modifier.Companion;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -392,7 +392,7 @@ public abstract class IdentityPictureConfirmKt {
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-        ComposeUiNode.Companion.getClass();
+        ComposeNodeCompanion.Companion.getClass();
         Function0 factory = ComposeNodeFns.constructor;
         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();

@@ -47,7 +47,7 @@ public abstract class ImageSelectScreenKt {
                 i3 = i2 & (-7169);
                 imageSaveViewModel3 = imageSaveViewModel;
             } else {
-                gbn viewModelStoreOwner = m0d.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Without an owner no view model can be created, so the screen stops here.
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

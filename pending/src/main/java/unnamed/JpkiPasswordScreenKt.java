@@ -342,7 +342,7 @@ public abstract class JpkiPasswordScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ColorsKt.CONSTRUCTOR;
             // A missing applier fails before any node is emitted.
             if (composerImpl.getApplier() == null) {
@@ -404,7 +404,7 @@ public abstract class JpkiPasswordScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ColorsKt.CONSTRUCTOR;
             if (applier == null) {
                 Preconditions2.throwInvalidApplier();

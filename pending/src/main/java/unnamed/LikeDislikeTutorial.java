@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -143,7 +144,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, paddedModifier, setModifier);
             VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
-            Modifier alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter);
             MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
             int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public abstract class MatchUserViews {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
             // Nodes can only be emitted with an applier. throw null ends this path with a
             // NullPointerException if invalidApplier returns.
@@ -148,7 +148,7 @@ public abstract class MatchUserViews {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 Appliers.invalidApplier();
@@ -290,7 +290,7 @@ public abstract class MatchUserViews {
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
             if (applier == null) {
                 Appliers.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -207,7 +208,7 @@ public abstract class MessageHeaderKt {
             ComposeSupport.set(composerImpl, boxLocalMap, setLocals);
             NodeUpdates.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeSupport.set(composerImpl, boxMaterialized, setModifier);
-            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image fills the whole card and carries the click, so a tap anywhere on the card
             // calls onClick.
             Modifier imageModifier = ClickableHelper.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);

@@ -81,7 +81,7 @@ public abstract class MessageItemKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-            UiNodes.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
             // Nodes can only be emitted with an applier. Without one this path ends in an
             // exception before any node is opened.
@@ -317,7 +317,7 @@ public abstract class MessageItemKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-            UiNodes.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -488,7 +488,7 @@ public abstract class MessageItemKt {
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
-                UiNodes.companion.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 Function0 badgeConstructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

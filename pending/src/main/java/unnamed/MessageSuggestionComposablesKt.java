@@ -288,7 +288,7 @@ public abstract class MessageSuggestionComposablesKt {
                 dirty = i5 & -57345;
                 viewModel = suggestionViewModel;
             } else {
-                gbn viewModelStoreOwner = m0d.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be resolved, so throwStateError
                 // is called with this message.
                 if (viewModelStoreOwner == null) {

@@ -420,7 +420,7 @@ public abstract class PaymentPlanComposables {
                     composerImpl.updateRememberedValue(rememberedInitializer);
                 }
                 Function1 extrasInitializer = (Function1) rememberedInitializer;
-                gbn owner = m0d.a(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner nothing is drawn and no restart lambda is set.
                 // z2m.s receives the message and the method returns.
                 if (owner == null) {

@@ -120,7 +120,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
@@ -384,7 +384,7 @@ public abstract class PaymentPlanSections {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -748,7 +748,7 @@ public abstract class PaymentPlanSections {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -809,7 +809,7 @@ public abstract class PaymentPlanSections {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

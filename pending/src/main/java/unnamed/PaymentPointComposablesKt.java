@@ -52,7 +52,7 @@ public abstract class PaymentPointComposablesKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
@@ -130,7 +130,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -259,7 +259,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -599,7 +599,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -791,7 +791,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -1148,7 +1148,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -1408,7 +1408,7 @@ public abstract class PaymentPointComposablesKt {
             // The caller's modifier is applied to the outer column, so alignment and offset set by
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -1497,7 +1497,7 @@ public abstract class PaymentPointComposablesKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();

@@ -77,7 +77,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // Fails before any node is started, so no start is left without its matching end.
             if (applier == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -166,7 +167,7 @@ public abstract class PersonalityQuestionComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -222,7 +223,7 @@ public abstract class PersonalityQuestionComposables {
             }
             Function0 onButtonClick = (Function0) buttonCallback;
             CornerAlignment bottomEnd = PreferencesSerializer.BottomEnd;
-            ActionButtons.ActionButton(onButtonClick, colorTheme, ComposeUiUtils.testTag(ComposeUtils.applyInsetsPadding(AlignmentFactory.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
+            ActionButtons.ActionButton(onButtonClick, colorTheme, ComposeUiUtils.testTag(ComposeUtils.applyInsetsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

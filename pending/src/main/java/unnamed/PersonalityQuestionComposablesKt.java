@@ -298,7 +298,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 defaultsDirty = dirty & ~0x380;
                 usedViewModel = viewModel;
             } else {
-                gbn storeOwner = m0d.a(composerImpl);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
                 // Without a store owner no view model is obtained, and the function returns here
                 // without registering a restart lambda.
                 if (storeOwner == null) {

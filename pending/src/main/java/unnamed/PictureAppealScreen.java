@@ -46,7 +46,7 @@ public abstract class PictureAppealScreen {
         // arrives with bit 1 clear and every parameter reports unchanged. The masked value is then
         // 2+16+128 = 146, the group may be skipped, and W() keeps the earlier output.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            gbn localVmStoreOwner = m0d.a(composerImpl);
+            ViewModelStoreOwner localVmStoreOwner = ViewModelOwners.current(composerImpl);
             // Without a ViewModelStoreOwner the error is reported and the method returns before
             // any ViewModel is built.
             if (localVmStoreOwner == null) {

@@ -779,7 +779,7 @@ public abstract class ProfileComposables2 {
                 $composer2.updateRememberedValue(it$iv$iv);
             }
             Function1 createParams$iv = (Function1) it$iv$iv;
-            gbn owner$iv = m0d.a($composer2);
+            ViewModelStoreOwner owner$iv = ViewModelOwners.current($composer2);
             // Without an owner, z2m.s receives the message and the function returns before any
             // restart block is set.
             if (owner$iv == null) {

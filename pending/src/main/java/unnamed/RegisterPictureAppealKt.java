@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -403,7 +404,7 @@ public abstract class RegisterPictureAppealKt {
             int sizeDefault = SizeDefaults.Default;
             Modifier shadowedModifier = DrawModifiers.padding(modifierSize, 18.0f, contentScaleCrop, true);
             VerticalAlignment2 center = PreferencesSerializer.Center;
-            AlignmentFactory alignmentFactory = AlignmentFactory.Instance;
+            BoxScopeInstance alignmentFactory = AlignmentFactory.Instance;
             ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             // Each call moves its offset's field into AppealThumbnail's offset slot, bits 10-12.
             // firstOffset is shifted left by 6, secondOffset by 3, thirdOffset stays put and

@@ -87,7 +87,7 @@ public abstract class RetireAlertKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             // A layout node can only be emitted with an applier. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is built without one.
@@ -178,7 +178,7 @@ public abstract class RetireAlertKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, d);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -419,7 +419,7 @@ public abstract class RetireAlertKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();

@@ -80,7 +80,7 @@ public abstract class ReviewComposablesKt {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 composeNodeFactory = UiNodeSetters.constructor;
             // invalidApplier always throws, so the throw below is never reached.
             if (composerImpl.getApplier() == null) {
@@ -249,7 +249,7 @@ public abstract class ReviewComposablesKt {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 composeNodeFactory = UiNodeSetters.constructor;
             // Checked once here because all nested nodes in this function share the same applier.
             if (applier == null) {

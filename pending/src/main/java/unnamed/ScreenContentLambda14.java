@@ -83,7 +83,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composerImpl, fullWidth);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = UiNodeSetters.Constructor;
             // Nodes need a non-null applier. Without one, invalidApplier is called and the throw
             // ends composition before any node is started.
@@ -710,7 +710,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
-                        UiNode.Companion.getClass();
+                        ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = UiNodeSetters.Constructor;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();

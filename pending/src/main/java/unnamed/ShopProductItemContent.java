@@ -93,7 +93,7 @@ public final class ShopProductItemContent implements TriFunction {
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeCompanion.COMPANION.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
                     // No node is emitted without an applier. The call fails here, and the throw
                     // makes sure execution never continues past this point.

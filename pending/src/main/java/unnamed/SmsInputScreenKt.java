@@ -107,7 +107,7 @@ public abstract class SmsInputScreenKt {
                 dirtyDefaults = dirty & ~0xe000;
                 viewModel = smsAuthViewModel;
             } else {
-                gbn owner = m0d.a(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

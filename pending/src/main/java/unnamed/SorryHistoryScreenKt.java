@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +140,7 @@ public abstract class SorryHistoryScreenKt {
             if (isLoading) {
                 $composer.startReplaceGroup(-663163670);
                 VerticalAlignment2 center = wq9.f;
-                ProgressIndicators.CircularProgress(AlignmentFactory.INSTANCE.align(base, center), ((j6l) $composer.consume(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
+                ProgressIndicators.CircularProgress(BoxScopeInstance.INSTANCE.align(base, center), ((j6l) $composer.consume(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-663013754);
@@ -172,7 +173,7 @@ public abstract class SorryHistoryScreenKt {
                 dirty2 = dirty & ~0x1C00;
                 viewModel = viewModelIn;
             } else {
-                gbn owner = m0d.a($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // Without a store owner the screen cannot build its view model, so it fails and
                 // stops here.
                 if (owner == null) {

@@ -46,7 +46,7 @@ public abstract class StudentVerificationMethodKt {
                 i3 = i2 & -7169;
                 mailViewModel2 = mailViewModel;
             } else {
-                gbn current = m0d.a(composerImpl);
+                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 if (current == null) {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -189,7 +189,7 @@ public abstract class SurveyInflowScreenKt {
                 i6 = i7 & -113;
                 viewModel = surveyInflowRoutesViewModel;
             } else {
-                gbn current = m0d.a(composerImpl);
+                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 if (current == null) {
                     z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -656,7 +656,7 @@ public final class SwitchLambda7 implements Function2 {
                             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(impl, companion);
-                            UiNodeFactory.COMPANION.getClass();
+                            ComposeNodeCompanion.COMPANION.getClass();
                             Function0 constructor = NodeSetters.constructor;
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.

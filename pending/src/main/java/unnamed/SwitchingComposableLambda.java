@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -340,7 +341,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             Alignment bottomCenter = Alignments.BottomCenter;
             ProgressIndicatorKt.ActionButton(
                   action,
-                  InsetModifiers.padded(AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter)),
+                  InsetModifiers.padded(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter)),
                   color,
                   false,
                   null,

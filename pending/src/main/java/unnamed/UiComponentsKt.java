@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +54,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             TextStyle style = SizeStyles.labelStyle;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).getActionColor();
-            Modifier aligned = AlignmentFactory.INSTANCE.align(emptyModifier, PreferencesSerializer.labelAlignment);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(emptyModifier, PreferencesSerializer.labelAlignment);
             boolean clickChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged || remembered == ComposeMarkers.EMPTY) {

@@ -57,7 +57,7 @@ public final class VerificationContent implements TriFunction {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
-                        UiNode.Companion.getClass();
+                        ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();

@@ -63,7 +63,7 @@ public abstract class VerificationUiKt {
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeNodeCompanion.COMPANION.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.constructor;
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
@@ -172,7 +172,7 @@ public abstract class VerificationUiKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -389,7 +389,7 @@ public abstract class VerificationUiKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();

@@ -52,7 +52,7 @@ public abstract class VerifySmsComposables {
                 dirty = changedFlags & (-7169);
                 viewModel = smsVerifyViewModel;
             } else {
-                gbn viewModelStoreOwner = LocalViewModelFactory.getCurrent(composerI);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelFactory.getCurrent(composerI);
                 // Without an owner no view model can be built, so composition stops here.
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

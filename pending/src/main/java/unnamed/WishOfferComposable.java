@@ -132,7 +132,7 @@ public final class WishOfferComposable implements TriFunction {
 
                     Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
-                    UiNodeFactory.companion.getClass();
+                    ComposeNodeCompanion.companion.getClass();
                     Function0 remember = ComposeNodeFns.factory;
 
                     // A null applier throws before any node is started.

@@ -113,7 +113,7 @@ public final class WishOfferItemContent implements QuadFunction {
             int currentCompoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.Constructor;
             // Emitting a node needs an applier. Without one this throws before any node work.
             if (composer.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 
 public abstract class m0d {
@@ -8,7 +9,7 @@ public abstract class m0d {
     /**
      * The composer must be an sc9, and the stored value must be a gbn. Otherwise the casts throw.
      */
-    public static final gbn obtainViewModel(Composer composer) {
-        return (gbn) ((Composer) composer).consume(VIEW_MODEL_KEY);
+    public static final ViewModelStoreOwner obtainViewModel(Composer composer) {
+        return (ViewModelStoreOwner) ((Composer) composer).consume(VIEW_MODEL_KEY);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AlignmentSpec;
 import unnamed.AnimationSpecs2;
 import unnamed.AppShapes;
@@ -251,7 +251,7 @@ public abstract class ContactTimerComponentsKt {
             CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
             Alignment alignment = AlignmentSpec.bannerAlignment;
-            Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(backgroundModifier, alignment);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import unnamed.ViewModelOwners;
+
 import android.content.Context;
 
 import java.util.List;
@@ -72,7 +74,6 @@ import unnamed.UnitLambda;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreOwner;
 import unnamed.fpf;
-import unnamed.m0d;
 
 /**
  * Every composable here follows one pattern: fold argument comparisons into $dirty, skip the body
@@ -170,7 +171,7 @@ public abstract class FootprintScreenKt {
                 // -897 is ~896, which clears the view model's slot bits.
                 $dirty = $dirty2 & (-897);
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = m0d.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner nothing can be resolved, so the function fails and
                 // returns before drawing anything.
                 if (viewModelStoreOwner == null) {
@@ -185,7 +186,7 @@ public abstract class FootprintScreenKt {
             composerImpl.endDefaults();
             // ParamPair is resolved from the owner separately from the view model. Only its first
             // field and the pair itself are used below.
-            ViewModelStoreOwner viewModelStoreOwner2 = m0d.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composerImpl);
             if (viewModelStoreOwner2 == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

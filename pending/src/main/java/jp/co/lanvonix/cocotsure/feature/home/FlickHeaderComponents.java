@@ -13,7 +13,7 @@ import unnamed.ActionLambda;
 import unnamed.AlignByBaselineModifier;
 import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.BaseHelper;
@@ -93,7 +93,7 @@ public abstract class FlickHeaderComponents {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126115079);
         Applier applier = $composer2.getApplier();
-        AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Track which parameters changed since the last composition.
         int $dirty;
         // $dirty holds one 3-bit slot per parameter after bit 0: scope at bits 1-3, uiState at
@@ -453,7 +453,7 @@ public abstract class FlickHeaderComponents {
             // HistoryButton has no invoker parameter, so stateHolder stays in slot 2 (0x380)
             // without a shift.
             HistoryButton(uiState, stateHolder, $composer2, $dirty & 0x380 | boxScopeFlags);
-            Modifier labelModifier = AlignmentFactory.INSTANCE.align(rowModifier, center);
+            Modifier labelModifier = BoxScopeInstance.INSTANCE.align(rowModifier, center);
             String title = uiState.title;
             HeaderLabel(
                     384,
@@ -591,7 +591,7 @@ public abstract class FlickHeaderComponents {
     public static final void HistoryButton(HomeUiState uiState, Function1 stateHolder, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1557398290);
-        AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer2.changed(boxScope) ? 4 : 2) | $changed;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
+import unnamed.ViewModelOwners;
+
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -47,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.fpf;
 import unnamed.g94;
 import unnamed.g9p;
-import unnamed.gbn;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.hj3;
 import unnamed.hr7;
 import unnamed.i5f;
@@ -56,7 +58,6 @@ import unnamed.jgc;
 import androidx.compose.runtime.Composer;
 import unnamed.lkh;
 import unnamed.lle;
-import unnamed.m0d;
 import unnamed.m4f;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -138,7 +139,7 @@ public abstract class IdentityVerificationScreenKt {
       if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
-         gbn owner = m0d.a(composerImpl);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
          // Without a ViewModelStoreOwner no view model can be obtained, so the body stops here.
          if (owner == null) {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

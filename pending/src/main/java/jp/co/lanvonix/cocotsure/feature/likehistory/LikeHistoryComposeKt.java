@@ -16,7 +16,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.DividerKt;
 import unnamed.VerticalAlignment2;
 import unnamed.StateToggleAction;
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LikeHistory;
 import unnamed.LikeHistoryUiState;
@@ -227,7 +227,7 @@ public abstract class LikeHistoryComposeKt {
             if (list.isEmpty() && isLoading) {
                 composerImpl.startReplaceGroup(-1124341295);
                 VerticalAlignment2 center = PreferencesSerializer.Center;
-                ProgressIndicators.CircularProgress(AlignmentFactory.INSTANCE.align(modifier3, center), ((j6l) composerImpl.consume(CompositionLocals.colorScheme)).l(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
+                ProgressIndicators.CircularProgress(BoxScopeInstance.INSTANCE.align(modifier3, center), ((j6l) composerImpl.consume(CompositionLocals.colorScheme)).l(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1124191379);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.liketome;
 
+import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
@@ -157,7 +158,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiCoroutineScope;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
-import unnamed.UiNode;
 import unnamed.UiScopeHolder;
 import unnamed.UiStateAction;
 import unnamed.UiStateCallback;
@@ -321,7 +321,7 @@ public abstract class LikeToMeContentKt {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, boxModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this throws before any node work
             // starts.
@@ -432,7 +432,7 @@ public abstract class LikeToMeContentKt {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, columnModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -717,7 +717,7 @@ public abstract class LikeToMeContentKt {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, contentModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             // The applier was read when this group started, before any child emitted nodes.
             if (applier == null) {

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import unnamed.ComposeNodeCompanion;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
@@ -72,7 +73,6 @@ import unnamed.TextStyles;
 import unnamed.TextUnits;
 import unnamed.ThemeLocals;
 import unnamed.Transitions;
-import unnamed.UiNodeFactory;
 import unnamed.UiNodeSetters;
 import unnamed.VisibilityThreshold;
 
@@ -138,7 +138,7 @@ public abstract class MypageScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, EmptyModifierChain.INSTANCE);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // invalidApplier reports the error, and throw null ends the branch so that no node is
             // built without an applier.
@@ -238,7 +238,7 @@ public abstract class MypageScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, tappable);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();

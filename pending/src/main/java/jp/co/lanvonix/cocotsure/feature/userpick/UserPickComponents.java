@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.userpick;
 
+import unnamed.ComposeNodeCompanion;
 import android.app.Activity;
 import android.content.Context;
 
@@ -59,7 +60,6 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
 import androidx.compose.runtime.Composer;
-import unnamed.UiNode;
 import unnamed.UiNodeSetters;
 import unnamed.UiStateFlow;
 import unnamed.UserPickListContent;
@@ -185,7 +185,7 @@ public abstract class UserPickComponents {
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
-      UiNode.Companion.getClass();
+      ComposeNodeCompanion.Companion.getClass();
       Function0 factory = UiNodeSetters.constructor;
       if ($composer$iv.getApplier() == null) {
         ComposeErrors.invalidApplier();

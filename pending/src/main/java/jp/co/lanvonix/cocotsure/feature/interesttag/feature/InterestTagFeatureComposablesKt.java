@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.VerticalAlignment2;
 import unnamed.WideGridColumns;
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CompactGridColumns;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -143,7 +143,7 @@ public abstract class InterestTagFeatureComposablesKt {
             ComposeSupport.updateIfChanged(changed, hashCode, ComposeNodeFns.setKeyHash);
             ComposeSupport.rememberEffect(changed, ComposeNodeFns.attachCallback);
             ComposeSupport.updateIfChanged(changed, face, ComposeNodeFns.setModifier);
-            final AlignmentFactory a = AlignmentFactory.INSTANCE;
+            final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
             final VerticalAlignment2 f = PreferencesSerializer.Center;
             final Modifier aligned = a.align(Modifier.Companion, f);
             final String l = StringResources.stringResource(R.string.interest_tag_feature_empty_label, changed);

@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
@@ -158,7 +158,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped2, composeKey);
             // 54 sets the two low bits of each of the first two argument slots, passing both
             // arguments as static.
-            composableLambdaImpl.invoke(AlignmentFactory.INSTANCE, composerImpl, 54);
+            composableLambdaImpl.invoke(BoxScopeInstance.INSTANCE, composerImpl, 54);
             // Closes the card before the image is emitted, so the image becomes a sibling in the
             // outer box and is drawn over the card rather than inside it.
             composerImpl.endNode();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import unnamed.ActionDispatchFn;
-import unnamed.AlignmentFactory;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.AlignmentSpec2;
 import unnamed.AnimatedVerticalPager;
 import unnamed.AnnotatedBuilder;
@@ -1024,7 +1024,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
             Alignment center = AlignmentSpec2.center;
-            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 18.0F);
             // The draw lambda has no key, so it is created once per composition and reused on
             // every recomposition.
@@ -1081,7 +1081,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
             Alignment center = AlignmentSpec2.center;
-            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);
             Object drawBackground = composerImpl.rememberedValue();

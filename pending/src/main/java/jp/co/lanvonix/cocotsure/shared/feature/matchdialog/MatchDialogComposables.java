@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import unnamed.ComposeNodeCompanion;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Insets2;
 
@@ -119,7 +120,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
-import unnamed.UiNodes;
 import unnamed.UserListContentLambda;
 import unnamed.VerticalAlign;
 import unnamed.WeakCache;
@@ -220,7 +220,7 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          // These composables can only run under a UI applier. Without one, this throws before any
          // node is started.
@@ -334,7 +334,7 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
@@ -697,7 +697,7 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
@@ -775,7 +775,7 @@ public abstract class MatchDialogComposables {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier root = ModifierRoot.INSTANCE;
          Modifier materialized = ModifierUtils.materialize(composerImpl, root);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
@@ -951,7 +951,7 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
@@ -1230,7 +1230,7 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
-         UiNodes.companion.getClass();
+         ComposeNodeCompanion.companion.getClass();
          Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
