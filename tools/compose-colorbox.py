@@ -25,3 +25,11 @@ for p in sys.argv[1:]:
         t = re.sub(r'^(package [\w.]+;\n)', r'\1\nimport ' + Q + ';', t, count=1, flags=re.M)
     open(p, 'w', encoding='utf-8').write(t); m += 1
 print(m, 'files with Color holders')
+# A boxed Color read back as `((ColorValue) x).value` is ColorValue.unbox(x).
+k = 0
+for p in sys.argv[1:]:
+    if not p.endswith('.java'): continue
+    t = open(p, encoding='utf-8').read(); o = t
+    t = re.sub(r'\(\(ColorValue\) ((?:[^()]|\((?:[^()]|\([^()]*\))*\))*)\)\.value\b', r'ColorValue.unbox(\1)', t)
+    if t != o: open(p, 'w', encoding='utf-8').write(t); k += 1
+print(k, 'files with unboxed colours')

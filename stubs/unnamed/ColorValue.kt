@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality; `box` is the boxed Color that Java files wrote as `new ColorValue(long)`) under the made-up names the decompiled files call.
+// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality; `box` is the boxed Color that Java files wrote as `new ColorValue(long)`, `unbox` its packed value, written `((ColorValue) x).value`) under the made-up names the decompiled files call.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -15,6 +15,8 @@ object ColorValue {
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
     @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
+
+    @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
 
     @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }

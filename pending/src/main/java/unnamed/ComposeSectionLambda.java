@@ -187,7 +187,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The first element of the pair is a string resource id, and the second is the
                     // color it is drawn in.
                     final int intValue = ((Number) pair.a()).intValue();
-                    final long a = ((ColorValue) pair.b()).value;
+                    final long a = ColorValue.unbox(pair.b());
                     TextComponents.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.

@@ -137,7 +137,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 break;
             }
             case 2: {
-                color = ((ColorValue) obj).value;
+                color = ColorValue.unbox(obj);
                 int intValue3 = ((Number) obj3).intValue();
                 // When bits 1 to 2 are 0, the caller has not said whether color changed, so it is
                 // checked here. A change sets 4 and no change sets 2. Skipping then tests mask 19
@@ -158,7 +158,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
             }
             case 3: {
                 // The color is read but not used by this branch or the default one.
-                color = ((ColorValue) obj).value;
+                color = ColorValue.unbox(obj);
                 int intValue4 = ((Number) obj3).intValue();
                 changed = (intValue4 & 17) != 16;
                 Composer composerImpl = (Composer) ((Composer) obj2);
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 break;
             }
             default: {
-                color = ((ColorValue) obj).value;
+                color = ColorValue.unbox(obj);
                 int intValue5 = ((Number) obj3).intValue();
                 changed = (intValue5 & 17) != 16;
                 Composer composerImpl = (Composer) ((Composer) obj2);

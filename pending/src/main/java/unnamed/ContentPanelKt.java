@@ -22,7 +22,7 @@ public abstract class ContentPanelKt {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker3 = ComposerEmpty.a;
             if (remembered == emptyMarker3) {
-                remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.h.a, composerImpl);
+                remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

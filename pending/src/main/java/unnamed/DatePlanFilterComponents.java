@@ -250,7 +250,7 @@ public abstract class DatePlanFilterComponents {
 
 			Object scope = composer1.rememberedValue();
 			if (scope == markerObj) {
-				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.h.a, composer1);
+				scope = CompositionEffects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer1);
 				composer1.updateRememberedValue(scope);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -232,7 +232,7 @@ public abstract class FlickCardComposables {
          Object remembered = composerImpl.rememberedValue();
          Object empty = hj3.a;
          if (remembered == empty) {
-            remembered = dq3.K(kotlin.coroutines.h.a, composerImpl);
+            remembered = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(remembered);
          }
 

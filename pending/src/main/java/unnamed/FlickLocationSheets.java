@@ -74,7 +74,7 @@ public abstract class FlickLocationSheets {
             MutableValue selectedDistanceRetainedState = (MutableValue) retainedValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.h.a, composerImpl);
+                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;

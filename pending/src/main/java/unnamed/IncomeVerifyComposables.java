@@ -76,7 +76,7 @@ public abstract class IncomeVerifyComposables {
             Object empty = hj3.a;
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -247,7 +247,7 @@ public final class KeyframesUtil implements PayloadKeyProvider, StorageLock, Val
         int length = pairArr.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            arrayList.add(ColorValue.box(((ColorValue) pairArr[i].e()).value));
+            arrayList.add(ColorValue.box(ColorValue.unbox(pairArr[i].e())));
         }
         int length2 = pairArr.length;
         ArrayList arrayList2 = new ArrayList(length2);

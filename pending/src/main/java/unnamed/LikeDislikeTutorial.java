@@ -214,7 +214,7 @@ public abstract class LikeDislikeTutorial {
             Object rememberedScope = composerImpl.rememberedValue();
             Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (rememberedScope == emptyMarker3) {
-                rememberedScope = CompositeEncoderImpl.createCompositionScope(kotlin.coroutines.h.a, composerImpl);
+                rememberedScope = CompositeEncoderImpl.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

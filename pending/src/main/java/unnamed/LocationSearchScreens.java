@@ -264,7 +264,7 @@ public abstract class LocationSearchScreens {
             Object empty = ComposeMarkers.Empty;
             Object $lC2 = $composer2.rememberedValue();
             if ($lC2 == empty) {
-                $lC2 = CompositeEncoderImpl.createScope(kotlin.coroutines.h.a, $composer2);
+                $lC2 = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue($lC2);
             }
             CoroutineScope scope = (CoroutineScope) $lC2;

@@ -141,7 +141,7 @@ public abstract class MessageSuggestionComposablesKt {
             Object objO = composerImpl.rememberedValue();
             // The coroutine scope is created once and then reused from the slot.
             if (objO == hj3.a) {
-                objO = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                objO = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
@@ -330,7 +330,7 @@ public abstract class MessageSuggestionComposablesKt {
             MutableState sharedState = z3o.M(composerImpl).h(composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == composeMarkers) {
-                objO2 = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                objO2 = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO2);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO2;

@@ -126,7 +126,7 @@ public abstract class MyCardComposablesKt {
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (obj == empty) {
                 // Created once and kept across recompositions, so launched work survives them.
-                obj = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.h.a, $composer);
+                obj = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(obj);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;

@@ -140,7 +140,7 @@ public abstract class PaymentPlanViewsKt {
             // Created only on the first pass. Later passes reuse the stored scope, so launched
             // work outlives recomposition.
             if(remembered == empty) {
-                remembered = EffectHelpers.rememberCoroutineScope(kotlin.coroutines.h.a, comp);
+                remembered = EffectHelpers.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(remembered);
             }
 

@@ -957,7 +957,7 @@ public abstract class ProfileComposables2 {
             s8 value$iv = hj3.a;
             if (it$iv == value$iv) {
                 // Created once with no key. The same f54 is reused for the life of this call site.
-                it$iv = dq3.K(kotlin.coroutines.h.a, $composer2);
+                it$iv = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv);
             }
             kotlinx.coroutines.CoroutineScope adjacentAnimationScope$iv = (kotlinx.coroutines.CoroutineScope) it$iv;

@@ -94,7 +94,7 @@ public abstract class ProgressIndicatorKt {
                 currentModifier = modifierDefaulted != 0 ? Modifier.Companion : currentModifier;
                 if ((defaultFlags & 4) != 0) {
                     // The default color comes from the value provided for spinnerSpec
-                    color = ((ColorValue) ((Function2) composerImpl.consume(spinnerSpec)).invoke(composerImpl, 0)).value;
+                    color = ColorValue.unbox(((Function2) composerImpl.consume(spinnerSpec)).invoke(composerImpl, 0));
                     dirtyAll &= -897;
                 }
                 enabled = enabledDefaulted != 0 ? true : enabled;

@@ -54,7 +54,7 @@ public abstract class RegisterPicturePatternDContentKt {
          Object empty = ComposerDefaults.EMPTY;
          // The scope is created once and reused on later passes.
          if (scopeValue == empty) {
-            scopeValue = CompositionScopes.create(kotlin.coroutines.h.a, composerImpl);
+            scopeValue = CompositionScopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
          }
          CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;

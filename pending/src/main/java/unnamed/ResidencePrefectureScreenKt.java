@@ -295,7 +295,7 @@ public abstract class ResidencePrefectureScreenKt {
             Object emptyMarker3 = hj3.a;
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
-                value = dq3.K(kotlin.coroutines.h.a, compose5);
+                value = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, compose5);
                 compose5.updateRememberedValue(value);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;

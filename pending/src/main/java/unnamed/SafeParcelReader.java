@@ -467,7 +467,7 @@ public abstract class SafeParcelReader {
             ComposableLambda hostContent = ComposableLambdas.composableLambda(-686421190, true, new LambdaDispatcher(22, state, wrappedContent), composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker3) {
-                rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.h.a, composerImpl);
+                rememberedScope = CompositeEncoderImpl.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;

@@ -37,7 +37,7 @@ public abstract class SectionComponents {
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered, so launched work survives recomposition.
-                rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -664,9 +664,9 @@ public abstract class SuperLikeBannerComponents {
             Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
             Color[] colors = new Color[2];
             // Two-stop gradient built from the current animated start and end colors.
-            long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
+            long startColor = ColorValue.unbox(animationState2.startColor.getValue());
             colors[0] = ColorValue.box(startColor);
-            long endColor = ((ColorValue) animationState2.endColor.getValue()).value;
+            long endColor = ColorValue.unbox(animationState2.endColor.getValue());
             colors[1] = ColorValue.box(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset

@@ -673,7 +673,7 @@ public final class SwitchingLambda implements Function3 {
                 // rebuilt on recomposition.
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == emptyMarker) {
-                    scopeValue = AbstractDescriptorSerializer.rememberScope(kotlin.coroutines.h.a, composer);
+                    scopeValue = AbstractDescriptorSerializer.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
 

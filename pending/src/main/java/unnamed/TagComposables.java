@@ -486,7 +486,7 @@ public abstract class TagComposables {
       Animatable2 scale = (Animatable2) rememberedScale;
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == buttonDefaults) {
-        rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.h.a, composerImpl);
+        rememberedScope = AbstractDescriptorSerializer.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

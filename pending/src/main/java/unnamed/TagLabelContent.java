@@ -34,7 +34,7 @@ public final class TagLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ContinuationUtils.border((Modifier) obj, 1.0f, ((ColorValue) obj2).value, (OutlineShape) obj3);
+                return ContinuationUtils.border((Modifier) obj, 1.0f, ColorValue.unbox(obj2), (OutlineShape) obj3);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class TypefaceLoader implements iz8 {
 
     public TypefaceLoader(u8 platformContext, jq settings) {
         ghi requestCache = lz8.a;
-        kotlin.coroutines.h baseContext = kotlin.coroutines.h.a;
+        kotlin.coroutines.h baseContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         nz8 fontListLoader = new nz8();
         CoroutineContext context = nz8.a.plus(yh6.a).plus(baseContext);
         baseContext.getClass();

@@ -437,7 +437,7 @@ public abstract class UploadImageKt {
             Object empty = hj3.a;
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

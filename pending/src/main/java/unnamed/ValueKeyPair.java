@@ -11,7 +11,7 @@ public final class ValueKeyPair implements ChangedValue, CallbackAdapter {
 
     @Override // unnamed.ChangedValue
     public final long longValue() {
-        return ((ColorValue) this.source.get()).value;
+        return ColorValue.unbox(this.source.get());
     }
 
     @Override // unnamed.CallbackAdapter

@@ -171,7 +171,7 @@ public abstract class AutoGreetingTutorial {
             Object cached = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (cached == empty) {
-                cached = ScopeFactory.create(kotlin.coroutines.h.a, composerImpl);
+                cached = ScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(cached);
             }
             TaskScope coroutineScope = (TaskScope) cached;

@@ -72,7 +72,7 @@ public abstract class ContactInformDialogKt {
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();
             if (objO == ComposerEmpty.empty) {
-                objO = CoroutineScopes.createCoroutineScope(kotlin.coroutines.h.a, composerImpl2);
+                objO = CoroutineScopes.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl2);
                 composerImpl2.updateRememberedValue(objO);
             }
             composerImpl = composerImpl2;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import kotlin.Unit;
-import kotlin.coroutines.h;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -177,7 +177,7 @@ public abstract class IdentityVerificationScreenKt {
          // The coroutine scope is created once and kept for as long as this call stays in the
          // composition.
          if (scopeValue == empty) {
-            scopeValue = dq3.K(h.a, composerImpl);
+            scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
          }
 

@@ -796,7 +796,7 @@ public abstract class LikeToMeContentKt {
                 if (rememberedScope == empty) {
                     // The coroutine scope is created once and kept for as long as this group stays
                     // in the composition.
-                    rememberedScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                    rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(rememberedScope);
                 }
                 UiCoroutineScope tooltipScope = (UiCoroutineScope) rememberedScope;
@@ -904,7 +904,7 @@ public abstract class LikeToMeContentKt {
                 impl.startReplaceGroup(950526211);
                 Object rememberedBannerScope = impl.rememberedValue();
                 if (rememberedBannerScope == empty) {
-                    rememberedBannerScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                    rememberedBannerScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(rememberedBannerScope);
                 }
                 UiCoroutineScope bannerScope = (UiCoroutineScope) rememberedBannerScope;

@@ -690,7 +690,7 @@ public abstract class VerificationGuideUi {
             Object rememberedScope = impl.rememberedValue();
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -783,7 +783,7 @@ public abstract class VerificationGuideUi {
             Object rememberedScope = impl.rememberedValue();
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;

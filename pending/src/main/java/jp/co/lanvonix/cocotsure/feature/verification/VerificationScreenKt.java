@@ -83,7 +83,7 @@ public abstract class VerificationScreenKt {
             // launches from the body share one scope.
             Object objO = composerImpl.rememberedValue();
             if (objO == ComposeMarkers.EMPTY) {
-                objO = CompositeEncoderImpl.rememberScope(kotlin.coroutines.h.a, composerImpl);
+                objO = CompositeEncoderImpl.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objO;
