@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +49,7 @@ public final class EntryContentLambda implements TriFunction {
                     // Column holding the icon above the label
                     Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
                     Alignment.Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
-                    MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
+                    MeasurePolicy measurePolicyA = MeasurePolicies.column(Arrangements.center, verticalCenter, composerImpl, 48);
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
@@ -75,7 +76,7 @@ public final class EntryContentLambda implements TriFunction {
                     Updater.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
                     Updater.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
                     // index is used as the image resource id; both branches load it the same way.
-                    ImageAsset image = ImageResources.loadImage(this.index, 0, composerImpl);
+                    ImageBitmap image = ImageResources.loadImage(this.index, 0, composerImpl);
                     Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     IconKt.iconFromImage(image, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), composerImpl, 440, 0);
@@ -98,7 +99,7 @@ public final class EntryContentLambda implements TriFunction {
                     // Row with the image, the label and a trailing arrow
                     Alignment.Vertical horizontalCenter = PreferencesSerializer.HorizontalCenter;
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
+                    MeasurePolicy measurePolicyRemember = RememberHolder.remember(Arrangements.start, horizontalCenter, composerImpl2, 48);
                     int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);

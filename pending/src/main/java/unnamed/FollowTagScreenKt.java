@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,11 +135,11 @@ public abstract class FollowTagScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.nodeConstructor;
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
@@ -231,7 +232,7 @@ public abstract class FollowTagScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeFns.nodeConstructor;
             if (applier == null) {
                 AnimationSpecs2.reportInvalidApplier();
@@ -256,7 +257,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignment center = Alignments.CENTER;
-            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
