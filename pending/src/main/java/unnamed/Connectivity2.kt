@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 class Connectivity2(
     val status: ConnectionState,
     val interfaces: List<NetworkInterfaceInfo>?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 public final class Profiling {
     public final ProfilingStatus status;
     public final ProfilingErrorReason errorReason;
@@ -13,8 +15,8 @@ public final class Profiling {
      * Null fields are omitted instead of written as null, so with both null the result is an empty
      * object.
      */
-    public final JsonObject2 toParams() {
-        JsonObject2 jsonObject2 = new JsonObject2();
+    public final JsonObject toParams() {
+        JsonObject jsonObject2 = new JsonObject();
         ProfilingStatus profilingStatus = this.status;
         if (profilingStatus != null) {
             jsonObject2.put("status", profilingStatus.getValue());

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 class SyntheticsParams(
     val testId: String,
     val resultId: String,

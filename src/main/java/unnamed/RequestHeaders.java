@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -16,8 +18,8 @@ public final class RequestHeaders {
      * Every key and value is cast to String, so a non-String entry throws ClassCastException.
      * Insertion order is kept.
      */
-    public final JsonObject2 toHeaders() {
-        JsonObject2 jsonObject2 = new JsonObject2();
+    public final JsonObject toHeaders() {
+        JsonObject jsonObject2 = new JsonObject();
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
             jsonObject2.addProperty((String) entry.getKey(), (String) entry.getValue());
         }
