@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class StartedShareCoroutine<T>(private val started: CacheHolder, private val upstream: Flow2<T>, private val shared: MutableStateFlow<T>, private val initialValue: T) {
     suspend operator fun invoke() {
         when (started) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 public class ViewStateHolder2 public constructor(

@@ -12,7 +12,7 @@ import timber.log.Timber
 import unnamed.AuthEventSink
 import unnamed.BaseViewModel2
 import unnamed.CoroutineDispatchers
-import unnamed.Flow2
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import unnamed.MatchDialogState
 import unnamed.MessageConsentChecker
 
