@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
      * 0.
      */
     @Override
-    public final Flow2 getReceiveChannelOrNull() {
+    public final Flow getReceiveChannelOrNull() {
         return new ChannelConsumingFlow(this.channel, this.consume);
     }
 

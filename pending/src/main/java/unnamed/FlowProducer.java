@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowProducer extends ChannelFlowBase {
     public final ComposeFunction3 e;
 
-    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
+    public FlowProducer(ComposeFunction3 composeFunction3, Flow flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(capacity, bufferOverflowPolicy, flow2, coroutineContext);
         this.e = composeFunction3;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public interface BufferedFlow extends Flow2 {
-    Flow2 buffer(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
+public interface BufferedFlow extends Flow {
+    Flow buffer(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
 
     // Each set bit of mask replaces the matching argument with its default before delegating to buffer.
-    static Flow2 buffer$default(BufferedFlow bufferedFlow, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy, int mask) {
+    static Flow buffer$default(BufferedFlow bufferedFlow, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy, int mask) {
         if ((mask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
