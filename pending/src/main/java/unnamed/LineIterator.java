@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, KeyValueEntry {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final LineSource reader;
     public String current;
     public boolean done;

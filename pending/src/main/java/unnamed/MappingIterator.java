@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Applies `transform` lazily, one element per `next()` call. The source iterator is taken once,
  * when the iterator is constructed.
  */
-public final class MappingIterator implements Iterator, Sequence2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Object source;
     public final Iterator delegate;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Applier;
@@ -51,8 +52,8 @@ public abstract class NicknameRoute {
       }
       final State state3 = (State) objO3;
       Object objO4 = composerImpl.rememberedValue();
-      CoroutineScope2 coroutineScope2G =
-          (CoroutineScope2) (objO4 == buttonDefaults ? MathUtils2.rememberScope(composerImpl) : objO4);
+      CoroutineScope coroutineScope2G =
+          (CoroutineScope) (objO4 == buttonDefaults ? MathUtils2.rememberScope(composerImpl) : objO4);
       Unit unit = Unit.INSTANCE;
       Object objO5 = composerImpl.rememberedValue();
       if (objO5 == buttonDefaults) {
@@ -93,7 +94,7 @@ public abstract class NicknameRoute {
       final boolean z,
       final boolean z2,
       final Function0<Unit> function0,
-      final CoroutineScope2 coroutineScope2,
+      final CoroutineScope coroutineScope2,
       Modifier modifier2,
       Composer composer,
       final int i2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.sequences.Sequence;
  * kind 0 generates values from a seed and a step until a null appears. kind 1 maps each item of a
  * transforming iterator with its index.
  */
-public final class SequenceIterator implements Iterator, KeyValueEntry {
+public final class SequenceIterator implements Iterator, KMappedMarker {
 
     public final int kind;
     public final Sequence source;

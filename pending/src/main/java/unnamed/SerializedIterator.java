@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.io.ByteArrayInputStream;
 import java.util.Iterator;
 
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * A read-only iterator in two modes. Kind 0 decodes successive JSON values with one serializer.
  * Kind 1 walks tag-length-value items of a byte array.
  */
-public final class SerializedIterator implements Iterator, KeyValueEntry {
+public final class SerializedIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object payload;
     public final Object reader;

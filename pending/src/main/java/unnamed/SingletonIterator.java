@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class SingletonIterator implements Iterator, KeyValueEntry {
+public final class SingletonIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object value;
     public boolean pending;

@@ -126,7 +126,7 @@ public abstract class TagComposables {
       if (rememberedScope == buttonDefaults) {
         rememberedScope = ScopeFactory.create(composerImpl);
       }
-      CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+      CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
       Unit unit = Unit.INSTANCE;
       Object focusEffect = composerImpl.rememberedValue();
       if (focusEffect == buttonDefaults) {
@@ -219,7 +219,7 @@ public abstract class TagComposables {
    * Scaffold whose content lambdas hold the search state, the call runner and the tag list. It
    * also drives the list-end effect and the dialog shown by showsDialog.
    */
-  public static final void TagSearchContent(TagSearchState tagSearchState, ManagedCallRunner callRunner, Function1 onQueryChange, Function1 onTagClick, Function1 onTagChecked, Function1 onRegisterTag, Function0 onListEnd, Function0 onClose, Function0 onDialogDismiss, CoroutineScope2 coroutineScope2, Composer composer, int changed) {
+  public static final void TagSearchContent(TagSearchState tagSearchState, ManagedCallRunner callRunner, Function1 onQueryChange, Function1 onTagClick, Function1 onTagChecked, Function1 onRegisterTag, Function0 onListEnd, Function0 onClose, Function0 onDialogDismiss, CoroutineScope coroutineScope2, Composer composer, int changed) {
     int dirty;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(260856247);
@@ -308,7 +308,7 @@ public abstract class TagComposables {
    * Header whose title content holds the query, coroutineScope2 and onQueryChange, and whose
    * navigation content holds onClose.
    */
-  public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+  public static final void TagCard(SearchQuery query, CoroutineScope coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
     Modifier resultModifier;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(432960684);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Read-only view over an int array; every mutating method throws UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, KeyValueEntry {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     @Override
