@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
@@ -105,6 +106,6 @@ public final class AnimatedSizeNode extends Modifier.Node implements LayoutModif
             this.animatedHeight = offset;
         }
         ShaderDrawAction shaderDrawAction = new ShaderDrawAction(placeable, this, offset, 3);
-        return resultFactory.create(i, i, EmptyList2.a, shaderDrawAction);
+        return resultFactory.create(i, i, EmptyMap.INSTANCE, shaderDrawAction);
     }
 }

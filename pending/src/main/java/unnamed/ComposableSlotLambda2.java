@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -481,7 +482,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 RememberHolder placement = new RememberHolder(placeable, 12);
                 // The reported size is exactly the child's measured size, and no alignment lines
                 // are provided.
-                return scope.layout(width, height, EmptyList2.EMPTY, placement);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
             }
             case 17: {
                 RowSlotScope scope = (RowSlotScope) first;

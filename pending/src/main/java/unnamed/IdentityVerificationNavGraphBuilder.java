@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
@@ -65,7 +66,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Top.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.TOP_ENTER,
                 VerificationTransitions.TOP_EXIT,
@@ -77,7 +78,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$MainPicture$Confirm.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_ENTER,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_EXIT,
@@ -88,7 +89,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Select.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.DOCUMENT_SELECT_ENTER,
                 VerificationTransitions.DOCUMENT_SELECT_EXIT,
@@ -99,7 +100,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Guide.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.DOCUMENT_GUIDE_ENTER,
                 VerificationTransitions.DOCUMENT_GUIDE_EXIT,
@@ -111,7 +112,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Camera.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CAMERA_ENTER,
                 CaptureTransitions.DOCUMENT_CAMERA_EXIT,
@@ -122,7 +123,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Confirm.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CONFIRM_ENTER,
                 CaptureTransitions.DOCUMENT_CONFIRM_EXIT,
@@ -134,7 +135,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Guide.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 CaptureTransitions.SELFIE_GUIDE_ENTER,
                 CaptureTransitions.SELFIE_GUIDE_EXIT,
@@ -146,7 +147,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Camera.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 SelfieTransitions.SELFIE_CAMERA_ENTER,
                 SelfieTransitions.SELFIE_CAMERA_EXIT,
@@ -158,7 +159,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Confirm.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.SELFIE_CONFIRM_ENTER,
                 VerificationTransitions.SELFIE_CONFIRM_EXIT,
@@ -168,7 +169,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Complete.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.COMPLETE_ENTER,
                 VerificationTransitions.COMPLETE_EXIT,
@@ -179,7 +180,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.CompleteFromJpki.class),
-                EmptyList2.INSTANCE,
+                EmptyMap.INSTANCE,
                 ew6.a,
                 VerificationTransitions.COMPLETE_FROM_JPKI_ENTER,
                 VerificationTransitions.COMPLETE_FROM_JPKI_EXIT,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class LayoutMeasurePolicy extends BaseMeasurePolicy {
                     int k = ConstraintsHolder.minWidth(j);
                     int j2 = ConstraintsHolder.minHeight(j);
                     EmptyPlacement emptyPlacement = EmptyPlacement.INSTANCE;
-                    return resultFactory.create(k, j2, EmptyList2.INSTANCE, emptyPlacement);
+                    return resultFactory.create(k, j2, EmptyMap.INSTANCE, emptyPlacement);
                 } else if (size != 1) {
                     // Measure every child and size the layout to the largest one.
                     ArrayList arrayList = new ArrayList(list.size());
@@ -43,12 +44,12 @@ public final class LayoutMeasurePolicy extends BaseMeasurePolicy {
                         i2 = Math.max(measured.height, i2);
                         arrayList.add(measured);
                     }
-                    return resultFactory.create(MeasureSpecPacker.constrainWidth(i, j), MeasureSpecPacker.constrainHeight(i2, j), EmptyList2.INSTANCE, new PlaceAllAction(arrayList));
+                    return resultFactory.create(MeasureSpecPacker.constrainWidth(i, j), MeasureSpecPacker.constrainHeight(i2, j), EmptyMap.INSTANCE, new PlaceAllAction(arrayList));
                 } else {
                     // A single child skips the list and is sized and placed alone, using its own
                     // width and height passed through the same constraints.
                     MeasureScope MIntrinsic2 = ((Measurable) list.get(0)).measure(j);
-                    return resultFactory.create(MeasureSpecPacker.constrainWidth(MIntrinsic2.width, j), MeasureSpecPacker.constrainHeight(MIntrinsic2.height, j), EmptyList2.INSTANCE, new PlaceSingleAction(MIntrinsic2));
+                    return resultFactory.create(MeasureSpecPacker.constrainWidth(MIntrinsic2.width, j), MeasureSpecPacker.constrainHeight(MIntrinsic2.height, j), EmptyMap.INSTANCE, new PlaceSingleAction(MIntrinsic2));
                 }
             default:
                 throw new IllegalStateException("Undefined measure and it is required".toString());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -511,7 +512,7 @@ public final class SettingScreenContent implements TriFunction {
                     // The placement receives the single inset together with the measured child, so
                     // it can place the child shifted by that amount.
                     DefaultBorder placement = new DefaultBorder(inset, 0, placeable);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, placement);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 15:
                 {
@@ -530,7 +531,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height - totalInset;
                     int width = placeable.width;
                     DefaultBorder placement = new DefaultBorder(inset, 1, placeable);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, placement);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 16:
                 {
@@ -542,7 +543,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height;
                     Callback2 callback2 = new Callback2(24);
                     MeasureLambda measureLambda = new MeasureLambda(placeable, 0);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, callback2, measureLambda);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, callback2, measureLambda);
                 }
             case 17:
                 {

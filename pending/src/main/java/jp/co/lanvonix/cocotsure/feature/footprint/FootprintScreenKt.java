@@ -30,7 +30,7 @@ import unnamed.DialogComposables;
 import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyList2;
+import kotlin.collections.EmptyList;
 import unnamed.EventRegistry;
 import unnamed.FilterTopBarLambda;
 import unnamed.FlagToggleLambda;
@@ -412,7 +412,7 @@ public abstract class FootprintScreenKt {
             composerImpl.skipToGroupEnd();
             it = messageResults;
         } else {
-            it = i2 != 0 ? EmptyList2.EMPTY : messageResults;
+            it = i2 != 0 ? EmptyList.INSTANCE : messageResults;
             if (i3 != 0) {
                 // A defaulted onAction is one UnitLambda remembered once, so recompositions pass
                 // the same instance.
