@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -512,7 +513,7 @@ public final class SettingScreenContent implements TriFunction {
                     // The placement receives the single inset together with the measured child, so
                     // it can place the child shifted by that amount.
                     DefaultBorder placement = new DefaultBorder(inset, 0, placeable);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, placement);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 15:
                 {
@@ -531,7 +532,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height - totalInset;
                     int width = placeable.width;
                     DefaultBorder placement = new DefaultBorder(inset, 1, placeable);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, placement);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 16:
                 {
@@ -543,7 +544,7 @@ public final class SettingScreenContent implements TriFunction {
                     int height = placeable.height;
                     Callback2 callback2 = new Callback2(24);
                     MeasureLambda measureLambda = new MeasureLambda(placeable, 0);
-                    return measureScope.layout(width, height, EmptyList2.INSTANCE, callback2, measureLambda);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, callback2, measureLambda);
                 }
             case 17:
                 {
