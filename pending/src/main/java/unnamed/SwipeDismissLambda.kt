@@ -8,7 +8,7 @@ public class SwipeDismissLambda(
     public suspend operator fun invoke() {
         // Right swipes animate to plus the maximum distance and every other direction to minus it,
         // over 800 ms.
-        val xDirection = direction == SearchDirection.Right
+        val xDirection = direction == SearchDirection.Like
         val x = if (xDirection) {
             maxCardHorizontalSwipeDistance()
         } else {

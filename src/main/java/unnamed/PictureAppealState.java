@@ -29,6 +29,6 @@ public final class PictureAppealState {
     @Override
     public final String toString() {
         // The text uses the name RegisterPictureAppealState, not this class name.
-        return CameraStateNames.wrapBoolean("RegisterPictureAppealState(isMale=", ")", this.isMale);
+        return "RegisterPictureAppealState(isMale=" + this.isMale + ")";
     }
 }

@@ -48,6 +48,6 @@ public final class EventStoreConfig {
         sb.append(", eventCleanUpAge=");
         sb.append(this.eventCleanUpAge);
         sb.append(", maxBlobByteSizePerRow=");
-        return Helpers.appendIntAndString(this.maxBlobByteSizePerRow, "}", sb);
+        return sb.append(this.maxBlobByteSizePerRow).append("}").toString();
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 /**
  * Home screen ViewModel. Each home section ends in DONE, SKIP or ERROR on stateMachine.
  */
-class DateWishViewModel(
+class HomeViewModel(
         val application: Application,
         val userRepository: UserRepository2,
         val loginBonusPreferences: LoginBonusPreferences,

@@ -67,6 +67,6 @@ public final class ViewModelState {
 
     @Override
     public final String toString() {
-        return CryptoUtils.buildBooleanString("ViewModelState(hasLoadedInterestTags=", this.hasLoadedInterestTags, ", hasLoadedPersonalities=", this.hasLoadedPersonalities, ", characterTraitId=") + this.characterTraitId + ", hasLoadedIdealRelationships=" + this.hasLoadedIdealRelationships + ")";
+        return CryptoUtils.buildBooleanString("ViewModelState(hasLoadedInterestTags=", this.hasLoadedInterestTags, ", hasLoadedPersonalities=", this.hasLoadedPersonalities, ", characterTraitId=").toString() + this.characterTraitId + ", hasLoadedIdealRelationships=" + this.hasLoadedIdealRelationships + ")";
     }
 }

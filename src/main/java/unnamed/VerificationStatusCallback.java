@@ -27,11 +27,11 @@ public final class VerificationStatusCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 // The field is read each time invoke runs, not when the thunk is built.
-                SingleVerificationStatus singleVerificationStatus = this.verificationStatus.single;
+                SingleVerificationStatus singleVerificationStatus = this.verificationStatus.getSingleVerificationStatus();
                 this.callback.invoke(singleVerificationStatus);
                 return Unit.INSTANCE;
             default:
-                IncomeVerificationStatus incomeVerificationStatus = this.verificationStatus.income;
+                IncomeVerificationStatus incomeVerificationStatus = this.verificationStatus.getIncomeVerificationStatus();
                 this.callback.invoke(incomeVerificationStatus);
                 return Unit.INSTANCE;
         }
