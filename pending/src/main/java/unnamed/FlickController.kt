@@ -56,7 +56,7 @@ internal class FlickController(
     private fun startReturnAnimation() {
         // Set before launching, so isSwipedOut is already true when this returns, even before the
         // animation starts.
-        searchDirection.value = LikeSearchDirection()
+        searchDirection.value = SuperLikeTopState()
         scope.launch { doLikeAction() }
     }
 
@@ -91,15 +91,15 @@ internal class FlickController(
                 // Ordinal 0 flings right, 1 flings left and 2 returns the card.
                 when (swipeHelper.flingDirection().ordinal) {
                     0 -> {
-                        searchDirection.value = RightSearchDirection
+                        searchDirection.value = SearchDirection.Like
                         swipeHelper.scope.launch {
-                            swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(RightSearchDirection)) }
+                            swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(SearchDirection.Like)) }
                         }
                     }
                     1 -> {
-                        searchDirection.value = LeftSearchDirection
+                        searchDirection.value = SearchDirection.Dislike
                         swipeHelper.scope.launch {
-                            swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(LeftSearchDirection)) }
+                            swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(SearchDirection.Dislike)) }
                         }
                     }
                     2 -> cancelSwipe()
@@ -127,15 +127,15 @@ internal class FlickController(
                 if (Math.abs(currentX) > Math.abs(threshold) * thresholdRatio) {
                     when {
                         shouldApplyNegativeDistribution -> {
-                            searchDirection.value = RightSearchDirection
+                            searchDirection.value = SearchDirection.Like
                             swipeHelper.scope.launch {
-                                swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(RightSearchDirection)) }
+                                swipeHelper.flingOutRight { showJudgmentImage(judgmentTypeOf(SearchDirection.Like)) }
                             }
                         }
                         else -> {
-                            searchDirection.value = LeftSearchDirection
+                            searchDirection.value = SearchDirection.Dislike
                             swipeHelper.scope.launch {
-                                swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(LeftSearchDirection)) }
+                                swipeHelper.flingOutLeft { showJudgmentImage(judgmentTypeOf(SearchDirection.Dislike)) }
                             }
                         }
                     }
@@ -197,9 +197,9 @@ internal class FlickController(
         val flickOffset = (0.0f.toRawBits().toLong() shl 32) or (flickThreshold.toRawBits().toLong() and 0xffffffffL)
         swipeHelper.touchOffset = PackedOffset(flickOffset)
         when (statusType) {
-            LeftSearchDirection,
-            RightSearchDirection -> doHorizontalFling(statusType)
-            is LikeSearchDirection -> doLikeAction()
+            SearchDirection.Dislike,
+            SearchDirection.Like -> doHorizontalFling(statusType)
+            is SuperLikeTopState -> doLikeAction()
         }
         // Cleared after the animation, so the next drag sets its own point in startSwipe.
         swipeHelper.touchOffset = null
@@ -211,8 +211,8 @@ internal class FlickController(
         val offset: Float = when (searchDirection) {
             // The target is 150 beyond the threshold in either direction, so the card ends past
             // the swipe threshold.
-            LeftSearchDirection -> -threshold - 150.0f
-            RightSearchDirection -> threshold + 150.0f
+            SearchDirection.Dislike -> -threshold - 150.0f
+            SearchDirection.Like -> threshold + 150.0f
             else -> { throw Exception("this method is for only horizontal swiped out direction")
             }
         }
@@ -228,7 +228,7 @@ internal class FlickController(
     }
 
     suspend fun doLikeAction() {
-        searchDirection.value = LikeSearchDirection()
+        searchDirection.value = SuperLikeTopState()
         // Negative y moves up. E.g. request y 40 and height 800 give a target of -840.
         val distance = -verticalExitDistance()
         val targetOffset = swipeHelper.targetOffset(0.0f, distance)
@@ -244,7 +244,7 @@ internal class FlickController(
     }
 
     suspend fun swipeOutLeft() {
-        val direction = LeftSearchDirection
+        val direction = SearchDirection.Dislike
         showJudgmentImage(judgmentTypeOf(direction))
         searchDirection.value = direction
         // The callback clears the direction. The judgment image is cleared only after swipeOut
@@ -254,7 +254,7 @@ internal class FlickController(
     }
 
     suspend fun swipeOutRight() {
-        val direction = RightSearchDirection
+        val direction = SearchDirection.Like
         showJudgmentImage(judgmentTypeOf(direction))
         searchDirection.value = direction
         swipeHelper.swipeOut(direction, config) { searchDirection.value = null }
@@ -262,7 +262,7 @@ internal class FlickController(
     }
 
     suspend fun doInitialAnimation() {
-        val direction = LikeSearchDirection()
+        val direction = SuperLikeTopState()
         showJudgmentImage(judgmentTypeOf(direction))
         searchDirection.value = direction
         val flickThreshold = height * 0.25f

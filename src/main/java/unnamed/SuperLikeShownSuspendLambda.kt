@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 
-class SuperLikeShownSuspendLambda(
+internal class SuperLikeShownSuspendLambda(
     val onShown: (FlickTutorial) -> Unit,
     val state: FlickTutorial.SuperLike
 ) {

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 /**
  * Holds the mail address plus the link's action and next-direction values.
  */
-data class SendMailLinkParam(
+internal data class SendMailLinkParam(
     val mail: String,
     val mailLinkAuthActionType: MailLinkActionType,
     val mailLinkNextDirection: MailLinkNextDirection,
