@@ -16,7 +16,7 @@ public abstract class AttributionContextCache {
         Context cachedContext;
         Context applicationContext = context.getApplicationContext();
         int appHashCode = context.getApplicationContext().hashCode();
-        int deviceId = Build.VERSION.SDK_INT >= 34 ? l9.p(context) : 0;
+        int deviceId = Build.VERSION.SDK_INT >= 34 ? context.getDeviceId() : 0;
         String attributionTag = context.getAttributionTag();
         // The key looks like "12345-0-null" on API levels below 34 with no tag. Because %s renders
         // null as "null", a null tag and the literal tag "null" share a key.
@@ -41,7 +41,7 @@ public abstract class AttributionContextCache {
                 // On API 34 and later, the context is derived from the application context for the
                 // caller's device id.
                 if (i >= 34) {
-                    createdContext = l9.e(createdContext, l9.p(context));
+                    createdContext = createdContext.createDeviceContext(context.getDeviceId());
                 }
                 String attributionTag2 = context.getAttributionTag();
                 // An attribution context is created only when the tags differ, so a matching

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 public enum ConnectionState2 {
     STARTING("starting"),
     RUNNING("running"),
@@ -22,7 +24,7 @@ public enum ConnectionState2 {
     /**
      * Wraps the JSON value of this state.
      */
-    public final JsonValue toJson() {
-        return new JsonValue(this.jsonValue);
+    public final JsonPrimitive toJson() {
+        return new JsonPrimitive(this.jsonValue);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -13,7 +15,7 @@ public abstract class GmtDates {
      * Argument order is seconds, minutes, hours, day of month, month, year; month ordinal must
      * match Calendar's 0-based months.
      */
-    public static final GMTDate createDate(int i, int i2, int i3, int i4, Month2 month, int i5) {
+    public static final GMTDate createDate(int i, int i2, int i3, int i4, Month month, int i5) {
         Calendar gmtCalendar = Calendar.getInstance(GMT_ZONE, Locale.ROOT);
         gmtCalendar.set(1, i5);
         gmtCalendar.set(2, month.ordinal());
@@ -38,6 +40,6 @@ public abstract class GmtDates {
         int i2 = gmtOffsetMillis + calendar.get(16);
         // DAY_OF_WEEK runs Sunday = 1 to Saturday = 7; (d + 5) % 7 maps Monday to 0 and Sunday to
         // 6. Zone and DST offsets are zero in GMT.
-        return new GMTDate(calendar.get(13), calendar.get(12), calendar.get(11), (WeekDay) WeekDay.entries.get((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), (Month2) Month2.entries.get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + i2);
+        return new GMTDate(calendar.get(13), calendar.get(12), calendar.get(11), (WeekDay) WeekDay.getEntries().get((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), (Month) Month.getEntries().get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + i2);
     }
 }

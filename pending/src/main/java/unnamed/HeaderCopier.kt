@@ -6,9 +6,9 @@ class HeaderCopier(val skipContentLength: Boolean, val requestBuilder: Request.B
     override fun invoke(key: String, value: String) {
         if (skipContentLength) {
             // Content-Length is skipped only when requested. The match is case-sensitive.
-            if (key != "Content-Length") requestBuilder.a(key, value)
+            if (key != "Content-Length") requestBuilder.addHeader(key, value)
         } else {
-            requestBuilder.a(key, value)
+            requestBuilder.addHeader(key, value)
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
     public final class IllegalSerializerException extends IllegalArgumentException {
-        public IllegalSerializerException(ClassRef scope, ClassRef serializerType) {
+        public IllegalSerializerException(KClass scope, KClass serializerType) {
             super("Serializer for " + serializerType + " already registered in the scope of " + scope);
         }
 
         public IllegalSerializerException(final String header) {
-            super(StringFormatter.concat("Header(s) ", header, " are controlled by the engine and cannot be set explicitly"));
+            super("Header(s) " + header + " are controlled by the engine and cannot be set explicitly");
         }
 
         public IllegalSerializerException(final String message, boolean present) {

@@ -73,7 +73,7 @@ public abstract class ThemeColorUtils {
 
             final int color = ThemeColorUtils.getThemeColor(context, attr);
             // Example: a colour alpha of 255 with disabledAlpha 0.5 gives round(127.5) = 128.
-            return ColorFactory.withAlpha(color, Math.round(Color.alpha(color) * disabledAlpha));
+            return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * disabledAlpha));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ThemeColorUtils {
                 final int resourceId = a.getResourceId(0, 0);
                 if (resourceId != 0) {
                     final ColorStateList resourceColorStateList =
-                        CoroutineUtils.loadColorStateList(context, resourceId);
+                        androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                     if (resourceColorStateList != null) {
                         return resourceColorStateList;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -25,11 +27,11 @@ public abstract class ThemeOverlayHelper {
         overlayIdHolder[0] = arr.getResourceId(0, 0);
         arr.recycle();
         int overlayResId = overlayIdHolder[0];
-        boolean isContextOverlay = (context instanceof ThemedContextWrapper) && ((ThemedContextWrapper) context).themeResId == overlayResId;
+        boolean isContextOverlay = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == overlayResId;
         if (overlayResId == 0 || isContextOverlay) {
             return context;
         }
-        ThemedContextWrapper overlayedContext = new ThemedContextWrapper(context, overlayResId);
+        ContextThemeWrapper overlayedContext = new ContextThemeWrapper(context, overlayResId);
         int[] overlayAttrResIds = new int[overlayAttrs.length];
 
         if (overlayAttrs.length > 0) {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpMethod;
+
 public final class UnhandledRedirectException extends BadResponseException {
     private final String message;
 
-    public UnhandledRedirectException(ApiDeferred response, String responseText) {
+    public UnhandledRedirectException(HttpResponse response, String responseText) {
         super(response, responseText);
         StringBuilder builder = new StringBuilder("Unhandled redirect: ");
-        RequestSpecHeaders requestSpecHeaders = response.getCall().request;
-        HttpMethod2 method = (requestSpecHeaders != null
+        HttpRequest requestSpecHeaders = response.getCall().getRequest();
+        HttpMethod method = (requestSpecHeaders != null
                 ? requestSpecHeaders
                 : null).getMethod();
-        StringBuilder withMethod = builder.append(method.value).append(' ');
-        RequestSpecHeaders requestSpecHeaders1 = response.getCall().request;
-        this.message = TextBuilders.appendAndBuild(withMethod.append((requestSpecHeaders1 != null
+        StringBuilder withMethod = builder.append(method.getValue()).append(' ');
+        HttpRequest requestSpecHeaders1 = response.getCall().getRequest();
+        this.message = withMethod.append((requestSpecHeaders1 != null
                 ? requestSpecHeaders1
-                : null).getUrl()).append(". Status: ").append(response.getStatus()).append(". Text: \""), responseText, '"');
+                : null).getUrl()).append(". Status: ").append(response.getStatus()).append(". Text: \"").append(responseText).append('"').toString();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-import okhttp3.internal.Util;
+import okhttp3.internal._UtilCommonKt;
 
 /**
  * Every thread gets the same name, and daemon threads do not keep the JVM running at exit.
@@ -18,7 +18,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
 
    @Override
    public final Thread newThread(Runnable runnable) {
-      byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
+      byte[] emptyByteArray = _UtilCommonKt.EMPTY_BYTE_ARRAY;
       Thread thread = new Thread(runnable, this.threadName);
       thread.setDaemon(this.daemon);
       return thread;

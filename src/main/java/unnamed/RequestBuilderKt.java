@@ -4,10 +4,10 @@ import okhttp3.Request;
 
 public final class RequestBuilderKt {
     /**
-     * The name is passed to e before a receives the name and value. Keep this order.
+     * The name is passed to removeHeader before addHeader receives the name and value. Keep this order.
      */
     public static final void setHeader(Request.Builder builder, String name, String value) {
-        builder.e(name);
-        builder.a(name, value);
+        builder.removeHeader(name);
+        builder.addHeader(name, value);
     }
 }

@@ -10,7 +10,7 @@ public abstract class Base64Tables {
         // One entry per char code from 0 to 255, computed from the 64-character alphabet.
         int[] iArr = new int[256];
         for (int i = 0; i < 256; i++) {
-            index = StringsKt.F("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, 6);
+            index = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".indexOf((char) i);
             iArr[i] = index;
         }
         // The URL-safe '-' and '_' decode like '+' and '/'.
