@@ -3,7 +3,7 @@ package unnamed
 data class ConnectedStatus(
     val code: Int,
     val message: String
-) : AbstractPlaceholder() {
+) : SocketEvent() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
