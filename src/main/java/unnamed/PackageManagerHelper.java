@@ -4,8 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.work.Logger;
+
 public abstract class PackageManagerHelper {
-    public static final String TAG = Logger4.tagFor("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     public static void setComponentEnabled(Context context, Class cls, boolean enabled) {
         String failedState;
@@ -14,7 +16,7 @@ public abstract class PackageManagerHelper {
             ComponentName componentName = new ComponentName(context, cls.getName());
             int componentEnabledSetting = context.getPackageManager().getComponentEnabledSetting(componentName);
             if (enabled == (componentEnabledSetting == 1)) {
-                Logger4.getLogger().debug(TAG, "Skipping component enablement for " + cls.getName());
+                Logger.get().debug(TAG, "Skipping component enablement for " + cls.getName());
                 return;
             }
             ComponentName componentName2 = new ComponentName(context, cls.getName());
@@ -28,9 +30,9 @@ public abstract class PackageManagerHelper {
                 state = "disabled";
             }
             sb.append(state);
-            Logger4.getLogger().debug(tag, sb.toString());
+            Logger.get().debug(tag, sb.toString());
         } catch (Exception e) {
-            Logger4 logger = Logger4.getLogger();
+            Logger logger = Logger.get();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(cls.getName());
             sb2.append("could not be ");
@@ -40,10 +42,8 @@ public abstract class PackageManagerHelper {
                 failedState = "disabled";
             }
             sb2.append(failedState);
-            // 3 is Log.DEBUG
-            if (logger.loggingLevel <= 3) {
-                Log.d(TAG, sb2.toString(), e);
-            }
+            // The logger writes it only at Log.DEBUG or finer.
+            logger.debug(TAG, sb2.toString(), e);
         }
     }
 }
