@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Parses packed flags from the first chars of info; the other chars are not read here.
  */
 public final class RawMessageInfo3 {
     public final String info;
     public final Object[] objects;
-    public final MessagePrototype schema;
+    public final MessageLite schema;
     public final int flags;
 
-    public RawMessageInfo3(MessagePrototype schema, String str, Object[] objArr) {
+    public RawMessageInfo3(MessageLite schema, String str, Object[] objArr) {
         this.schema = schema;
         this.info = str;
         this.objects = objArr;
