@@ -48,7 +48,7 @@ public final class FloatPoint extends OptionFlags {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder(
+        return Helpers.appendAndClose(new StringBuilder(
                 "ReflectiveQuadTo(x=").append(
                 this.x).append(
                 ", y="), this.y, ')');

@@ -29,6 +29,6 @@ public final class HidMeSuccess implements BlockState {
 
     @Override
     public final String toString() {
-        return TextFormatting.wrapLong(this.userId, "HidMeSuccess(userId=", ")");
+        return Helpers.surround(this.userId, "HidMeSuccess(userId=", ")");
     }
 }

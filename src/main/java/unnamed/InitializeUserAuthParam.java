@@ -31,6 +31,6 @@ public final class InitializeUserAuthParam {
     }
 
     @Override public final String toString() {
-        return CameraStateNames.format("InitializeUserAuthParam(isFresh=", ")", this.isFresh);
+        return Helpers.surround(this.isFresh, "InitializeUserAuthParam(isFresh=", ")");
     }
 }

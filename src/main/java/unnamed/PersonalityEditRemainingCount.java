@@ -30,7 +30,7 @@ public final class PersonalityEditRemainingCount {
     }
 
     public final String toString() {
-        return HashCombiner.wrap(
+        return Helpers.surround(
                 this.remainingCount,
                 "PersonalityEditRemainingText(remainingCount=",
                 ")");

@@ -10,7 +10,7 @@ public final class PointCaptionKey implements KeyProvider {
 
     public PointCaptionKey(int point) {
         this.point = point;
-        this.captionKey = StringFormats.prefixed(point, "point-caption-");
+        this.captionKey = Helpers.concatObjectString(point, "point-caption-");
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PointCaptionKey implements KeyProvider {
 
     @Override
     public final String toString() {
-        return StringFormats.surround(this.point, "PointCaption(point=", ")");
+        return Helpers.surround(this.point, "PointCaption(point=", ")");
     }
 }

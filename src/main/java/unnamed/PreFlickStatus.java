@@ -30,6 +30,6 @@ public final class PreFlickStatus {
     @Override
     public final String toString() {
         // The printed text starts with "PromptPreFlickStatus(", not with the class name.
-        return MathUtils2.wrapBoolean("PromptPreFlickStatus(isFreeFlickWithoutChanceTime=", ")", this.isFreeFlickWithoutChanceTime);
+        return Helpers.surround(this.isFreeFlickWithoutChanceTime, "PromptPreFlickStatus(isFreeFlickWithoutChanceTime=", ")");
     }
 }

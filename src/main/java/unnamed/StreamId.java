@@ -8,7 +8,7 @@ public final class StreamId {
     }
 
     public static String streamName(int streamId) {
-        return StringConcat.concat(streamId, "Stream-");
+        return Helpers.concatObjectString(streamId, "Stream-");
     }
 
     /**

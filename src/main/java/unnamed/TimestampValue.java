@@ -26,6 +26,6 @@ public final class TimestampValue {
     }
 
     public final String toString() {
-        return HashCombiner.wrap(this.timestamp, "Fbc(timestamp=", ")");
+        return Helpers.surround(this.timestamp, "Fbc(timestamp=", ")");
     }
 }

@@ -78,7 +78,7 @@ public final class ActionDispatcher4 implements Function1 {
                               // Selector 27: renders a half-open range, for example start 2 and
                               // end 5 as "[2, 5)".
                               final HalfOpenRange range = (HalfOpenRange) p1;
-                              return HashCombiner.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+                              return Helpers.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
                              }
                             } else {
                              // Selectors 16, 17, 19, 24, 25 and 26 all apply EventChannels

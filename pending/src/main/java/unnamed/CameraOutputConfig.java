@@ -50,6 +50,6 @@ public final class CameraOutputConfig {
 
   @Override
   public final String toString() {
-    return HashCombiner.d(index, "OutputConfig-");
+    return Helpers.concatObjectString(index, "OutputConfig-");
   }
 }

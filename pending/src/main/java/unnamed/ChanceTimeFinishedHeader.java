@@ -174,6 +174,6 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatInt(this.bonusPointOnCompleteCount, "ChanceTimeFinishedHeader(bonusPointOnCompleteCount=", ")");
+        return Helpers.surround(this.bonusPointOnCompleteCount, "ChanceTimeFinishedHeader(bonusPointOnCompleteCount=", ")");
     }
 }

@@ -26,6 +26,6 @@ public final class ConstantSupplier2 implements Serializable {
 
     public String toString() {
         // toString calls instance.toString(), so it needs a non-null instance.
-        return StringConcat.wrap("Suppliers.ofInstance(", this.instance.toString(), ")");
+        return Helpers.surround(this.instance.toString(), "Suppliers.ofInstance(", ")");
     }
 }

@@ -32,6 +32,6 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     }
 
     public String toString() {
-        return MathUtils2.format("ContinuationOutcomeReceiver(outcomeReceived = ", ")", get());
+        return Helpers.surround(get(), "ContinuationOutcomeReceiver(outcomeReceived = ", ")");
     }
 }

@@ -37,6 +37,6 @@ public final class DateWishMatchLimitUpInfo {
 
     @Override
     public final String toString() {
-        return StringConcat.joinInts(this.offerCost, "DateWishMatchLimitUpInfo(offerCost=", this.maxMatchCount, ", maxMatchCount=", ")");
+        return Helpers.joinIds(this.offerCost, "DateWishMatchLimitUpInfo(offerCost=", this.maxMatchCount, ", maxMatchCount=", ")");
     }
 }

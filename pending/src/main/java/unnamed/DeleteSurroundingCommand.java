@@ -58,7 +58,7 @@ public final class DeleteSurroundingCommand implements TextCommand {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
+        return Helpers.appendAndClose(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
                 .append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

@@ -116,7 +116,7 @@ public final class FileHandleSource implements Source {
                }
                return result;
             }
-            Failures.illegalArgument(TextFormat.withPrefix(byteCount, "byteCount < 0: "));
+            Failures.illegalArgument(Helpers.concatObjectString(byteCount, "byteCount < 0: "));
             return 0L;
          }
          Failures.illegalState("closed");

@@ -108,7 +108,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
       IndexedImmutableMap map = (IndexedImmutableMap) this;
       int size = map.size();
       if (size < 0) {
-         CoroutineErrors.throwIllegalArgument(HashCombiner.buildMessage(size, "size cannot be negative but was: "));
+         CoroutineErrors.throwIllegalArgument(Helpers.concatObjectString(size, "size cannot be negative but was: "));
          return null;
       }
 

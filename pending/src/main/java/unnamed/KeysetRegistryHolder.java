@@ -27,7 +27,7 @@ public abstract class KeysetRegistryHolder {
             case 2:
                 return OutputPrefixVariant.RAW;
             default:
-                throw new GeneralSecurityException(HashCombiner.prepend(messagePayload.getCode(), "Unable to parse OutputPrefixType: "));
+                throw new GeneralSecurityException(Helpers.concatObjectString(messagePayload.getCode(), "Unable to parse OutputPrefixType: "));
         }
     }
 }

@@ -62,6 +62,6 @@ public final class MaxLengthInputTransformation implements EditorTextState {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("InputTransformation.maxLength("), this.maxLength, ')');
+        return Helpers.appendAndClose(new StringBuilder("InputTransformation.maxLength("), this.maxLength, ')');
     }
 }

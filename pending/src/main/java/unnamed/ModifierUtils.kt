@@ -590,7 +590,7 @@ abstract class ModifierUtils {
             if (parallelism >= 1) {
                 return
             }
-            Throwers.illegalArgument(TextFormat.withInt(parallelism, "Expected positive parallelism level, but got "))
+            Throwers.illegalArgument(Helpers.concatObjectString(parallelism, "Expected positive parallelism level, but got "))
         }
 
         @JvmStatic

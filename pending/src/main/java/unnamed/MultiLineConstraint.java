@@ -36,6 +36,6 @@ public final class MultiLineConstraint implements LineConstraint {
         StringBuilder sb = new StringBuilder("MultiLine(minHeightInLines=");
         sb.append(min);
         sb.append(", maxHeightInLines=");
-        return StringConcat.appendIntClosing(sb, max, ')');
+        return Helpers.appendAndClose(sb, max, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class Pixels implements j96 {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrapValue(this.px, "Pixels(px=", ")");
+        return Helpers.surround(this.px, "Pixels(px=", ")");
     }
 }

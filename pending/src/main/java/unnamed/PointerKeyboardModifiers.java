@@ -29,6 +29,6 @@ public final class PointerKeyboardModifiers {
 
    @Override
    public final String toString() {
-      return StringConcat.join("PointerKeyboardModifiers(packedValue=", this.packedValue, ')');
+      return Helpers.surround(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
    }
 }

@@ -26,6 +26,6 @@ public final class PopularFilterUse implements ItemUse {
 
     @Override
     public String toString() {
-        return HashCombiner.format(this.ownedItemCount, "PopularFilterUse(ownedItemCount=", ")");
+        return Helpers.surround(this.ownedItemCount, "PopularFilterUse(ownedItemCount=", ")");
     }
 }

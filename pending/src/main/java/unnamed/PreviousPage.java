@@ -34,6 +34,6 @@ public final class PreviousPage implements PageReference {
 
     @Override
     public final String toString() {
-        return HashCombiner.format(this.page, "Previous(page=", ")");
+        return Helpers.surround(this.page, "Previous(page=", ")");
     }
 }

@@ -39,7 +39,7 @@ public abstract class PriorityMapping {
         if (priority2 != null) {
             return priority2;
         }
-        CoroutineErrors.throwIllegalArgument(HashCombiner.concat(priority, "Unknown Priority for value "));
+        CoroutineErrors.throwIllegalArgument(Helpers.concatObjectString(priority, "Unknown Priority for value "));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public final class QuotedString extends ExpressionBase {
     @Override
     public final String toString() {
         // The value is wrapped in double quotes, each side added separately.
-        return HashCombiner.quote(new StringBuilder("\""), (String) this.value, '"');
+        return Helpers.appendAndClose(new StringBuilder("\""), (String) this.value, '"');
     }
 
     public QuotedString(Object obj) {

@@ -26,6 +26,6 @@ public final class RemoveUserAction implements UserListAction {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrapValue(this.userId, "RemoveUser(userId=", ")");
+        return Helpers.surround(this.userId, "RemoveUser(userId=", ")");
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenMapper implements Function1 {
             case 4: {
                 // Kinds 4 and 26 never return. They always throw, with "Unknown screen " followed
                 // by the input in the message.
-                throw new IllegalStateException(StringConcat.withPrefix(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             }
             case 5: {
                 // Kinds 5, 9, 13, 16, 19, 22, 25 and 27 return the input's toString, so a null
@@ -144,7 +144,7 @@ public final class ScreenMapper implements Function1 {
                 return obj.toString();
             }
             case 26: {
-                throw new IllegalStateException(StringConcat.withPrefix(obj, "Unknown screen "));
+                throw new IllegalStateException(Helpers.concatObjectString(obj, "Unknown screen "));
             }
             case 27: {
                 return obj.toString();

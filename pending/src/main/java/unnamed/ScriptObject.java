@@ -41,7 +41,7 @@ public interface ScriptObject {
                 AbstractScriptObject funcObj = (AbstractScriptObject) funcValue;
                 return funcObj.call(taskHolder, argList);
             } else {
-                String msg = HashCombiner.format(funcName, " is not a function");
+                String msg = Helpers.concatTwo(funcName, " is not a function");
                 CoroutineErrors.warn(msg);
                 return null;
             }

@@ -143,7 +143,7 @@ public final class SourceWrapper implements gzj {
                                 }
                             }
                         } else {
-                            Checks.fail(StringConcat.prefixed(byteCount, "byteCount < 0: "));
+                            Checks.fail(Helpers.concatObjectString(byteCount, "byteCount < 0: "));
                         }
                     }
                     return result;

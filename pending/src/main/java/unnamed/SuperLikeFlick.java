@@ -26,6 +26,6 @@ public final class SuperLikeFlick implements FlickAction {
 
     @Override
     public final String toString() {
-        return MathUtils2.joinBoolean("SuperLikeFlick(shouldRevertForMessage=", ")", this.shouldRevertForMessage);
+        return Helpers.surround(this.shouldRevertForMessage, "SuperLikeFlick(shouldRevertForMessage=", ")");
     }
 }

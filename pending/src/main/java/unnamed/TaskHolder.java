@@ -550,7 +550,7 @@ public final class TaskHolder implements SupplierCallable,
         if (parent != null) {
             return parent.getVariable(name);
         }
-        CoroutineErrors.failLookup(HashCombiner.concat(name, " is not defined"));
+        CoroutineErrors.failLookup(Helpers.concatTwo(name, " is not defined"));
         return null;
     }
 

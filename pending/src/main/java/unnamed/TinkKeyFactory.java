@@ -115,7 +115,7 @@ public final class TinkKeyFactory implements ValueProvider, KeySerializer, KeyDe
                             builder2.variant = (HmacVariant) EnumRegistry.VARIANTS.fromProto(sessionRequest2.getStatus());
                             return builder2.build();
                         }
-                        throw new GeneralSecurityException(HashCombiner.format(parseFrom2.getLimit(), "Parsing HmacParameters failed: unknown Version "));
+                        throw new GeneralSecurityException(Helpers.concatObjectString(parseFrom2.getLimit(), "Parsing HmacParameters failed: unknown Version "));
                     } catch (ParseException2 e2) {
                         throw new GeneralSecurityException("Parsing HmacParameters failed: ", e2);
                     }

@@ -526,7 +526,7 @@ abstract class UiHelpers : Resolver {
                 2 -> 180
                 3 -> 270
                 else -> {
-                    CoroutineErrors.unsupportedArgument(InlineHelpers.concat(rotation, "Unsupported surface rotation: "))
+                    CoroutineErrors.unsupportedArgument(Helpers.concatObjectString(rotation, "Unsupported surface rotation: "))
                     0
                 }
             }

@@ -12,7 +12,7 @@ public final class UnhandledRedirectException extends BadResponseException {
                 : null).getMethod();
         StringBuilder withMethod = builder.append(method.value).append(' ');
         RequestSpecHeaders requestSpecHeaders1 = response.getCall().request;
-        this.message = TextBuilders.appendAndBuild(withMethod.append((requestSpecHeaders1 != null
+        this.message = Helpers.appendAndClose(withMethod.append((requestSpecHeaders1 != null
                 ? requestSpecHeaders1
                 : null).getUrl()).append(". Status: ").append(response.getStatus()).append(". Text: \""), responseText, '"');
     }

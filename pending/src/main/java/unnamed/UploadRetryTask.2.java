@@ -133,7 +133,7 @@ public final class UploadRetryTask implements Runnable {
         // The new delay is stored before scheduling, so the next run starts from it.
         concurrentHashMap.put(str, Long.valueOf(jLongValue));
         this.executor.remove(this);
-        String operationName = StringConcat.concat(str, ": data upload");
+        String operationName = Helpers.concatTwo(str, ": data upload");
         InternalLogger internalLogger = this.callback;
         SafeScheduler.schedule(this.executor, operationName, jLongValue, internalLogger, this);
     }

@@ -31,6 +31,6 @@ implements PictureEvent {
 
     @Override
     public final String toString() {
-        return CameraStateNames.surround(this.uri, "Success(uri=", ")");
+        return Helpers.surround(this.uri, "Success(uri=", ")");
     }
 }

@@ -84,7 +84,7 @@ public final class WorkSpecBuilder {
                 // origin or name still counts as the 4 characters of "null".
                 StringBuilder sb = new StringBuilder(length + 13 + length2 + 8 + length3);
                 HashCombiner.appendAll(sb, "origin=", originText, ",name=", nameText);
-                return TextBuilders.appendAndBuild(sb, ",params=", paramsText);
+                return Helpers.appendAndClose(sb, ",params=", paramsText);
             default:
                 return super.toString();
         }

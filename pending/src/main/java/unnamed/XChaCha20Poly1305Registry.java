@@ -36,7 +36,7 @@ public abstract class XChaCha20Poly1305Registry {
             case RAW:
                 return Logger3.s;
             default:
-                throw new GeneralSecurityException(HashCombiner.prefixInt(messagePayload.getNumber(), "Unable to parse OutputPrefixType: "));
+                throw new GeneralSecurityException(Helpers.concatObjectString(messagePayload.getNumber(), "Unable to parse OutputPrefixType: "));
         }
     }
 

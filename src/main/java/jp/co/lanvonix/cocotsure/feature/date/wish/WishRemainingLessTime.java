@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import unnamed.AbstractSize;
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 
 /**
  * Badge for a short remaining time: the label shows minutes only, and both the text and the tint
@@ -42,6 +42,6 @@ public final class WishRemainingLessTime extends AbstractSize {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrap(this.remainingMinutes, "LessTime(remainingMinutes=", ")");
+        return Helpers.surround(this.remainingMinutes, "LessTime(remainingMinutes=", ")");
     }
 }

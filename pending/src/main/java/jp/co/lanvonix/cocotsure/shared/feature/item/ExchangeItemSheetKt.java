@@ -121,7 +121,7 @@ import unnamed.SpanStyle;
 import unnamed.SpecEmpty;
 import unnamed.StandardPlanClickLambda;
 import unnamed.StateSetter;
-import unnamed.StringConcat;
+import unnamed.Helpers;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
 import unnamed.SurfaceStyles;
@@ -761,7 +761,7 @@ public abstract class ExchangeItemSheetKt {
                 dirtyAfterDefaults = dirty & ~0x70000;
                 annotationTag = clickableLinkTextAnnotationTag;
             } else {
-                annotationTag = StringConcat.concat("LinkText ", linkText);
+                annotationTag = Helpers.concatTwo("LinkText ", linkText);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.endDefaults();
