@@ -105,7 +105,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 4);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, okButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, okButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
         } else {
             impl.skipToGroupEnd();
             // On a skipped pass the caller's view model, possibly null, is kept so the restart
@@ -215,7 +215,7 @@ public abstract class AuthErrorDialogs {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
             DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
-            DialogOptions dialogOptions = DialogComposables.createDialogState$default(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
+            DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
                     119);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 9);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, null, description, okButton, null, null, dialogOptions, (Function1) dismissAction, impl, 6, 102);
+            AlertDialogHost.DialogScaffold(true, null, null, description, okButton, null, null, dialogOptions, (Function1) dismissAction, impl, 6, 102);
         } else {
             impl.skipToGroupEnd();
         }
@@ -415,7 +415,7 @@ public abstract class AuthErrorDialogs {
                 impl.updateRememberedValue(primaryAction);
             }
             DialogPrimaryButton okButton = new DialogPrimaryButton(8, primaryText, (Function0) primaryAction, false);
-            DialogOptions dialogOptions = DialogComposables.createDialogState$default(false, null, null, null, null, impl, 121);
+            DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, null, null, null, null, impl, 121);
             // This dismiss action captures no inputs, so it is built once per slot and never
             // rebuilt. Closing goes through the primary button's action instead.
             Object dismissAction = impl.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class AuthErrorDialogs {
                 impl.updateRememberedValue(dismissAction);
             }
             // z is passed where the other dialogs pass a constant true.
-            DialogComposables.DialogScaffold(z, null, title, description, okButton, null, null, dialogOptions, (Function1) dismissAction, impl, dirty & 0xe | 0x6000000, 98);
+            AlertDialogHost.DialogScaffold(z, null, title, description, okButton, null, null, dialogOptions, (Function1) dismissAction, impl, dirty & 0xe | 0x6000000, 98);
         } else {
             impl.skipToGroupEnd();
         }
@@ -458,7 +458,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 2);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, null, description, okButton, null, null, null, (Function1) dismissAction, impl, dirty & 0xe, 230);
+            AlertDialogHost.DialogScaffold(true, null, null, description, okButton, null, null, null, (Function1) dismissAction, impl, dirty & 0xe, 230);
         } else {
             impl.skipToGroupEnd();
         }
@@ -531,7 +531,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 11);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, okButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, okButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
         } else {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -580,7 +580,7 @@ public abstract class AuthErrorDialogs {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-            DialogOptions dialogOptions = DialogComposables.createDialogState$default(true, null, null, null, null, impl, 123);
+            DialogOptions dialogOptions = AlertDialogHost.createDialogState(true, null, null, null, null, impl, 123);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_app_check_error_dialog_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00009}, impl), null);
@@ -600,7 +600,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 5);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, null, negativeButton, dialogOptions, (Function1) dismissAction, impl, finalDirty & 0xe, 34);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, null, negativeButton, dialogOptions, (Function1) dismissAction, impl, finalDirty & 0xe, 34);
         } else {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -668,7 +668,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 6);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, loginButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, loginButton, null, null, (Function1) dismissAction, impl, finalDirty & 0xe, 194);
         } else {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -736,7 +736,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 7);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, null, negativeButton, null, (Function1) dismissAction, impl, finalDirty & 0xe, 162);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, null, negativeButton, null, (Function1) dismissAction, impl, finalDirty & 0xe, 162);
         } else {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -873,7 +873,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 8);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, title, description, positiveButton, null, closeButton, null, (Function1) dismissAction, impl, finalDirty & 0xe | 0x180000, 162);
+            AlertDialogHost.DialogScaffold(true, null, title, description, positiveButton, null, closeButton, null, (Function1) dismissAction, impl, finalDirty & 0xe | 0x180000, 162);
         } else {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -908,7 +908,7 @@ public abstract class AuthErrorDialogs {
                 dismissAction = new DismissAction(onCloseListener, 3);
                 impl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(true, null, null, description, okButton, null, null, null, (Function1) dismissAction, impl, dirty & 0xe, 230);
+            AlertDialogHost.DialogScaffold(true, null, null, description, okButton, null, null, null, (Function1) dismissAction, impl, dirty & 0xe, 230);
         } else {
             impl.skipToGroupEnd();
         }

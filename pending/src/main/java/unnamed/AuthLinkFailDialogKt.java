@@ -39,8 +39,8 @@ public abstract class AuthLinkFailDialogKt {
          }
 
          String logProvider = providerName == null ? "" : providerName;
-         DialogComposables.DialogScaffold(visible, null, titleParam, messageParam, buttons, null, null,
-               DialogComposables.createDialogState$default(false, new LogUnit.LogPage.LogDialog("settingsAccountDialog", logProvider), null, null, null, composerImpl, 119),
+         AlertDialogHost.DialogScaffold(visible, null, titleParam, messageParam, buttons, null, null,
+               AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("settingsAccountDialog", logProvider), null, null, null, composerImpl, 119),
                onDismiss, composerImpl, dirty & 0xe | dirty << 18 & 0xe000000, 98);
       } else {
          composerImpl.skipToGroupEnd();

@@ -16,7 +16,7 @@ public abstract class BlockAlertDialogs {
             BlockUserLambda userAction = new BlockUserLambda(user, 0);
             String name = user.getName();
             final String str = StringResources.formattedStringResource(R.string.dialog_block_alert, new Object[]{name == null ? "" : name}, composerImpl);
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     userAction,
                     null,
@@ -51,7 +51,7 @@ public abstract class BlockAlertDialogs {
             dirty |= (composerImpl.changedInstance(function1) ? 4 : 2);
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     null,
                     new DialogTitleParam(StringResources.stringResource(R.string.dialog_block_success_title, composerImpl), null),

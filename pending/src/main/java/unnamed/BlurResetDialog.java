@@ -18,7 +18,7 @@ public abstract class BlurResetDialog {
       // The body runs unless the flags show nothing changed and skipping is allowed. Otherwise the
       // previous output is kept.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         DialogComposables.DialogScaffold(true, null, null,
+         AlertDialogHost.DialogScaffold(true, null, null,
                new DialogMessageParam(StringResources_androidKt.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
                new DialogButtonSection(10, StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),
                new DialogBackButton(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,

@@ -37,7 +37,7 @@ public abstract class ChanceTimeDialogs {
                 remembered = new DialogLambdaFactory(8, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, dialogSecondaryButton, null, null, (Function1) remembered, composerImpl, 6, 192);
+            AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, dialogSecondaryButton, null, null, (Function1) remembered, composerImpl, 6, 192);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -66,7 +66,7 @@ public abstract class ChanceTimeDialogs {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // This is the only dialog here with log options, and they are tagged
             // "end_chance_time".
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, null, null, "end_chance_time", composerImpl, 63);
+            DialogLogOptions dialogLogOptions = AlertDialogHost.createDialogState(false, null, null, null, "end_chance_time", composerImpl, 63);
             // Mask 112 isolates function1's flag bits, and 32 is the high value.
             boolean functionChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
@@ -74,7 +74,7 @@ public abstract class ChanceTimeDialogs {
                 remembered = new DialogLambdaFactory(11, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, chanceTimeFinishedHeader, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, 6, 96);
+            AlertDialogHost.DialogScaffold(true, chanceTimeFinishedHeader, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, 6, 96);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public abstract class ChanceTimeDialogs {
                 remembered = new DialogLambdaFactory(9, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, progressDialogParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) remembered, composerImpl, 6, 224);
+            AlertDialogHost.DialogScaffold(true, progressDialogParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) remembered, composerImpl, 6, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -147,7 +147,7 @@ public abstract class ChanceTimeDialogs {
                 remembered = new DialogLambdaFactory(10, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, progressDialogParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) remembered, composerImpl, 6, 224);
+            AlertDialogHost.DialogScaffold(true, progressDialogParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) remembered, composerImpl, 6, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }

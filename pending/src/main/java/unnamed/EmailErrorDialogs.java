@@ -59,7 +59,7 @@ public abstract class EmailErrorDialogs {
                 cached = new Function0Adapter(function0, 23);
                 composer.updateRememberedValue(cached);
             }
-            DialogComposables.Dialog(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
+            AlertDialogHost.DialogScaffold(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class EmailErrorDialogs {
                 cached = new Function0Adapter(function0, 25);
                 composer.updateRememberedValue(cached);
             }
-            DialogComposables.Dialog(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
+            AlertDialogHost.DialogScaffold(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public abstract class EmailErrorDialogs {
                 composer.updateRememberedValue(cached);
             }
             // This is the only dialog here with no title.
-            DialogComposables.Dialog(true, null, null, message, button, null, null, null, (Function1) cached, composer, 6, 230);
+            AlertDialogHost.DialogScaffold(true, null, null, message, button, null, null, null, (Function1) cached, composer, 6, 230);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +261,7 @@ public abstract class EmailErrorDialogs {
                 cached = new Function0Adapter(function0, 22);
                 composer.updateRememberedValue(cached);
             }
-            DialogComposables.Dialog(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
+            AlertDialogHost.DialogScaffold(true, null, title, message, button, null, null, null, (Function1) cached, composer, 6, 226);
         } else {
             composer.skipToGroupEnd();
         }

@@ -535,7 +535,7 @@ public abstract class FilterItemRenderer2 {
             }
             // The dialog call is made on every pass. shouldShowCheckDiscardChangeDialog is passed
             // as its first argument instead of guarding the call.
-            DialogComposables.DialogScaffold(shouldShowCheckDiscardChangeDialog, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) rememberedDismissDialog, comp, 0, 162);
+            AlertDialogHost.DialogScaffold(shouldShowCheckDiscardChangeDialog, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) rememberedDismissDialog, comp, 0, 162);
         }
         else {
             comp.skipToGroupEnd();

@@ -36,7 +36,7 @@ public abstract class FlickBackDialogs {
             // Shifting by 21 moves onClick's bits 4 to 6 to bits 25 to 27, the slot of the
             // scaffold's onClick. 6 marks the literal true as static. 224 marks parameters 5 to 7,
             // passed as null, as defaults.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
                     new DialogTitleParam(
@@ -93,7 +93,7 @@ public abstract class FlickBackDialogs {
         if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // The default mask is 160 instead of 224 because parameter 6, the close button, is
             // supplied.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
                     new DialogTitleParam(
@@ -144,7 +144,7 @@ public abstract class FlickBackDialogs {
         composer2.startRestartGroup(-273036585);
         int $dirty = (composer2.changed(numberOfItems) ? 4 : 2) | $changed | (composer2.changedInstance(onDialogClick) ? 32 : 16);
         if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
                     new DialogTitleParam(
@@ -201,7 +201,7 @@ public abstract class FlickBackDialogs {
             State uiState = CompositionLocals2.current(composer2).collectState(composer2);
             // Shifting by 24 moves onDialogClick's bits 1 to 3 to bits 25 to 27. 96 marks
             // parameters 5 and 6 as defaults, because the dialog state in slot 7 is supplied.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
                     new DialogTitleParam(StringResources.getString(R.string.dialog_flick_back_no_revert_user_title, composer2), null),
@@ -214,7 +214,7 @@ public abstract class FlickBackDialogs {
                     ),
                     null,
                     null,
-                    DialogComposables.createDialogState$default(
+                    AlertDialogHost.createDialogState(
                             false,
                             null,
                             new NewViewLogData.Dialog(
@@ -259,7 +259,7 @@ public abstract class FlickBackDialogs {
         int $dirty = $changed | (composer2.changedInstance(onDialogClick) ? 4 : 2);
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             State uiState = CompositionLocals2.current(composer2).collectState(composer2);
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
                     new DialogTitleParam(StringResources.getString(R.string.dialog_flick_back_not_available_title, composer2), null),
@@ -272,7 +272,7 @@ public abstract class FlickBackDialogs {
                     ),
                     null,
                     null,
-                    DialogComposables.createDialogState$default(
+                    AlertDialogHost.createDialogState(
                             false,
                             null,
                             new NewViewLogData.Dialog(
@@ -344,7 +344,7 @@ public abstract class FlickBackDialogs {
             );
             // Shifting by 18 moves onDialogClick's bits 7 to 9 to bits 25 to 27. 32 leaves only
             // parameter 5 as a default.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     modalComponent,
                     dialogTitleParam,
@@ -352,7 +352,7 @@ public abstract class FlickBackDialogs {
                     dialogButtonSection,
                     null,
                     dialogCloseButton,
-                    DialogComposables.createDialogState$default(
+                    AlertDialogHost.createDialogState(
                             false,
                             new LogUnit.LogPage.LogDialog("confirmUseShopItemDialog", "5"),
                             null,

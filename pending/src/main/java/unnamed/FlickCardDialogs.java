@@ -103,7 +103,7 @@ public abstract class FlickCardDialogs {
             // slot of the ninth argument. 6 fills the slot of the first argument, the literal
             // true. 224 (32+64+128) marks the sixth to eighth arguments, the three nulls, as
             // defaulted.
-            DialogComposables.DialogScaffold(true, dialogIconParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImplK, changed << 24 & 0xe000000 | 6, 224);
+            AlertDialogHost.DialogScaffold(true, dialogIconParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImplK, changed << 24 & 0xe000000 | 6, 224);
         } else {
             composerImplK.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public abstract class FlickCardDialogs {
             String strStringResource = StringResources_androidKt.stringResource(R.string.label_ok, composerImplK);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, strStringResource, null, false);
             // Same flag layout as showSorryFailureDialog; only the title string differs.
-            DialogComposables.DialogScaffold(true, dialogIconParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImplK, changed << 24 & 0xe000000 | 6, 224);
+            AlertDialogHost.DialogScaffold(true, dialogIconParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImplK, changed << 24 & 0xe000000 | 6, 224);
         } else {
             composerImplK.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ public abstract class FlickCardDialogsKt {
             DialogTitleParam titleParam = new DialogTitleParam(message, null);
             DialogMessageParam message2 = new DialogMessageParam(wmf.l(R.string.flick_card_failure_dialog_description, startRestartGroup), null);
             DialogButtonSection buttons = new DialogButtonSection(14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, startRestartGroup), null, false);
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, null, null, tag, startRestartGroup, 63);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, null, null, tag, startRestartGroup, 63);
             // True only when onClose is flagged as changed (256). The handler is then rebuilt so
             // it never calls a stale onClose.
             boolean invalid = (dirty & 0x380) == 256;
@@ -82,7 +82,7 @@ public abstract class FlickCardDialogsKt {
             }
             // createDialogState was given the tag, which is "dialog_like_failure" or
             // "dialog_dislike_failure" when this is called from the functions above.
-            DialogComposables.DialogScaffold(true, iconParam, titleParam, message2, buttons, null, null, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 96);
+            AlertDialogHost.DialogScaffold(true, iconParam, titleParam, message2, buttons, null, null, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 96);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -133,7 +133,7 @@ public abstract class FlickCardDialogsKt {
                 onResult = new DialogResultHandler(20, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
-            DialogComposables.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, null, (Function1) onResult, startRestartGroup, 0x6, 160);
+            AlertDialogHost.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, null, (Function1) onResult, startRestartGroup, 0x6, 160);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -210,14 +210,14 @@ public abstract class FlickCardDialogsKt {
             DialogCloseButton closeButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.close, startRestartGroup), 2);
             // Logged as ProfilePropertiesNoPointDialog under the tag "dialog_no_point", with the
             // page name taken from the current logger unit.
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
             boolean invalid = (dirty & 14) == 4;
             Object onResult = startRestartGroup.rememberedValue();
             if (invalid || onResult == hj3.a) {
                 onResult = new DialogResultHandler(19, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
-            DialogComposables.DialogScaffold(true, drawableParam, titleParam, message, buttons, null, closeButton, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 32);
+            AlertDialogHost.DialogScaffold(true, drawableParam, titleParam, message, buttons, null, closeButton, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 32);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public abstract class FlickCardDialogsKt {
                 onResult = new DialogResultHandler(21, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
-            DialogComposables.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, null, (Function1) onResult, startRestartGroup, 0x6, 160);
+            AlertDialogHost.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, null, (Function1) onResult, startRestartGroup, 0x6, 160);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -296,13 +296,13 @@ public abstract class FlickCardDialogsKt {
             DialogCloseButton closeButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.close, startRestartGroup), 2);
             // Unlike the no-point dialogs, the page is always GTMPageName.Discover, not the
             // logger's current unit. The labels are Ok and Cancel.
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.Discover.INSTANCE, GTMModuleName.SingleVerifyUnverifiedDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Ok.INSTANCE, null, GTMLabel.Cancel.INSTANCE, 5), 60), null, null, startRestartGroup, 111);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.Discover.INSTANCE, GTMModuleName.SingleVerifyUnverifiedDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Ok.INSTANCE, null, GTMLabel.Cancel.INSTANCE, 5), 60), null, null, startRestartGroup, 111);
             Object onResult = startRestartGroup.rememberedValue();
             if (invalid || onResult == empty) {
                 onResult = new DialogResultHandler(22, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
-            DialogComposables.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 32);
+            AlertDialogHost.DialogScaffold(true, iconParam, titleParam, message, buttons, null, closeButton, createDialogState, (Function1) onResult, startRestartGroup, 0x6, 32);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

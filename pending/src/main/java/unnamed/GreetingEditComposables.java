@@ -433,7 +433,7 @@ public abstract class GreetingEditComposables {
                 O = new DismissRequestAction(function0, 15);
                 impl.updateRememberedValue(O);
             }
-            DialogComposables.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) O, impl, 6, 166);
+            AlertDialogHost.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) O, impl, 6, 166);
         } else {
             impl.skipToGroupEnd();
         }

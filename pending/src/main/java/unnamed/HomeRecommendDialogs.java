@@ -275,7 +275,7 @@ public abstract class HomeRecommendDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(10, resolveLabel, (Function0) rememberedValue, false);
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), null, null, composerImpl, 110);
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), null, null, composerImpl, 110);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(null, 1);
             boolean z2 = ((flags & 112) == 32) | ((flags & 14) == 4);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -283,7 +283,7 @@ public abstract class HomeRecommendDialogs {
                 rememberedValue2 = new DismissLambda(content, data, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DialogComposables.DialogScaffold(visible, dialogTitleParam, null, dialogMessageParam, dialogPrimaryButton, null, dialogCloseButton, createDialogState, (Function1) rememberedValue2, composerImpl, 1572864, 36);
+            AlertDialogHost.DialogScaffold(visible, dialogTitleParam, null, dialogMessageParam, dialogPrimaryButton, null, dialogCloseButton, createDialogState, (Function1) rememberedValue2, composerImpl, 1572864, 36);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public abstract class IdentityPictureConfirmKt {
             }
             // The 6 in the flags reports the first argument, the constant true, as static. That
             // lets the dialog skip comparing it.
-            DialogComposables.Dialog(true, icon, title, null, primaryBtn, secondaryBtn, null, null, (Function1) dismiss, composerImpl, 6, 200);
+            AlertDialogHost.DialogScaffold(true, icon, title, null, primaryBtn, secondaryBtn, null, null, (Function1) dismiss, composerImpl, 6, 200);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -144,7 +144,7 @@ public abstract class JpkiErrorDialogs {
             // (0xe000000), slot 8, where DialogScaffold takes it. 0x180006 sets fixed flags for
             // slot 0 (true) and slot 6 (the close button). 162 = 2+32+128 marks arguments 1, 5 and
             // 7 for their defaults.
-            DialogComposables.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(null, 3), null, onDismissRequest, composerImpl, dirty << 15 & 0xe000000 | 0x180006, 162);
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(null, 3), null, onDismissRequest, composerImpl, dirty << 15 & 0xe000000 | 0x180006, 162);
         }
         else {
             // Nothing changed, so the previous output is kept.

@@ -668,7 +668,7 @@ public abstract class JpkiVerificationComponents {
         // onDismiss is never compared here, so skipping relies on the caller's bits. With 6 from
         // JpkiVerificationScreen, 6 & 3 = 2, and the body runs only when forced.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            DialogComposables.dialog(true, null,
+            AlertDialogHost.DialogScaffold(true, null,
                     new DialogTitleParam(
                             StringResources.stringResource(R.string.verification_jpki_top_maintenance_title, composerImpl),
                             null),

@@ -63,7 +63,7 @@ public final class MaintenanceContent implements Function2 {
 					}
 					Function0 onClick = (Function0)onButtonClick;
 					DialogButtonSection dialogButtonSection = new DialogButtonSection(10, button, onClick, false);
-					DialogLogOptions dialogLogOptions = DialogComposables.createDialogState$default(false, null, null, null, null, composerImpl, 123);
+					DialogLogOptions dialogLogOptions = AlertDialogHost.createDialogState(false, null, null, null, null, composerImpl, 123);
 					boolean activityChanged = composerImpl.changed(activity);
 					Object onDismiss = composerImpl.rememberedValue();
 					// The dismiss callback depends only on the activity, so only a change of
@@ -72,7 +72,7 @@ public final class MaintenanceContent implements Function2 {
 						onDismiss = new DispatchLambda6(activity, 20);
 						composerImpl.updateRememberedValue(onDismiss);
 					}
-					DialogComposables.DialogScaffold(true, null, dialogTitleText, dialogMessageText, dialogButtonSection, null, null, dialogLogOptions, (Function1)onDismiss, composerImpl, 6, 98);
+					AlertDialogHost.DialogScaffold(true, null, dialogTitleText, dialogMessageText, dialogButtonSection, null, null, dialogLogOptions, (Function1)onDismiss, composerImpl, 6, 98);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

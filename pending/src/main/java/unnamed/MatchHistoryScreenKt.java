@@ -45,7 +45,7 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // i2 & 14 forwards only z's slot, since z is also DialogScaffold's first argument.
-            DialogComposables.DialogScaffold(z, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) rememberedValue, composerImpl, i2 & 14, 162);
+            AlertDialogHost.DialogScaffold(z, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) rememberedValue, composerImpl, i2 & 14, 162);
         } else {
             composerImpl.skipToGroupEnd();
         }

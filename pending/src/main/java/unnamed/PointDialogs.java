@@ -125,8 +125,8 @@ public abstract class PointDialogs {
               }
               return;
             }
-            DialogComposables.DialogScaffold(
-                show, new DialogBrushParam(image), new DialogTitleParam(ResourceStrings.stringOf(titleRes, composerImpl), null), new DialogMessageParam(ResourceStrings.stringOf(messageRes, composerImpl), null), new DialogButtonSection(14, ResourceStrings.stringOf(primaryRes, composerImpl), null, false), null, new DialogCloseButton(ResourceStrings.stringOf(closeRes, composerImpl), 2), DialogComposables.createDialogState(false, null, dialog, null, logKey, composerImpl, 47), onAction, composerImpl, (14 & flags >> 3) | ((flags << 24) & 234881024), 32);
+            AlertDialogHost.DialogScaffold(
+                show, new DialogBrushParam(image), new DialogTitleParam(ResourceStrings.stringOf(titleRes, composerImpl), null), new DialogMessageParam(ResourceStrings.stringOf(messageRes, composerImpl), null), new DialogButtonSection(14, ResourceStrings.stringOf(primaryRes, composerImpl), null, false), null, new DialogCloseButton(ResourceStrings.stringOf(closeRes, composerImpl), 2), AlertDialogHost.createDialogState(false, null, dialog, null, logKey, composerImpl, 47), onAction, composerImpl, (14 & flags >> 3) | ((flags << 24) & 234881024), 32);
           } else {
             composerImpl.skipToGroupEnd();
           }

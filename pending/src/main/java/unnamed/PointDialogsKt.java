@@ -32,7 +32,7 @@ public abstract class PointDialogsKt {
          DialogPrimaryButton primary = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          // The page name comes from the screen currently held by the logger state.
-         DialogLogOptions logOptions = AlertDialogHost.rememberLogOptions(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.BoostNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+         DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.BoostNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
          // True only when onAction was reported changed; then the remembered click handler is
          // rebuilt.
          boolean actionChanged = (flags & 14) == 4;
@@ -72,7 +72,7 @@ public abstract class PointDialogsKt {
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_no_point_message, composerImpl), null);
          DialogPrimaryButton primary = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
-         DialogLogOptions logOptions = AlertDialogHost.rememberLogOptions(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.PopularFilterNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+         DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.PopularFilterNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
          boolean actionChanged = (flags & 14) == 4;
 
          Object onClick = composerImpl.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class PointDialogsKt {
       if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
          // Unlike the two no-point dialogs, the log page here is fixed rather than read from the
          // current screen.
-         DialogLogOptions logOptions = AlertDialogHost.rememberLogOptions(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.ProfileAppealDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+         DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.ProfileAppealDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
          PromoteStandardPlanLambda style = new PromoteStandardPlanLambda(plan, 2);
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_promote_standard_plan_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(R.string.flick_promote_standard_plan_message, composerImpl), null);

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.ui.dialog.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each function draws one popular-filter dialog through DialogComposables.DialogScaffold in the
+ * Each function draws one popular-filter dialog through AlertDialogHost.DialogScaffold in the
  * same steps: open a group, compute change flags, draw or skip, then register a restart block with
  * the original arguments.
  */
@@ -28,7 +28,7 @@ public abstract class PopularFilterDialogs {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Shifting by 21 moves onResult's slot (bits 4-6) to bits 25-27, which is where every
             // function here places onResult's flags. For example, dirty 0x20 becomes 0x4000000.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl),
                                     Integer.valueOf(count)}, composerImpl), null),
@@ -36,7 +36,7 @@ public abstract class PopularFilterDialogs {
                             null),
                     new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_consume_now, composerImpl), null,
                             false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2),
-                    DialogComposables.createDialogState(false, null, null, null, "dialog_add_and_prompt_use_popular_filter", composerImpl, 63), onResult, composerImpl,
+                    AlertDialogHost.createDialogState(false, null, null, null, "dialog_add_and_prompt_use_popular_filter", composerImpl, 63), onResult, composerImpl,
                     dirty << 21 & 0xe000000 | 6, 32);
         } else {
             // Nothing changed, so the output already recorded for this group is reused.
@@ -65,7 +65,7 @@ public abstract class PopularFilterDialogs {
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // onResult is the third slot (bits 7-9), so a shift of 18 lands it on bits 25-27.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl),
                                     Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(message, null),
@@ -92,14 +92,14 @@ public abstract class PopularFilterDialogs {
         int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(balance) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Uses a shift of 18 because onResult is the third tracked parameter.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_point_change_popural_filter), null,
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_point_change_popural_filter), null,
                     new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message,
                             new Object[]{Integer.valueOf(price),
                                     StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl),
                                     Integer.valueOf(balance)}, composerImpl), null),
                     new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null,
                             false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2),
-                    DialogComposables.createDialogState(false, null, null, null, "dialog_exchange_popular_filter", composerImpl, 63), onResult, composerImpl,
+                    AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_popular_filter", composerImpl, 63), onResult, composerImpl,
                     dirty << 18 & 0xe000000 | 6, 36);
         } else {
             composerImpl.skipToGroupEnd();
@@ -120,13 +120,13 @@ public abstract class PopularFilterDialogs {
         // Mask 3 keeps bit 0 and the slot's low bit. The value 2 means onResult is unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // onResult sits in bits 1-3, so a shift of 24 lands it on bits 25-27.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
                     new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_finished, composerImpl), null),
                     new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_continue_message, composerImpl),
                             null),
                     new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume_one_more, composerImpl),
                             null, false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2),
-                    DialogComposables.createDialogState(false, null, null, null, "end_popular_filter", composerImpl, 63), onResult, composerImpl,
+                    AlertDialogHost.createDialogState(false, null, null, null, "end_popular_filter", composerImpl, 63), onResult, composerImpl,
                     dirty << 24 & 0xe000000 | 6, 32);
         } else {
             composerImpl.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class PopularFilterDialogs {
         composerImpl.startReplaceGroup(875358324);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
+            AlertDialogHost.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),
                             null),
@@ -171,7 +171,7 @@ public abstract class PopularFilterDialogs {
         composerImpl.startReplaceGroup(720085268);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
+            AlertDialogHost.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),
                             null),
@@ -198,13 +198,13 @@ public abstract class PopularFilterDialogs {
         composerImpl.startReplaceGroup(-1699703811);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
                     new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_start_title, composerImpl),
                             null),
                     new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_start_message,
                             new Object[]{Integer.valueOf(count)}, composerImpl), null),
                     new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false),
-                    null, null, DialogComposables.createDialogState(false, null, null, null, "start_popular_filter", composerImpl, 63), onResult, composerImpl,
+                    null, null, AlertDialogHost.createDialogState(false, null, null, null, "start_popular_filter", composerImpl, 63), onResult, composerImpl,
                     dirty << 21 & 0xe000000 | 6, 96);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class PopularFilterDialogs {
         composerImpl.startReplaceGroup(-140770014);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, new ItemAmountState(count),
+            AlertDialogHost.DialogScaffold(true, new ItemAmountState(count),
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_confirm_use_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),
                             null),
@@ -231,7 +231,7 @@ public abstract class PopularFilterDialogs {
                             composerImpl), null),
                     new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume, composerImpl), null,
                             false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2),
-                    DialogComposables.createDialogState(false, null, null, null, "confirm_use_popular_filter", composerImpl, 63), onResult, composerImpl,
+                    AlertDialogHost.createDialogState(false, null, null, null, "confirm_use_popular_filter", composerImpl, 63), onResult, composerImpl,
                     dirty << 21 & 0xe000000 | 6, 32);
         } else {
             composerImpl.skipToGroupEnd();

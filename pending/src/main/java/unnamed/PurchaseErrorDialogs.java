@@ -20,7 +20,7 @@ public abstract class PurchaseErrorDialogs {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Shifting by 24 and masking with 234881024 moves bits 1 to 3 of changed into bits 25
             // to 27; for example 4 becomes 0x4000000.
-            DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_purchase_error_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_purchase_error_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_purchase_error_contact, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, callback, composerImpl, ((changed << 24) & 234881024) | 6, 162);
+            AlertDialogHost.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_purchase_error_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_purchase_error_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_purchase_error_contact, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, callback, composerImpl, ((changed << 24) & 234881024) | 6, 162);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public abstract class ResubscribeDialogs {
             DialogButtonSection buttonParam = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             GTMPageName.MembershipResubscribe membershipResubscribe = GTMPageName.MembershipResubscribe.INSTANCE;
             GTMModuleName.AlreadyResubscribedDialog alreadyResubscribedDialog = GTMModuleName.AlreadyResubscribedDialog.INSTANCE;
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null,
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null,
                     new NewViewLogData.Dialog(membershipResubscribe, alreadyResubscribedDialog, null, null,
                     new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Ok.INSTANCE, null, null, 13), 60), null, null,
                     composerImpl, 111);
@@ -48,7 +48,7 @@ public abstract class ResubscribeDialogs {
                 remembered = new CallbackInvoker(function0, 24);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, null, titleParam, messageParam, buttonParam, null, null, createDialogState, (Function1) remembered, composerImpl, 6, 98);
+            AlertDialogHost.DialogScaffold(true, null, titleParam, messageParam, buttonParam, null, null, createDialogState, (Function1) remembered, composerImpl, 6, 98);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,7 +82,7 @@ public abstract class ResubscribeDialogs {
             DialogCloseButton closeButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             GTMPageName.MembershipResubscribe membershipResubscribe = GTMPageName.MembershipResubscribe.INSTANCE;
             GTMModuleName.GeneralResubscribeErrorDialog generalResubscribeErrorDialog = GTMModuleName.GeneralResubscribeErrorDialog.INSTANCE;
-            DialogLogOptions createDialogState = DialogComposables.createDialogState(false, null,
+            DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null,
                     new NewViewLogData.Dialog(membershipResubscribe, generalResubscribeErrorDialog, null, null,
                     new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Contact.INSTANCE, null, GTMLabel.Close.INSTANCE, 5), 60),
                     null, null, composerImpl, 111);
@@ -93,7 +93,7 @@ public abstract class ResubscribeDialogs {
                 remembered = new CallbackInvoker(function02, 23);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(true, null, titleParam, messageParam, buttonParam, null, closeButton, createDialogState, (Function1) remembered, composerImpl, 6, 34);
+            AlertDialogHost.DialogScaffold(true, null, titleParam, messageParam, buttonParam, null, closeButton, createDialogState, (Function1) remembered, composerImpl, 6, 34);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -193,7 +193,7 @@ public abstract class ReviewComposablesKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // Both the OK button and dismissing the dialog route to function06.
-                DialogComposables.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) objRememberedValue, composerImpl, 6, 226);
+                AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) objRememberedValue, composerImpl, 6, 226);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1283542958);

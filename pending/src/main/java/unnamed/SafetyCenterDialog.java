@@ -39,7 +39,7 @@ public abstract class SafetyCenterDialog {
             CompositeEncoderImpl.launchedEffect(impl, unit, (Function2)effect);
             // dirty << 24 & 0xE000000 moves function1's slot 0 (0xe) into slot 8, its position as
             // the ninth argument of DialogScaffold.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_safety_center), null, new IconButtonContent(ColorTextUtils.formatAnnotatedString(R.string.dialog_safety_center_description, new Object[0], null, impl, 0, 4)), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_safety_center_submit, impl), null, false), null, null, null, function1, impl, dirty << 24 & 0xE000000 | 6, 0xE4);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_safety_center), null, new IconButtonContent(ColorTextUtils.formatAnnotatedString(R.string.dialog_safety_center_description, new Object[0], null, impl, 0, 4)), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_safety_center_submit, impl), null, false), null, null, null, function1, impl, dirty << 24 & 0xE000000 | 6, 0xE4);
         }
         else {
             impl.skipToGroupEnd();

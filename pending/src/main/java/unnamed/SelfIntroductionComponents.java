@@ -387,7 +387,7 @@ public abstract class SelfIntroductionComponents {
             }
             // Dismissal is routed through the remembered adapter around function0, which is built
             // once.
-            DialogComposables.Dialog(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
         } else {
             composerImplZ.skipToGroupEnd();
         }
@@ -433,7 +433,7 @@ public abstract class SelfIntroductionComponents {
                 objRememberedValue = new Function0Adapter(function0, 11);
                 composerImplZ.updateRememberedValue(objRememberedValue);
             }
-            DialogComposables.Dialog(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
         } else {
             composerImplZ.skipToGroupEnd();
         }
@@ -456,7 +456,7 @@ public abstract class SelfIntroductionComponents {
                 objRememberedValue = new Function0Adapter(function0, 10);
                 composerImplZ.updateRememberedValue(objRememberedValue);
             }
-            DialogComposables.Dialog(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, null, dialogButtonSection, null, dialogCloseButton, null, (Function1) objRememberedValue, composerImplZ, 6, 170);
         } else {
             composerImplZ.skipToGroupEnd();
         }

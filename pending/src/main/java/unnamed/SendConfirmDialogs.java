@@ -16,7 +16,7 @@ public abstract class SendConfirmDialogs {
         // A masked value of 18 means both arguments are reported unchanged, which allows skipping.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Shifting by 21 moves the onConfirm bits (0x70) up to 0xe000000.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     null,
                     null,

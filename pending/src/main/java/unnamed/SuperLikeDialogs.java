@@ -23,7 +23,7 @@ public abstract class SuperLikeDialogs {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The shift by 21 moves function1's bits 16 to 64 onto bits 25 to 27, and the mask
             // 234881024 keeps only those bits. For example, 32 << 21 lands on bit 26.
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null), new DialogButtonSection(14, StringResources.getString(R.string.dialog_super_like_add_go_home, composerImpl), null, false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 160);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null), new DialogButtonSection(14, StringResources.getString(R.string.dialog_super_like_add_go_home, composerImpl), null, false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 160);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -44,7 +44,7 @@ public abstract class SuperLikeDialogs {
         composerImpl.startRestartGroup(899392512);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 224);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public abstract class SuperLikeDialogs {
         // bits 25 and 26, the same slot the other dialogs use.
         int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getString(R.string.dialog_super_like_not_available_title, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 24) & 234881024 | 6, 224);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getString(R.string.dialog_super_like_not_available_title, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 24) & 234881024 | 6, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class SuperLikeDialogs {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, consumeLabel, null, false);
             String cancelLabel = StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl);
             // Shifting by 18 moves function1's bits 128 and 256 onto bits 25 and 26.
-            DialogComposables.DialogScaffold(true, useConfirmLambda, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(cancelLabel, 2), DialogComposables.createDialogState(false, new LogUnit.LogPage.LogDialog("confirmUseShopItemDialog", "6"), null, null, "confirm_use_super_like", composerImpl, 55), function1, composerImpl, (dirty << 18) & 234881024 | 6, 32);
+            AlertDialogHost.DialogScaffold(true, useConfirmLambda, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(cancelLabel, 2), AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("confirmUseShopItemDialog", "6"), null, null, "confirm_use_super_like", composerImpl, 55), function1, composerImpl, (dirty << 18) & 234881024 | 6, 32);
         } else {
             composerImpl.skipToGroupEnd();
         }

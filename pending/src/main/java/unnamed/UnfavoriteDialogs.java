@@ -18,7 +18,7 @@ public abstract class UnfavoriteDialogs {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Shifting flags left by 21 and masking with 0xE000000 moves the onDismissRequest bits
             // (16 or 32) into bits 25 to 27 for the scaffold.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true, null,
                     new DialogTitleParam(
                             StringResources.getFormattedString(R.string.dialog_un_favorite_main_alert2, new Object[]{nickname}, composerImpl),

@@ -22,8 +22,8 @@ public abstract class UnsendTutorialDialog {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_title, composerImplH), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_message, composerImplH), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.resolveString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImplH), null, false);
-            DialogComposables.DialogScaffold(true, drawableDescription, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null,
-                    DialogComposables.createDialogState$default(false, null,
+            AlertDialogHost.DialogScaffold(true, drawableDescription, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null,
+                    AlertDialogHost.createDialogState(false, null,
                             new NewViewLogData.Dialog(GTMPageName.MessageDetail.INSTANCE, GTMModuleName.UnsendIntroductionDialog.INSTANCE, null, null, null, 124),
                             null, null, composerImplH, 111),
                     function1, composerImplH, 6 | ((i2 << 21) & 234881024), 96);

@@ -27,7 +27,7 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_aspect_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_aspect_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.AspectRatioErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.AspectRatioErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             // True only when function0 was reported changed. A new handler is then built;
             // otherwise the remembered one is reused.
             boolean callbackChanged = (i2 & 112) == 32;
@@ -40,7 +40,7 @@ public abstract class VideoUploadDialogs {
             }
             // i2 & 14 forwards only z's change bits, because z is the one parameter passed through
             // unchanged.
-            DialogComposables.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
+            AlertDialogHost.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,7 +82,7 @@ public abstract class VideoUploadDialogs {
                 remembered2 = new StateResetAction(function02, dialogState, 3);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            DialogComposables.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) remembered2, composerImpl, i2 & 14, 166);
+            AlertDialogHost.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) remembered2, composerImpl, i2 & 14, 166);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,14 +103,14 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_duration_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_duration_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.LengthErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.LengthErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             boolean callbackChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeMarkers.empty) {
                 remembered = new Function0Adapter(function0, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
+            AlertDialogHost.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,14 +131,14 @@ public abstract class VideoUploadDialogs {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_resolution_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_resolution_error_dialog_primary, composerImpl), null, false);
-            DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.ResolutionErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
+            DialogLogOptions dialogLogOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.ResolutionErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
             boolean callbackChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeMarkers.empty) {
                 remembered = new DialogDismissHandler(function0, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DialogComposables.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
+            AlertDialogHost.DialogScaffold(z, null, null, dialogMessageParam, dialogButtonSection, null, null, dialogLogOptions, (Function1) remembered, composerImpl, i2 & 14, 102);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public abstract class VideoUploadDialogs {
                 remembered2 = new StateResetAction(function02, dialogState, 2);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            DialogComposables.DialogScaffold(z, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) remembered2, composerImpl, i2 & 14, 162);
+            AlertDialogHost.DialogScaffold(z, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) remembered2, composerImpl, i2 & 14, 162);
         } else {
             composerImpl.skipToGroupEnd();
         }

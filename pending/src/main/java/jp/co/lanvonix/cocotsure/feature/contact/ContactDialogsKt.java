@@ -13,7 +13,7 @@ import unnamed.ContactDialogParams;
 import unnamed.ContentLambda;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogIconLambda;
 import unnamed.DialogLogOptions;
 import unnamed.DialogMessageParam;
@@ -36,7 +36,7 @@ public abstract class ContactDialogsKt {
             // 9 = 16384. The params bits pass through as slot 0.
             WaitingPartnerDialog(contactDialogParams, StringResources.string(R.string.contact_identity_verification, composerImpl),
                     StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.identity_verify_action_label, composerImpl),
-                    DialogComposables.logOptions(false, new LogUnit.LogPage.LogDialog("ageVerify", "message"), null, null, null, composerImpl, 119),
+                    AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("ageVerify", "message"), null, null, null, composerImpl, 119),
                     function1, composerImpl, dirty & 0xe | dirty << 9 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -85,7 +85,7 @@ public abstract class ContactDialogsKt {
             // After << 12, bits 22-24 carry dialogLogOptions (2048 becomes 0x800000) and bits
             // 25-27 carry function1. 6 marks the literal true as unchanged.
             int shiftedFlags = dirty << 12;
-            DialogComposables.dialog(true, icon, title, message, button, null, closeButton, dialogLogOptions, function1, composerImpl, 0x1c00000 & shiftedFlags | 6 | shiftedFlags & 0xe000000, 32);
+            AlertDialogHost.DialogScaffold(true, icon, title, message, button, null, closeButton, dialogLogOptions, function1, composerImpl, 0x1c00000 & shiftedFlags | 6 | shiftedFlags & 0xe000000, 32);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -105,7 +105,7 @@ public abstract class ContactDialogsKt {
             WaitingPartnerDialog(contactDialogParams, StringResources.string(verified ? jp.co.lanvonix.cocotsure.resources.R.string.must_pay_message
                     : jp.co.lanvonix.cocotsure.resources.R.string.must_pay_amd_verify_message, composerImpl),
                     StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.product_change_plan, composerImpl),
-                    DialogComposables.logOptions(false, null,
+                    AlertDialogHost.createDialogState(false, null,
                     new NewViewLogData.Dialog(GTMPageName.Message.INSTANCE, GTMModuleName.WaitingMessageDialog.INSTANCE,
                     null, null, null, 124), null, null, composerImpl, 111), function1, composerImpl, dirty & 0xe | dirty << 6 & 0xe000);
         } else {

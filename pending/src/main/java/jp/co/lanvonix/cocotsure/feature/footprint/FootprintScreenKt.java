@@ -28,7 +28,7 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogButtonSection;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
@@ -296,7 +296,7 @@ public abstract class FootprintScreenKt {
                     dismissBlurValue = new DialogDismissLambda(mutableBooleanState, 29);
                     composerImpl.updateRememberedValue(dismissBlurValue);
                 }
-                DialogComposables.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) dismissBlurValue, composerImpl, 100663302, 230);
+                AlertDialogHost.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) dismissBlurValue, composerImpl, 100663302, 230);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(319856968);

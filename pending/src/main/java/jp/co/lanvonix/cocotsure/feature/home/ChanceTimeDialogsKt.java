@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.DialogTitleParam;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.ChanceTimeStartLambda;
@@ -36,7 +36,7 @@ public abstract class ChanceTimeDialogsKt {
                     null,
                     false
             );
-            DialogLogOptions dialogState = DialogComposables.createDialogState(
+            DialogLogOptions dialogState = AlertDialogHost.createDialogState(
                     false,
                     null,
                     null,
@@ -47,7 +47,7 @@ public abstract class ChanceTimeDialogsKt {
             );
             // The flags argument shifts changed's onClickYes bits (2, 4, 8) up 24 places and ORs
             // in 6. For example, changed = 4 gives 67108864 | 6 = 67108870.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     null,
                     dialogTitleParam,
@@ -99,7 +99,7 @@ public abstract class ChanceTimeDialogsKt {
                     null,
                     124
             );
-            DialogLogOptions dialogState = DialogComposables.createDialogState(
+            DialogLogOptions dialogState = AlertDialogHost.createDialogState(
                     false,
                     null,
                     dialog,
@@ -111,7 +111,7 @@ public abstract class ChanceTimeDialogsKt {
             // The shift is 18 here because onClickYes sits in bits 128, 256 and 512. 896 << 18
             // equals the mask 234881024, the same target bits the other dialogs reach by shifting
             // 14 by 24.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     chanceTimeStartDialogData,
                     null,
@@ -151,7 +151,7 @@ public abstract class ChanceTimeDialogsKt {
             );
             // This is the only scaffold here with null dialog state, so no name string goes with
             // it. Its last argument, 230, is 98 plus 128.
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     null,
                     null,

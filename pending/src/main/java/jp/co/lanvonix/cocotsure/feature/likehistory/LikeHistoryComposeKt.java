@@ -33,7 +33,7 @@ import unnamed.ActionAdapterLambda;
 import unnamed.ComposeMarkers;
 import unnamed.SizeModifiers;
 import unnamed.j6l;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
 import unnamed.Logger2;
@@ -104,7 +104,7 @@ public abstract class LikeHistoryComposeKt {
                 dismissAction = new ActionAdapterLambda(onDismiss, 17);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            DialogComposables.DialogScaffold(isVisible, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) dismissAction, composerImpl, (dirty & 14) | 1572864, 166);
+            AlertDialogHost.DialogScaffold(isVisible, null, null, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) dismissAction, composerImpl, (dirty & 14) | 1572864, 166);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import unnamed.CameraDialogRestartLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogImageParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
@@ -30,7 +30,7 @@ public abstract class MessageDialogs {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.getString(R.string.message_room_notification_dialog_primary, composerImpl), null, false);
             // Shifting by 24 moves function1's slot into bits 25-27, which is where DialogScaffold
             // reads its callback. For example, 4 << 24 = 67108864.
-            DialogComposables.DialogScaffold(true, dialogImageParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), null, function1, composerImpl, 6 | ((i2 << 24) & 234881024), 160);
+            AlertDialogHost.DialogScaffold(true, dialogImageParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), null, function1, composerImpl, 6 | ((i2 << 24) & 234881024), 160);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class MessageDialogs {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // function1 sits in the second slot here, so a shift of 21 lands it in the same bits
             // 25-27: 32 << 21 = 67108864.
-            DialogComposables.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImpl, 6 | ((i3 << 21) & 234881024), 226);
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImpl, 6 | ((i3 << 21) & 234881024), 226);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +45,7 @@ public abstract class TrafficReductionPromptKt {
                 callback = new CallbackForwardLambda(7, onAction);
                 composerRuntime.updateRememberedValue(callback);
             }
-            DialogComposables.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, primaryButton, null,
+            AlertDialogHost.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, primaryButton, null,
                     closeButton, null, (Function1) callback, composerRuntime, 6, 162);
         } else {
             composerRuntime.skipToGroupEnd();

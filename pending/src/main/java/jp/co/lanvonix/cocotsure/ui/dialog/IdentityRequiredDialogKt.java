@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogMessageParam;
 import unnamed.DialogSecondaryButton;
 import unnamed.DialogTitleParam;
@@ -26,7 +26,7 @@ public abstract class IdentityRequiredDialogKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Unlike the not-verified dialog, this dialog state carries no log dialog. onAction's
             // bits are shifted by 24 into the scaffold's slot.
-            DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_required_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_required_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_identity_required_primary_label, composerImpl), null, false), new DialogSecondaryButton(StringResources.stringResource(R.string.dialog_identity_required_secondary_label, composerImpl), null, 6), null, DialogComposables.createDialogState(false, null, null, null, null, composerImpl, 125), onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 66);
+            AlertDialogHost.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_required_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_required_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_identity_required_primary_label, composerImpl), null, false), new DialogSecondaryButton(StringResources.stringResource(R.string.dialog_identity_required_secondary_label, composerImpl), null, 6), null, AlertDialogHost.createDialogState(false, null, null, null, null, composerImpl, 125), onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 66);
         } else {
             composerImpl.skipToGroupEnd();
         }

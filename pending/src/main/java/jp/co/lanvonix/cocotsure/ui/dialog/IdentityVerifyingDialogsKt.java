@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
@@ -31,7 +31,7 @@ public abstract class IdentityVerifyingDialogsKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // 234881024 is the mask 0xE000000. Shifting left by 24 moves onAction's bits into
             // DialogScaffold's onAction slot, for example 4 << 24 = 67108864.
-            DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(android.R.string.ok, composerImpl), null, false), null, null, null, onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 226);
+            AlertDialogHost.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(android.R.string.ok, composerImpl), null, false), null, null, null, onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 226);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public abstract class IdentityVerifyingDialogsKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The dialog is logged under page "ageVerify" with source. Shifting left by 18 moves
             // onAction's bits into the scaffold's slot, for example 256 << 18 = 67108864.
-            DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_not_verified_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(messageResId, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.identity_verify_action_label, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_later, composerImpl), 2), DialogComposables.createDialogState(false, new LogUnit.LogPage.LogDialog("ageVerify", source), null, null, null, composerImpl, 119), onAction, composerImpl, ((dirty << 18) & 234881024) | 6, 34);
+            AlertDialogHost.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_not_verified_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(messageResId, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.identity_verify_action_label, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_later, composerImpl), 2), AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("ageVerify", source), null, null, null, composerImpl, 119), onAction, composerImpl, ((dirty << 18) & 234881024) | 6, 34);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
@@ -99,7 +99,7 @@ public abstract class OptionalMessagePlanDialog {
             String string2 = StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, c);
             // Same flag packing as PlanDialog: function's slot moves to bits 25-27, and 6 fills
             // the first slot.
-            DialogComposables.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(string2, 2), DialogComposables.createDialogState(false, null, logData, null, null, c, 111),
+            AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(string2, 2), AlertDialogHost.createDialogState(false, null, logData, null, null, c, 111),
                     function, c, iChanged << 18 & 0xe000000 | 6, 32);
         } else {
             c.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
@@ -90,7 +90,7 @@ public abstract class PlanDialog {
             // function's slot (bits 7-9, 0x380) shifted left by 18 lands in bits 25-27, the slot
             // of DialogScaffold's ninth argument. The 6 fills the first slot, for the literal
             // true.
-            DialogComposables.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(string2, 2), DialogComposables.createDialogState(false, null, logData, null, null, c, 111),
+            AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(string2, 2), AlertDialogHost.createDialogState(false, null, logData, null, null, c, 111),
                     function, c, iChanged << 18 & 0xe000000 | 6, 32);
         } else {
             c.skipToGroupEnd();

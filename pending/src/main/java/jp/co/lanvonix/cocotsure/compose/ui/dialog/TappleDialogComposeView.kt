@@ -12,13 +12,13 @@ import unnamed.ContentSlot
 import unnamed.DialogCloseButton
 import unnamed.DialogComposables
 import unnamed.DialogDrawableParam
-import unnamed.DialogHeaderContainer
+import unnamed.IconSlot
 import unnamed.DialogLogOptions
 import unnamed.DialogMessageParam
 import unnamed.DialogPrimaryButtonContainer
 import unnamed.DialogPrimaryButtonParam
 import unnamed.DialogSecondaryButtonContainer
-import unnamed.DialogTitleContainer
+import unnamed.TitleSlot
 import unnamed.DialogTitleParam
 import unnamed.Event3
 
@@ -35,8 +35,8 @@ class TappleDialogComposeView : AbstractComposeView {
     private val onDismissRequest: MutableState<(Event3) -> Unit> =
         mutableStateOf { setOpen(false) }
 
-    private val headerContainer: MutableState<DialogHeaderContainer?> = mutableStateOf(null)
-    private val titleContainer: MutableState<DialogTitleContainer?> = mutableStateOf(null)
+    private val headerContainer: MutableState<IconSlot?> = mutableStateOf(null)
+    private val titleContainer: MutableState<TitleSlot?> = mutableStateOf(null)
     private val messageContainer: MutableState<ContentSlot?> = mutableStateOf(null)
     private val primaryButtonContainer: MutableState<DialogPrimaryButtonContainer?> = mutableStateOf(null)
     private val secondaryButtonContainer: MutableState<DialogSecondaryButtonContainer?> = mutableStateOf(null)

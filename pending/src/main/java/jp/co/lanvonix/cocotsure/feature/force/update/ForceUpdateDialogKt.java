@@ -8,7 +8,7 @@ import unnamed.DialogTitleParam;
 import unnamed.ForceUpdateButtonLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeMarkers;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.DialogButtonSection;
@@ -43,7 +43,7 @@ public abstract class ForceUpdateDialogKt {
                 composerImpl.updateRememberedValue(value);
             }
             DialogButtonSection dialogButtonSection = new DialogButtonSection(8, buttonText, (Function0) value, false);
-            DialogLogOptions dialogState = DialogComposables.createDialogState(
+            DialogLogOptions dialogState = AlertDialogHost.createDialogState(
                     false,
                     null,
                     null,
@@ -59,7 +59,7 @@ public abstract class ForceUpdateDialogKt {
                 nextSlot = new ForceUpdateFunction1Lambda(11);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            DialogComposables.DialogScaffold(
+            AlertDialogHost.DialogScaffold(
                     true,
                     null,
                     dialogTitleParam,

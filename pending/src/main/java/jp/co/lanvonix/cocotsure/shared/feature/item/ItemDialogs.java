@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DispatchingLambda2;
@@ -29,7 +29,7 @@ public abstract class ItemDialogs {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty << 18 & 0xe000000 moves onAction's flags up to bits 24 to 26. For example, 256
             // << 18 = 0x4000000. The tag string differs for each dialog.
-            DialogComposables.showDialog(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_flick), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_flick_back, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), DialogComposables.dialogOptions(false, null, null, null, "dialog_exchange_flick_back", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_flick), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_flick_back, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_flick_back", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public abstract class ItemDialogs {
         composerImpl.startRestartGroup(-1987995556);
         int dirty = changed | (composerImpl.changed(points) ? 4 : 2) | (composerImpl.changed(itemCount) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            DialogComposables.showDialog(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_super_like), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), DialogComposables.dialogOptions(false, null, null, null, "dialog_exchange_super_like", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
+            AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_super_like), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_super_like", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogIconParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
@@ -24,7 +24,7 @@ public abstract class RetiredUserDialogs {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Here onAction's flags are shifted by 24 rather than 18, since it is the first
             // parameter. For example, 4 << 24 = 0x4000000, which lands in the same 0xe000000 slot.
-            DialogComposables.showDialog(true, new DialogIconParam(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, null), new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), null, false), null, null, null, onAction, composerImpl, dirty << 24 & 0xe000000 | 6, 224);
+            AlertDialogHost.DialogScaffold(true, new DialogIconParam(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, null), new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), null, false), null, null, null, onAction, composerImpl, dirty << 24 & 0xe000000 | 6, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }

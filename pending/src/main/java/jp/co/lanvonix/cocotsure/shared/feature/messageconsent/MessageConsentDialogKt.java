@@ -16,7 +16,7 @@ import unnamed.ComposeMarkers;
 import unnamed.CompositeEncoderImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogHost;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogLogOptions;
 import unnamed.DialogMessageParam;
@@ -98,7 +98,7 @@ public abstract class MessageConsentDialogKt {
             }
             DialogSecondaryButton dialogSecondaryButton = new DialogSecondaryButton(secondaryLabel, (Function0) secondaryAction, 2);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
-            DialogLogOptions logOptions = DialogComposables.rememberLogOptions(false, null, new NewViewLogData.Dialog(name, GTMModuleName.MessageSafetyAndUsagePermissionDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Agree.INSTANCE, GTMLabel.Check.INSTANCE, GTMLabel.Close.INSTANCE, 1), 60), null, "dialog_message_consent", composerImpl, 47);
+            DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(name, GTMModuleName.MessageSafetyAndUsagePermissionDialog.INSTANCE, null, null, new NewViewLogData.Dialog.DialogLogLabel(GTMLabel.Agree.INSTANCE, GTMLabel.Check.INSTANCE, GTMLabel.Close.INSTANCE, 1), 60), null, "dialog_message_consent", composerImpl, 47);
             // The result callback is rebuilt only when args changed.
             boolean resultInvalid = argsChanged == 4;
             Object resultCallback = composerImpl.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class MessageConsentDialogKt {
                 resultCallback = new DispatchLambda6(args, 29);
                 composerImpl.updateRememberedValue(resultCallback);
             }
-            DialogComposables.showDialog(true, dialogDrawableParam, null, dialogMessageParam, dialogButtonSection, dialogSecondaryButton, dialogCloseButton, logOptions, (Function1) resultCallback, composerImpl, 6, 4);
+            AlertDialogHost.DialogScaffold(true, dialogDrawableParam, null, dialogMessageParam, dialogButtonSection, dialogSecondaryButton, dialogCloseButton, logOptions, (Function1) resultCallback, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
