@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -173,7 +182,7 @@ public abstract class AlertDialogHost {
                 setter.value = ((ImageIconSlot) icon).getImage();
                 SettingsKeys.configure(setter, options.largeLayout ? ConfigDisabled.INSTANCE : ConfigEnabled.INSTANCE);
                 AsyncPainter painter = PainterCache.rememberImagePainter(setter.build(), composerImpl, 30);
-                ObservedState loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
+                State loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
                 if (enabled && loadState.getValue() instanceof PainterSuccess) {
                     composerImpl.startReplaceGroup(-1917871941);
                     PainterIconSlot painterIcon = new PainterIconSlot(painter);
@@ -239,7 +248,7 @@ public abstract class AlertDialogHost {
             DialogLogOptions dialogLogOptions, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628800353);
-        ApplierHolder applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Every group is filled from the composer without looking at `changed`. 0x30000000 marks
         // the modifier group as fixed.
         int dirty = changed | (composerImpl.changed(iconSlot) ? 4 : 2) | (composerImpl.changed(titleSlot) ? 32 : 16)
@@ -252,12 +261,12 @@ public abstract class AlertDialogHost {
         // group.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             Unit closeResult = null;
@@ -289,7 +298,7 @@ public abstract class AlertDialogHost {
                     ScrollModifiers.rememberScrollState(composerImpl), 14);
             MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues scrollLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -308,7 +317,7 @@ public abstract class AlertDialogHost {
                 iconResult = null;
             } else {
                 composerImpl.startReplaceGroup(550600670);
-                iconSlot.Render(dirty & 0xe, composerImpl);
+                iconSlot.Content(composerImpl, dirty & 0xe);
                 composerImpl.endReplaceGroup();
                 iconResult = Unit.INSTANCE;
             }
@@ -339,7 +348,7 @@ public abstract class AlertDialogHost {
                 // Only TextTitleSlot is rendered; any other TitleSlot fails the cast with
                 // ClassCastException.
                 composerImpl.startReplaceGroup(-110838716);
-                ((TextTitleSlot) titleSlot).Render(0, composerImpl);
+                ((TextTitleSlot) titleSlot).Content(composerImpl, 0);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 16.0F));
                 Unit result = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -349,7 +358,7 @@ public abstract class AlertDialogHost {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-110740446);
-                contentSlot.Render(0, composerImpl);
+                contentSlot.Content(composerImpl, 0);
                 // Gap after the content is 18 in the small layout and 20 in the large.
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, !largeLayout ? 18.0F : largeSpacing));
                 Unit result = Unit.INSTANCE;
@@ -380,7 +389,7 @@ public abstract class AlertDialogHost {
                 // loggerState's group (bit 23, 8388608) to bit 5, the slot of Render's second
                 // argument.
                 Function0 onClick = (Function0) remembered;
-                ((TextPrimaryButtonSlot) primaryButtonVm).Render(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
+                ((TextPrimaryButtonSlot) primaryButtonVm).Content(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
@@ -408,7 +417,7 @@ public abstract class AlertDialogHost {
                     remembered = new LambdaAdapter(11, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                secondaryButtonVm.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
+                secondaryButtonVm.Content(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
@@ -429,7 +438,7 @@ public abstract class AlertDialogHost {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Also forwards the close button's own group unchanged (dirty & 0x70000).
-                dialogCloseButton.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
+                dialogCloseButton.Content(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70 | dirty & 0x70000);
                 composerImpl.endReplaceGroup();
                 closeResult = Unit.INSTANCE;
@@ -491,7 +500,7 @@ public abstract class AlertDialogHost {
                 }
                 return;
             }
-            WritableState sourceState = dialogLogOptions.stateSource.rememberState(composerImpl);
+            MutableState sourceState = dialogLogOptions.stateSource.rememberState(composerImpl);
             int optionsBits = dirty & 0x380;
             // Bits 7-9 hold the options group; only 256 rebuilds the window properties, so
             // back-press and click-outside follow new options.
@@ -501,7 +510,7 @@ public abstract class AlertDialogHost {
             if (optionsChanged != 0 || remembered == empty) {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
-                SecurePolicy securePolicy = SecurePolicy.Inherit;
+                SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
                 DialogWindowProperties properties = new DialogWindowProperties(dismissOnBackPress, dismissOnClickOutside, true, false, 224);
                 composerImpl.updateRememberedValue(properties);
                 remembered = properties;
@@ -509,10 +518,10 @@ public abstract class AlertDialogHost {
             DialogWindowProperties properties = (DialogWindowProperties) remembered;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = EffectHelpers.createScope(kotlin.coroutines.h.a, composerImpl);
+                scopeHolder = EffectHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
-            TaskScope scope = (TaskScope) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             // visibleState is seeded from LocalThemeFlag only when first stored; later changes of
             // that value do not reset it.
             Boolean initiallyVisible = (Boolean) composerImpl.consume(LocalThemeFlag.local);
@@ -521,7 +530,7 @@ public abstract class AlertDialogHost {
                 visibleHolder = androidx.compose.runtime.e.k(initiallyVisible);
                 composerImpl.updateRememberedValue(visibleHolder);
             }
-            WritableState visibleState = (WritableState) visibleHolder;
+            MutableState visibleState = (MutableState) visibleHolder;
             // The dismiss lambda is rebuilt when onClick's group is 32 or the scope differs.
             boolean dismissChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(scope);
             Object dismissHolder = composerImpl.rememberedValue();
@@ -557,7 +566,7 @@ public abstract class AlertDialogHost {
                 requestHolder = new LambdaAdapter(13, dismiss);
                 composerImpl.updateRememberedValue(requestHolder);
             }
-            DialogWindow.show((Function0) requestHolder, properties,
+            AndroidDialog_androidKt.Dialog((Function0) requestHolder, properties,
                     ComposableLambdas.rememberLambda(-885089164, true,
                             new DialogContentLambda(dialogLogOptions, dismiss, sourceState, horizontalPadding, maxWidth, visibleState, composableContent),
                             composerImpl),
@@ -635,7 +644,7 @@ public abstract class AlertDialogHost {
      * and label with null, and the state source with DialogDefaults.rememberStateSource.
      */
     public static final DialogLogOptions createDialogState(boolean dismissOnClickOutside, LogUnit.LogPage.LogDialog logDialog,
-            NewViewLogData.Dialog viewLogDialog, ContentProviderFactory contentProviderFactory, String label, Composer composer, int defaults) {
+            NewViewLogData.Dialog viewLogDialog, StateSource contentProviderFactory, String label, Composer composer, int defaults) {
         boolean largeLayout = (defaults & 1) == 0;
         boolean dismissOnBackPress = (defaults & 2) != 0;
         boolean clickOutside = (defaults & 4) != 0 ? false : dismissOnClickOutside;
