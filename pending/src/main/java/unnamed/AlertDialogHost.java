@@ -37,7 +37,7 @@ public abstract class AlertDialogHost {
      * defaulted options come from createDialogState.
      */
     public static final void DialogScaffold(boolean enabled, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Function1 function1, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1396885390);
@@ -87,7 +87,7 @@ public abstract class AlertDialogHost {
             content = contentSlot;
         }
         int primaryDefault = defaults & 0x10;
-        PrimaryButtonSlot primary;
+        DialogSection primary;
         if (primaryDefault != 0) {
             dirty |= 0x6000;
             primary = primaryButtonSlot;
@@ -243,7 +243,7 @@ public abstract class AlertDialogHost {
      * Emits a full-width outer column. Icon, title and content go into an inner scrolling column,
      * and the buttons follow after it. Gaps differ between the small and large layout.
      */
-    public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, PrimaryButtonSlot primaryButtonVm,
+    public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, DialogSection primaryButtonVm,
             SecondaryButtonSlot secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
             DialogLogOptions dialogLogOptions, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -588,7 +588,7 @@ public abstract class AlertDialogHost {
      * 25-27 to bits 7-9.
      */
     public static final void DialogBox(boolean enabled, Function1 onClick, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1758570678);

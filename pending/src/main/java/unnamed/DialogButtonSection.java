@@ -64,14 +64,14 @@ public final class DialogButtonSection implements DialogSection {
             if (z) {
                 sc.startReplaceGroup(502318550);
                 pair = new Pair(new Dp(24.0f), new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null));
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
             } else {
                 sc.startReplaceGroup(502386006);
-                sc.endReplaceGroup(false);
+                sc.endReplaceGroup();
                 pair = new Pair<>(new Dp(32.0f), new TappleButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null));
             }
-            float f = ((Dp) pair.a()).value;
-            TappleButtonStyle b = (TappleButtonStyle) pair.b();
+            float f = ((Dp) pair.getFirst()).value;
+            TappleButtonStyle b = (TappleButtonStyle) pair.getSecond();
             Modifier modifier = BackgroundModifiers.testTag(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, f, 0.0f, 2), 1.0f), "dialog_main_button");
             // The click action is rebuilt when this, the state, either log value or function0
             // changed; z is not part of the check.
