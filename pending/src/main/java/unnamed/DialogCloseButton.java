@@ -67,10 +67,10 @@ public final class DialogCloseButton {
                 20.0f,
                 null);
         pair = new Pair(padding, tappleButtonStyle);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1360798911);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Dp padding2 = new Dp(32.0f);
         TappleButtonStyle tappleButtonStyle2 =
             new TappleButtonStyle(
@@ -83,10 +83,10 @@ public final class DialogCloseButton {
                 null);
         pair = new Pair(padding2, tappleButtonStyle2);
       }
-      float horizontalPadding = ((Dp) pair.a()).value;
-      TappleButtonStyle tappleButtonStyle3 = (TappleButtonStyle) pair.b();
+      float horizontalPadding = ((Dp) pair.getFirst()).value;
+      TappleButtonStyle tappleButtonStyle3 = (TappleButtonStyle) pair.getSecond();
       Modifier modifier =
-          ComposePathUtils.withTag(
+          BackgroundModifiers.testTag(
               SizeModifiers.fillWidth(
                   ModifierUtils.paddingSymmetricWithDefaults(
                       Modifier.Companion,
@@ -120,8 +120,8 @@ public final class DialogCloseButton {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.onUpdate =
-          new ComposeInvoker(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i, 12);
+      scope.updateScope(
+          new ComposeInvoker(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i, 12));
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.text.TextStyle
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 data class TappleButtonStyle(
     val buttonHeight: Dp,
     val buttonContainerMinHeight: Dp,
-    val buttonPadding: ScrollMetrics3,
+    val buttonPadding: PaddingValues,
     val buttonContentSpacing: Dp,
     val textStyle: TextStyle,
     val iconSize: Dp,
