@@ -331,7 +331,7 @@ public abstract class AlertDialogHost {
             // otherIcon is 1 for any icon outside the four listed types, including null. So a
             // missing icon gets both the 12 and the 20 spacer.
             int otherIcon = !(iconSlot instanceof PainterIconSlot) && !(iconSlot instanceof AnimatedIconSlot)
-                    && !(iconSlot instanceof DrawableIconSlot) && !(iconSlot instanceof ComposableIconSlot) ? 1 : 0;
+                    && !(iconSlot instanceof DialogDrawableParam) && !(iconSlot instanceof ComposableIconSlot) ? 1 : 0;
             boolean largeLayout = dialogLogOptions.largeLayout;
             float largeSpacing = 20.0F;
             if (!largeLayout && otherIcon == 0) {
@@ -345,10 +345,10 @@ public abstract class AlertDialogHost {
                 composerImpl.startReplaceGroup(-110838717);
                 composerImpl.endReplaceGroup();
             } else {
-                // Only TextTitleSlot is rendered; any other TitleSlot fails the cast with
+                // Only DialogTitleParam is rendered; any other TitleSlot fails the cast with
                 // ClassCastException.
                 composerImpl.startReplaceGroup(-110838716);
-                ((TextTitleSlot) titleSlot).Content(composerImpl, 0);
+                ((DialogTitleParam) titleSlot).Content(composerImpl, 0);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 16.0F));
                 Unit result = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -385,11 +385,11 @@ public abstract class AlertDialogHost {
                     remembered = new LambdaAdapter(10, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                // The primary slot must be a TextPrimaryButtonSlot. `dirty >> 18 & 0x70` moves
+                // The primary slot must be a DialogButtonSection. `dirty >> 18 & 0x70` moves
                 // loggerState's group (bit 23, 8388608) to bit 5, the slot of Render's second
                 // argument.
                 Function0 onClick = (Function0) remembered;
-                ((TextPrimaryButtonSlot) primaryButtonVm).Content(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
+                ((DialogButtonSection) primaryButtonVm).Content(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
