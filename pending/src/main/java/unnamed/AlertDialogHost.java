@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -293,9 +294,9 @@ public abstract class AlertDialogHost {
             Function2 setModifier = UiNodeOps.setModifier;
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(
+            Modifier scrollModifier = ModifierUtils.scrollVertically(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
-                    ScrollModifiers.rememberScrollState(composerImpl), 14);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14);
             MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -518,7 +519,7 @@ public abstract class AlertDialogHost {
             DialogWindowProperties properties = (DialogWindowProperties) remembered;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = EffectHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeHolder = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -549,7 +550,7 @@ public abstract class AlertDialogHost {
                 showEffect = new ShowDialogEffect(visibleState, null);
                 composerImpl.updateRememberedValue(showEffect);
             }
-            EffectHelpers.launchedEffect(composerImpl, unit, (Function2) showEffect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) showEffect);
             boolean optionsDirty = optionsBits == 256;
             // The dispose lambda is rebuilt when sourceState or the options change, while the
             // effect key stays Unit.
@@ -559,7 +560,7 @@ public abstract class AlertDialogHost {
                 disposeHolder = new MultiLambda(27, dialogLogOptions, sourceState);
                 composerImpl.updateRememberedValue(disposeHolder);
             }
-            EffectHelpers.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
+            Effects.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
             boolean dismissLambdaChanged = composerImpl.changed(dismiss);
             Object requestHolder = composerImpl.rememberedValue();
             if (dismissLambdaChanged || requestHolder == empty) {
