@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -28,7 +38,7 @@ public abstract class AlertDialogHost {
      * defaulted options come from createDialogState.
      */
     public static final void DialogScaffold(boolean enabled, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Function1 function1, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1396885390);
@@ -78,7 +88,7 @@ public abstract class AlertDialogHost {
             content = contentSlot;
         }
         int primaryDefault = defaults & 0x10;
-        PrimaryButtonSlot primary;
+        DialogSection primary;
         if (primaryDefault != 0) {
             dirty |= 0x6000;
             primary = primaryButtonSlot;
@@ -173,7 +183,7 @@ public abstract class AlertDialogHost {
                 setter.value = ((ImageIconSlot) icon).getImage();
                 SettingsKeys.configure(setter, options.largeLayout ? ConfigDisabled.INSTANCE : ConfigEnabled.INSTANCE);
                 AsyncPainter painter = PainterCache.rememberImagePainter(setter.build(), composerImpl, 30);
-                ObservedState loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
+                State loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
                 if (enabled && loadState.getValue() instanceof PainterSuccess) {
                     composerImpl.startReplaceGroup(-1917871941);
                     PainterIconSlot painterIcon = new PainterIconSlot(painter);
@@ -234,12 +244,12 @@ public abstract class AlertDialogHost {
      * Emits a full-width outer column. Icon, title and content go into an inner scrolling column,
      * and the buttons follow after it. Gaps differ between the small and large layout.
      */
-    public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, PrimaryButtonSlot primaryButtonVm,
+    public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, DialogSection primaryButtonVm,
             SecondaryButtonSlot secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
             DialogLogOptions dialogLogOptions, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628800353);
-        ApplierHolder applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Every group is filled from the composer without looking at `changed`. 0x30000000 marks
         // the modifier group as fixed.
         int dirty = changed | (composerImpl.changed(iconSlot) ? 4 : 2) | (composerImpl.changed(titleSlot) ? 32 : 16)
@@ -252,12 +262,12 @@ public abstract class AlertDialogHost {
         // group.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             Unit closeResult = null;
@@ -284,12 +294,12 @@ public abstract class AlertDialogHost {
             Function2 setModifier = UiNodeOps.setModifier;
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(
+            Modifier scrollModifier = ModifierUtils.scrollVertically(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
-                    ScrollModifiers.rememberScrollState(composerImpl), 14);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14);
             MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues scrollLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -308,7 +318,7 @@ public abstract class AlertDialogHost {
                 iconResult = null;
             } else {
                 composerImpl.startReplaceGroup(550600670);
-                iconSlot.Render(dirty & 0xe, composerImpl);
+                iconSlot.Content(composerImpl, dirty & 0xe);
                 composerImpl.endReplaceGroup();
                 iconResult = Unit.INSTANCE;
             }
@@ -322,7 +332,7 @@ public abstract class AlertDialogHost {
             // otherIcon is 1 for any icon outside the four listed types, including null. So a
             // missing icon gets both the 12 and the 20 spacer.
             int otherIcon = !(iconSlot instanceof PainterIconSlot) && !(iconSlot instanceof AnimatedIconSlot)
-                    && !(iconSlot instanceof DrawableIconSlot) && !(iconSlot instanceof ComposableIconSlot) ? 1 : 0;
+                    && !(iconSlot instanceof DialogDrawableParam) && !(iconSlot instanceof ComposableIconSlot) ? 1 : 0;
             boolean largeLayout = dialogLogOptions.largeLayout;
             float largeSpacing = 20.0F;
             if (!largeLayout && otherIcon == 0) {
@@ -336,10 +346,10 @@ public abstract class AlertDialogHost {
                 composerImpl.startReplaceGroup(-110838717);
                 composerImpl.endReplaceGroup();
             } else {
-                // Only TextTitleSlot is rendered; any other TitleSlot fails the cast with
+                // Only DialogTitleParam is rendered; any other TitleSlot fails the cast with
                 // ClassCastException.
                 composerImpl.startReplaceGroup(-110838716);
-                ((TextTitleSlot) titleSlot).Render(0, composerImpl);
+                ((DialogTitleParam) titleSlot).Content(composerImpl, 0);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 16.0F));
                 Unit result = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -349,7 +359,7 @@ public abstract class AlertDialogHost {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-110740446);
-                contentSlot.Render(0, composerImpl);
+                contentSlot.Content(composerImpl, 0);
                 // Gap after the content is 18 in the small layout and 20 in the large.
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, !largeLayout ? 18.0F : largeSpacing));
                 Unit result = Unit.INSTANCE;
@@ -376,11 +386,11 @@ public abstract class AlertDialogHost {
                     remembered = new LambdaAdapter(10, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                // The primary slot must be a TextPrimaryButtonSlot. `dirty >> 18 & 0x70` moves
+                // The primary slot must be a DialogButtonSection. `dirty >> 18 & 0x70` moves
                 // loggerState's group (bit 23, 8388608) to bit 5, the slot of Render's second
                 // argument.
                 Function0 onClick = (Function0) remembered;
-                ((TextPrimaryButtonSlot) primaryButtonVm).Render(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
+                ((DialogButtonSection) primaryButtonVm).Content(large, loggerState, logDialog, viewLogDialog, onClick, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
@@ -408,7 +418,7 @@ public abstract class AlertDialogHost {
                     remembered = new LambdaAdapter(11, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                secondaryButtonVm.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
+                secondaryButtonVm.Content(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
@@ -429,7 +439,7 @@ public abstract class AlertDialogHost {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Also forwards the close button's own group unchanged (dirty & 0x70000).
-                dialogCloseButton.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
+                dialogCloseButton.Content(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70 | dirty & 0x70000);
                 composerImpl.endReplaceGroup();
                 closeResult = Unit.INSTANCE;
@@ -491,7 +501,7 @@ public abstract class AlertDialogHost {
                 }
                 return;
             }
-            WritableState sourceState = dialogLogOptions.stateSource.rememberState(composerImpl);
+            MutableState sourceState = dialogLogOptions.stateSource.rememberState(composerImpl);
             int optionsBits = dirty & 0x380;
             // Bits 7-9 hold the options group; only 256 rebuilds the window properties, so
             // back-press and click-outside follow new options.
@@ -501,7 +511,7 @@ public abstract class AlertDialogHost {
             if (optionsChanged != 0 || remembered == empty) {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
-                SecurePolicy securePolicy = SecurePolicy.Inherit;
+                SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
                 DialogWindowProperties properties = new DialogWindowProperties(dismissOnBackPress, dismissOnClickOutside, true, false, 224);
                 composerImpl.updateRememberedValue(properties);
                 remembered = properties;
@@ -509,10 +519,10 @@ public abstract class AlertDialogHost {
             DialogWindowProperties properties = (DialogWindowProperties) remembered;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = EffectHelpers.createScope(kotlin.coroutines.h.a, composerImpl);
+                scopeHolder = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
-            TaskScope scope = (TaskScope) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             // visibleState is seeded from LocalThemeFlag only when first stored; later changes of
             // that value do not reset it.
             Boolean initiallyVisible = (Boolean) composerImpl.consume(LocalThemeFlag.local);
@@ -521,7 +531,7 @@ public abstract class AlertDialogHost {
                 visibleHolder = androidx.compose.runtime.e.k(initiallyVisible);
                 composerImpl.updateRememberedValue(visibleHolder);
             }
-            WritableState visibleState = (WritableState) visibleHolder;
+            MutableState visibleState = (MutableState) visibleHolder;
             // The dismiss lambda is rebuilt when onClick's group is 32 or the scope differs.
             boolean dismissChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(scope);
             Object dismissHolder = composerImpl.rememberedValue();
@@ -540,7 +550,7 @@ public abstract class AlertDialogHost {
                 showEffect = new ShowDialogEffect(visibleState, null);
                 composerImpl.updateRememberedValue(showEffect);
             }
-            EffectHelpers.launchedEffect(composerImpl, unit, (Function2) showEffect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) showEffect);
             boolean optionsDirty = optionsBits == 256;
             // The dispose lambda is rebuilt when sourceState or the options change, while the
             // effect key stays Unit.
@@ -550,14 +560,14 @@ public abstract class AlertDialogHost {
                 disposeHolder = new MultiLambda(27, dialogLogOptions, sourceState);
                 composerImpl.updateRememberedValue(disposeHolder);
             }
-            EffectHelpers.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
+            Effects.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
             boolean dismissLambdaChanged = composerImpl.changed(dismiss);
             Object requestHolder = composerImpl.rememberedValue();
             if (dismissLambdaChanged || requestHolder == empty) {
                 requestHolder = new LambdaAdapter(13, dismiss);
                 composerImpl.updateRememberedValue(requestHolder);
             }
-            DialogWindow.show((Function0) requestHolder, properties,
+            AndroidDialog_androidKt.Dialog((Function0) requestHolder, properties,
                     ComposableLambdas.rememberLambda(-885089164, true,
                             new DialogContentLambda(dialogLogOptions, dismiss, sourceState, horizontalPadding, maxWidth, visibleState, composableContent),
                             composerImpl),
@@ -579,7 +589,7 @@ public abstract class AlertDialogHost {
      * 25-27 to bits 7-9.
      */
     public static final void DialogBox(boolean enabled, Function1 onClick, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1758570678);
@@ -635,7 +645,7 @@ public abstract class AlertDialogHost {
      * and label with null, and the state source with DialogDefaults.rememberStateSource.
      */
     public static final DialogLogOptions createDialogState(boolean dismissOnClickOutside, LogUnit.LogPage.LogDialog logDialog,
-            NewViewLogData.Dialog viewLogDialog, ContentProviderFactory contentProviderFactory, String label, Composer composer, int defaults) {
+            NewViewLogData.Dialog viewLogDialog, StateSource contentProviderFactory, String label, Composer composer, int defaults) {
         boolean largeLayout = (defaults & 1) == 0;
         boolean dismissOnBackPress = (defaults & 2) != 0;
         boolean clickOutside = (defaults & 4) != 0 ? false : dismissOnClickOutside;
