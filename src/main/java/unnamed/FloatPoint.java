@@ -48,9 +48,9 @@ public final class FloatPoint extends OptionFlags {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder(
+        return Helpers.appendObjectAndString(this.y, ")", new StringBuilder(
                 "ReflectiveQuadTo(x=").append(
                 this.x).append(
-                ", y="), this.y, ')');
+                ", y="));
     }
 }

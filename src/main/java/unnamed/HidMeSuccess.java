@@ -29,6 +29,6 @@ public final class HidMeSuccess implements BlockState {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.userId, "HidMeSuccess(userId=", ")");
+        return Helpers.appendObjectAndString(this.userId, ")", new StringBuilder("HidMeSuccess(userId="));
     }
 }

@@ -30,6 +30,6 @@ public final class HidMeSuccess2 implements ProfileHistoryEvent {
     @Override
     public final String toString() {
         // For example, userId 7 prints as HidMeSuccess(userId=7).
-        return Helpers.surround(this.userId, "HidMeSuccess(userId=", ")");
+        return Helpers.appendObjectAndString(this.userId, ")", new StringBuilder("HidMeSuccess(userId="));
     }
 }

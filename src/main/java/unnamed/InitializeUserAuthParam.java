@@ -31,6 +31,6 @@ public final class InitializeUserAuthParam {
     }
 
     @Override public final String toString() {
-        return Helpers.surround(this.isFresh, "InitializeUserAuthParam(isFresh=", ")");
+        return Helpers.appendBooleanAndString(")", new StringBuilder("InitializeUserAuthParam(isFresh="), this.isFresh);
     }
 }

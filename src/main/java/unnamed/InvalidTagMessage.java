@@ -18,6 +18,6 @@ public final class InvalidTagMessage extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return Helpers.surround(this.$it, "\"", "\" is an invalid tag, and was ignored.");
+        return Helpers.appendObjectAndString(this.$it, "\" is an invalid tag, and was ignored.", new StringBuilder("\""));
     }
 }

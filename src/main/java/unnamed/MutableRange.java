@@ -10,6 +10,6 @@ public final class MutableRange {
     sb.append(this.start);
     sb.append(", end=");
     // Produces text like "MutableRange(start=2, end=5)".
-    return Helpers.appendAndClose(sb, this.end, ')');
+    return Helpers.appendIntAndString(this.end, ")", sb);
   }
 }

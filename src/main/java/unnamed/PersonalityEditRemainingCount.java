@@ -30,9 +30,9 @@ public final class PersonalityEditRemainingCount {
     }
 
     public final String toString() {
-        return Helpers.surround(
+        return Helpers.appendIntAndString(
                 this.remainingCount,
-                "PersonalityEditRemainingText(remainingCount=",
-                ")");
+                ")",
+                new StringBuilder("PersonalityEditRemainingText(remainingCount="));
     }
 }

@@ -14,7 +14,7 @@ public abstract class PlayCoreConstants {
     static {
         new HashSet<>(Arrays.asList(new String[]{"native", "unity"}));
         cache = new HashMap<>();
-        Helpers.joinIds(android.os.Process.myUid(), "UID: [", android.os.Process.myPid(), "]  PID: [", "] ")
-                .concat("PlayCoreVersion");
+        Helpers.buildIntPair(android.os.Process.myUid(), "UID: [", android.os.Process.myPid(), "]  PID: [", "] ")
+                .append("PlayCoreVersion");
     }
 }

@@ -37,6 +37,6 @@ public final class PointCaptionKey implements KeyProvider {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.point, "PointCaption(point=", ")");
+        return Helpers.appendIntAndString(this.point, ")", new StringBuilder("PointCaption(point="));
     }
 }

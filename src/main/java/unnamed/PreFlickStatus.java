@@ -30,6 +30,6 @@ public final class PreFlickStatus {
     @Override
     public final String toString() {
         // The printed text starts with "PromptPreFlickStatus(", not with the class name.
-        return Helpers.surround(this.isFreeFlickWithoutChanceTime, "PromptPreFlickStatus(isFreeFlickWithoutChanceTime=", ")");
+        return Helpers.appendBooleanAndString(")", new StringBuilder("PromptPreFlickStatus(isFreeFlickWithoutChanceTime="), this.isFreeFlickWithoutChanceTime);
     }
 }

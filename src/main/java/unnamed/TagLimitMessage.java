@@ -13,6 +13,6 @@ public final class TagLimitMessage extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // The message text is built only when invoke runs, from discardedCount.
-        return Helpers.surround(this.discardedCount, "too many tags were added, ", " had to be discarded.");
+        return Helpers.appendIntAndString(this.discardedCount, " had to be discarded.", new StringBuilder("too many tags were added, "));
     }
 }

@@ -20,7 +20,7 @@ public final class TextContextMenuItem extends SingleValueHolder {
     @Override
     public final String toString() {
         // The label is printed in quotes, so an empty label still shows as "".
-        return Helpers.appendAndClose(new StringBuilder("TextContextMenuItem(key=").append(this.value).append(", label=\"").append(this.label)
-                .append("\", leadingIcon="), this.leadingIcon, ')');
+        return Helpers.appendIntAndString(this.leadingIcon, ")", new StringBuilder("TextContextMenuItem(key=").append(this.value).append(", label=\"").append(this.label)
+                .append("\", leadingIcon="));
     }
 }

@@ -26,6 +26,6 @@ public final class TimestampValue {
     }
 
     public final String toString() {
-        return Helpers.surround(this.timestamp, "Fbc(timestamp=", ")");
+        return Helpers.appendObjectAndString(this.timestamp, ")", new StringBuilder("Fbc(timestamp="));
     }
 }

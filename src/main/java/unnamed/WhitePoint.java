@@ -44,6 +44,6 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+        return Helpers.appendObjectAndString(this.y, ")", new StringBuilder("WhitePoint(x=").append(this.x).append(", y="));
     }
 }

@@ -42,6 +42,6 @@ public final class WishRemainingLessTime extends AbstractSize {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.remainingMinutes, "LessTime(remainingMinutes=", ")");
+        return Helpers.appendObjectAndString(this.remainingMinutes, ")", new StringBuilder("LessTime(remainingMinutes="));
     }
 }

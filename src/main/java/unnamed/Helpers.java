@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public abstract class Helpers implements Completer {
+public abstract class Helpers implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
 
     public static StringBuilder concatFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 
-    public static HashMap newSingleEntryMap(Class cls, ProtobufTagAnnotation sg) {
+    public static HashMap newSingleEntryMap(Class cls, com.google.firebase.encoders.proto.Protobuf sg) {
         HashMap map = new HashMap();
         map.put(cls, sg);
         return map;
@@ -110,17 +110,17 @@ public abstract class Helpers implements Completer {
     }
 
     public static DispatchException nonNullResult(Object obj) {
-        xum.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new DispatchException(0);
     }
 
     public static DispatchException nonEmptyResult(String str) {
-        mua.failIllegalState(str);
+        PreconditionsKt.failIllegalState(str);
         return new DispatchException(0);
     }
 
-    public static EventBus2 collectInto(Composer sc) {
-        EventBus2 constraintProxyUpdateScheduler2 = new EventBus2();
+    public static androidx.compose.foundation.interaction.MutableInteractionSource collectInto(Composer sc) {
+        androidx.compose.foundation.interaction.MutableInteractionSource constraintProxyUpdateScheduler2 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         sc.updateRememberedValue(constraintProxyUpdateScheduler2);
         return constraintProxyUpdateScheduler2;
     }
