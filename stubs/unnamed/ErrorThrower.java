@@ -21,7 +21,7 @@ public final class ErrorThrower {
         throw new IllegalArgumentException(cause);
     }
 
-    public static void failWithInt(int value, String prefix) {
+    public static void throwIllegalStateWithInt(int value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
 

@@ -29,7 +29,7 @@ public final class SharedCopyCounter {
             COUNT_UPDATER.set(this, 0);
             return false;
         } else {
-            ErrorThrower.failWithInt(shared + 1, "Shared copies count is negative: ");
+            ErrorThrower.throwIllegalStateWithInt(shared + 1, "Shared copies count is negative: ");
             return false;
         }
     }
