@@ -21,7 +21,7 @@ public final class FakeOverrideMembers {
     public final int hashCode() {
         // Mixes members, containsInheritedStatics and containsPackagePrivate, matching equals, so
         // equal instances hash alike.
-        return Boolean.hashCode(this.containsPackagePrivate) + GeneralUtils.hashBoolean(this.members.hashCode() * 31, 31, this.containsInheritedStatics);
+        return Boolean.hashCode(this.containsPackagePrivate) + GeneralUtils.hashBoolean(this.members.hashCode() * 31, this.containsInheritedStatics, 31);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ViewModelState {
     @Override
     public final int hashCode() {
         return Boolean.hashCode(this.hasLoadedIdealRelationships) +
-                ((this.characterTraitId.hashCode() + GeneralUtils.hashBoolean(Boolean.hashCode(this.hasLoadedInterestTags) * 31, 31, this.hasLoadedPersonalities)) * 31);
+                ((this.characterTraitId.hashCode() + GeneralUtils.hashBoolean(Boolean.hashCode(this.hasLoadedInterestTags) * 31, this.hasLoadedPersonalities, 31)) * 31);
     }
 
     @Override

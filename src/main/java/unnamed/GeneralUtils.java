@@ -1,7 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.TrackOutput;
+import android.graphics.Paint;
 import android.view.View;
+
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Strictness;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.internal.NumberLimits;
+import com.google.gson.stream.JsonReader;
+import com.google.protobuf.Internal.ProtobufList;
+
+import java.io.IOException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +27,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingGetChoice;
 
 import okhttp3.Response;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
 public abstract class GeneralUtils {
     /**
@@ -83,23 +99,23 @@ public abstract class GeneralUtils {
     }
 
     public static final int[] _values() {
-        return Helpers.copyPrefix(1);
+        return new int[]{1};
     }
 
     /**
-     * Policy 1 reads a native number, 2 wraps the raw text in a LazyNumber, 3 picks Long or
+     * Policy 1 reads a double, 2 wraps the raw text in a LazilyParsedNumber, 3 picks Long or
      * Double, and any other policy parses a BigDecimal. Each branch consumes exactly one token.
      */
-    public static final Number readValue(int policy, JsonTokenReader jsonTokenReader) throws PayloadException {
+    public static final Number readValue(int policy, JsonReader jsonTokenReader) throws IOException {
         Number number;
         if (policy != 1) {
             if (policy != 2) {
                 if (policy != 3) {
                     String nextLine = jsonTokenReader.nextString();
                     try {
-                        return CommonUtils2.parseBigDecimal(nextLine);
+                        return NumberLimits.parseBigDecimal(nextLine);
                     } catch (NumberFormatException e) {
-                        throw new JsonSyntaxException(Helpers.buildTriple("Cannot parse ", nextLine, "; at path ").append(jsonTokenReader.describePath(true)).toString(), e);
+                        throw new JsonSyntaxException(new StringBuilder("Cannot parse ").append(nextLine).append("; at path ").append(jsonTokenReader.getPreviousPath()).toString(), e);
                     }
                 }
                 String nextLine2 = jsonTokenReader.nextString();
@@ -119,25 +135,25 @@ public abstract class GeneralUtils {
                 }
                 return number;
             }
-            return new LazyNumber(jsonTokenReader.nextString());
+            return new LazilyParsedNumber(jsonTokenReader.nextString());
         }
-        return jsonTokenReader.nextNumber();
+        return jsonTokenReader.nextDouble();
     }
 
     /**
      * Double.valueOf accepts "NaN", "Infinity" and overflowing text such as "1e999". Those results
-     * are rejected unless lenientMode is 1. Unparseable text becomes a JsonSyntaxException
+     * are rejected unless the reader's strictness is LENIENT. Unparseable text becomes a JsonSyntaxException
      * carrying the reader path.
      */
-    public static final Double parseDouble(String str, JsonTokenReader jsonTokenReader) throws PayloadException {
+    public static final Double parseDouble(String str, JsonReader jsonTokenReader) throws IOException {
         try {
             Double value = Double.valueOf(str);
-            if ((value.isInfinite() || value.isNaN()) && jsonTokenReader.lenientMode != 1) {
-                throw new PayloadException("JSON forbids NaN and infinities: " + value + "; at path " + jsonTokenReader.describePath(true));
+            if ((value.isInfinite() || value.isNaN()) && jsonTokenReader.getStrictness() != Strictness.LENIENT) {
+                throw new PayloadException("JSON forbids NaN and infinities: " + value + "; at path " + jsonTokenReader.getPreviousPath());
             }
             return value;
         } catch (NumberFormatException e) {
-            throw new JsonSyntaxException(Helpers.buildTriple("Cannot parse ", str, "; at path ").append(jsonTokenReader.describePath(true)).toString(), e);
+            throw new JsonSyntaxException(new StringBuilder("Cannot parse ").append(str).append("; at path ").append(jsonTokenReader.getPreviousPath()).toString(), e);
         }
     }
 
@@ -178,11 +194,11 @@ public abstract class GeneralUtils {
      * Adds without multiplying, so it fits as the last step after the multiplying helpers.
      */
     public static final int hashCombine3(int value, int first, int second) {
-        return HashSupport.hashOf(value) + first + second;
+        return Integer.hashCode(value) + first + second;
     }
 
     public static final int hashCombine4(int value, int first, int second, int third) {
-        return HashSupport.hashOf(value) + first + second + third;
+        return Integer.hashCode(value) + first + second + third;
     }
 
     public static final int hashBoolean(int hash, boolean value, int multiplier) {
@@ -231,25 +247,25 @@ public abstract class GeneralUtils {
      * Requests twice the current size. Size 0 stays 0, and sizes of 2^30 or more overflow to a
      * negative capacity.
      */
-    public static final GrowableList doubleSize(GrowableList growableList) {
+    public static final ProtobufList doubleSize(ProtobufList growableList) {
         int size = growableList.size();
-        return growableList.withCapacity(size + size);
+        return growableList.mutableCopyWithCapacity(size + size);
     }
 
     /**
      * HashMap.put replaces any entry already stored under num. A null num is a valid key.
      */
-    public static final void putNewEntry(int first, int second, ValueHolder3 valueHolder3, HashMap map, Integer num) {
-        map.put(num, new MapValue(first, second, valueHolder3));
+    public static final void putNewEntry(int first, int second, ASN1ObjectIdentifier valueHolder3, HashMap map, Integer num) {
+        map.put(num, new XMSSMTParameters(first, second, valueHolder3));
     }
 
-    public static final void setScaledValue(Density density, float scale, DrawScope drawScope) {
+    public static final void setScaledValue(Density density, float scale, Paint drawScope) {
         // Sets the size to density times scale; density 2.0 and scale 4 give 8.0.
-        drawScope.setSize(density.getDensity() * scale);
+        drawScope.setTextSize(density.getDensity() * scale);
     }
 
-    public static final void formatWith(FormatBuilder formatBuilder, TrackOutput trackOutput) {
-        trackOutput.format(new androidx.media3.common.b(formatBuilder));
+    public static final void formatWith(Format.Builder formatBuilder, TrackOutput trackOutput) {
+        trackOutput.format(formatBuilder.build());
     }
 
     /**
@@ -322,7 +338,7 @@ public abstract class GeneralUtils {
     /**
      * Passes only for null, like ensureNullView.
      */
-    public static final void ensureNullList(GrowableList growableList) {
+    public static final void ensureNullList(ProtobufList growableList) {
         if (growableList != null) {
             CoroutineErrors.failUnexpected();
         }
