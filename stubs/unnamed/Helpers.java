@@ -8,4 +8,10 @@ public final class Helpers {
     public static String concatTwo(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    public static String appendWithSuffix(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

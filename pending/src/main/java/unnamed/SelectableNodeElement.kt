@@ -31,5 +31,5 @@ public class SelectableNodeElement(
         node.actions = selected
     }
 
-    override fun hashCode(): Int = selected.hashCode() + GeneralUtils.hashBoolean(props.hashCode() * 31, 31, false)
+    override fun hashCode(): Int = selected.hashCode() + GeneralUtils.hashBoolean(props.hashCode() * 31, false, 31)
 }

@@ -39,7 +39,7 @@ public final class SelfIntroductionSection {
    @Override
    public final int hashCode() {
       int hash = this.selfIntroText.hashCode() * 31;
-      hash = GeneralUtils.hashBoolean(StringUtils2.combine(this.bonusPoint, hash, 31), 31, this.isUnderReview);
+      hash = GeneralUtils.hashBoolean(StringUtils2.combine(this.bonusPoint, hash, 31), this.isUnderReview, 31);
       return Boolean.hashCode(this.isGotFirstPoint) + hash;
    }
 

@@ -31,7 +31,7 @@ public final class RefreshUsersResult {
     public final int hashCode() {
         // Besides the three fields, the hash folds in false and true, the fixed isFirstLoading and
         // isFirstLoaded values printed by toString. equals compares only the three fields.
-        int h = GeneralUtils.hashBoolean(GeneralUtils.hashBoolean(GeneralUtils.hashBoolean(this.users.hashCode() * 31, 31, this.hasMore), 31, this.isFilterLoaded), 31, false);
+        int h = GeneralUtils.hashBoolean(GeneralUtils.hashBoolean(GeneralUtils.hashBoolean(this.users.hashCode() * 31, this.hasMore, 31), this.isFilterLoaded, 31), false, 31);
         return Boolean.hashCode(true) + h;
     }
 
