@@ -20,6 +20,6 @@ class Available(val purchasedSubs: List<*>) : StoreError {
     }
 
     override fun toString(): String {
-        return GeneralUtils.surround("Available(purchasedSubs=", ")", this.purchasedSubs)
+        return GeneralUtils.joinWithList("Available(purchasedSubs=", ")", this.purchasedSubs)
     }
 }
