@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends OptionFlags {
 
     public final float dx1;
 

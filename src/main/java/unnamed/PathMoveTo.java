@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathMoveTo extends a1g {
+public final class PathMoveTo extends OptionFlags {
     public final float x;
     public final float y;
 

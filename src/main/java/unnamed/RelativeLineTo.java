@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends a1g {
+public final class RelativeLineTo extends OptionFlags {
     public final float dx;
     public final float dy;
 
