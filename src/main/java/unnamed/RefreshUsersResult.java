@@ -44,6 +44,6 @@ public final class RefreshUsersResult {
         sb.append(", more=");
         sb.append(this.hasMore);
         sb.append(", isFilterLoaded=");
-        return Helpers.appendWithSuffix(", isFirstLoading=false, isFirstLoaded=true)", sb, this.isFilterLoaded);
+        return Helpers.appendBooleanAndString(", isFirstLoading=false, isFirstLoaded=true)", sb, this.isFilterLoaded);
     }
 }
