@@ -22,11 +22,11 @@ import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationIn
  */
 public final class FlagValueProvider
         implements SharingStarted,
-                SourceFactory,
+                Disposable2,
                 Logger5,
                 EventTransformer,
                 LifecycleHooks,
-                MessageListener2,
+                MessageCallback,
                 UploadRequestFactory,
                 kotlin.coroutines.CoroutineContext.Key,
                 StringResolver,
@@ -78,7 +78,7 @@ public final class FlagValueProvider
     public void start() {}
 
     @Override
-    public void attach(AttachTarget target, Context context) {}
+    public void attach(Object target, Context context) {}
 
     @Override
     public String resolve(String str, String str2) {
@@ -109,10 +109,10 @@ public final class FlagValueProvider
 
     @Override
     public UploadRequest createRequest(
-            UploadContext uploadContext,
+            Object uploadContext,
             List list,
             byte[] bArr,
-            ExecutionInfo executionInfo) {
+            Object executionInfo) {
         // Ignores all arguments and returns the same shared empty request every time.
         return EmptyUploadRequest.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// Stands for Datadog's upload request (not served) as the merged FlagValueProvider's request factory answers it.
+package unnamed;
+
+public interface UploadRequest {
+}
