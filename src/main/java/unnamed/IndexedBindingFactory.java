@@ -23,6 +23,10 @@ public final class IndexedBindingFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's resourceProvider: the app-wide analytics tracker, whose logging is all
+            // in AnalyticsTracker's default methods.
+            case 30:
+                return new NoOpAnalyticsSink();
             default:
                 throw new AssertionError(this.id);
         }

@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import jp.co.lanvonix.cocotsure.data.DatadogClientTokenProviderImpl;
 import jp.co.lanvonix.cocotsure.data.DatadogClientTokenProviderImpl_Factory;
 import jp.co.lanvonix.cocotsure.data.DatadogConfigProviderImpl;
 import jp.co.lanvonix.cocotsure.data.DatadogConfigProviderImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil_Factory;
 import jp.co.lanvonix.cocotsure.data.FirebaseClientIdProviderImpl_Factory;
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
@@ -68,6 +70,7 @@ import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagDataSource_Factory;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel_Factory;
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository_Factory;
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
+import jp.co.lanvonix.cocotsure.data.user.UserRepository;
 import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository_Factory;
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository_Factory;
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository_Factory;
@@ -394,6 +397,21 @@ public final class AppComponent extends CompositeContract {
   public final Provider apiRepositorySourceProvider;
 
   /**
+   * The app-wide analytics tracker (an AnalyticsTracker) that the activity and fragment graphs read.
+   */
+  public final Provider resourceProvider;
+
+  /**
+   * The app-wide PageLogStack, built by LkkProvider's mode 25 over resourceProvider.
+   */
+  public final Provider eventLogger;
+
+  /**
+   * The server-push UpdateRepository that HostEntryPoint reads.
+   */
+  public final Provider appSettingsProvider;
+
+  /**
    * Static and reads no component state, so it works without an instance. Each call builds a new
    * ApiHostResolver over a new FlavorProviderImpl. newEventSink calls it once per sink.
    */
@@ -494,6 +512,13 @@ public final class AppComponent extends CompositeContract {
    * Reads processingViewModelProvider, which needs the auth session chain assigned in the
    * constructor.
    */
+  /**
+   * Each call builds a new UserRepository over the shared API repository.
+   */
+  public final UserRepository userRepository() {
+    return new UserRepository((ApiRepository) apiRepositoryProvider.get());
+  }
+
   public final DefaultRxErrorHandler newLocationSource() {
     return new DefaultRxErrorHandler(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (ProcessingViewModel) processingViewModelProvider.get());
   }
@@ -792,5 +817,10 @@ public final class AppComponent extends CompositeContract {
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
     brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
+    // The activity side's app-wide bindings. The page log stack reads resourceProvider, so it
+    // stays below it; the server-push repository needs the push config provider above.
+    resourceProvider = ScopedProviders.cached(new IndexedBindingFactory(30));
+    eventLogger = ScopedProviders.cached(new LkkProvider(resourceProvider, 25)::get);
+    appSettingsProvider = ScopedProviders.cached(() -> new UpdateRepository((CoroutineScope) appScope.get(), new WebSocketClient((CoroutineScope) appScope.get(), (OkHttpClient) okHttpClientProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (ServerPushConfig) serverPushConfigProvider.get(), (DeviceIdUtil) deviceIdUtilProvider.get(), timeSource), (ServerPushConfig) serverPushConfigProvider.get()));
   }
 }
