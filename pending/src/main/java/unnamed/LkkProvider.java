@@ -193,9 +193,9 @@ public final class LkkProvider implements Provider {
     private static PageLogStack createPageLogStack(AnalyticsTracker analyticsTracker) {
         PageLogStack pageLogStack = new PageLogStack();
         LogUnit.LogPage.Undefined undefined = LogUnit.LogPage.Undefined.INSTANCE;
-        pageLogStack.currentPage = undefined;
-        pageLogStack.previousPage = undefined;
-        pageLogStack.basePage = undefined;
+        pageLogStack.current = undefined;
+        pageLogStack.previous = undefined;
+        pageLogStack.root = undefined;
         return pageLogStack;
     }
 
