@@ -32,6 +32,6 @@ public final class ImageThumbnail implements ThumbnailResult {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("OK(id=", this.id, ", thumbnailUrl=", this.thumbnailUrl, ")");
+        return Helpers.concatFive("OK(id=", this.id, ", thumbnailUrl=", this.thumbnailUrl, ")").toString();
     }
 }

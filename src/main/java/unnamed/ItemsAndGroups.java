@@ -20,6 +20,6 @@ public final class ItemsAndGroups {
         sb2.append('(');
         // Prints items, then the groups inside parentheses. Items are separated by a comma and
         // space, groups by a semicolon.
-        return StringUtils2.appendWithSuffix(sb2, CollectionsKt.joinToString(this.groups, ";", "", "", -1, "...", null), ')');
+        return Helpers.appendObjectAndString(CollectionsKt.joinToString(this.groups, ";", "", "", -1, "...", null), ")", sb2);
     }
 }

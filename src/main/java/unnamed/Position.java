@@ -45,6 +45,6 @@ public final class Position {
         StringBuilder builder = new StringBuilder("Position(x=");
         builder.append(this.xPos);
         builder.append(", y=");
-        return StringUtils2.appendAndBuild(this.yPos, ")", builder);
+        return Helpers.appendObjectAndString(this.yPos, ")", builder);
     }
 }

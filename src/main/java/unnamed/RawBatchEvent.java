@@ -43,6 +43,6 @@ public final class RawBatchEvent {
 
     @Override
     public String toString() {
-        return StringUtils2.concat("RawBatchEvent(data=", Arrays.toString(data), ", metadata=", Arrays.toString(metadata), ")");
+        return Helpers.concatFive("RawBatchEvent(data=", Arrays.toString(data), ", metadata=", Arrays.toString(metadata), ")").toString();
     }
 }

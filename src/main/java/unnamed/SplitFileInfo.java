@@ -45,6 +45,6 @@ public final class SplitFileInfo {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("SplitFileInfo{splitFile=", splitFile.toString(), ", splitId=", splitId, "}");
+        return Helpers.concatFive("SplitFileInfo{splitFile=", splitFile.toString(), ", splitId=", splitId, "}").toString();
     }
 }

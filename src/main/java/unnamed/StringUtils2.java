@@ -50,14 +50,6 @@ public abstract class StringUtils2 {
     }
 
     // The outlined string and hash steps of the data classes' toString and hashCode.
-    public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
-    }
-
     public static String join(char separator, String first, String second) {
         return first + separator + second;
     }
@@ -80,26 +72,6 @@ public abstract class StringUtils2 {
 
     public static int hashInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
-    }
-
-    public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLongWithSuffix(long value, String suffix, StringBuilder sb) {
-        return appendAndBuild(value, suffix, sb);
-    }
-
-    public static String appendLong(long value, String suffix, StringBuilder sb) {
-        return appendAndBuild(value, suffix, sb);
     }
 
     public static String appendPrefix(int value, String prefix, StringBuilder sb) {
