@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
 public class LocaleTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonTokenReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // Peek code 9 is handled as a JSON null and gives a null Locale.
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Long", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -20,11 +20,11 @@ public final class LongSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // A value that is not a Number fails this cast with ClassCastException.
-        encoder.j(((Number) value).longValue());
+        encoder.encodeLong(((Number) value).longValue());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Long.valueOf(decoder.l());
+        return Long.valueOf(decoder.decodeLong());
     }
 }

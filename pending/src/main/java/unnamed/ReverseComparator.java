@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /**
@@ -9,7 +10,7 @@ public final class ReverseComparator extends Ordering implements Serializable {
     final Ordering forward;
 
     public ReverseComparator(Ordering forward) {
-        super(0);
+        super();
         this.forward = forward;
     }
 

@@ -24,6 +24,6 @@ public final class SdkNotFoundMessage extends kotlin.jvm.internal.Lambda impleme
       return String.format(Locale.US,
          "SDK instance with name %s is not found, returning no-op implementation. Please make sure to call Datadog.initialize([instanceName]) before getting the instance. SDK instance was requested from:\n%s",
          Arrays.copyOf(new Object[]{$sdkInstanceName,
-            CollectionsKt.joinToString(CollectionsKt.drop(StringsKt.lines(StackTraceFormatter.format($stackCapture)), 1), "\n", "", "", -1, "...", null)}, 2));
+            CollectionsKt.joinToString(CollectionsKt.drop(StringsKt.lines(kotlin.ExceptionsKt.stackTraceToString($stackCapture)), 1), "\n", "", "", -1, "...", null)}, 2));
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.Serializable;
 
-public final class XorShiftPlusRandom extends RandomBase implements Serializable {
-    private static final ConstructorMarkerHolder3 Companion = new ConstructorMarkerHolder3(null);
+public final class XorShiftPlusRandom extends kotlin.random.Random implements Serializable {
+    private static final ConstructorMarkerHolder3 Companion = new ConstructorMarkerHolder3();
     private static final long serialVersionUID = 0L;
     private int x;
     private int y;
@@ -14,7 +14,7 @@ public final class XorShiftPlusRandom extends RandomBase implements Serializable
     private int addend;
     
     public XorShiftPlusRandom(int n, int n2) {
-        super(0);
+        super();
         int n3 = 0;
         this.x = n;
         this.y = n2;

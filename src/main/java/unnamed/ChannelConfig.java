@@ -7,7 +7,7 @@ public final class ChannelConfig {
      * The default is 64. Both bounds, 1 and Integer.MAX_VALUE - 1, fit in an int, and the cast
      * relies on that.
      */
-    public static final int DEFAULT_BUFFER_SIZE = (int) SystemPropertyReader.readLong(
+    public static final int DEFAULT_BUFFER_SIZE = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp(
             CHANNEL_DEFAULT_BUFFER_PROPERTY,
             (long) 64,
             (long) 1,

@@ -15,11 +15,9 @@ public final class ProgressBarVisibilityTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                int i = ContentLoadingProgressBar.c;
                 this.progressBar.setVisibility(8);
                 return;
             default:
-                int i2 = ContentLoadingProgressBar.c;
                 System.currentTimeMillis();
                 this.progressBar.setVisibility(0);
                 return;

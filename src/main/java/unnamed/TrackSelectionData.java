@@ -7,13 +7,13 @@ package unnamed;
 public final class TrackSelectionData {
     public final int trackType;
     public final int trackIndex;
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
     public final int reason;
     public final Object data;
     public final long startTimeUs;
     public final long endTimeUs;
 
-    public TrackSelectionData(int trackType, int trackIndex, androidx.media3.common.b format, int reason, Object data, long startTimeUs, long endTimeUs) {
+    public TrackSelectionData(int trackType, int trackIndex, androidx.media3.common.Format format, int reason, Object data, long startTimeUs, long endTimeUs) {
         this.trackType = trackType;
         this.trackIndex = trackIndex;
         this.format = format;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class LocalDateCompanion {
    public final KSerializer serializer() {
-      return LocalDateIsoSerializer.INSTANCE;
+      return kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE;
    }
 
    /**

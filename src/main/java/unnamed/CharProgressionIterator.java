@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CharProgressionIterator extends CharIteratorBase {
+public final class CharProgressionIterator extends kotlin.collections.CharIterator {
     public final int step;
     public final int last;
     public boolean hasMore;
     public int current;
 
     public CharProgressionIterator(char c, char c1, int step) {
-        super(0);
+        super();
         this.step = step;
         this.last = c1;
         boolean z = true;

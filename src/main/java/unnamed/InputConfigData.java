@@ -29,7 +29,7 @@ public final class InputConfigData {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.width) * 31;
-        result = HashCodes.combine(this.height, result, 31);
+        result = StringUtils2.combine(this.height, result, 31);
         return Integer.hashCode(this.format) + result;
     }
 
@@ -41,6 +41,6 @@ public final class InputConfigData {
         sb.append(", height=");
         sb.append(this.height);
         sb.append(", format=");
-        return StringFormatter.appendAndClose(sb, this.format, ')');
+        return Helpers.appendIntAndString(this.format, ")", sb);
     }
 }

@@ -19,7 +19,7 @@ public final class NullOutputStream extends OutputStream {
     @Override  // java.io.OutputStream
     public final void write(byte[] b, int off, int len) {
         b.getClass();
-        fpf.p(off, len + off, b.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(off, len + off, b.length);
     }
 
     @Override  // java.io.OutputStream

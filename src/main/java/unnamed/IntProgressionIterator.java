@@ -4,14 +4,14 @@ package unnamed;
  * Iterates from first to last by step, including last. For (1, 7, 3) it yields 1, 4, 7, and (5, 1,
  * 1) yields nothing.
  */
-public final class IntProgressionIterator extends ProgressionIteratorBase {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int end;
     public boolean hasNextValue;
     public int nextValue;
     public final int step;
 
     public IntProgressionIterator(int first, int last, int step) {
-        super(0);
+        super();
         boolean hasNext;
         this.step = step;
         this.end = last;
@@ -37,12 +37,12 @@ public final class IntProgressionIterator extends ProgressionIteratorBase {
         this.nextValue = first;
     }
 
-    @Override // unnamed.ProgressionIteratorBase, java.util.Iterator
+    @Override // kotlin.collections.IntIterator, java.util.Iterator
     public final boolean hasNext() {
         return this.hasNextValue;
     }
 
-    @Override // unnamed.ProgressionIteratorBase
+    @Override // kotlin.collections.IntIterator
     public final int nextInt() {
         int value = this.nextValue;
         // Last must be reachable from first in whole steps. Only an exact match with end stops the

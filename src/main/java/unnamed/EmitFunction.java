@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Function reference to FlowCollector.emit, taking three arguments: collector, value and
  * continuation.

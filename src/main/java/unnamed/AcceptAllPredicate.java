@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A predicate that accepts every value.
  */
-public final class AcceptAllPredicate implements AlternativeJdkPredicate {
+public final class AcceptAllPredicate implements java.util.function.Predicate {
     /**
      * One shared stateless instance. test ignores its input, so it accepts null too.
      */

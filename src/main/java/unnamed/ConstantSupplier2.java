@@ -13,7 +13,7 @@ public final class ConstantSupplier2 implements Serializable {
 
     public boolean equals(Object obj) {
         if (obj instanceof ConstantSupplier2) {
-            return TextLayouts.areEqual(this.instance, ((ConstantSupplier2) obj).instance);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.instance, ((ConstantSupplier2) obj).instance);
         }
         return false;
     }
@@ -26,6 +26,6 @@ public final class ConstantSupplier2 implements Serializable {
 
     public String toString() {
         // toString calls instance.toString(), so it needs a non-null instance.
-        return Helpers.surround(this.instance.toString(), "Suppliers.ofInstance(", ")");
+        return Helpers.buildTriple("Suppliers.ofInstance(", this.instance.toString(), ")").toString();
     }
 }
