@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
  * Joins the latest values of all flows and calls transform once every flow has produced at least
  * one value.
  */
+// Marks a slot no flow has filled yet (kotlinx keeps its own marker internal).
+private val UNINITIALIZED = Any()
+
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T, R> FlowCollector<R>.combineInternal(
     flows: Array<out Flow<T>>,

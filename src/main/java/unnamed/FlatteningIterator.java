@@ -8,7 +8,7 @@ import java.util.Iterator;
  * iterators still to resume, front first.
  */
 public final class FlatteningIterator implements Iterator {
-    public Iterator<?> current = EmptyIterators.EMPTY;
+    public Iterator<?> current = java.util.Collections.emptyIterator();
     public Iterator<?> lastReturned;
     public Iterator<?> outer;
     public ArrayDeque<Iterator<?>> pending;
@@ -76,7 +76,7 @@ public final class FlatteningIterator implements Iterator {
             this.lastReturned = current;
             return current.next();
         }
-        Errors.noSuchElement();
+        CoroutineErrors.noSuchElement();
         return null;
     }
 
@@ -88,6 +88,6 @@ public final class FlatteningIterator implements Iterator {
             this.lastReturned = null;
             return;
         }
-        Errors.illegalState("no calls to next() since the last call to remove()");
+        CoroutineErrors.illegalState("no calls to next() since the last call to remove()");
     }
 }

@@ -7,8 +7,8 @@ import java.io.ObjectOutput;
 
 public final class SerializedInstant implements Externalizable {
     private final Object readResolve() {
-        AnnouncementDate announcementDate = AnnouncementDate.a;
-        return CoroutineUtils.u(this.epochSeconds, this.nanosecondsOfSecond);
+        kotlinx.datetime.Instant.Companion announcementDate = kotlinx.datetime.Instant.Companion;
+        return announcementDate.fromEpochSeconds(this.epochSeconds, this.nanosecondsOfSecond);
     }
 
     @Override // java.io.Externalizable

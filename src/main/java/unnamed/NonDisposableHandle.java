@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonDisposableHandle implements Disposable, hw2 {
+public final class NonDisposableHandle implements Disposable, kotlinx.coroutines.ChildHandle {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override
@@ -8,12 +8,12 @@ public final class NonDisposableHandle implements Disposable, hw2 {
    }
 
    @Override
-   public final glb getParent() {
+   public final kotlinx.coroutines.Job getParent() {
       return null;
    }
 
    @Override
-   public final boolean onChildCancelled(Throwable th) {
+   public final boolean childCancelled(Throwable th) {
       return false;
    }
 

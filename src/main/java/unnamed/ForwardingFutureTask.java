@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ForwardingFutureTask extends FutureBase implements Runnable {
+public final class ForwardingFutureTask extends com.google.common.util.concurrent.AbstractFuture implements Runnable {
     public ListenableFuture delegate;
 
-    @Override // unnamed.FutureBase
+    @Override // com.google.common.util.concurrent.AbstractFuture
     public final void afterDone() {
         this.delegate = null;
     }
 
-    @Override // unnamed.FutureBase
+    @Override // com.google.common.util.concurrent.AbstractFuture
     public final String pendingToString() {
         ListenableFuture listenableFuture = this.delegate;
         if (listenableFuture != null) {

@@ -27,11 +27,11 @@ public final class SerializedUuid implements Externalizable {
      * After deserialization this holder is replaced by the UUID built from the two longs.
      */
     private final Object readResolve() {
-        UuidGenerator uuidGenerator = Environment2.generator;
+        kotlin.uuid.Uuid.Companion uuidGenerator = kotlin.uuid.Uuid.Companion;
         long j = this.mostSignificantBits;
         long j2 = this.leastSignificantBits;
         uuidGenerator.getClass();
-        return UuidGenerator.fromLongs(j, j2);
+        return uuidGenerator.fromLongs(j, j2);
     }
 
     @Override
