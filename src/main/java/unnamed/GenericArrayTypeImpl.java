@@ -17,11 +17,11 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         Objects.requireNonNull(type);
         // The canonicalized form is stored, so getGenericComponentType may differ from the
         // argument.
-        this.componentType = UiHelpers.canonicalize(type);
+        this.componentType = com.google.gson.internal.GsonTypes.canonicalize(type);
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && UiHelpers.typesEqual(this, (GenericArrayType) obj);
+        return (obj instanceof GenericArrayType) && com.google.gson.internal.GsonTypes.equals(this, (GenericArrayType) obj);
     }
 
     public final Type getGenericComponentType() {
@@ -34,6 +34,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     public final String toString() {
         Type type = this.componentType;
-        return UiHelpers.typeName(type) + "[]";
+        return com.google.gson.internal.GsonTypes.typeToString(type) + "[]";
     }
 }

@@ -7,12 +7,12 @@ import java.io.Flushable;
  * Receives byteCount bytes from source per write; closable, flushable, with its own timeout.
  */
 public interface ByteSink extends Closeable, Flushable {
-    void write(SegmentBuffer source, long byteCount);
+    void write(okio.Buffer source, long byteCount);
 
     @Override
     void close();
 
-    IoTimeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void flush();
