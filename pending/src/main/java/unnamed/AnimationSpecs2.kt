@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.ui.Modifier
@@ -138,12 +139,12 @@ object AnimationSpecs2 {
      * The index into this array equals the nibble value, with lowercase letters.
      */
     val hexDigitChars = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
-    val conf = ComposableLambdaImpl(-362042412, false, IndexedComposable(6, 0.toByte()))
+    val conf = composableLambdaInstance(-362042412, false, IndexedComposable(6, 0.toByte()))
 
     init {
-        ComposableLambdaImpl(-47770941, false, IndexedComposable(7, 0.toByte()))
-        ComposableLambdaImpl(-36756393, false, IndexedComposable(4, 0.toByte()))
-        ComposableLambdaImpl(1240382953, false, IndexedComposable(5, 0.toByte()))
+        composableLambdaInstance(-47770941, false, IndexedComposable(7, 0.toByte()))
+        composableLambdaInstance(-36756393, false, IndexedComposable(4, 0.toByte()))
+        composableLambdaInstance(1240382953, false, IndexedComposable(5, 0.toByte()))
     }
 
     val flags = BooleanArray(3)

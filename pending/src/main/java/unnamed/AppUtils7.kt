@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
+import androidx.compose.runtime.internal.ComposableLambda as e83
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -36,16 +37,16 @@ var executor: ExecutorService? = null
 var cachedConfig: cfj? = null
 
 @JvmField
-val firstContentLambda = e83(-1136125861, false, d93(15))
+val firstContentLambda = composableLambdaInstance(-1136125861, false, d93(15))
 
 @JvmField
-val secondContentLambda = e83(257700663, false, d93(16))
+val secondContentLambda = composableLambdaInstance(257700663, false, d93(16))
 
 @JvmField
-val thirdContentLambda = e83(-1246413548, false, d93(17))
+val thirdContentLambda = composableLambdaInstance(-1246413548, false, d93(17))
 
 @JvmField
-val fourthContentLambda = e83(1280683196, false, nd3(15))
+val fourthContentLambda = composableLambdaInstance(1280683196, false, nd3(15))
 
 @JvmField
 val emptyMarker = EmptyMarker()

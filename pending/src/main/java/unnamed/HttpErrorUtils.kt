@@ -1,7 +1,8 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
@@ -254,7 +255,7 @@ class HttpErrorUtils(
                 if (decoratorChanged || decoratorValue === empty) {
                     val onPop = StoreLambda(store, 26)
                     val content = StoreContentLambda(store, 0)
-                    val contentLambda = ComposableLambdaImpl(-1481256515, true, content)
+                    val contentLambda = composableLambdaInstance(-1481256515, true, content)
                     decoratorValue = ViewModelStoreDecorator(onPop, contentLambda)
                     composer.updateRememberedValue(decoratorValue)
                 }

@@ -3,7 +3,8 @@ package unnamed
 
 
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import android.graphics.Paint
@@ -757,7 +758,7 @@ fun LifecycleHost.launchWhenState(
 
 fun composableLambdaOf(modifier: UiModifier): ComposableBlock {
     val body = ModifierContentBlock(modifier)
-    return ComposableBlock(-511438721, true, body)
+    return composableLambdaInstance(-511438721, true, body)
 }
 
 /**

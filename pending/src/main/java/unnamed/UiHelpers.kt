@@ -2,7 +2,8 @@ package unnamed
 
 
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
@@ -17,6 +18,7 @@ import android.os.Build
 import android.os.Bundle
 
 import io.ktor.http.Url
+import com.google.gson.JsonParseException as JsonParseFailureException
 
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.GenericDeclaration
@@ -54,18 +56,18 @@ abstract class UiHelpers : Resolver {
         val DEFAULT_RENDERER: IoDispatcher = IoDispatcher(null)
 
         @JvmField
-        val CACHE_A: ComposableBlock = ComposableBlock(1374534524, false, StateStore1(27))
+        val CACHE_A: ComposableBlock = composableLambdaInstance(1374534524, false, StateStore1(27))
 
         init {
-            ComposableBlock(-1318539364, false, StateStore1(28))
+            composableLambdaInstance(-1318539364, false, StateStore1(28))
         }
 
         @JvmField
-        val CACHE_B: ComposableBlock = ComposableBlock(1546238961, false, Drawing6(19))
+        val CACHE_B: ComposableBlock = composableLambdaInstance(1546238961, false, Drawing6(19))
         @JvmField
-        val CACHE_C: ComposableBlock = ComposableBlock(-5079663, false, Drawing30(15))
+        val CACHE_C: ComposableBlock = composableLambdaInstance(-5079663, false, Drawing30(15))
         @JvmField
-        val CACHE_D: ComposableBlock = ComposableBlock(671514556, false, Drawing6(20))
+        val CACHE_D: ComposableBlock = composableLambdaInstance(671514556, false, Drawing6(20))
         @JvmField
         val DISPATCHER_HOLDER: NavigationEventOwnerId = NavigationEventOwnerId()
 

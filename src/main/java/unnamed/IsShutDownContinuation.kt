@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer.State as WorkerState
+
 /**
  * Predicate that is true only for the ShutDown state.
  */

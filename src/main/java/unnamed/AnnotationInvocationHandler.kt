@@ -3,6 +3,7 @@ package unnamed
 import java.lang.annotation.Annotation
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as InternalReflectionError
 
 /**
  * An [InvocationHandler] specialized in supporting [Annotation] implementors.
@@ -60,7 +61,6 @@ class AnnotationInvocationHandler(
                     } else {
                         throw InternalReflectionError(
                             "Method is not supported: $method (args: ${vararg.toList()})",
-                            0
                         )
                     }
                 }
@@ -73,7 +73,6 @@ class AnnotationInvocationHandler(
                 } else {
                     throw InternalReflectionError(
                         "Method is not supported: $method (args: ${vararg.toList()})",
-                        0
                     )
                 }
             }
