@@ -402,7 +402,7 @@ object AnimationSpecs2 {
         val scope = state.endRestartGroup()
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty.
-            scope.updateBlock = ComposableBlock(modifier, content, changed, 1)
+            scope.updateScope(ComposableBlock(modifier, content, changed, 1))
         }
     }
 
@@ -430,7 +430,7 @@ object AnimationSpecs2 {
         }
         val recomposeScope = state.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = ItemUpdateBlock(scope, host, index, item, changed)
+            recomposeScope.updateScope(ItemUpdateBlock(scope, host, index, item, changed))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerApi
+
 import androidx.navigation.NavController
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState
@@ -620,7 +622,7 @@ fun ConsentScreen(viewModel: ConsentViewModel, onClose: Function0<*>, composer: 
         // 4 under mask 0xe means viewModel changed, which rebuilds the remembered effect.
         val effectInvalid = viewModelFlags == 4 || state.changedInstance(viewModel)
         var effect = state.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerEmpty.EMPTY
         if (effectInvalid || effect === empty) {
             effect = ConsentLaunchEffect(viewModel, null)
             state.updateRememberedValue(effect)
@@ -654,7 +656,7 @@ fun ConsentScreen(viewModel: ConsentViewModel, onClose: Function0<*>, composer: 
     val scope = state.endRestartGroup()
     if (scope != null) {
         // The restart block replays the same arguments on recomposition.
-        scope.updateBlock = TripleRestartBlock(viewModel, onClose, changed, 15)
+        scope.updateScope(TripleRestartBlock(viewModel, onClose, changed, 15))
     }
 }
 
@@ -679,7 +681,7 @@ fun ConsentContent(
     // skipped.
     if (state.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var semanticsBlock = state.rememberedValue()
-        if (semanticsBlock === ComposerConstants.empty) {
+        if (semanticsBlock === ComposerEmpty.EMPTY) {
             semanticsBlock = IndexedSemanticsLambda(16)
             state.updateRememberedValue(semanticsBlock)
         }
@@ -709,7 +711,7 @@ fun ConsentContent(
     }
     val scope = state.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = QuadRestartBlock(uiState, onConsentCheckChanged, onClose, changed, 5)
+        scope.updateScope(QuadRestartBlock(uiState, onConsentCheckChanged, onClose, changed, 5))
     }
 }
 
@@ -776,7 +778,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
     }
     val scope = state.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TextRestartBlock(title, restartModifier, changed, 5)
+        scope.updateScope(TextRestartBlock(title, restartModifier, changed, 5))
     }
 }
 
@@ -795,7 +797,7 @@ fun DrawnShapeCanvas(
     if (state.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sweepChanged = (dirty and 0x1c00) == 2048
         var drawBlock = state.rememberedValue()
-        if (sweepChanged || drawBlock === ComposerConstants.empty) {
+        if (sweepChanged || drawBlock === ComposerEmpty.EMPTY) {
             drawBlock = CanvasDrawLambda(start, sweep, target)
             state.updateRememberedValue(drawBlock)
         }
@@ -805,7 +807,7 @@ fun DrawnShapeCanvas(
     }
     val scope = state.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CanvasRestartBlock(target, start, sweep, modifier, changed)
+        scope.updateScope(CanvasRestartBlock(target, start, sweep, modifier, changed))
     }
 }
 
@@ -816,7 +818,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
     val dirty = changed or 6
     if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var selectionValue = state.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerEmpty.EMPTY
         if (selectionValue === empty) {
             selectionValue = androidx.compose.runtime.e.k(null)
             state.updateRememberedValue(selectionValue)
@@ -837,7 +839,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
     }
     val scope = state.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestartBlock(restartModifier, content, changed, 1)
+        scope.updateScope(ContentRestartBlock(restartModifier, content, changed, 1))
     }
 }
 
@@ -864,7 +866,7 @@ fun SelectionContainerContent(
     if (state.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val inputs = arrayOfNulls<Any>(0)
         var registryFactory = state.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerEmpty.EMPTY
         if (registryFactory === empty) {
             registryFactory = IndexedFactoryLambda(9)
             state.updateRememberedValue(registryFactory)
@@ -957,7 +959,7 @@ fun SelectionContainerContent(
     }
     val scope = state.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = QuintRestartBlock(modifier, selection, onSelectionChange, content, changed, 14)
+        scope.updateScope(QuintRestartBlock(modifier, selection, onSelectionChange, content, changed, 14))
     }
 }
 
@@ -976,7 +978,7 @@ fun rememberNavigationController(
     val contextChanged = state.changedInstance(context)
     var factory = state.rememberedValue()
     // The factory is rebuilt when the context changes.
-    if (contextChanged || factory === ComposerConstants.empty) {
+    if (contextChanged || factory === ComposerEmpty.EMPTY) {
         factory = ContextFactoryLambda(context, 1)
         state.updateRememberedValue(factory)
     }

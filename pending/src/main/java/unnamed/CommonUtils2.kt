@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerApi
+
 
 import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
@@ -913,7 +915,7 @@ abstract class CommonUtils2 {
       // scope alone repeats the comparisons.
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = ComposableRestarter(linkUrl, showIcons, colors, onLinkClick, changed, 5)
+        scope.updateScope(ComposableRestarter(linkUrl, showIcons, colors, onLinkClick, changed, 5))
       }
     }
 
@@ -952,7 +954,7 @@ abstract class CommonUtils2 {
         // composition, is the semantics block rebuilt.
         val labelChanged = (dirty and 0x70) == 32
         var semanticsBlock = composer2.rememberedValue()
-        if (labelChanged || semanticsBlock === ComposerSentinel.EMPTY) {
+        if (labelChanged || semanticsBlock === ComposerEmpty.EMPTY) {
           semanticsBlock = SemanticsLambda(linkUrl, 19)
           composer2.updateRememberedValue(semanticsBlock)
         }
@@ -987,7 +989,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = LinkWithIconRestarter(icon, linkUrl, colors, onLinkClick, changed)
+        scope.updateScope(LinkWithIconRestarter(icon, linkUrl, colors, onLinkClick, changed))
       }
     }
 
@@ -1022,7 +1024,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = LinkTextRestarter(changed, 29, text, colors, onClick)
+        scope.updateScope(LinkTextRestarter(changed, 29, text, colors, onClick))
       }
     }
 
@@ -1096,7 +1098,7 @@ abstract class CommonUtils2 {
         val handlerChanged = ((dirty2 and 0xe) == 4) or ((dirty2 and 0x70000) == 131072) or
             ((0x380000 and dirty2) == 1048576) or composer2.changed(uriOpener)
         var clickHandler = composer2.rememberedValue()
-        val empty = ComposerSentinel.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (handlerChanged || clickHandler === empty) {
           clickHandler = LinkClickLambda(27, library, uriOpener, linkHandler)
           composer2.updateRememberedValue(clickHandler)
@@ -1385,7 +1387,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = LibraryDetailsRestarter(library, activeTab, colors, restartModifier, registeredPackages, linkHandler, changed, defaults)
+        scope.updateScope(LibraryDetailsRestarter(library, activeTab, colors, restartModifier, registeredPackages, linkHandler, changed, defaults))
       }
     }
 
@@ -1403,7 +1405,7 @@ abstract class CommonUtils2 {
         // The holder is created once per position and then reused. The factory is remembered as
         // well, so createNode always receives the same function.
         var holderValue = composer2.rememberedValue()
-        val empty = ComposerSentinel.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (holderValue === empty) {
           holderValue = StateHolderNode()
           composer2.updateRememberedValue(holderValue)
@@ -1439,7 +1441,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = StatefulContainerRestarter(optionsContent, changed)
+        scope.updateScope(StatefulContainerRestarter(optionsContent, changed))
       }
     }
 
@@ -1576,8 +1578,8 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = MessageItemRestarter(message, fromController, isFirst, onLongClick, autoPlay, backgroundModifier,
-            borderModifier, padding, meter, resourceUrlCallBack, changed, adIsChecked)
+        scope.updateScope(MessageItemRestarter(message, fromController, isFirst, onLongClick, autoPlay, backgroundModifier,
+            borderModifier, padding, meter, resourceUrlCallBack, changed, adIsChecked))
       }
     }
 
@@ -1726,7 +1728,7 @@ abstract class CommonUtils2 {
           // onAvatarClick is slot 3, so 2048 means it changed and the wrapper must be rebuilt.
           val clickChanged = (dirty and 0x1c00) == 2048
           var onClick = composer2.rememberedValue()
-          if (clickChanged || onClick === ComposerSentinel.EMPTY) {
+          if (clickChanged || onClick === ComposerEmpty.EMPTY) {
             onClick = InvokeLambda(onAvatarClick, 18)
             composer2.updateRememberedValue(onClick)
           }
@@ -1745,8 +1747,8 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = MessageContentRestarter(message, isFromController, showAvatar, onAvatarClick, background, content,
-            audioContent, resourceUrl, defaultsMask)
+        scope.updateScope(MessageContentRestarter(message, isFromController, showAvatar, onAvatarClick, background, content,
+            audioContent, resourceUrl, defaultsMask))
       }
     }
 
@@ -1814,14 +1816,14 @@ abstract class CommonUtils2 {
         if (composableNavigator == null) {
           val scope = composer2.endRestartGroup()
           if (scope != null) {
-            scope.updateBlock = NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 2)
+            scope.updateScope(NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 2))
             return
           }
           return
         }
         val backStackState = androidx.compose.runtime.e.b(composableNavigator.getNavState().backStack, composer2, 0)
         var progressValue = composer2.rememberedValue()
-        val empty = ComposerSentinel.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (progressValue === empty) {
           progressValue = androidx.compose.runtime.e.f(0.0f)
           composer2.updateRememberedValue(progressValue)
@@ -1998,7 +2000,7 @@ abstract class CommonUtils2 {
         if (dialogNavigator == null) {
           val scope = composer2.endRestartGroup()
           if (scope != null) {
-            scope.updateBlock = NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 0)
+            scope.updateScope(NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 0))
             return
           }
           return
@@ -2007,7 +2009,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 1)
+        scope.updateScope(NavHostRestarter(BackStackNavigator, navGraph, modifier, arrangement, content, content2, content3, content4, changed, defaults, 1))
       }
     }
 
@@ -2067,7 +2069,7 @@ abstract class CommonUtils2 {
         popEnterContent = content3
       } else {
         composer2.startDefaults()
-        val empty = ComposerSentinel.EMPTY
+        val empty = ComposerEmpty.EMPTY
         val flags: Int
         if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
           composer2.skipToGroupEnd()
@@ -2128,8 +2130,8 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = NavHostEntryRestarter(BackStackNavigator, obj, currentModifier, currentArrangement, currentMap, enterContent,
-            exitContent, popEnterContent, popExitContent, function1, changed, defaults)
+        scope.updateScope(NavHostEntryRestarter(BackStackNavigator, obj, currentModifier, currentArrangement, currentMap, enterContent,
+            exitContent, popEnterContent, popExitContent, function1, changed, defaults))
       }
     }
 
@@ -2147,7 +2149,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = TitleTextRestarter(text, modifier, changed, 6)
+        scope.updateScope(TitleTextRestarter(text, modifier, changed, 6))
       }
     }
 
@@ -2192,7 +2194,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = IconLabelRestarter(icon, label, modifier, changed)
+        scope.updateScope(IconLabelRestarter(icon, label, modifier, changed))
       }
     }
 
@@ -2226,7 +2228,7 @@ abstract class CommonUtils2 {
         val sizing = ButtonSizing(28.0f, 40.0f, FixedPadding(12.0f, 4.0f, 12.0f, 4.0f), 4.0f, TextStyles.buttonStyle, 14.0f, null)
         val actionChanged = (dirty and 0xe) == 4
         var onClick = composer2.rememberedValue()
-        if (actionChanged || onClick === ComposerSentinel.EMPTY) {
+        if (actionChanged || onClick === ComposerEmpty.EMPTY) {
           onClick = InvokeLambda(action, 19)
           composer2.updateRememberedValue(onClick)
         }
@@ -2239,7 +2241,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = CloseButtonRestarter(changed, 26, action)
+        scope.updateScope(CloseButtonRestarter(changed, 26, action))
       }
     }
 
@@ -2281,7 +2283,7 @@ abstract class CommonUtils2 {
         }
         composer2.endDefaults()
         var scopeValue = composer2.rememberedValue()
-        val empty = ComposerSentinel.EMPTY
+        val empty = ComposerEmpty.EMPTY
         // The coroutine scope is created once per position, so the controller keeps the same scope
         // across recompositions.
         if (scopeValue === empty) {
@@ -2326,7 +2328,7 @@ abstract class CommonUtils2 {
       }
       val scope = composer2.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = ComposableRestarter(modifier, zoomEnabled, floatArray, function1, changed)
+        scope.updateScope(ComposableRestarter(modifier, zoomEnabled, floatArray, function1, changed))
       }
     }
 

@@ -607,10 +607,10 @@ class HttpErrorUtils(
             if (restartScope != null) {
                 // The restart block gets the original changed flags, not dirty, so a recomposition
                 // repeats the change checks.
-                restartScope.updateBlock = PagedLayoutRestartLambda(
+                restartScope.updateScope(PagedLayoutRestartLambda(
                     state, pageSize, modifier, contentPadding, flingBehavior, userScrollEnabled,
                     overscroll, pageSpacing, beyondViewport, content, changed, changed1
-                )
+                ))
             }
         }
 
@@ -676,7 +676,7 @@ class HttpErrorUtils(
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = LifecycleRestartLambda(action, targetEvent, changed, 14)
+                restartScope.updateScope(LifecycleRestartLambda(action, targetEvent, changed, 14))
             }
         }
 
@@ -734,7 +734,7 @@ class HttpErrorUtils(
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = LifecycleRestartLambda(actions, targetEvent, changed, 15)
+                restartScope.updateScope(LifecycleRestartLambda(actions, targetEvent, changed, 15))
             }
         }
 
@@ -837,7 +837,7 @@ class HttpErrorUtils(
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RetireReportRestartLambda(backStack, viewModel, onHoldBack, onFinish, onHappyAction, onBack, modifier, changed)
+                restartScope.updateScope(RetireReportRestartLambda(backStack, viewModel, onHoldBack, onFinish, onHappyAction, onBack, modifier, changed))
             }
         }
 

@@ -14,13 +14,13 @@ public final class JsonArraySerialDescriptor implements SerialDescriptor {
      * The serial name identifies the type to the format, so it must stay exactly this string.
      */
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
-    public final ListLikeDescriptor descriptor = new ListLikeDescriptor(ElementSerializer.INSTANCE.getDescriptor(), 0);
+    public final kotlinx.serialization.internal.ArrayListClassDesc descriptor = new kotlinx.serialization.internal.ArrayListClassDesc(kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor());
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getAnnotations() {
         // This only dereferences the descriptor. A list has no annotations of its own.
         this.descriptor.getClass();
-        return EmptyItems.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
@@ -53,9 +53,9 @@ public final class JsonArraySerialDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final StringResources getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         this.descriptor.getClass();
-        return StructureKinds.LIST;
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

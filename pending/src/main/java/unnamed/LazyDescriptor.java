@@ -19,7 +19,7 @@ public final class LazyDescriptor implements SerialDescriptor {
      * forwarded call.
      */
     public LazyDescriptor(Function0<? extends SerialDescriptor> function0) {
-        this.lazyDescriptor = c9c.b(function0);
+        this.lazyDescriptor = kotlin.LazyKt.lazy(function0);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final StringResources getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return getDescriptor().getKind();
     }
 }

@@ -260,7 +260,7 @@ fun TextBadge(
     if (scope != null) {
         // The restart block captures the resolved color, so a recomposition restart reuses it
         // instead of the caller's original argument.
-        scope.updateBlock = BadgeRestartBlock(modifier, backgroundColor, resolvedTextColor, changed)
+        scope.updateScope(BadgeRestartBlock(modifier, backgroundColor, resolvedTextColor, changed))
     }
 }
 
@@ -362,7 +362,7 @@ fun AnchorBadgeLayout(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = AnchorBadgeRestartBlock(badge, modifier, content, changed, 0)
+        scope.updateScope(AnchorBadgeRestartBlock(badge, modifier, content, changed, 0))
     }
 }
 
@@ -409,7 +409,7 @@ fun QuickActionList(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = QuickActionListRestartBlock(quickAction, quickActionList, onQuickActionInvoked, changed, 0)
+        scope.updateScope(QuickActionListRestartBlock(quickAction, quickActionList, onQuickActionInvoked, changed, 0))
     }
 }
 
@@ -482,7 +482,7 @@ fun MeasuredLayout(
     val finalModifier = layoutModifier
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = MeasuredLayoutRestartBlock(finalModifier, content, measurePolicy, changed, defaults)
+        scope.updateScope(MeasuredLayoutRestartBlock(finalModifier, content, measurePolicy, changed, defaults))
     }
 }
 

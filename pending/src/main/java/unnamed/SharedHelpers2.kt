@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerApi
+
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -272,11 +274,11 @@ abstract class SharedHelpers2 {
             // the resolved values and the caller's original changed and defaults.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = VerticalPagerRestart(
+                scope.updateScope(VerticalPagerRestart(
                     state, currentModifier, currentPadding, currentSizing, currentCount, currentSpacing, currentAlignment,
                     currentFling, currentEnabled, currentReversed, currentKey, currentNested, currentSnap, currentOverscroll,
                     content, changed, changed1, defaults
-                )
+                ))
             }
         }
 

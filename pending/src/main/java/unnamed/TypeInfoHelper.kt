@@ -592,10 +592,10 @@ abstract class TypeInfoHelper {
                 // The restart block replays the call with the caller's original changed bits and
                 // the modifier actually used, so a recomposition of this scope alone sees the same
                 // inputs.
-                scope.updateBlock = LibraryItemRestart(
+                scope.updateScope(LibraryItemRestart(
                     itemScope, library, expanded, onClick, colors, restartModifier, variant, style, dimensions,
                     backgroundColor, details, changed,
-                )
+                ))
             }
         }
 
@@ -642,7 +642,7 @@ abstract class TypeInfoHelper {
                 sc.startReplaceGroup(-1006141136)
                 sc.startReplaceGroup(2097651363)
                 var holderValue = sc.rememberedValue()
-                val empty = Composers.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (holderValue === empty) {
                     holderValue = OverlayHolder()
                     sc.updateRememberedValue(holderValue)
@@ -653,7 +653,7 @@ abstract class TypeInfoHelper {
                 val syncChanged = sc.changedInstance(holder) or sc.changedInstance(state)
                 var syncValue = sc.rememberedValue()
                 // A remembered value is rebuilt on first composition (the slot still holds
-                // Composers.EMPTY) or when one of its keys changes. Otherwise the stored instance
+                // ComposerEmpty.EMPTY) or when one of its keys changes. Otherwise the stored instance
                 // is reused across recompositions.
                 if (syncChanged || syncValue === empty) {
                     syncValue = OverlayStateSync(holder, state, null)
@@ -734,7 +734,7 @@ abstract class TypeInfoHelper {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = OverlayRestart(state, modifier, callback, currentContent, currentMode, changed, defaults)
+                scope.updateScope(OverlayRestart(state, modifier, callback, currentContent, currentMode, changed, defaults))
             }
         }
 
@@ -773,7 +773,7 @@ abstract class TypeInfoHelper {
                 // (bits 10-12) reads 2048 or stack's slot reads 4, both meaning changed.
                 val backChanged = ((dirty and 0x1c00) == 2048) or (stackDirty == 4)
                 var backValue = sc.rememberedValue()
-                if (backChanged || backValue === Composers.EMPTY) {
+                if (backChanged || backValue === ComposerEmpty.EMPTY) {
                     backValue = BackHandlerLambda(stack, onBack, 1)
                     sc.updateRememberedValue(backValue)
                 }
@@ -885,10 +885,10 @@ abstract class TypeInfoHelper {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RegisterPictureRestart(
+                scope.updateScope(RegisterPictureRestart(
                     stack, pageLog, onPictureConfirmed, onBack, onSelfIntroSecondary, onSelfIntroPrimary,
                     onAppealAction, onCropResult, previewContent, onPictureRetake, changed,
-                )
+                ))
             }
         }
 
@@ -993,7 +993,7 @@ abstract class TypeInfoHelper {
                 // reads 4 (changed) or on first composition.
                 val stateChanged = (dirty and 0xe) == 4
                 var backValue = sc.rememberedValue()
-                if (stateChanged || backValue === Composers.EMPTY) {
+                if (stateChanged || backValue === ComposerEmpty.EMPTY) {
                     backValue = SuggestionBackLambda(state, 0)
                     sc.updateRememberedValue(backValue)
                 }
@@ -1008,7 +1008,7 @@ abstract class TypeInfoHelper {
             }
             val scope = sc.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SuggestionRestart(state, pageLog, onInterestTagAction, modifier, changed, 7)
+                scope.updateScope(SuggestionRestart(state, pageLog, onInterestTagAction, modifier, changed, 7))
             }
         }
 

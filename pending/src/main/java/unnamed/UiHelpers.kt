@@ -613,7 +613,7 @@ abstract class UiHelpers : Resolver {
                 }
                 val ownerChanged: Boolean = composerImpl.changed(owner)
                 var dispatchers: Any? = composerImpl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 // The dispatcher pair is rebuilt only when the owner changes. Either dispatcher is
                 // null when the owner implements only one of the two interfaces.
                 if (ownerChanged || dispatchers === empty) {
@@ -677,7 +677,7 @@ abstract class UiHelpers : Resolver {
             if (scope != null) {
                 // The restart block captures the resolved isEnabled together with the original
                 // changed and defaults, so a rerun from this scope replays the same call.
-                scope.updateBlock = BackHandlerRestarter(isEnabled, onBack, changed, defaults)
+                scope.updateScope(BackHandlerRestarter(isEnabled, onBack, changed, defaults))
             }
         }
 
@@ -707,7 +707,7 @@ abstract class UiHelpers : Resolver {
                 val outerKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val outerLocals = composerImpl.currentCompositionLocalMap
                 val empty = ModifierCompanion
-                val outerModifier = ModifierOps.materialize(composerImpl, empty)
+                val outerModifier = ModifierMaterializer.materialize(composerImpl, empty)
                 val nodeFactory = UiNodeOps.nodeFactory
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
@@ -738,7 +738,7 @@ abstract class UiHelpers : Resolver {
                 val paddedPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val paddedKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val paddedLocals = composerImpl.currentCompositionLocalMap
-                val paddedNodeModifier = ModifierOps.materialize(composerImpl, paddedModifier)
+                val paddedNodeModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -755,7 +755,7 @@ abstract class UiHelpers : Resolver {
                 val contentPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val contentLocals = composerImpl.currentCompositionLocalMap
-                val contentNodeModifier = ModifierOps.materialize(composerImpl, contentModifier)
+                val contentNodeModifier = ModifierMaterializer.materialize(composerImpl, contentModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -780,7 +780,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BannerRestarter(imageRes, modifier, content, changed, 1)
+                scope.updateScope(BannerRestarter(imageRes, modifier, content, changed, 1))
             }
         }
 
@@ -895,7 +895,7 @@ abstract class UiHelpers : Resolver {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 6)
                 val columnKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnNodeModifier = ModifierOps.materialize(composerImpl, columnModifier)
+                val columnNodeModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
                 val nodeFactory = UiNodeOps.nodeFactory
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
@@ -926,7 +926,7 @@ abstract class UiHelpers : Resolver {
                     val iconPolicy = BoxPolicies.boxPolicy(topStart, false)
                     val iconKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val iconLocals = composerImpl.currentCompositionLocalMap
-                    val iconNodeModifier = ModifierOps.materialize(composerImpl, alignModifier)
+                    val iconNodeModifier = ModifierMaterializer.materialize(composerImpl, alignModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
@@ -949,7 +949,7 @@ abstract class UiHelpers : Resolver {
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerImpl, 48)
                 val textKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val textLocals = composerImpl.currentCompositionLocalMap
-                val textNodeModifier = ModifierOps.materialize(composerImpl, textModifier)
+                val textNodeModifier = ModifierMaterializer.materialize(composerImpl, textModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
@@ -1014,7 +1014,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScrimSurfaceRestarter(resolvedModifier, resolvedApply, resolvedInvoke, resolvedBackground, resolvedColor, changed, defaults)
+                scope.updateScope(ScrimSurfaceRestarter(resolvedModifier, resolvedApply, resolvedInvoke, resolvedBackground, resolvedColor, changed, defaults))
             }
         }
 
@@ -1036,7 +1036,7 @@ abstract class UiHelpers : Resolver {
                 val handlerChanged: Boolean = composerImpl.changed(uiState) or composerImpl.changedInstance(ctx) or
                         ((dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel))
                 var handler: Any? = composerImpl.rememberedValue()
-                if (handlerChanged || handler === ComposerConstants.EMPTY) {
+                if (handlerChanged || handler === ComposerEmpty.EMPTY) {
                     handler = GateEventHandler(ctx, viewModel, uiState, null)
                     composerImpl.updateRememberedValue(handler)
                 }
@@ -1051,7 +1051,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = GateRestarter(viewModel, onSuccess, onError, onLoading, changed, 11)
+                scope.updateScope(GateRestarter(viewModel, onSuccess, onError, onLoading, changed, 11))
             }
         }
 
@@ -1083,7 +1083,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = GateContentRestarter(state as Any, onError, onSuccess, onLoading as Any, changed, 23)
+                scope.updateScope(GateContentRestarter(state as Any, onError, onSuccess, onLoading as Any, changed, 23))
             }
         }
 
@@ -1108,7 +1108,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ModifierRestarter(modifier, changed, 11)
+                scope.updateScope(ModifierRestarter(modifier, changed, 11))
             }
         }
 
@@ -1140,7 +1140,7 @@ abstract class UiHelpers : Resolver {
                 val contentChanged: Boolean = ((dirty and 0x1c00) == 2048) or composerImpl.changedInstance(items) or
                         ((dirty and 0x70) == 32)
                 var itemsContent: Any? = composerImpl.rememberedValue()
-                if (contentChanged || itemsContent === ComposerConstants.EMPTY) {
+                if (contentChanged || itemsContent === ComposerEmpty.EMPTY) {
                     itemsContent = ItemsContentLambda(items, hasMore, onLoadMore, 5)
                     composerImpl.updateRememberedValue(itemsContent)
                 }
@@ -1154,7 +1154,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ItemsListRestarter(items, hasMore, listState, onLoadMore, modifier, changed, 12)
+                scope.updateScope(ItemsListRestarter(items, hasMore, listState, onLoadMore, modifier, changed, 12))
             }
         }
 
@@ -1190,7 +1190,7 @@ abstract class UiHelpers : Resolver {
                 composerImpl.endDefaults()
                 val viewModelChanged: Boolean = composerImpl.changedInstance(screenViewModel)
                 var initEffect: Any? = composerImpl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (viewModelChanged || initEffect === empty) {
                     initEffect = RetireInitEffect(screenViewModel, null)
                     composerImpl.updateRememberedValue(initEffect)
@@ -1214,7 +1214,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RetireScreenRestarter(screenViewModel, onSelect, changed, 0)
+                scope.updateScope(RetireScreenRestarter(screenViewModel, onSelect, changed, 0))
             }
         }
 
@@ -1243,7 +1243,7 @@ abstract class UiHelpers : Resolver {
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
-                    val boxModifier = ModifierOps.materialize(composerImpl, fillMaxSize)
+                    val boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize)
                     val nodeFactory = UiNodeOps.nodeFactory
                     if (composerImpl.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -1288,7 +1288,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ListContentRestarter(changed, 21, state, onLoadMore, modifier)
+                scope.updateScope(ListContentRestarter(changed, 21, state, onLoadMore, modifier))
             }
         }
 
@@ -1314,7 +1314,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RetireSelectRestarter(user, isGift, modifier, changed, 13)
+                scope.updateScope(RetireSelectRestarter(user, isGift, modifier, changed, 13))
             }
         }
 
@@ -1341,7 +1341,7 @@ abstract class UiHelpers : Resolver {
             if (scope != null) {
                 // The restart block is shared with SubLabelText; the second argument, 1 here and 0
                 // there, is the only difference.
-                scope.updateBlock = LabelRestarter(changed, 1, content)
+                scope.updateScope(LabelRestarter(changed, 1, content))
             }
         }
 
@@ -1365,7 +1365,7 @@ abstract class UiHelpers : Resolver {
             }
             val scope: RestartScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LabelRestarter(changed, 0, content)
+                scope.updateScope(LabelRestarter(changed, 0, content))
             }
         }
 

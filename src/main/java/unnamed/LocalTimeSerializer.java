@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalTimeSerializer implements KSerializer {
    public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-   public static final PrimitiveDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -21,17 +21,17 @@ public final class LocalTimeSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       String isoString = decoder.decodeString();
-      Lazy formatLazy = LocalTimeFormats.ISO_FORMAT;
-      DateTimeFormatBase format = (LocalTimeFormat) formatLazy.getValue();
+      kotlinx.datetime.format.DateTimeFormat isoFormat = LocalTime.Formats.INSTANCE.getISO();
+      kotlinx.datetime.format.DateTimeFormat format = isoFormat;
       // For the ISO format instance, parsing goes straight to java.time, and
-      // DateTimeParseException is wrapped in IsoParseException. Other formats use their own
+      // DateTimeParseException is wrapped in DateTimeFormatException. Other formats use their own
       // parser.
-      if (format == (LocalTimeFormat) formatLazy.getValue()) {
+      if (format == isoFormat) {
          try {
             java.time.LocalTime time = java.time.LocalTime.parse(isoString);
             return new LocalTime(time);
          } catch (DateTimeParseException e) {
-            throw new IsoParseException(e);
+            throw new kotlinx.datetime.DateTimeFormatException(e);
          }
       }
       return (LocalTime) format.parse(isoString);
@@ -45,6 +45,6 @@ public final class LocalTimeSerializer implements KSerializer {
 
    static {
       // Encoded as one string under the kotlinx.datetime.LocalTime serial name.
-      descriptor = PainterResources.primitiveDescriptor("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
+      descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
    }
 }

@@ -15,11 +15,11 @@ public final class DateTimePeriodSerializer implements KSerializer {
    /**
     * The serial name identifies this string encoding, so it should stay stable.
     */
-   public static final PrimitiveDescriptor descriptor = MiscUtils.primitiveDescriptor("kotlinx.datetime.DateTimePeriod/ISO", PrimitiveKinds.STRING);
+   public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod/ISO", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
    @Override
    public Object deserialize(Decoder decoder) {
-      return DateTimePeriodCompanion.parse(decoder.decodeString());
+      return DateTimePeriod.Companion.parse(decoder.decodeString());
    }
 
    @Override

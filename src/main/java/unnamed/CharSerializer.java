@@ -13,7 +13,7 @@ public final class CharSerializer implements KSerializer {
     /**
      * The serial name "kotlin.Char" identifies the type in descriptors and must stay stable.
      */
-    public static final yrg descriptor = new yrg("kotlin.Char", wrg.j);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Char", kotlinx.serialization.descriptors.PrimitiveKind.CHAR.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -12,16 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DateTimePeriodSerializer2 implements KSerializer {
     public final static DateTimePeriodSerializer2 instance = new DateTimePeriodSerializer2();
-    public static final SimpleSerialDescriptor descriptor = PainterResources.primitiveDescriptor("kotlinx.datetime.DateTimePeriod", DescriptorKind.STRING);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final DateTimePeriodSerializer periodFormat = DateTimePeriodSerializer.INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         periodFormat.getClass();
-        PeriodCompanion companion = DateTimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String input = decoder.decodeString();
         companion.getClass();
-        return PeriodCompanion.parse(input);
+        return companion.parse(input);
     }
 
     @Override

@@ -14,23 +14,23 @@ public final class LocalDateTimeSerializer implements KSerializer {
      * Encoded as a string primitive under this serial name, so stored text must match what
      * serialize writes.
      */
-    public static final PrimitiveDescriptor DESCRIPTOR = SerialDescriptors.primitive("kotlinx.datetime.LocalDateTime", PrimitiveKinds.STRING);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         LocalDateTime.Companion companion = LocalDateTime.Companion;
         String input = decoder.decodeString();
-        DateTimeFormatBase format = LocalDateTimeFormats.ISO;
+        kotlinx.datetime.format.DateTimeFormat format = LocalDateTime.Formats.INSTANCE.getISO();
         companion.getClass();
         LocalDateTime time;
         // Only the ISO format goes through java.time. A parse failure surfaces as
-        // DateTimeParsingException rather than DateTimeParseException.
-        if (format == LocalDateTimeFormats.ISO) {
+        // DateTimeFormatException rather than DateTimeParseException.
+        if (format == LocalDateTime.Formats.INSTANCE.getISO()) {
             try {
-                java.time.LocalDateTime parsed = java.time.LocalDateTime.parse(DateTimeInputs.normalize(12, input.toString()));
+                java.time.LocalDateTime parsed = java.time.LocalDateTime.parse(kotlinx.datetime.internal.UtilKt.removeLeadingZerosFromLongYearFormLocalDateTime(input.toString()));
                 time = new LocalDateTime(parsed);
             } catch (DateTimeParseException e) {
-                throw new DateTimeParsingException(e);
+                throw new kotlinx.datetime.DateTimeFormatException(e);
             }
         } else {
             time = (LocalDateTime) format.parse(input);
