@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 
 /**
  * Orders items by the results of function, compared with ordering.
  */
-public final class OnResultOfOrdering extends BaseOrdering implements Serializable {
+public final class OnResultOfOrdering extends Ordering implements Serializable {
     private static final long serialVersionUID = 0L;
-    final Mapper function;
-    final BaseOrdering ordering;
+    final Function function;
+    final Ordering ordering;
 
-    public OnResultOfOrdering(Mapper function, BaseOrdering ordering) {
-        super(0);
+    public OnResultOfOrdering(Function function, Ordering ordering) {
+        super();
         this.function = function;
         this.ordering = ordering;
     }

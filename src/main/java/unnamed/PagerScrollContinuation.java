@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Suspend state for PagerScrollState.animateScrollToPage. Its fields keep locals alive across
+ * Suspend state for PagerState.animateScrollToPage. Its fields keep locals alive across
  * suspension points.
  */
 public final class PagerScrollContinuation
@@ -11,9 +11,9 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int intValue;
     int label;
     Object result;
-    final /* synthetic */ PagerScrollState pagerState;
+    final /* synthetic */ androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollContinuation(PagerScrollState pagerState, kotlin.coroutines.Continuation completion) {
+    public PagerScrollContinuation(androidx.compose.foundation.pager.PagerState pagerState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.pagerState = pagerState;
     }
