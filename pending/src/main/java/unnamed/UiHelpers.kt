@@ -496,7 +496,7 @@ abstract class UiHelpers : Resolver {
             } else if (indication == null) {
                 element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
             } else {
-                val empty = ModifierCompanion
+                val empty = UiModifier
                 element = if (interactionSource != null)
                     IndicationModifiers.indication(empty, interactionSource, indication)
                         .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -515,7 +515,7 @@ abstract class UiHelpers : Resolver {
             // elevation 8 and the shared rounded shape.
             val ambientColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).shadowColor(), 0.12F)
             val spotColor = ColorOps.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).shadowColor(), 0.12F)
-            return ShadowModifiers.shadow(ModifierCompanion, 8.0F, shape, false, ambientColor, spotColor, 4)
+            return ShadowModifiers.shadow(UiModifier, 8.0F, shape, false, ambientColor, spotColor, 4)
         }
 
         @JvmStatic
@@ -706,7 +706,7 @@ abstract class UiHelpers : Resolver {
                 val outerPolicy = BoxPolicies.boxPolicy(Alignments.topCenter, false)
                 val outerKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val outerLocals = composerImpl.currentCompositionLocalMap
-                val empty = ModifierCompanion
+                val empty = UiModifier
                 val outerModifier = ModifierMaterializer.materialize(composerImpl, empty)
                 val nodeFactory = UiNodeOps.nodeFactory
                 if (applier == null) {
@@ -876,7 +876,7 @@ abstract class UiHelpers : Resolver {
             val allDirty = dirty or 0x30000
             val resolvedColor: ComposeFunction3?
             if (composerImpl.shouldExecute((allDirty and 0x12493) != 74898, allDirty and 1)) {
-                val empty = ModifierCompanion
+                val empty = UiModifier
                 if (modifierDefaulted != 0) {
                     resolvedModifier = empty
                 }
@@ -994,7 +994,7 @@ abstract class UiHelpers : Resolver {
                     resolvedColor = color
                     LocalProviders.provide(
                         ButtonLocals.sizeLocal.provides(ButtonDimensions(52.0F, 52.0F, PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonText, 20.0F, null)),
-                        ComposeCore.rememberLambda(-1292241481, true, ButtonContentLambda(resolvedColor, 21), composerImpl),
+                        ComposableLambdas.remember(-1292241481, true, ButtonContentLambda(resolvedColor, 21), composerImpl),
                         composerImpl, 56)
                     composerImpl.endReplaceGroup()
                 } else {
@@ -1073,10 +1073,10 @@ abstract class UiHelpers : Resolver {
             }
             if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val hostState = SnackbarHosts.hostFor(composerImpl).collectState(composerImpl)
-                ScreenComponents.scaffold(Effects.insetsPadding(ModifierCompanion),
-                    ComposeCore.rememberLambda(1186134443, true, TopBarLambda(onLoading, 8), composerImpl),
+                ScreenComponents.scaffold(Effects.insetsPadding(UiModifier),
+                    ComposableLambdas.remember(1186134443, true, TopBarLambda(onLoading, 8), composerImpl),
                     null, null, null, 0, 0L, 0L, DefaultInsets(),
-                    ComposeCore.rememberLambda(-2015694922, true, GateBodyLambda(state, hostState, onError, onSuccess, 24), composerImpl),
+                    ComposableLambdas.remember(-2015694922, true, GateBodyLambda(state, hostState, onError, onSuccess, 24), composerImpl),
                     composerImpl, 805306416, 252)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1260,7 +1260,7 @@ abstract class UiHelpers : Resolver {
                     NodeUpdates.set(composerImpl, keyHash, UiNodeOps.setKeyHash)
                     NodeUpdates.runAssertion(composerImpl, UiNodeOps.keyHashAssertion)
                     NodeUpdates.set(composerImpl, boxModifier, UiNodeOps.setModifier)
-                    val indicatorModifier = SizeModifiers.size(ModifierCompanion, 48.0F)
+                    val indicatorModifier = SizeModifiers.size(UiModifier, 48.0F)
                     val center = Alignments.center
                     ProgressIndicators.circular(true, BoxScopeImpl.align(indicatorModifier, center), 0L, 0L, composerImpl, 6, 12)
                     composerImpl.endNode()
@@ -1305,9 +1305,9 @@ abstract class UiHelpers : Resolver {
                 val centerStart = Alignments.centerStart
                 // ((dirty shl 9) and 0xe000) moves isGift's slot (bits 4–6) into slot 4 (bits
                 // 13–15), matching its fifth position in row. Example: 32 becomes 16384.
-                SelectableRows.row(ComposeCore.rememberLambda(1782737677, true, PartnerLabelLambda(user, 0), composerImpl),
+                SelectableRows.row(ComposableLambdas.remember(1782737677, true, PartnerLabelLambda(user, 0), composerImpl),
                     taggedModifier, 12.0F, 0.0F, isGift, centerStart,
-                    ComposeCore.rememberLambda(-1095210681, true, PartnerLabelLambda(user, 1), composerImpl),
+                    ComposableLambdas.remember(-1095210681, true, PartnerLabelLambda(user, 1), composerImpl),
                     LambdaSingletons.trailingIcon, composerImpl, ((dirty shl 9) and 0xe000) or 0xdb0186, 8)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1333,7 +1333,7 @@ abstract class UiHelpers : Resolver {
                 TextStyleProviders.provide(
                     TextStyleCopies.copy(TextStyles.labelText, (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).subTextColor(),
                         0L, null, null, 0L, null, null, 0L, null, null, 16744446),
-                    ComposeCore.rememberLambda(5784545, true, ContentLambda(3, content), composerImpl), composerImpl, 48)
+                    ComposableLambdas.remember(5784545, true, ContentLambda(3, content), composerImpl), composerImpl, 48)
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -1359,7 +1359,7 @@ abstract class UiHelpers : Resolver {
                 TextStyleProviders.provide(
                     TextStyleCopies.copy(TextStyles.titleText, (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).mainTextColor(),
                         0L, null, null, 0L, null, null, 0L, null, null, 16744446),
-                    ComposeCore.rememberLambda(1358541765, true, ContentLambda(2, content), composerImpl), composerImpl, 48)
+                    ComposableLambdas.remember(1358541765, true, ContentLambda(2, content), composerImpl), composerImpl, 48)
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -1539,7 +1539,7 @@ abstract class UiHelpers : Resolver {
             return modifier.then(if (shouldApply)
                 InteractionElement(interactionSource)
             else
-                ModifierCompanion)
+                UiModifier)
         }
 
         @JvmStatic

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Wraps a stream together with a list of pending entries. Reads throw while the list has any
  * element. Close leaves the wrapped stream open while any entry is non-null.
  */
-public final class GuardedInputStream extends FilteredInputStream {
+public final class GuardedInputStream extends java.io.FilterInputStream {
   public final ArrayList pending;
 
   public GuardedInputStream(InputStream in, ArrayList pending) {
@@ -25,7 +25,7 @@ public final class GuardedInputStream extends FilteredInputStream {
     ArrayList pending = new ArrayList<>();
     Iterator iterator = streams.iterator();
     if (iterator.hasNext()) {
-      throw CodeHelpers.unexpectedElement(iterator);
+      throw Helpers.castFailureIterator(iterator);
     }
     if (!pending.isEmpty()) {
       return new GuardedInputStream(in, pending);
@@ -60,7 +60,7 @@ public final class GuardedInputStream extends FilteredInputStream {
     if (byteWord != -1) {
       Iterator iterator = pending.iterator();
       if (iterator.hasNext()) {
-        throw CodeHelpers.unexpectedElement(iterator);
+        throw Helpers.castFailureIterator(iterator);
       }
     }
     return byteWord;
@@ -72,7 +72,7 @@ public final class GuardedInputStream extends FilteredInputStream {
     if (n != -1) {
       Iterator iterator = pending.iterator();
       if (iterator.hasNext()) {
-        throw CodeHelpers.unexpectedElement(iterator);
+        throw Helpers.castFailureIterator(iterator);
       }
     }
     return n;
@@ -84,7 +84,7 @@ public final class GuardedInputStream extends FilteredInputStream {
     if (n != -1) {
       Iterator iterator = pending.iterator();
       if (iterator.hasNext()) {
-        throw CodeHelpers.unexpectedElement(iterator);
+        throw Helpers.castFailureIterator(iterator);
       }
     }
     return n;
