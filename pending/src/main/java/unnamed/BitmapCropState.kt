@@ -1,5 +1,7 @@
 package unnamed
 
+import app.geometry.PackedSize
+
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.geometry.PackedSize
+
 import androidx.compose.runtime.MutableState
 
 private suspend fun DensityContinuationScope.trackGestureOffset(
