@@ -35,13 +35,13 @@ public final class OffsetSubList extends ArrayBackedList {
    public final Object get(int index) {
       // Index is checked against this view's size, not the delegate's, so reads past the window
       // fail even when the delegate has more elements.
-      MessageUtils.checkIndex(index, this.size);
+      com.google.common.base.Preconditions.checkElementIndex(index, this.size);
       return this.delegate.get(index + this.offset);
    }
 
    @Override
    public final ArrayBackedList subList(int fromIndex, int toIndex) {
-      MessageUtils.checkFromToIndex(fromIndex, toIndex, this.size);
+      com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
       ArrayBackedList delegate = this.delegate;
       int offset = this.offset;
       // Sub-lists are taken from the delegate directly, so views never nest: offset 2 with

@@ -36,7 +36,7 @@ public final class RegularImmutableArray extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // Indexes are checked against length, not the array's size.
-        AppUtilsKt.checkIndex(index, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.length);
         Object element = this.elements[index];
         // A null slot is rejected here rather than returned.
         Objects.requireNonNull(element);
