@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextRange {
     public static final int DEFAULT_INDEX = 0;
-    public static final long Zero = Preconditions2.packRange(0, 0);
+    public static final long Zero = androidx.compose.ui.text.TextRangeKt.TextRange(0, 0);
     public final long packed;
 
     public TextRange(long j) {
@@ -56,7 +56,7 @@ public final class TextRange {
     }
 
     public static String toStringImpl(long j) {
-        return Helpers.appendAndClose(new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "), (int) (j & 4294967295L), ')');
+        return Helpers.appendIntAndString((int) (j & 4294967295L), ")", new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "));
     }
 
     @Override

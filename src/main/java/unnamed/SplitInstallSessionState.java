@@ -106,8 +106,8 @@ public final class SplitInstallSessionState {
         builder.append(", bytesDownloaded=");
         builder.append(this.bytesDownloaded);
         Helpers.appendWithLong(builder, ", totalBytesToDownload=", this.totalBytesToDownload, ", moduleNamesNullable=");
-        HashCombiner.appendAll(builder, moduleNamesText, ", languagesNullable=", languagesText, ", resolutionIntent=");
-        return HashCombiner.appendAllToString(builder, resolutionIntentText, ", splitFileIntents=", splitFileIntentsText, "}");
+        Helpers.appendAllThree(builder, moduleNamesText, ", languagesNullable=", languagesText + ", resolutionIntent=");
+        return builder.append(Helpers.concatFour(resolutionIntentText, ", splitFileIntents=", splitFileIntentsText, "}")).toString();
     }
 
     public SplitInstallSessionState(int sessionId, int status, int errorCode, long bytesDownloaded, long totalBytesToDownload, List moduleNames, List languages, PendingIntent resolutionIntent, List splitFileIntents) {

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class PixelCornerSize implements j44 {
+public final class PixelCornerSize implements com.google.android.material.shape.CornerSize {
     public final float radius;
 
     public PixelCornerSize(float radius) {
@@ -14,7 +14,7 @@ public final class PixelCornerSize implements j44 {
     /**
      * The rect is ignored: the size is the same fixed pixel radius for any bounds.
      */
-    public float a(RectF rect) {
+    public float getCornerSize(RectF rect) {
         return this.radius;
     }
 
