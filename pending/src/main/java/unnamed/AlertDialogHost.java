@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,6 +12,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -295,7 +299,7 @@ public abstract class AlertDialogHost {
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
             Modifier scrollModifier = ModifierUtils.scrollVertically(
-                    SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
+                    SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new LayoutWeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14);
             MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -383,7 +387,7 @@ public abstract class AlertDialogHost {
                 if (clickChanged != 0 || remembered == empty) {
                     // The tags 10, 11 and 12 differ per button, and all three wrap the same
                     // function1.
-                    remembered = new LambdaAdapter(10, function1);
+                    remembered = new DialogEventLambda(10, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // The primary slot must be a DialogButtonSection. `dirty >> 18 & 0x70` moves
@@ -415,7 +419,7 @@ public abstract class AlertDialogHost {
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new LambdaAdapter(11, function1);
+                    remembered = new DialogEventLambda(11, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondaryButtonVm.Content(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
@@ -435,7 +439,7 @@ public abstract class AlertDialogHost {
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new LambdaAdapter(12, function1);
+                    remembered = new DialogEventLambda(12, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Also forwards the close button's own group unchanged (dirty & 0x70000).
@@ -512,20 +516,22 @@ public abstract class AlertDialogHost {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
                 SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
-                DialogWindowProperties properties = new DialogWindowProperties(dismissOnBackPress, dismissOnClickOutside, true, false, 224);
+                // The dialog sizes itself (padding and max width below), so the platform's default
+                // width is off; the window keeps the activity's secure flag and fits system windows.
+                DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, false, true);
                 composerImpl.updateRememberedValue(properties);
                 remembered = properties;
             }
-            DialogWindowProperties properties = (DialogWindowProperties) remembered;
+            DialogProperties properties = (DialogProperties) remembered;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            // visibleState is seeded from LocalThemeFlag only when first stored; later changes of
+            // visibleState is seeded from LocalInspectionMode only when first stored; later changes of
             // that value do not reset it.
-            Boolean initiallyVisible = (Boolean) composerImpl.consume(LocalThemeFlag.local);
+            Boolean initiallyVisible = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
             Object visibleHolder = composerImpl.rememberedValue();
             if (visibleHolder == empty) {
                 visibleHolder = androidx.compose.runtime.e.k(initiallyVisible);
@@ -564,7 +570,7 @@ public abstract class AlertDialogHost {
             boolean dismissLambdaChanged = composerImpl.changed(dismiss);
             Object requestHolder = composerImpl.rememberedValue();
             if (dismissLambdaChanged || requestHolder == empty) {
-                requestHolder = new LambdaAdapter(13, dismiss);
+                requestHolder = new DialogEventLambda(13, dismiss);
                 composerImpl.updateRememberedValue(requestHolder);
             }
             AndroidDialog_androidKt.Dialog((Function0) requestHolder, properties,
@@ -655,5 +661,118 @@ public abstract class AlertDialogHost {
         StateSource stateSource = (defaults & 0x20) != 0 ? DialogDefaults.rememberStateSource(composer) : contentProviderFactory;
         String label2 = (defaults & 0x40) != 0 ? null : label;
         return new DialogLogOptions(largeLayout, dismissOnBackPress, clickOutside, logDialog2, viewLogDialog2, stateSource, label2);
+    }
+
+    /** Recomposes DialogScaffold with the arguments it was called with. */
+    static final class DialogScaffoldRestart implements Function2 {
+        final boolean enabled; final IconSlot icon; final TitleSlot title; final ContentSlot content; final DialogSection primary;
+        final SecondaryButtonSlot secondary; final DialogCloseButton closeButton; final DialogLogOptions options; final Function1 onResult;
+        final int changed; final int defaults;
+
+        DialogScaffoldRestart(boolean enabled, IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary,
+                SecondaryButtonSlot secondary, DialogCloseButton closeButton, DialogLogOptions options, Function1 onResult, int changed, int defaults) {
+            this.enabled = enabled; this.icon = icon; this.title = title; this.content = content; this.primary = primary;
+            this.secondary = secondary; this.closeButton = closeButton; this.options = options; this.onResult = onResult;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DialogScaffold(enabled, icon, title, content, primary, secondary, closeButton, options, onResult, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DialogLayout with the arguments it was called with. */
+    static final class DialogLayoutRestart implements Function2 {
+        final IconSlot icon; final TitleSlot title; final ContentSlot content; final DialogSection primary; final SecondaryButtonSlot secondary;
+        final DialogCloseButton closeButton; final Function1 onResult; final LoggerState loggerState; final DialogLogOptions options;
+        final Modifier modifier; final int changed;
+
+        DialogLayoutRestart(IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary, SecondaryButtonSlot secondary,
+                DialogCloseButton closeButton, Function1 onResult, LoggerState loggerState, DialogLogOptions options, Modifier modifier, int changed) {
+            this.icon = icon; this.title = title; this.content = content; this.primary = primary; this.secondary = secondary;
+            this.closeButton = closeButton; this.onResult = onResult; this.loggerState = loggerState; this.options = options;
+            this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DialogLayout(icon, title, content, primary, secondary, closeButton, onResult, loggerState, options, modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DialogBody with the arguments it was called with (from either of its two exits, `exit`). */
+    static final class DialogBodyRestart implements Function2 {
+        final boolean enabled; final Function1 onClick; final DialogLogOptions options; final ComposableContent content; final int changed;
+        final int exit;
+
+        DialogBodyRestart(boolean enabled, Function1 onClick, DialogLogOptions options, ComposableContent content, int changed, int exit) {
+            this.enabled = enabled; this.onClick = onClick; this.options = options; this.content = content; this.changed = changed;
+            this.exit = exit;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DialogBody(enabled, onClick, options, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DialogBox with the arguments it was called with. */
+    static final class DialogBoxRestart implements Function2 {
+        final boolean enabled; final Function1 onClick; final IconSlot icon; final TitleSlot title; final ContentSlot content;
+        final DialogSection primary; final SecondaryButtonSlot secondary; final DialogCloseButton closeButton; final DialogLogOptions options;
+        final int changed;
+
+        DialogBoxRestart(boolean enabled, Function1 onClick, IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary,
+                SecondaryButtonSlot secondary, DialogCloseButton closeButton, DialogLogOptions options, int changed) {
+            this.enabled = enabled; this.onClick = onClick; this.icon = icon; this.title = title; this.content = content;
+            this.primary = primary; this.secondary = secondary; this.closeButton = closeButton; this.options = options; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DialogBox(enabled, onClick, icon, title, content, primary, secondary, closeButton, options, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * What a tap on one of the dialog's buttons, or a dismiss request of its window, hands on: the
+     * primary (10), secondary (11) or close button (12) report PRIMARY, SECONDARY or CLOSE to the
+     * caller's result callback; the window's dismiss request (13) reports CANCEL.
+     */
+    static final class DialogEventLambda implements Function0 {
+        final int kind; final Function1 onEvent;
+
+        DialogEventLambda(int kind, Function1 onEvent) {
+            this.kind = kind; this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object invoke() {
+            onEvent.invoke(kind == 10 ? Event3.PRIMARY : kind == 11 ? Event3.SECONDARY : kind == 12 ? Event3.CLOSE : Event3.CANCEL);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The dialog's entry effect: once composed, the dialog becomes visible (its content animates in). */
+    static final class ShowDialogEffect implements Function2 {
+        final MutableState visible;
+
+        ShowDialogEffect(MutableState visible, Object continuation) {
+            this.visible = visible;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -115,9 +115,9 @@ public abstract class AuthDialogs {
             TextStyle textStyle = TextStyles.size14Secondary;
             // 12582912 sets bits 22 and 23, the slot of the eighth argument. onAction1's slot
             // passes through as the first.
-            TabStyles.SwitchItem(onAction1, null, new ButtonSizeStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.PRIMARY, composerImpl, (i3 & 14) | 12582912, 122);
+            TabStyles.SwitchItem(onAction1, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.PRIMARY, composerImpl, (i3 & 14) | 12582912, 122);
             // Shifting right by 3 moves onAction2's slot into the first slot.
-            TabStyles.SwitchItem(onAction2, null, new ButtonSizeStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.SECONDARY, composerImpl, ((i3 >> 3) & 14) | 12582912, 122);
+            TabStyles.SwitchItem(onAction2, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, null, ButtonSingletons.SECONDARY, composerImpl, ((i3 >> 3) & 14) | 12582912, 122);
             composerImpl.endNode();
             modifier = companion;
         } else {

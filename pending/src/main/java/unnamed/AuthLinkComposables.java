@@ -316,7 +316,7 @@ public abstract class AuthLinkComposables {
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
             TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
-                    new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), true, false,
+                    TappleButtonStyle.of(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), true, false,
                     null, null, BackIconKt.backIcon, composer, $dirty >> 24 & 0xe | 0xc00c00, 112);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -132,7 +132,7 @@ public final class AuthLoginContent implements Function3 {
                     // two weights differ.
                     ResultKt.c(composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     Modifier firstButtonModifier = SizeModifiers.d(ModifierUtils.D(Modifier.Companion, 32.0f, 0.0f, 2), 1.0f);
-                    TappleButtonStyle firstButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+                    TappleButtonStyle firstButtonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
                     // Bitwise | runs f for both values every time. With || the call f(function07)
                     // would be skipped whenever f(state) is true.
                     boolean changed = composerImpl.changed(state) | composerImpl.changed(function07);
@@ -148,7 +148,7 @@ public final class AuthLoginContent implements Function3 {
                     Modifier secondButtonModifier = SizeModifiers.d(ModifierUtils.D(Modifier.Companion, 32.0f, 0.0f, 2), 1.0f);
                     // Identical to firstButtonStyle. The two buttons differ only in callback,
                     // action kind (0 or 1) and the DefaultItemStyle call that draws them.
-                    TappleButtonStyle secondButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+                    TappleButtonStyle secondButtonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
                     boolean changed2 = composerImpl.changed(state) | composerImpl.changed(function08);
                     Object secondClick = composerImpl.rememberedValue();
                     if (changed2 || secondClick == empty) {

@@ -96,7 +96,7 @@ public abstract class BonusPointHistoryContent {
             // $dirty & 0xe passes on only the callback's bits 1 to 3, because it is this call's
             // first parameter too.
             TabStyles.SwitchItem(onClickUseCondition, null,
-                    new AppButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F,
+                    TappleButtonStyle.of(28.0F, 40.0F, new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F,
                             labelStyle = TextStyles.label, 14.0F, null),
                     false, false, null, DefaultLambdas.buttonIcon, DefaultLambdas.buttonText, $composer2,
                     $dirty & 0xe | 0xd80000, 58);

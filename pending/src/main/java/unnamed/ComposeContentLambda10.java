@@ -268,7 +268,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     TextStyle textStyle = TextStyles.size14Secondary;
                     // Built fresh on every call that reaches here, not remembered. Cases 15 and 20
                     // differ only in the PreviewActions id and the ItemCallbacks value.
-                    TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(29);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 if (composer.shouldExecute(changed, flags)) {
                     cvf contentPadding = new cvf(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle textStyle = TextStyles.size14Secondary;
-                    TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(24);

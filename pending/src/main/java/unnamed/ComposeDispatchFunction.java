@@ -352,7 +352,7 @@ public final class ComposeDispatchFunction implements Function2 {
                         brush = Gradients.linearGradient(pairs, 0L, 9187343241974906880L, 8);
                         composer24.endReplaceGroup();
                     }
-                    AppButtonStyle buttonStyle = new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
                     // The button is enabled only while a suggestion id is selected.
                     boolean enabled = messageSuggestionUiState.selectId != null;
                     // The click lambda is rebuilt when the UI state, scope, sheet state or

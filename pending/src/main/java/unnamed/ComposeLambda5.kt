@@ -625,7 +625,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   // The button tint depends on variant, which may be null. The rest of the button
                   // style is fixed and uses the same label style as the title.
                   val tint = ButtonTints.tintOf(variant, composer)
-                  actionValues[1] = buttonStyle.providesValue(ButtonStyle(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
+                  actionValues[1] = buttonStyle.providesValue(TappleButtonStyle.of(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
                   LocalProviders.provideAll(actionValues, ComposeKit.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
                   composer.endNode()
                   composer.endReplaceGroup()

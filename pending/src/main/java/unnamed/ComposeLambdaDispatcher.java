@@ -946,11 +946,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 composerImpl, 0, 0, 131066);
                         BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 24.0F, composerImpl);
                         AppButtonsKt.StyledContainer(onClickFirst, iqj.d(modifierCompanion, 1.0F),
-                                new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
+                                TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
                                 false, false, null, ItemDefaults.defaultIcon, composerImpl, 12582960, 120);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
                         AppButtonsKt.SwitchItem(onClickSecond, null,
-                                new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, captionStyle, 16.0F, null), false,
+                                TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, captionStyle, 16.0F, null), false,
                                 false, ItemDefaults.defaultLeading, null, ItemDefaults.defaultTrailing, composerImpl, 12779520, 90);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
                     } else {

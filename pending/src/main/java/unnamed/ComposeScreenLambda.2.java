@@ -350,7 +350,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1275217226);
-                        TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
+                        TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F,
                                 new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null);
                         Modifier alignedModifier = boxScope.align(modifier, center);
                         boolean changedAnswer = composer.changed(onAnswer);
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // The send button gets its own button style instance each time, and is tagged
                     // with LevelKeys.sendButton.
                     TabStyles.fullWidthButton((Function0) rememberedSend, null,
-                            new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
+                            TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                                     TextStyles.size14Secondary, 16.0F, null),
                             false, false, null, null, LevelKeys.sendButton, composer, 12582912, 122);
                     composer.endNode();

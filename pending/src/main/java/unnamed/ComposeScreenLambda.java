@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderStatusFooter(Object scope, Object composerArg, Object flagsArg) {
         ButtonRowState rowState = (ButtonRowState) this.arg1;
-        AppButtonStyle style = (AppButtonStyle) this.arg2;
+        TappleButtonStyle style = (TappleButtonStyle) this.arg2;
         Function2 label = (Function2) this.arg3;
         ComposableLambda content = (ComposableLambda) this.arg4;
         y7i rowScope = (y7i) scope;
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements Function3 {
      * rowButtons under the caller's own row scope.
      */
     private final Object renderTitleBar(Object scope, Object composerArg, Object flagsArg) {
-        AppButtonStyle style = (AppButtonStyle) this.arg1;
+        TappleButtonStyle style = (TappleButtonStyle) this.arg1;
         Function2 first = (Function2) this.arg2;
         Function2 second = (Function2) this.arg3;
         Function2 third = (Function2) this.arg4;
@@ -1004,7 +1004,7 @@ public final class ComposeScreenLambda implements Function3 {
             cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
             lrf.i(composer, boxMaterialized, setModifier);
             AppButtons.textButton(onSkip, null,
-                    new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, AppTypography.button, 18.0F, null),
+                    TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, AppTypography.button, 18.0F, null),
                     false, BlurAdjustmentSingletons.buttonIcon, BlurAdjustmentSingletons.buttonLabel, composer, 1597440, 42);
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
@@ -1724,7 +1724,7 @@ public final class ComposeScreenLambda implements Function3 {
                         JudgmentBadge.content(user.getJudgmentType(), composer, 6);
                         composer.endNode();
                         Modifier buttonModifier = iqj.d(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
-                        AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
+                        TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
                         // The pick button is enabled only while the user is not liked.
                         boolean enabled = !user.isLiked();
                         // clickState is captured by the callback but is not part of the check.

@@ -357,7 +357,7 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer2.startReplaceGroup(570142715);
                         TextAppearance size14Secondary;
-                        final ButtonStyle buttonStyle = new ButtonStyle(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary = TextStyles.size14Secondary, 16.0F, null);
+                        final TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary = TextStyles.size14Secondary, 16.0F, null);
                         final Modifier widthModifier = SizeModifiers.widthWithDefaults(modifier, 84.0F, 0.0F, 2);
                         // The dismiss callback is rebuilt only when dismissState changed or
                         // nothing was remembered yet. Otherwise the button receives the same
@@ -370,7 +370,7 @@ public final class ComposeSectionLambda implements TriFunction
                         }
                         Buttons.secondaryButton((Function0) rememberedValue, widthModifier, buttonStyle, false, null, LikeHistoryComposables.secondaryButtonContent, composer2, 1572912, 56);
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 12.0F));
-                        final ButtonStyle buttonStyle2 = new ButtonStyle(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary, 16.0F, null);
+                        final TappleButtonStyle buttonStyle2 = TappleButtonStyle.of(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary, 16.0F, null);
                         final Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier);
                         // The bitwise | makes both checks run on every pass. A short-circuit would
                         // skip changedInstance and leave its stored value out of step.
@@ -427,7 +427,7 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         b3 = false;
                     }
-                    final ButtonStyle buttonStyle3 = new ButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+                    final TappleButtonStyle buttonStyle3 = TappleButtonStyle.of(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     final boolean changed3 = composer5.changed(function3);
                     Object rememberedValue3 = composer5.rememberedValue();
                     // The click action is rebuilt only when function3 changed, so it keeps one

@@ -27,7 +27,7 @@ public final class ContentLambda15 implements Function3 {
         int caseId = this.caseId;
         Composer composer;
         Modifier modifier;
-        ButtonStyle style;
+        TappleButtonStyle style;
         switch (caseId) {
             case 0: {
                 b7c contentPadding = (b7c) p1;
@@ -39,8 +39,8 @@ public final class ContentLambda15 implements Function3 {
 
                 Composer composerImpl = (Composer) composer;
                 if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
-                    style = new ButtonStyle(52f, 52f,
-                            new cvf(20f, 4f, 20f, 4f),
+                    style = TappleButtonStyle.of(52f, 52f,
+                            new Insets2(20f, 4f, 20f, 4f),
                             8f, TextStyles.size18Secondary, 20f, null);
 
                     modifier = fn5.D(
@@ -75,8 +75,8 @@ public final class ContentLambda15 implements Function3 {
 
                 Composer composerImpl = (Composer) composer;
                 if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
-                    style = new ButtonStyle(52f, 52f,
-                            new cvf(20f, 4f, 20f, 4f),
+                    style = TappleButtonStyle.of(52f, 52f,
+                            new Insets2(20f, 4f, 20f, 4f),
                             8f, TextStyles.size18Secondary, 20f, null);
 
                     modifier = fn5.D(

@@ -588,13 +588,13 @@ public abstract class DatePlanFilterComponents {
 				// newChanged >> 9 & 0xe moves the onClickLabel slot into slot 0. For example, 2048
 				// becomes 4.
 				TabBar.selectedButton(onClickLabel, null,
-						new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false,
+						TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false,
 						false, false, iconContent, textContent, composer1, newChanged >> 9 & 0xe | 0x6180000, 186);
 				composer1.endReplaceGroup();
 			} else {
 				composer1.startReplaceGroup(1989007097);
 				TabBar.unselectedButton(onClickLabel, null,
-						new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false,
+						TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), false,
 						false, false, iconContent, textContent, composer1, newChanged >> 9 & 0xe | 0x6180000, 186);
 				composer1.endReplaceGroup();
 			}

@@ -63,12 +63,12 @@ public final class DialogButtonSection implements DialogSection {
             // gives 32dp and the medium style.
             if (z) {
                 sc.startReplaceGroup(502318550);
-                pair = new Pair(new Dp(24.0f), new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null));
+                pair = new Pair(new Dp(24.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null));
                 sc.endReplaceGroup();
             } else {
                 sc.startReplaceGroup(502386006);
                 sc.endReplaceGroup();
-                pair = new Pair<>(new Dp(32.0f), new TappleButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null));
+                pair = new Pair<>(new Dp(32.0f), TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null));
             }
             float f = ((Dp) pair.getFirst()).value;
             TappleButtonStyle b = (TappleButtonStyle) pair.getSecond();

@@ -58,7 +58,7 @@ public final class DialogCloseButton {
         composerImpl.startReplaceGroup(-1360862399);
         Dp padding = new Dp(24.0f);
         TappleButtonStyle tappleButtonStyle =
-            new TappleButtonStyle(
+            TappleButtonStyle.of(
                 52.0f,
                 52.0f,
                 new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
@@ -73,7 +73,7 @@ public final class DialogCloseButton {
         composerImpl.endReplaceGroup();
         Dp padding2 = new Dp(32.0f);
         TappleButtonStyle tappleButtonStyle2 =
-            new TappleButtonStyle(
+            TappleButtonStyle.of(
                 44.0f,
                 48.0f,
                 new Insets2(16.0f, 4.0f, 16.0f, 4.0f),

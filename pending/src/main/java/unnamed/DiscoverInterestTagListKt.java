@@ -234,7 +234,7 @@ public abstract class DiscoverInterestTagListKt {
         // 4 if h(onClick) is true, otherwise 2. The body is skipped only when dirty & 3 equals 2.
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
             AppButtonKt.AppButton(onClick, iqj.d(fn5.D(lle.a, 20.0F, 0.0F, 2), 1.0F), buttonStyle, false, false, false, null, EditButtonLabel.content, composerImpl,
                     dirty & 0xe | 0x6000030, 248);
         } else {

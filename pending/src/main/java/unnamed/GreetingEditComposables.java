@@ -127,7 +127,7 @@ public abstract class GreetingEditComposables {
             // (flags >> 9) & 0xe moves function0's slot (bits 10 to 12) to slot 0, and (flags <<
             // 3) & 0x1c00 moves z's slot (bits 7 to 9) to slot 3, matching their positions in
             // TextItem.
-            TabStyles.TextItem(function0, null, new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), z,
+            TabStyles.TextItem(function0, null, TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null), z,
                     false, null, ButtonContents.saveLabel, impl, ((flags << 3) & 0x1c00) | ((flags >> 9) & 0xe | 0xc00000), 114);
             impl.endNode();
         } else {

@@ -183,7 +183,7 @@ public abstract class IncomeVerificationScreens {
             // dirty >> 3 & 0xe shifts the onClickChangeIncome field (16 or 32) down to 2 or 4,
             // which is the first-argument slot of smallButton.
             AppButtons.smallButton(onClickChangeIncome, null,
-                    new ButtonStyleSpec(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary,
+                    TappleButtonStyle.of(28.0F, 40.0F, new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary,
                             14.0F, null),
                     !state.isLoading, false, false, null, hc3.d, composerImpl, dirty >> 3 & 0xe | 0x6000000, 242);
             // These stay in step with the nested g0 calls above: two close here, xd.r carries one
@@ -201,7 +201,7 @@ public abstract class IncomeVerificationScreens {
             // dirty >> 6 & 0xe turns the onClickConfirm field (128 or 256) into 2 or 4. Confirm
             // does not look at isLoading.
             AppButtons.largeButton(onClickConfirm, iqj.n(companion, 250.0F),
-                    new ButtonStyleSpec(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+                    TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                             TextStyles.size18Secondary, 20.0F, null),
                     state.canConfirm, false, null, hc3.e, composerImpl, dirty >> 6 & 0xe | 0xc00030, 112);
             composerImpl.endNode();

@@ -693,7 +693,7 @@ public abstract class PaymentPlanComposables {
             // $dirty >> 9 & 0xe moves function0 from slot 3 to slot 0 of the button call.
             AppButtons.button($dirty >> 9 & 0xe | 0x6000030, 240, composerImpl, buttonModifier,
                     new AppButtonColors(backgroundColor, contentColor, disabledBackground, disabledContent),
-                    new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, priceUnitStyle, 18.0F, null),
+                    TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, priceUnitStyle, 18.0F, null),
                     function0, null, eo2.m0(792200832, true, new ComposeArgsLambda(productUiModel, 0), composerImpl), false,
                     false);
             composerImpl.endNode();

@@ -67,7 +67,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(resolvedModifier, 16.0F, 0.0F, 2);
-            ButtonStyle buttonStyle = new ButtonStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F,
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F,
                     TextStyles.size16Secondary, 18.0F, null);
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onClickRemembered = composerImpl.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(empty, 16.0F, 0.0F, 2);
-            ButtonStyle buttonStyle = new ButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                     TextStyles.size14Secondary, 16.0F, null);
             // The click lambda captures both onAction and item, so a change in either rebuilds it.
             boolean inputsChanged = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;

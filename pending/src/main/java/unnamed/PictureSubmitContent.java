@@ -183,7 +183,7 @@ public final class PictureSubmitContent implements TriFunction {
                         $composer$iv.endReplaceGroup();
                     }
 
-                    AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     boolean firstChanged = $composer$iv.changed(firstAction) | $composer$iv.changed(holder);
                     Object firstRemembered = $composer$iv.rememberedValue();
                     if (firstChanged || firstRemembered == emptyMarker) {

@@ -41,7 +41,7 @@ public abstract class PlanTypeSection {
             if (i7 != 0) {
                 z2 = false;
             }
-            TappleButtonStyle tappleButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new cvf(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle tappleButtonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // Gradient offsets are packed as (x << 32 | y): start (0, Infinity), end (Infinity, 0).
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;

@@ -105,7 +105,7 @@ public abstract class ProgressIndicatorKt {
             // The color is applied before the width fill and padding in the chain, so the padding
             // lies inside the colored area.
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ComposeUiUtils.backgroundColor(currentModifier, color, ComposeUiUtils.defaultShape), 1.0f), 20.0f, 16.0f);
-            ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // Shifting by three moves slots one place right for the ButtonStyle argument TextItem
             // takes third; mask 7182 (bits 1–3 and 10–12) keeps onClick and enabled in place.
             // Modifier state is not forwarded since a new modifier is passed.
@@ -170,7 +170,7 @@ public abstract class ProgressIndicatorKt {
                 currentModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 20.0f, 16.0f);
             int shifted = dirtyAll << 3;
             // Remaps slots to IconItem's order: onClick and icon stay put, brush moves from bits

@@ -198,7 +198,7 @@ public abstract class RegisterPictureComposablesKt {
                 gml.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 24.0F));
-                AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
+                TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
                 // TabStyles.button.
@@ -209,7 +209,7 @@ public abstract class RegisterPictureComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-866052040);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
-                AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
+                TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
                 TabStyles.button(onSkip, new f0a(alignment), buttonStyle, false, false, null,

@@ -388,7 +388,7 @@ public abstract class ScanGuideKt {
             ScanGuideCardHeader(null, composerImpl, 0);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
             // i2 & 14 forwards the callback's changed bits into the button's first slot.
-            StickyScrollScreenKt.StickyScrollButton(function0, null, new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null), false, false, TabIcons.Leading, null, TabIcons.Trailing, composerImpl, i2 & 14 | 0xc30000, 90);
+            StickyScrollScreenKt.StickyScrollButton(function0, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null), false, false, TabIcons.Leading, null, TabIcons.Trailing, composerImpl, i2 & 14 | 0xc30000, 90);
             SpacerHelpers.spacerThenEnd(emptyModifier, 40.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // This button passes 1.0f to spacedFillWidth, where case 2 passes 0.5f.
                     Modifier buttonModifier = ModifierUtils.paddingSymmetricWithDefaults(CameraStateNames.spacedFillWidth(modifier, 24.0f, composer4, modifier, 1.0f), 66.0f, 0.0f, 2);
                     // Same button style as case 2, down to the text style.
-                    TabStyles.TextItem(this.callback, buttonModifier, new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, size18Secondary, 20.0f, null), false, false, null, StaticCacheHolder.cache, composer4, 12582960, 120);
+                    TabStyles.TextItem(this.callback, buttonModifier, TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, size18Secondary, 20.0f, null), false, false, null, StaticCacheHolder.cache, composer4, 12582960, 120);
                     CompositionLocals2.Spacer(composer4, SizeModifiers.height(modifier, 96.0f));
                     CompositionLocals2.Spacer(composer4, CompositeEncoderImpl.fillMaxWidth(modifier));
                     // Closes the node opened by startDefaults. Without it, later siblings would be
@@ -211,7 +211,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     RichText description = AnnotatedStrings.annotatedStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking_description, new Object[0], null, composer6, 0, 4);
                     CompositionLocals0.RichLabel(description, descriptionModifier, ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, new ExtraLambda(3), 0L, 0, false, 0, 0, null, null, TextStyles.size14Alternate, composer6, 48, 0, 261112);
                     Modifier buttonModifier2 = CameraStateNames.spacedFillWidth(modifier, 24.0f, composer6, modifier, 0.5f);
-                    TabStyles.TextItem(this.callback, buttonModifier2, new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, TextItemLambdas.textItemContent, composer6, 12582960, 120);
+                    TabStyles.TextItem(this.callback, buttonModifier2, TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, TextItemLambdas.textItemContent, composer6, 12582960, 120);
                     // Closes the scrolling box; all children above belong to it.
                     composer6.endNode();
                 } else {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     Modifier fillWidth = SizeModifiers.width(modifier, 1.0f);
-                    AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
                     Function0<Unit> callback6 = this.callback;
                     boolean changed6 = composer21.changed(callback6);
                     Object rememberedValue7 = composer21.rememberedValue();

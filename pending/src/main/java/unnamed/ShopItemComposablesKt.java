@@ -210,7 +210,7 @@ public abstract class ShopItemComposablesKt {
             // row.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Buttons.button(onClick, null,
-                    new AppButtonStyle(36.0F, 48.0F, new ContentOverlays(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
+                    TappleButtonStyle.of(36.0F, 48.0F, new ContentOverlays(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                             AppTextStyles.buttonSmall, 16.0F, null),
                     false, true, null, ShopItemSlots.headerButtonContent, composer, dirty >> 6 & 0xe | 0xc06000, 106);
             composer.endNode();
@@ -234,7 +234,7 @@ public abstract class ShopItemComposablesKt {
         // clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Buttons.button(onClick, null,
-                    new AppButtonStyle(52.0F, 52.0F, new ContentOverlays(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+                    TappleButtonStyle.of(52.0F, 52.0F, new ContentOverlays(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                             AppTextStyles.label, 20.0F, null),
                     false, false, null, ShopItemSlots.closeButtonContent, composer, dirty & 0xe | 0xc00000, 122);
         } else {

@@ -79,7 +79,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         // stay paired.
         composerImpl.startReplaceGroup(-229670157);
         // Uses the same test tag as the secondary button in the other branch.
-        TabStyles.primaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
+        TabStyles.primaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
         composerImpl.endReplaceGroup();
       }
       else {
@@ -101,7 +101,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, (Function0) clickAction);
         GradientShader defaultBrush = ClickModifiers.defaultBrush();
         TextStyle buttonTextStyle;
-        AppButtonStyle addMessageStyle = new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = TextStyles.size18Secondary, 20.0F, null);
+        TappleButtonStyle addMessageStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = TextStyles.size18Secondary, 20.0F, null);
         // The second cached action also depends on addMessageClick, so a new handler rebuilds it.
         boolean actionInvalid = composerImpl.changed(addMessageClick) | composerImpl.changed(state) | composerImpl.changed(colorValue);
         Object addMessageAction = composerImpl.rememberedValue();
@@ -113,16 +113,16 @@ public final class SuperLikeBottomSheet implements TriFunction {
         TabStyles.gradientButton((Function0) addMessageAction, clickableModifier, addMessageStyle, defaultBrush, null, false, SuperLikeSingletons.lambda2, SuperLikeSingletons.lambda3, composerImpl, 102236160, 176);
         xum.c(composerImpl, iqj.e(modifier, 8.0F));
         // onDismiss is reused here as the secondary action.
-        TabStyles.secondaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
+        TabStyles.secondaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
         composerImpl.endReplaceGroup();
       }
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
       Modifier closeModifier = y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
-      AppButtonStyle closeStyle = new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
+      TappleButtonStyle closeStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
       TabStyles.textButton(this.onCloseClick, closeModifier, closeStyle, false, false, null, null, SuperLikeSingletons.lambda5, composerImpl, 12582960, 120);
       xum.c(composerImpl, iqj.e(modifier, 16.0F));
       Modifier skipModifier = iqj.d(fn5.D(modifier, 20.0F, 0.0F, 2), 1.0F);
-      AppButtonStyle skipStyle = new AppButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null);
+      TappleButtonStyle skipStyle = TappleButtonStyle.of(28.0F, 40.0F, new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null);
       TabStyles.textButton(this.onSkipClick, skipModifier, skipStyle, false, false, SuperLikeSingletons.lambda6, null, SuperLikeSingletons.lambda7, composerImpl, 12779568, 88);
       xum.c(composerImpl, iqj.e(modifier, 24.0F));
     }

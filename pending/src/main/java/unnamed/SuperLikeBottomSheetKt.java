@@ -240,7 +240,7 @@ public abstract class SuperLikeBottomSheetKt {
                             2
                     );
                     onClickModifier = SizeModifiers.fillMaxWidth(onClickModifier, 1.0f);
-                    TappleButtonStyle size18SecondaryStyle2 = new TappleButtonStyle(
+                    TappleButtonStyle size18SecondaryStyle2 = TappleButtonStyle.of(
                             52.0f,
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
@@ -271,7 +271,7 @@ public abstract class SuperLikeBottomSheetKt {
                             2
                     );
                     testTagModifier2 = SizeModifiers.fillMaxWidth(testTagModifier2, 1.0f);
-                    TappleButtonStyle size18SecondaryStyle3 = new TappleButtonStyle(
+                    TappleButtonStyle size18SecondaryStyle3 = TappleButtonStyle.of(
                             52.0f,
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
@@ -312,7 +312,7 @@ public abstract class SuperLikeBottomSheetKt {
                             2
                     );
                     testTagOrClickModifier = SizeModifiers.fillMaxWidth(testTagOrClickModifier, 1.0f);
-                    TappleButtonStyle size18SecondaryStyle = new TappleButtonStyle(
+                    TappleButtonStyle size18SecondaryStyle = TappleButtonStyle.of(
                             52.0f,
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
@@ -361,7 +361,7 @@ public abstract class SuperLikeBottomSheetKt {
                         closeButtonModifier,
                         "bottom_sheet_close_button"
                 );
-                TappleButtonStyle close_button_style = new TappleButtonStyle(
+                TappleButtonStyle close_button_style = TappleButtonStyle.of(
                         44.0f,
                         48.0f,
                         new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
@@ -387,7 +387,7 @@ public abstract class SuperLikeBottomSheetKt {
 
                 ResultKt.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
 
-                TappleButtonStyle tappleButton_style_wrapped = new TappleButtonStyle(
+                TappleButtonStyle tappleButton_style_wrapped = TappleButtonStyle.of(
                         36.0f,
                         48.0f,
                         new Insets2(14.0f, 4.0f, 14.0f, 4.0f),

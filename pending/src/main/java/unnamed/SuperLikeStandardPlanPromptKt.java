@@ -122,7 +122,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             long bodyColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).bodyText();
             TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_standard_plan_prompt_description, composerImpl), null, bodyColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
-            AppButtonStyle buttonStyle = new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // (flags >> 3) & 14 moves function0's change bits into the button's first slot,
             // matching the onClick argument. j is logged as text.
             TabStyles.primaryButton(function0, PageLogUtils.withButtonLog(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), loggerState, new GtmButtonView(LogUnitConverters.toPageName(loggerState.page.getValue()), GTMModuleName.RecommendStandardPlanForSuperLike.INSTANCE, String.valueOf(j), 108), ClickLogDefaults.INSTANCE), buttonStyle, false, null, PromptButtonContent.INSTANCE, composerImpl, (flags >> 3) & 14 | 1572864, 56);

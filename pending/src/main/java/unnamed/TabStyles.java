@@ -21,10 +21,10 @@ public abstract class TabStyles {
     // Local that supplies the style used when a caller passes none.
     public static final ProviderGetter ItemCache = new ProviderGetter(new DefaultStyleProvider(10));
 
-    public static final TabButtonStyle DefaultItemStyle = new TabButtonStyle(
+    public static final TappleButtonStyle DefaultItemStyle = TappleButtonStyle.of(
             44.0f,
             48.0f,
-            new CornerRadii2(16.0f, 4.0f, 16.0f, 4.0f),
+            new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
             8.0f,
             TextStyles.LABEL,
             18.0f,
@@ -35,7 +35,7 @@ public abstract class TabStyles {
      * Emits one layout node, at least style.containerMinSize in size, and runs content inside it.
      * Changed slots are style 0, modifier 1 and content 2.
      */
-    public static void StyledContainer(final TabButtonStyle style, final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
+    public static void StyledContainer(final TappleButtonStyle style, final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
         int i2;
         Composer composer2 = (Composer) composer;
         // The keys passed to startRestartGroup, startReplaceGroup and rememberLambda must stay
@@ -105,7 +105,7 @@ public abstract class TabStyles {
      * 6, a constant null 7 and content 8. Default bits 4, 16, 32 and 64 select defaults for
      * modifier, enabled, requiresConfirmation and function2.
      */
-    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, ButtonColors2 buttonColors, TabButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
+    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
         int i3;
         Function2 function22;
         Modifier modifier2;
@@ -219,7 +219,7 @@ public abstract class TabStyles {
      * Provides style.textStyle to content built from the three lambdas. boxScope has no slot in
      * the skip test: 9361 covers only bit 0 and the low bits of slots 1 to 4.
      */
-    public static void TabBar(BoxScope boxScope, TabButtonStyle style, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
+    public static void TabBar(BoxScope boxScope, TappleButtonStyle style, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1226112056);
         int i2 = (i & 48) == 0 ? i | (composer2.changed(style) ? 32 : 16) : i;
@@ -233,7 +233,7 @@ public abstract class TabStyles {
             i2 |= composer2.changedInstance(function23) ? 16384 : 8192;
         }
         if (composer2.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
-            TabButtonStyle buttonStyle = style;
+            TappleButtonStyle buttonStyle = style;
             // 48 marks the remembered lambda static in slot 1 of provide's mask.
             TextStyleScopes.provide(buttonStyle.textStyle, ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
         } else {
@@ -250,13 +250,13 @@ public abstract class TabStyles {
      * 2, style 3, enabled 4, requiresConfirmation 5, function2 6, a constant null 7 and content 8.
      */
     public static void SelectableItem(final int changedBits, final int defaultBits, final Composer composer,
-            Modifier modifier, ButtonColors2 buttonColors, TabButtonStyle style,
+            Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style,
             final Function0 onClick, Function2 function2, final Function2 content,
             boolean enabled, boolean requiresConfirmation) {
         int i2;
         Modifier modifier2;
         ButtonColors2 buttonColors2 = buttonColors;
-        TabButtonStyle style2 = style;
+        TappleButtonStyle style2 = style;
         Function2 function23 = function2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-834918870);
@@ -318,7 +318,7 @@ public abstract class TabStyles {
                     // The style comes from ItemCache. Slot 3 (0x1c00) is cleared to 0 because the
                     // caller's bits described the argument, not this value, so StyledContainer
                     // compares it itself.
-                    style2 = (TabButtonStyle) composerImpl.consume(ItemCache);
+                    style2 = (TappleButtonStyle) composerImpl.consume(ItemCache);
                     i2 &= ~0x1c00;
                 }
                 if ((defaultBits & 16) != 0) {
@@ -358,7 +358,7 @@ public abstract class TabStyles {
      * function2 6, a constant null 7 and composableLambdaImpl 8. Only default bits 16, 32, 64 and
      * 128 are read; the first four arguments are always used as passed.
      */
-    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TabButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
+    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TappleButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
         int i3;
         ButtonElevation buttonElevation2 = buttonElevation;
         Function2 function23 = function2;
@@ -439,7 +439,7 @@ public abstract class TabStyles {
      * SelectableItem with colors from the scheme's base entries. Slots are function0 0, modifier
      * 1, style 2, z 3, function2 4, an always-static slot 5 and function22 6.
      */
-    public static void DefaultItem(Function0 function0, Modifier modifier, TabButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+    public static void DefaultItem(Function0 function0, Modifier modifier, TappleButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(566116047);
@@ -480,7 +480,7 @@ public abstract class TabStyles {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
-                    style = (TabButtonStyle) composer2.consume(ItemCache);
+                    style = (TappleButtonStyle) composer2.consume(ItemCache);
                     i3 &= ~0x380;
                 }
                 if ((defaultBits & 16) != 0) {
@@ -520,7 +520,7 @@ public abstract class TabStyles {
      * slot 7 and composableLambdaImpl 8. By default z and z3 are true, z2 is false, function2 is
      * null and style comes from ItemCache.
      */
-    public static void BadgeItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
+    public static void BadgeItem(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-895125720);
@@ -569,7 +569,7 @@ public abstract class TabStyles {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
-                    style = (TabButtonStyle) composer2.consume(ItemCache);
+                    style = (TappleButtonStyle) composer2.consume(ItemCache);
                     i3 &= ~0x380;
                 }
                 if ((defaultBits & 8) != 0) {
@@ -608,7 +608,7 @@ public abstract class TabStyles {
      * are onClick 0, modifier 1, style 2, z 3, z2 4, function2 5, a constant null 6 and function22
      * 7.
      */
-    public static void TextItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+    public static void TextItem(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1208473068);
@@ -656,7 +656,7 @@ public abstract class TabStyles {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
-                    style = (TabButtonStyle) composer2.consume(ItemCache);
+                    style = (TappleButtonStyle) composer2.consume(ItemCache);
                     i2 &= ~0x380;
                 }
                 z = (defaultBits & 8) != 0 ? true : z;
@@ -702,7 +702,7 @@ public abstract class TabStyles {
      * Passes z3 on as requiresConfirmation with default mask 0, so SelectableItem uses every value
      * given here.
      */
-    public static void ChipItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
+    public static void ChipItem(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(159349438);
@@ -750,7 +750,7 @@ public abstract class TabStyles {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
-                    style = (TabButtonStyle) composer2.consume(ItemCache);
+                    style = (TappleButtonStyle) composer2.consume(ItemCache);
                     i3 &= ~0x380;
                 }
                 if ((defaultBits & 8) != 0) {
@@ -803,7 +803,7 @@ public abstract class TabStyles {
      * Slots are onClick 0, modifier 1, style 2, z 3, z2 4, function2 5, function22 6 and
      * function23 7. TextButtonContent receives z2 before z.
      */
-    public static void SwitchItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Composer composer, int changedBits, int defaultBits) {
+    public static void SwitchItem(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Composer composer, int changedBits, int defaultBits) {
         int i2;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-914484959);
@@ -848,7 +848,7 @@ public abstract class TabStyles {
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 modifier = (defaultBits & 2) != 0 ? Modifier.Companion : modifier;
                 if ((defaultBits & 4) != 0) {
-                    style = (TabButtonStyle) composer2.consume(ItemCache);
+                    style = (TappleButtonStyle) composer2.consume(ItemCache);
                     i2 &= ~0x380;
                 }
                 if ((defaultBits & 8) != 0) {

@@ -78,7 +78,7 @@ public abstract class UniversitySearchScreenKt {
             TextComponents.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
                     131066);
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 24.0F));
-            Buttons.Button(onClickUnivDirectInput, null, new AppButtonStyle(52.0F, 52.0F, new ContentPadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
+            Buttons.Button(onClickUnivDirectInput, null, TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
                     false, null, UniversitySearchSingletons.buttonLabel, composerImplI, i9 & 0xe | 0x180000, 58);
             LayoutHelpers.spacerAndEndNode(modifier, 24.0F, composerImplI, true);
         } else {

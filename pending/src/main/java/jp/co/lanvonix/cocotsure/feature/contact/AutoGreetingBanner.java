@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
-import unnamed.AppButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.AppShapes;
 import unnamed.ApplierChecks;
 import unnamed.BackgroundModifiers;
@@ -262,11 +262,11 @@ public abstract class AutoGreetingBanner {
                     composerImpl.startReplaceGroup(-1482697741);
                     // Shifting right by 3 and masking with 14 moves onClick's change bits into the
                     // button's first slot. For example, 32 shifted right by 3 is 4.
-                    TabStyles.primaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
+                    TabStyles.primaryButton(onClick, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1482500271);
-                    TabStyles.secondaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
+                    TabStyles.secondaryButton(onClick, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
                     composerImpl.endReplaceGroup();
                 }
                 // Balances the group opened by spacerInGroup before the button.

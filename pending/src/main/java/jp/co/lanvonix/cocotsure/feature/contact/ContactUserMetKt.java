@@ -11,7 +11,7 @@ import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
 import unnamed.BoxKt;
 import unnamed.BoxLayouts;
-import unnamed.ButtonStyleSpec;
+import unnamed.TappleButtonStyle;
 import unnamed.ButtonsRestartLambda;
 import unnamed.ColorsKt;
 import unnamed.CommonHelpers2;
@@ -185,7 +185,7 @@ public abstract class ContactUserMetKt {
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
             Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             int i8 = i7 & 112;
             int i9 = i7 & 14;
             // The click callback is rebuilt only when function1's slot reads 32 or state's slot
@@ -203,7 +203,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
             TabStyles.TextItem((Function0) objO, modifierButton, buttonStyle, false, false, null, ContactTabLambdas.tabLambdaFirst, composerImpl, 12582960, 120);
             Modifier modifierButton2 = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle2 = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle2 = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // This remember occupies its own slot after the first one. Remembered values are
             // matched by call order, so inserting a remember between them would hand each button
             // the other's cached callback.
@@ -298,7 +298,7 @@ public abstract class ContactUserMetKt {
             UserMetStepOneInfo(0, composerImpl2);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 18.0f));
             Modifier modifierButton = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // Only function1 is captured, so only its slot decides whether the callback is
             // rebuilt.
             boolean changed = (i6 & 14) == 4;

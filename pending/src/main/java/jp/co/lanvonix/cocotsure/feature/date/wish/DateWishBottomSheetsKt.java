@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.ButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
 import unnamed.ColumnEnd;
 import unnamed.ColumnLayout;
@@ -127,7 +127,7 @@ public abstract class DateWishBottomSheetsKt {
             TextComposables.text(message, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     3, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 28.0F));
-            ButtonStyle buttonStyle = new ButtonStyle(52.0F, 52.0F, new EdgePadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                     TextStyles.button, 20.0F, null);
             // ">> 6 & 0xe" moves onClick's bit pair from bits 7–8 down to bits 1–2, the slot of
             // the button's first parameter.

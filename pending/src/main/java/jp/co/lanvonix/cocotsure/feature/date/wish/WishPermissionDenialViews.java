@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
-import unnamed.AppButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ColorScheme;
 import unnamed.BottomSheetTrackingData;
 import unnamed.LoggerState;
@@ -224,7 +224,7 @@ public abstract class WishPermissionDenialViews {
             // the button.
             TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131064);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 24.0f));
-            AppButtonStyle buttonStyle = new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();

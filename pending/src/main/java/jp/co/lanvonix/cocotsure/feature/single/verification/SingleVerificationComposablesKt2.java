@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ButtonSizeStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.Colors;
@@ -440,7 +440,7 @@ public abstract class SingleVerificationComposablesKt2 {
             TextStyle textStyle3 = SizeStyles.BODY;
             TextKt.text(strL3, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).mainTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
-            ButtonSizeStyle buttonSizeStyle = new ButtonSizeStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
+            TappleButtonStyle buttonSizeStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null);
             // i3 & 14 carries the change bits of function0 into the button's first slot, and the
             // remaining bits are fixed.
             TabStyles.primaryButton(function0, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonSizeStyle, false, false, SingleVerificationLambdaCacheC.composableLambda21, SingleVerificationLambdaCacheC.composableLambda22, composerImpl, (i3 & 14) | 12779568, 88);

@@ -12,7 +12,7 @@ import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AnnotatedResources;
 import unnamed.AnnotatedText;
-import unnamed.AppButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.AppTypography;
@@ -157,7 +157,7 @@ public abstract class SingleVerificationLandingPage {
             TextComponents.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
-            AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new ContentPadding(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
             // i2 & 0xe forwards function0's change slot unaltered, since function0 is also the
             // button's first argument.
             Buttons.primaryButton(function0, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonStyle, false, false, null, SingleVerificationLambdas.downloadButtonLabel, composerImpl, i2 & 0xe | 0xc00030, 120);

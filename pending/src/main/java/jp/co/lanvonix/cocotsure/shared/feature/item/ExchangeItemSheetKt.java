@@ -32,7 +32,7 @@ import unnamed.BadgeLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
-import unnamed.ButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ButtonStyles;
 import unnamed.CardLayouts;
 import unnamed.CarouselItemLambda;
@@ -433,7 +433,7 @@ public abstract class ExchangeItemSheetKt {
                     ModifierFactory.testTag(Function0.paddingSymmetric(
                             LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
-                    new ButtonStyle(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel,
+                    TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel,
                             20.0F, null),
                     false, false, null, ItemComposables.exchangeButtonContent, composerImpl,
                     dirty >> 9 & 0xe | 0xc00030, 120);
@@ -961,8 +961,8 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl, 0, 0, 262136);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             // `dirty >> 6 & 0xe` moves onClick from slot 2 into SmallButton's first slot.
-            AppButtons.SmallButton(onClick, null, new ButtonStyle(28.0F, 40.0F,
-                    new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
+            AppButtons.SmallButton(onClick, null, TappleButtonStyle.of(28.0F, 40.0F,
+                    new Insets2(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
             LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
             composerImpl.endNode();

@@ -25,7 +25,7 @@ import unnamed.AlignmentSpec2;
 import unnamed.Alignments;
 import unnamed.AnimationSpecs2;
 import unnamed.Animations;
-import unnamed.AppButtonStyle;
+import unnamed.TappleButtonStyle;
 import unnamed.ColorScheme;
 import unnamed.BoxScopeObject;
 import unnamed.CameraStateNames;
@@ -156,7 +156,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          TextStyle textStyle;
-         AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
+         TappleButtonStyle primaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          // Both wrappers below test the same `onAction` bits. If either flag check changes, the
          // other must change with it.
          int actionFlags = dirty & 0x380;
@@ -175,7 +175,7 @@ public abstract class MatchDialogComposables {
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.actionButtonsPrimaryIcon, MatchRenewalDialogs.actionButtonsPrimaryLabel, composerImpl, 12804096, 72);
          Modifier root = ModifierRoot.INSTANCE;
          Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
-         AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
+         TappleButtonStyle secondaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 256 ? 1 : 0;
          Object secondaryClick = composerImpl.rememberedValue();
          if(secondaryChanged != 0 || secondaryClick == empty) {
@@ -592,7 +592,7 @@ public abstract class MatchDialogComposables {
          // The same test tag is also set by ClosePageButton and CloseButtons. A lookup by this tag
          // matches whichever of those buttons is on screen.
          Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
-         AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+         TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
          if(actionChanged != 0 || closeClick == ComposerDefaults.empty) {
@@ -624,7 +624,7 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
-         AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
+         TappleButtonStyle primaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
@@ -636,7 +636,7 @@ public abstract class MatchDialogComposables {
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.renewalButtonsPrimaryIcon, MatchRenewalDialogs.renewalButtonsPrimaryLabel, composerImpl, 12804144, 72);
          Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
-         AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
+         TappleButtonStyle secondaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 32 ? 1 : 0;
          Object secondaryClick = composerImpl.rememberedValue();
          if(secondaryChanged != 0 || secondaryClick == empty) {
@@ -739,7 +739,7 @@ public abstract class MatchDialogComposables {
       int unchanged = 0;
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
-         AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
+         TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
          if(actionChanged != 0 || closeClick == ComposerDefaults.empty) {
@@ -1060,7 +1060,7 @@ public abstract class MatchDialogComposables {
          Modifier root = ModifierRoot.INSTANCE;
          Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyle textStyle;
-         AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
+         TappleButtonStyle primaryStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
@@ -1072,7 +1072,7 @@ public abstract class MatchDialogComposables {
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, null, MatchRenewalDialogs.closeButtonsPrimaryLabel, composerImpl, 12607536, 104);
          Modifier closeModifier = SizeModifier.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
-         AppButtonStyle closeStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
+         TappleButtonStyle closeStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int closeChanged = actionFlags == 32 ? 1 : 0;
          Object closeClick = composerImpl.rememberedValue();
          if(closeChanged != 0 || closeClick == empty) {

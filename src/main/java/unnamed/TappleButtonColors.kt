@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * The colours of one of the app's buttons, as the design system's colour-scheme values (packed
+ * colours): container and content when enabled and when disabled. TabStyles builds them from
+ * the colour scheme (base, accent, muted or highlight container and content, with the base
+ * container and the disabled content when disabled).
+ */
+@Immutable
+data class TappleButtonColors(
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledContentColor: Long,
+)
