@@ -517,8 +517,8 @@ public abstract class AlertDialogHost {
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
                 SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
                 // The dialog sizes itself (padding and max width below), so the platform's default
-                // width is off; the window keeps the activity's secure flag and fits system windows.
-                DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, false, true);
+                // width is off (the window keeps the default secure flag and fits system windows).
+                DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
                 composerImpl.updateRememberedValue(properties);
                 remembered = properties;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -22,7 +24,7 @@ private class PendingEventSender(
     private suspend fun ensurePending() {
         // Repeated Enter events do not stack; a second enter is ignored while one is pending.
         if (pending == null) {
-            val enter = EnterInteraction(0)
+            val enter = EnterInteraction()
             interactionSource.emit(enter)
             pending = enter
         }

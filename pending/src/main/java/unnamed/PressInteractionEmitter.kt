@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as NavigationCallback
+import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventC
+import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEventC
+
 /**
  * Emits the release that pairs with the given press interaction.
  */

@@ -11,8 +11,8 @@ import android.view.WindowId;
 public final class ViewTransitionInfo {
     public View view;
     public String tag;
-    public CapturedViewValues values;
+    public androidx.transition.TransitionValues values;
     public WindowId windowId;
-    public androidx.transition.d transition;
+    public androidx.transition.Transition transition;
     public Animator animator;
 }

@@ -24,8 +24,7 @@ public final class TransitionNameContainsPredicate extends kotlin.jvm.internal.L
         Map.Entry entry = (Map.Entry) obj;
         Iterable<String> iterable = (Iterable) names;
         View view = (View) entry.getValue();
-        WeakHashMap viewTags = ViewTagRegistry.viewTags;
         // The view's transition name may be null when none was set.
-        return CollectionsKt.D(iterable, view.getTransitionName());
+        return CollectionsKt.contains(iterable, view.getTransitionName());
     }
 }

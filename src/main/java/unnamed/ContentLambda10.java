@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,11 +17,11 @@ public final class ContentLambda10 implements Function2 {
     public final Alignment callbacks;
     public final ContentScale colors;
     public final float elevation;
-    public final BlendModeColorFilterHolder shape;
+    public final ColorFilter shape;
     public final int flags;
     public final int changed;
 
-    public ContentLambda10(Painter painter, String title, Modifier modifier, Alignment alignment, ContentScale contentScale, float elevation, BlendModeColorFilterHolder brush, int flags, int changed) {
+    public ContentLambda10(Painter painter, String title, Modifier modifier, Alignment alignment, ContentScale contentScale, float elevation, ColorFilter brush, int flags, int changed) {
         this.host = painter;
         this.title = title;
         this.theme = modifier;
@@ -34,7 +37,7 @@ public final class ContentLambda10 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = flags | 1;
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(i);
-        ComposableLambdas.renderContent(host, title, theme, callbacks, colors, elevation, shape, (Composer) composer, updatedFlags, this.changed);
+        ImageKt.Image(host, title, theme, callbacks, colors, elevation, shape, (Composer) composer, updatedFlags, this.changed);
 
         return Unit.INSTANCE;
     }

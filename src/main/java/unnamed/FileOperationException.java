@@ -12,10 +12,11 @@ public abstract class FileOperationException extends IOException {
     private final String reason;
 
     /**
-     * The message is built once from the same three values kept in the fields.
+     * The message is built once from the same three values kept in the fields: "file -> other: reason",
+     * each part after the file only when given.
      */
     public FileOperationException(File file, File other, String reason) {
-        super(AppHelpers.buildMessage(file, other, reason));
+        super(file + (other != null ? " -> " + other : "") + (reason != null ? ": " + reason : ""));
         this.file = file;
         this.other = other;
         this.reason = reason;
