@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as SheetStateHolder
+
 /**
- * Completes only once dismiss returns; nothing else is changed.
+ * Completes only once the sheet's hide returns; nothing else is changed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class SheetStateContinuation(private val sheetState: SheetStateHolder) {
     suspend fun run() {
-        sheetState.dismiss()
+        sheetState.hide()
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.Chip;
 
-public final class ChipPair implements t6n {
+public final class ChipPair implements ViewBinding {
     public final Chip primaryChip;
     public final Chip secondaryChip;
 
