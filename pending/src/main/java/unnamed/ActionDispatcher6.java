@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavController;
 import androidx.compose.ui.Alignment;

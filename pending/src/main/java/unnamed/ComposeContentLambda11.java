@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;

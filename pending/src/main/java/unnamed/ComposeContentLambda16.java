@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Transition;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.ContentScale
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.ui.Modifier
 

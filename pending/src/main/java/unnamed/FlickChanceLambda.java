@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.ScrollState
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.math.abs
 import kotlin.math.atan2

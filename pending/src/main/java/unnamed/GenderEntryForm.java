@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import java.lang.Object;

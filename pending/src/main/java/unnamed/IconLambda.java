@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;

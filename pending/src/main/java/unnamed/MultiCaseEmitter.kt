@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect

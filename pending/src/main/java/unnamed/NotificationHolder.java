@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import android.app.Notification;

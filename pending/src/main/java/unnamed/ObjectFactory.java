@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.braze.storage.SdkMetadataDataStoreProvider$Companion;
 import com.braze.storage.ServerConfigDataStoreProvider$Companion;
 import com.braze.storage.SessionStorageDataStoreProvider$Companion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityContinuationScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 private suspend fun DensityContinuationScope.pollUntilLater(firstUp: PointerInputChange): PointerInputChange {
     val deadline = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
