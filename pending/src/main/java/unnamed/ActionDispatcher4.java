@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;

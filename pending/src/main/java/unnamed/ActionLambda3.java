@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationNavigation;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
+
 
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import kotlin.Unit;
 
 public abstract class AnimationSpecs {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.ShapeDefaults
+
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.lifecycle.ViewModelStoreOwner

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+
 
 import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as TextStyleSpec

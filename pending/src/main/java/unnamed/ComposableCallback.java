@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorProducer;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;

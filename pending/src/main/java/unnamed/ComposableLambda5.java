@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionState;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.style.TextAlign;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

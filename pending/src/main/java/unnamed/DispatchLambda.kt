@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.FloatState
+
 import androidx.compose.ui.Modifier as Modifier2
 import javax.inject.Provider as InstanceProvider
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetValue
+
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.flick.SearchType

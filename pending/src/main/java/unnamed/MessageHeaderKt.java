@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;

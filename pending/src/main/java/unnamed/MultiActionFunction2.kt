@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
 import androidx.compose.runtime.CompositionContext as CompositionContextRef
 import android.content.Context
 import android.util.Log

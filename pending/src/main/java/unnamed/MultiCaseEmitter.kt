@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
 import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineScope

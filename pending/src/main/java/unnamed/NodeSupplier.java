@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

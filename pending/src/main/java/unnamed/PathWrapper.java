@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RoundRect;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;

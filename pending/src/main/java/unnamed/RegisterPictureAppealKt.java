@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;

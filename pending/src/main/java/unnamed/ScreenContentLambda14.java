@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.foundation.pager.PagerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonElevation;
+
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.ColorPainter;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 

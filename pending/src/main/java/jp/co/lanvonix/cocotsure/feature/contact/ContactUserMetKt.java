@@ -1,7 +1,5 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import unnamed.Insets2;
 
 import unnamed.Arrangements;

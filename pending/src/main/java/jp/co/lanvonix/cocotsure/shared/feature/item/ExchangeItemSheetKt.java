@@ -1,7 +1,5 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
