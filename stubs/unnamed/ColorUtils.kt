@@ -1,0 +1,14 @@
+// Facade for androidx.compose.ui.graphics.Color (Color(argb) and copy(alpha)) under the made-up holder name ColorUtils that the decompiled Java files call; a colour is the packed Color value as a long, as Java holds it.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorUtils {
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
