@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 
 
 import androidx.navigation.NavController

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Transition;

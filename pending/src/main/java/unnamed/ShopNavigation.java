@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
