@@ -1,13 +1,14 @@
 package unnamed
 
 import android.view.View
+import androidx.media3.common.Player
 
 class ClearVideoViewCoroutine(
   private val view: View,
-  private val clearVideoView: (PlayerControls, View) -> Unit,
+  private val clearVideoView: (Player, View) -> Unit,
 ) {
   operator fun invoke() {
-    (view.tag as? PlayerControls)?.let { toolsPlayer ->
+    (view.tag as? Player)?.let { toolsPlayer ->
       if (toolsPlayer.isCommandAvailable(27)) {
         clearVideoView(toolsPlayer, view)
       }

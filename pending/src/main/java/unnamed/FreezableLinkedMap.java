@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -117,7 +118,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
             if (entry.getKey() instanceof byte[]) {
                 byte[] byteArray = (byte[]) entry.getKey();
                 int subHash = byteArray.length;
-                Charset charset = Internal.CHARSET;
+                Charset charset = StandardCharsets.UTF_8;
 
                 currentKeyHashCode = subHash;
                 for (int i = 0; i < subHash; ++i) {
@@ -135,7 +136,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
                 byte[] byteArray = (byte[]) entry.getValue();
 
                 int subHash = byteArray.length;
-                Charset charset = Internal.CHARSET;
+                Charset charset = StandardCharsets.UTF_8;
 
                 currentValueHashCode = subHash;
                 for (int i = 0; i < subHash; ++i) {
@@ -189,7 +190,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
      */
     public final Object put(Object key, Object value) {
         this.checkMutable();
-        Charset charset = Internal.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         key.getClass();
         value.getClass();
         return super.put(key, value);
@@ -203,7 +204,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
 
         while (iterator.hasNext()) {
             Object key = iterator.next();
-            Charset charset = Internal.CHARSET;
+            Charset charset = StandardCharsets.UTF_8;
             key.getClass();
             map.get(key).getClass();
         }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
+import com.otaliastudios.cameraview.controls.Grid;
 
 /**
  * Draws grid lines over the view's bounds.
@@ -19,7 +20,7 @@ public final class GridOverlayView extends View {
     /**
      * Null until setGridMode is called; onDraw reads its ordinal, so set it before the first draw.
      */
-    public GridMode gridMode;
+    public Grid gridMode;
     public final float lineWidth;
 
     public final ColorDrawable topDrawable = new ColorDrawable(gridColor);
@@ -46,7 +47,7 @@ public final class GridOverlayView extends View {
         return gridColor;
     }
 
-    public GridMode getGridMode() {
+    public Grid getGridMode() {
         return gridMode;
     }
 
@@ -56,7 +57,7 @@ public final class GridOverlayView extends View {
         int lineCount = getLineCount();
         for (int i = 0; i < lineCount; i++) {
             float factor;
-            if (gridMode == GridMode.DRAW_PHI) {
+            if (gridMode == Grid.DRAW_PHI) {
                 factor = (i == 1) ? 0.38196602f : 0.618034f;
             } else {
                 // Even spacing: 2 lines sit at 1/3 and 2/3, 3 lines at 0.25, 0.5 and 0.75.
@@ -91,7 +92,7 @@ public final class GridOverlayView extends View {
         postInvalidate();
     }
 
-    public void setGridMode(GridMode mode) {
+    public void setGridMode(Grid mode) {
         gridMode = mode;
         postInvalidate();
     }

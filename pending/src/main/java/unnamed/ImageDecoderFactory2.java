@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.image.ImageDecoder;
 
 public interface ImageDecoderFactory2 {
-    ImageDecoderWrapper createImageDecoder();
+    ImageDecoder createImageDecoder();
 
     /**
      * Reports support for the given format as an int capability code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * No message reaches the superclass, so getMessage() returns null. Only concatenated timelines can
  * be stored.
@@ -9,7 +11,7 @@ public final class PlaybackPositionException extends IllegalStateException {
     public final int windowIndex;
     public final long positionMs;
 
-    public PlaybackPositionException(ConcatenatedTimeline timeline, int windowIndex, long positionMs) {
+    public PlaybackPositionException(Timeline timeline, int windowIndex, long positionMs) {
         this.timeline = timeline;
         this.windowIndex = windowIndex;
         this.positionMs = positionMs;

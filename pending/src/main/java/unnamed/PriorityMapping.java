@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -27,7 +28,7 @@ public abstract class PriorityMapping {
         if (num != null) {
             return num.intValue();
         }
-        SessionComponentAdapter.throwIllegalStateWithOne(priority, "PriorityMapping is missing known Priority value ");
+        CoroutineErrors.illegalState(Helpers.concatObjectString(priority, "PriorityMapping is missing known Priority value "));
         return 0;
     }
 

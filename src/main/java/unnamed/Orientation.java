@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Orientation implements MediaSourceInfo {
+import androidx.media3.common.Metadata;
+
+public final class Orientation implements Metadata.Entry {
     public final int degrees;
 
     /**

@@ -25,6 +25,6 @@ public final class ResourceCount {
     }
 
     public String toString() {
-        return StringFormatter.format(this.count, "Resource(count=", ")");
+        return "Resource(count=" + this.count + ")";
     }
 }

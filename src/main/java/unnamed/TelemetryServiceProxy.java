@@ -19,7 +19,6 @@ public final class TelemetryServiceProxy extends AidlBinderBase {
             // The interface token must be written first so the service can check the caller's
             // interface.
             parcel.writeInterfaceToken(descriptor);
-            int marker = ParcelSupport.marker;
             // A 0/1 flag precedes the parcelable so the receiver knows whether a TelemetryData
             // follows. A null is sent as 0 alone.
             if (data == null) {

@@ -11,7 +11,7 @@ public final class TimestampSecondsProperty extends PropertyReference2 {
     @Override
     public final Object get(Object p0) {
         // An argument that is not a Timestamp throws ClassCastException.
-        return ((Timestamp) p0).seconds;
+        return ((Timestamp) p0).getSeconds();
     }
 
     public TimestampSecondsProperty(Class p0, String p1, String p2, int p3) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CaptureLayerConfig implements MediaSourceInfo {
+import androidx.media3.common.Metadata;
+
+public final class CaptureLayerConfig implements Metadata.Entry {
     public final float captureFrameRate;
     public final int svcTemporalLayerCount;
 

@@ -61,11 +61,9 @@ public final class LifecycleObserverRegistry {
             } catch (InvocationTargetException e) {
                 // Rethrows with the observer's own exception as the cause; any remaining handlers
                 // are skipped.
-                SessionComponentAdapter.throwRuntimeWithMessage("Failed to call observer method", e.getCause());
-                return;
+                throw new RuntimeException("Failed to call observer method", e.getCause());
             } catch (IllegalAccessException e) {
-                SessionComponentAdapter.throwRuntimeWithCause(e);
-                return;
+                throw new RuntimeException(e);
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * getNumber exposes these fixed numbers; keep them unique and unchanged.
  */
-public enum SessionEventType implements NumberedEnum {
+public enum SessionEventType implements ProtoEnum {
     EVENT_TYPE_UNKNOWN(0),
     SESSION_START(1);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * A value type identified only by groupId. Instances with equal ids are equal and hash alike.
  */
-public final class Mp4AlternateGroup implements MediaSourceInfo {
+public final class Mp4AlternateGroup implements Metadata.Entry {
     public final int groupId;
 
     public Mp4AlternateGroup(int i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class ChunkInfo {
-   public final ImmutableList2 entries;
+   public final ImmutableList entries;
    public final long startTime;
    public final long endTime;
    public final long duration;
@@ -12,7 +13,7 @@ public final class ChunkInfo {
     * Times use -9223372036854775807L for unset, as marked below.
     */
    public ChunkInfo(long startTime, long duration, List entries) {
-      this.entries = ImmutableList2.copyOf(entries);
+      this.entries = ImmutableList.copyOf(entries);
       this.startTime = startTime;
       this.duration = duration;
       // -9223372036854775807L marks an unset time.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference named "flags". Its get and set both use ChunkQueue.count.
  */
-public final class FlagsProperty4 extends PropertyReference {
+public final class FlagsProperty4 extends MutablePropertyReference1Impl {
     public static final FlagsProperty4 FLAGS = new FlagsProperty4(ChunkQueue.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override

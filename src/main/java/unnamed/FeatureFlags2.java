@@ -4,12 +4,12 @@ public final class FeatureFlags2 {
     /**
      * DEFAULT takes whatever values a fresh Builder holds.
      */
-    public static final FeatureFlags2 DEFAULT = new Builder().build();
+    public static final FeatureFlags2 DEFAULT = new OffloadCapabilitiesBuilder().build();
     public final boolean enabledA;
     public final boolean enabledB;
     public final boolean enabledC;
 
-    public FeatureFlags2(Builder offloadCapabilitiesBuilder) {
+    public FeatureFlags2(OffloadCapabilitiesBuilder offloadCapabilitiesBuilder) {
         this.enabledA = offloadCapabilitiesBuilder.isFormatSupported;
         this.enabledB = offloadCapabilitiesBuilder.secondaryAttrB;
         this.enabledC = offloadCapabilitiesBuilder.secondaryAttrC;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Mp4Timestamp implements MediaSourceInfo {
+import androidx.media3.common.Metadata;
+import com.google.common.primitives.Longs;
+
+public final class Mp4Timestamp implements Metadata.Entry {
     public final long creationTime;
     public final long modificationTime;
 
@@ -30,7 +33,7 @@ public final class Mp4Timestamp implements MediaSourceInfo {
         long j2 = this.modificationTime;
         // Computes ((527 + h(creation)) * 31 + h(modification)) * 31 + h(timescale), matching the
         // field order used in equals.
-        return AppUtils3.hashLong(this.timescale) + ((AppUtils3.hashLong(j2) + ((AppUtils3.hashLong(j) + 527) * 31)) * 31);
+        return Longs.hashCode(this.timescale) + ((Longs.hashCode(j2) + ((Longs.hashCode(j) + 527) * 31)) * 31);
     }
 
     @Override
