@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public abstract class JsonKeys {
 
-    public static final StateHolder6 keys;
+    public static final JsonReader.Options keys;
 
     static {
         String TYPE_START = "s";
@@ -12,7 +14,7 @@ public abstract class JsonKeys {
         String TYPE_MODE = "m";
         String _h = "hd";
         // Built once at class load. The six keys go in positionally, so keep this order.
-        StateHolder6 keys3 = StateHolder6.ofEscaped(TYPE_START, TYPE_END, TYPE_OFFSET, TYPE_NAME, TYPE_MODE, _h);
+        JsonReader.Options keys3 = JsonReader.Options.of(TYPE_START, TYPE_END, TYPE_OFFSET, TYPE_NAME, TYPE_MODE, _h);
         keys = keys3;
     }
 }
