@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -27,7 +26,7 @@ public final class ApiFeatureKey {
     public final boolean equals(Object o) {
         if (o instanceof ApiFeatureKey) {
             ApiFeatureKey featureKey = (ApiFeatureKey) o;
-            if (Objects.equal(this.key, featureKey.key) && Objects.equal(this.feature, featureKey.feature)) {
+            if (ObjectsUtil.equal(this.key, featureKey.key) && ObjectsUtil.equal(this.feature, featureKey.feature)) {
                 return true;
             }
             return false;

@@ -68,6 +68,6 @@ public final class KeyValueEntry2 implements Comparable, Map.Entry {
     public final String toString() {
         String s = String.valueOf(this.key);
         String s1 = String.valueOf(this.value);
-        return s + "=" + s1;
+        return StringBuilderUtils.concat(new StringBuilder(s.length() + 1 + s1.length()), s, "=", s1);
     }
 }

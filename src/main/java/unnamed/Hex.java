@@ -2,15 +2,17 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
+import org.bouncycastle.util.encoders.HexEncoder;
+
 public abstract class Hex
 {
     /**
      * One codec instance is shared by all decode calls.
      */
-    public static final MultiTypeHolder2 hexCodec;
+    public static final HexEncoder hexCodec;
     
     static {
-        hexCodec = new MultiTypeHolder2(0);
+        hexCodec = new HexEncoder();
     }
     
     /**
@@ -20,7 +22,7 @@ public abstract class Hex
     public static byte[] decode(final String s) {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
-            Hex.hexCodec.writeHex(s, byteArrayOutputStream);
+            Hex.hexCodec.decode(s, byteArrayOutputStream);
             return byteArrayOutputStream.toByteArray();
         }
         catch (final Exception ex) {
