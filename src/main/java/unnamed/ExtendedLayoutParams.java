@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Layout params that also carry a column and a row index. Both start at 0.
  */
-public final class ExtendedLayoutParams extends BaseLayoutParams {
+public final class ExtendedLayoutParams extends ViewGroup.MarginLayoutParams {
     public int columnIndex;
     public int rowIndex;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.credentials.exceptions.ClearCredentialException;
+
 /**
  * Thrown when clearing the credential state fails for an unknown reason.
  */
-public final class UnknownCredentialStateException extends CredentialClearException {
+public final class UnknownCredentialStateException extends ClearCredentialException {
     /**
      * Constructs a UnknownCredentialStateException.
      *
@@ -12,14 +14,14 @@ public final class UnknownCredentialStateException extends CredentialClearExcept
     public UnknownCredentialStateException(
             String errorMessage) {
         // This constructor always uses the unknown error type.
-        super(errorMessage,
-                "android.credentials.ClearCredentialStateException.TYPE_UNKNOWN");
+        super("android.credentials.ClearCredentialStateException.TYPE_UNKNOWN",
+                errorMessage);
     }
 
     /**
      * Here the caller chooses the error type instead of the fixed unknown type.
      */
     public UnknownCredentialStateException(CharSequence message, String errorType) {
-        super(message, errorType);
+        super(errorType, message);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attribute values that GraphQLAttributesHolder wraps (compared and printed only). */
+public interface GraphQLAttributeValues {
+}
