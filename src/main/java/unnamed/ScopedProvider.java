@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ScopedProvider implements PermissionState2 {
+import dagger.internal.Provider;
+
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile ExtendedMarker factory;
+    public volatile Provider factory;
     public volatile Object instance;
 
-    public static PermissionState2 of(ExtendedMarker extendedMarker) {
+    public static Provider of(Provider extendedMarker) {
         // An existing ScopedProvider is returned as is, so it is never wrapped twice.
         if ((Object) extendedMarker instanceof ScopedProvider) {
-            return (PermissionState2) extendedMarker;
+            return extendedMarker;
         }
         ScopedProvider scopedProvider = new ScopedProvider();
         scopedProvider.instance = UNINITIALIZED;
@@ -16,7 +18,7 @@ public final class ScopedProvider implements PermissionState2 {
         return scopedProvider;
     }
 
-    @Override // unnamed.PermissionState2
+    @Override // dagger.internal.Provider
     public final Object get() {
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;
