@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +32,7 @@ public final class RunnableTask implements Runnable {
                 break;
             default:
                 Context context = this.context;
-                ProviderRegistry.register(context, new ProviderCallback(1), ProviderRegistry.DEFAULT_KEY, false);
+                ProfileInstaller.writeProfile(context);
                 break;
         }
     }
