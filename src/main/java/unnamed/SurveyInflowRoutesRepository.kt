@@ -17,11 +17,11 @@ class SurveyInflowRoutesRepository(val apiClient: HttpClient) {
 
     suspend fun fetchInflowRootNode(): ApiResponse<SurveyInflowRoutesNodeResponse> {
         // body() decodes into ApiResponse and throws if the payload cannot be decoded.
-        return apiClient.get("v1/survey/inflow_routes/node/root") { configureRequest() }.body()
+        return apiClient.get("v1/survey/inflow_routes/node/root") {}.body()
     }
 
     suspend fun fetchInflowRouteNode(nodeId: String): ApiResponse<SurveyInflowRoutesNodeResponse> {
-        return apiClient.get("v1/survey/inflow_routes/node/$nodeId") { configureRequest() }.body()
+        return apiClient.get("v1/survey/inflow_routes/node/$nodeId") {}.body()
     }
 
 		suspend fun postInflowRoutesAnswer(nodeId: String, body: SurveyInflowRoutesAnswerRequest?) {
