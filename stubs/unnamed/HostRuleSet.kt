@@ -1,3 +1,5 @@
+// Stands for Datadog's first-party host resolver interface (the SDK is not served): the two
+// members that HostRuleMap implements.
 package unnamed
 
 import okhttp3.HttpUrl
