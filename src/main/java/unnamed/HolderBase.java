@@ -1,14 +1,10 @@
 package unnamed;
 
-/** The base that SingletonHolder and ValueHolder15 extend; it keeps the kind its subclasses pass. */
+/** The base that SingletonHolder and ValueHolder15 extend (the int of ValueHolder15's call is always 0). */
 public abstract class HolderBase {
-    public final int kind;
-
     public HolderBase() {
-        this(0);
     }
 
     public HolderBase(int kind) {
-        this.kind = kind;
     }
 }
