@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
+
 /**
- * Stateless UseCaseError. The shared INSTANCE serves every caller.
+ * Stateless FeatureGroupResolutionResult. The shared INSTANCE serves every caller.
  */
-public final class DefaultCallbackSingleton implements UseCaseError {
+public final class DefaultCallbackSingleton implements FeatureGroupResolutionResult {
 
     public static final DefaultCallbackSingleton INSTANCE = new DefaultCallbackSingleton();
 }

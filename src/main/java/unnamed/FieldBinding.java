@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+
 import java.lang.reflect.Field;
 
 /**
@@ -8,9 +10,9 @@ import java.lang.reflect.Field;
 public final class FieldBinding {
     public final String name;
     public final Field field;
-    public final FieldConverter converter;
+    public final JsonAdapter converter;
 
-    public FieldBinding(String name, Field field, FieldConverter converter) {
+    public FieldBinding(String name, Field field, JsonAdapter converter) {
         this.name = name;
         this.field = field;
         this.converter = converter;
