@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import android.content.Context;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class AndroidViewComposable extends kotlin.jvm.internal.Lambda impl
         ((Number) second).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on. The flags arriving
         // in second are read but not used.
-        AndroidViews.androidView(this.factory, this.modifier, this.onReset, this.onRelease, this.update, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AndroidView_androidKt.AndroidView(this.factory, this.modifier, this.onReset, this.onRelease, this.update, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
