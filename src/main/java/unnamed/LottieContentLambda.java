@@ -1,7 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
 import android.graphics.Typeface;
 
 import java.util.Map;
@@ -11,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one setBackgroundColor call so the same call can be repeated later with
+ * Holds every argument of one LottieAnimation call so the same call can be repeated later with
  * a new Composer. The second invoke argument is ignored.
  */
 public final class LottieContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -65,8 +72,8 @@ public final class LottieContentLambda extends kotlin.jvm.internal.Lambda implem
         // Sets the low bit of $$changed, which is the force flag in the callee's change mask, so
         // the repeated call does not skip. Both masks go through updateChangedFlags, and $$default
         // passes through unchanged.
-        PairModifierConstructKt.setBackgroundColor(this.$composition, this.$progress, this.$modifier, this.$outlineMasksAndMattes, this.$applyOpacityToLayers, this.$applyShadowToLayers,
-                this.$enableMergePaths, this.$renderMode, this.$maintainOriginalImageBounds, this.$alignment, this.$contentScale,
+        LottieAnimationKt.LottieAnimation(this.$composition, this.$progress, this.$modifier, this.$outlineMasksAndMattes, this.$applyOpacityToLayers, this.$applyShadowToLayers,
+                this.$enableMergePaths, this.$renderMode, this.$maintainOriginalImageBounds, this.$dynamicProperties, this.$alignment, this.$contentScale,
                 this.$clipToCompositionBounds, this.$clipTextToBoundingBox, this.$fontMap, this.$asyncUpdates, this.$safeMode, composer,
                 ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), ChangedFlagsKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
