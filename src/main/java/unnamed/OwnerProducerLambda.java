@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class OwnerProducerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
-    public OwnerProducerLambda(OwnerSupplier ownerSupplier) {
+    public OwnerProducerLambda(FragmentOwnerSupplier ownerSupplier) {
         super(0);
         this.$ownerProducer = ownerSupplier;
     }

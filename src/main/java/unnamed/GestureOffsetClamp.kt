@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 // ジェスチャーのオフセットを、ポインタ半径ぶん内側の画面範囲に収めて通知する。

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
 import kotlinx.coroutines.CoroutineScope
 
 class FinishInteractionCoroutine(

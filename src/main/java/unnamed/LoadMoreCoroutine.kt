@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class LoadMoreCoroutine(
     private val shouldLoadMore: State<Boolean>,
     private val onLoadMore: () -> Unit

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as InitializedFlag
+import kotlinx.coroutines.flow.FlowCollector
+
 // Clears the flag before forwarding each value to the delegate
 class FlagResetCollector(
     val flag: InitializedFlag,

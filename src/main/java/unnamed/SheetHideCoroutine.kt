@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState as SheetVisibilityState
 import kotlinx.coroutines.delay
 
 class SheetHideCoroutine(private val sheetState: SheetVisibilityState, private val onConfirm: () -> Unit) {
