@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every pager callback is ignored.
  */
-public final class NoOpPageListener extends PagerPageListener {
+public final class NoOpPageListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(final int n) {
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as brg
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.DisposableHandle as ni6
 import kotlinx.coroutines.CoroutineScope
 
 class InteractionDisposeLambda(val interactionSource: MutableInteractionSource, val endInteraction: brg, val handler: ni6?) : suspend (CoroutineScope) -> Unit {

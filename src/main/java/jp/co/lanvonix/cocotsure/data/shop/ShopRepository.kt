@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import jp.co.lanvonix.cocotsure.network.node.items.ItemMasterResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import unnamed.ApiClient2
+import unnamed.ApiRepository
 
 private fun List<TappleItem>.mapToProductGroups(
     shopProducts: List<ShopProduct>,
@@ -16,7 +16,7 @@ private fun List<TappleItem>.mapToProductGroups(
     return map { item ->
         ShopProductGroup(
             item = item,
-            shopProducts = shopProducts.filter { it.itemType == item.type },
+            products = shopProducts.filter { it.itemType == item.type },
         )
     }
 }
@@ -29,7 +29,7 @@ private fun ItemMasterResponse.toItemMaster(): ItemMaster {
     // Missing text becomes "", a missing duration becomes 0, the property defaults to CONSUMABLE,
     // and unrecognised tags are dropped.
     return ItemMaster(
-        ShopItemType.of(_id),
+        ShopItemType.of(_id ?: 0),
         name ?: "",
         description ?: "",
         shortDescription ?: "",
@@ -75,7 +75,7 @@ private fun V2ShopProduct.SaleType.toShopProductSaleType(): ShopProductSaleType 
 
 class ShopRepository(
     private val api: TappleApiDefinition,
-    private val bff: ApiClient2,
+    private val bff: ApiRepository,
 ) {
     private val shopProductGroups: AtomicReference<List<ShopProductGroup>> = AtomicReference()
     private val itemMasterList: AtomicReference<List<ItemMaster>> = AtomicReference()

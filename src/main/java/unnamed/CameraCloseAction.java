@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class CameraCloseAction implements Function0 {
     public final int actionId;
-    public final com.otaliastudios.cameraview.a session;
+    public final com.otaliastudios.cameraview.CameraView session;
 
-    public CameraCloseAction(com.otaliastudios.cameraview.a session, int i) {
+    public CameraCloseAction(com.otaliastudios.cameraview.CameraView session, int i) {
         this.actionId = i;
         this.session = session;
     }
@@ -15,7 +15,7 @@ public final class CameraCloseAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        com.otaliastudios.cameraview.a target = this.session;
+        com.otaliastudios.cameraview.CameraView target = this.session;
         // Every action id closes the session in the same way; invoke returns Unit as Function0
         // requires.
         switch (i) {
