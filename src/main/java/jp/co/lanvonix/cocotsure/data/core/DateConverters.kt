@@ -1,3 +1,5 @@
+@file:JvmName("DateKt")
+
 package jp.co.lanvonix.cocotsure.data.core
 
 import java.util.Date

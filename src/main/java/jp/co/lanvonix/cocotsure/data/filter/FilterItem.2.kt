@@ -1,3 +1,5 @@
+@file:JvmName("FilterItemKt")
+
 package jp.co.lanvonix.cocotsure.data.filter
 
 /**

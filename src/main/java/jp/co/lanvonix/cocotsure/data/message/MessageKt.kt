@@ -1,3 +1,5 @@
+@file:JvmName("MessageKt")
+
 package jp.co.lanvonix.cocotsure.data.message
 
 import java.util.Date

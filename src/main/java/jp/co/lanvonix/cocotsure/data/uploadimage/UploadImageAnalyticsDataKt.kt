@@ -1,3 +1,5 @@
+@file:JvmName("UploadImageAnalyticsDataKt")
+
 package jp.co.lanvonix.cocotsure.data.uploadimage
 
 import android.content.Intent

@@ -1,3 +1,5 @@
+@file:JvmName("UserMeKt")
+
 package jp.co.lanvonix.cocotsure.data.user
 
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
