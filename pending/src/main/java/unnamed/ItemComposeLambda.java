@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
 
 import kotlin.Unit;
@@ -14,14 +16,14 @@ public final class ItemComposeLambda implements Function2 {
     public final String keyword;
     public final String subtitle;
     public final long durationMs;
-    public final ItemTextStyle sourceData;
-    public final ItemModifier options;
+    public final TextStyle sourceData;
+    public final Modifier options;
     public final String label;
     public final Function0 onDone;
     public final int flags;
 
-    public ItemComposeLambda(String keyword, String subtitle, long durationMs, ItemTextStyle sourceData,
-            ItemModifier options, String label, Function0 onDone, int flags) {
+    public ItemComposeLambda(String keyword, String subtitle, long durationMs, TextStyle sourceData,
+            Modifier options, String label, Function0 onDone, int flags) {
         this.keyword = keyword;
         this.subtitle = subtitle;
         this.durationMs = durationMs;

@@ -43,7 +43,7 @@ public final class MessageSuggestionClickHandler implements Function1 {
         // TextTrimmer.truncate(100, ...).
         BottomSheetTrackingData bottomSheetTrackingData = new BottomSheetTrackingData(stringPageName, aiMessageAssistBottomSheet, String.valueOf(pageId), new GTMLabel.StringLabel(TextTrimmer.truncate(100, String.valueOf(messageSuggestion.message))), 44);
         pageLogger.reset();
-        pageLogger.log(bottomSheetTrackingData, false);
+        pageLogger.logTap(bottomSheetTrackingData, false);
         MessageSuggestionViewModel owner = this.$owner;
         // Text is delivered directly only when MESSAGE_SUGGEST_CONFIRMED is stored as true. It
         // defaults to false, so until then a click launches SuggestionConfirmJob instead.

@@ -32,7 +32,7 @@ public final class TemplateSelectAction implements Function0
         final PageLogger pageLogger = ((LoggerState)this.loggerState.getValue()).pageLogger;
         final CarouselAnalyticsEvent carouselAnalyticsEvent = new CarouselAnalyticsEvent(GTMPageName.MatchWithMessage.INSTANCE, GTMModuleName.TemplateMessageCarousel.INSTANCE, String.valueOf(this.index), GTMLabel.SelectTemplate.INSTANCE);
         pageLogger.reset();
-        pageLogger.send(carouselAnalyticsEvent, false);
+        pageLogger.logTap(carouselAnalyticsEvent, false);
         this.onSelect.invoke(this.template);
         return Unit.INSTANCE;
     }
