@@ -78,7 +78,7 @@ public final class ActionDispatcher4 implements Function1 {
                               // Selector 27: renders a half-open range, for example start 2 and
                               // end 5 as "[2, 5)".
                               final HalfOpenRange range = (HalfOpenRange) p1;
-                              return Helpers.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+                              return Helpers.appendObjectAndString(range.end, ")", new StringBuilder("[").append(range.start).append(", "));
                              }
                             } else {
                              // Selectors 16, 17, 19, 24, 25 and 26 all apply EventChannels
@@ -161,13 +161,13 @@ public final class ActionDispatcher4 implements Function1 {
               } else {
                // Selector 12 builds "{name: N, supportedTypes: [a, b]}".
                final android.media.MediaCodecInfo mediaCodecInfo = (MediaCodecInfo) p1;
-               return StringUtils2.concat(
+               return Helpers.concatFive(
                 "{name: ", 
                 mediaCodecInfo.getName(), 
                 ", supportedTypes: [", 
                 ArrayUtils.joinToString(mediaCodecInfo.getSupportedTypes(), null, null, null, null, 63), 
                 "]}"
-               );
+               ).toString();
               }
              } else {
               // Selectors 10 and 11 apply a 0.5 fraction to the modifier.

@@ -151,7 +151,7 @@ public final class ActionHandler4 implements Function1 {
                 Object value = entry.getValue();
                 // An array value is rendered with Arrays.toString, so {1, 2} prints as "[1, 2]"
                 // instead of an array identity string.
-                return StringBuilders.start(str5, " : ").append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value).toString();
+                return Helpers.newBuilderPair(str5, " : ").append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value).toString();
             case 28:
                 // The output fields appear in the order of these calls: date, one alternative,
                 // hour:minute:second, an optional part, then a second alternative.

@@ -21,6 +21,6 @@ public final class AitInfo implements mie {
         str2.append("Ait(controlCode=");
         str2.append(i);
         str2.append(",url=");
-        return HashCombiner.appendToString(str2, str, ")");
+        return Helpers.appendObjectAndString(str, ")", str2);
     }
 }

@@ -28,7 +28,7 @@ public final class BundleResultReceiver extends StubBinder implements BundleRece
                 try {
                     return cls.cast(value);
                 } catch (ClassCastException e) {
-                    Log.w("AM", StringConcat.join("Unexpected object type. Expected, Received: ", cls.getCanonicalName(), ", ", value.getClass().getCanonicalName()), e);
+                    Log.w("AM", Helpers.concatFour("Unexpected object type. Expected, Received: ", cls.getCanonicalName(), ", ", value.getClass().getCanonicalName()), e);
                     throw e;
                 }
             }

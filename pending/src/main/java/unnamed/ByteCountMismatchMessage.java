@@ -17,6 +17,6 @@ public final class ByteCountMismatchMessage extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke() {
         String str = this.$operation;
-        return Helpers.x("Number of bytes read for operation='", this.$expected, str, "' doesn't match with expected: expected=", ", actual=").append(this.$actual).toString();
+        return Helpers.buildMixed("Number of bytes read for operation='", this.$expected, str, "' doesn't match with expected: expected=", ", actual=").append(this.$actual).toString();
     }
 }

@@ -174,6 +174,6 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.bonusPointOnCompleteCount, "ChanceTimeFinishedHeader(bonusPointOnCompleteCount=", ")");
+        return Helpers.appendIntAndString(this.bonusPointOnCompleteCount, ")", new StringBuilder("ChanceTimeFinishedHeader(bonusPointOnCompleteCount="));
     }
 }

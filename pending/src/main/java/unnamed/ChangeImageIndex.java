@@ -32,6 +32,6 @@ public final class ChangeImageIndex implements wfg {
 
     @Override
     public String toString() {
-        return Helpers.surround(this.imageIndex, "ChangeImageIndex(imageIndex=", ")");
+        return Helpers.appendIntAndString(this.imageIndex, ")", new StringBuilder("ChangeImageIndex(imageIndex="));
     }
 }

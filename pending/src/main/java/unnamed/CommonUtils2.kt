@@ -824,11 +824,11 @@ abstract class CommonUtils2 {
         return o.toString()
       } catch (e: Exception) {
         // Default toString() behavior - see Object.toString()
-        val objectToString = InlineHelpers.concat3(o.javaClass.name, "@", Integer.toHexString(System.identityHashCode(o)))
+        val objectToString = Helpers.buildTriple(o.javaClass.name, "@", Integer.toHexString(System.identityHashCode(o))).toString()
         Logger.getLogger("com.google.common.base.Strings")
             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                 "Exception during lenientFormat for " + objectToString, e)
-        return InlineHelpers.concat5("<", objectToString, " threw ", e.javaClass.name, ">")
+        return Helpers.concatFive("<", objectToString, " threw ", e.javaClass.name, ">").toString()
       }
     }
 

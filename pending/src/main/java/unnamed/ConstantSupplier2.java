@@ -26,6 +26,6 @@ public final class ConstantSupplier2 implements Serializable {
 
     public String toString() {
         // toString calls instance.toString(), so it needs a non-null instance.
-        return Helpers.surround(this.instance.toString(), "Suppliers.ofInstance(", ")");
+        return Helpers.appendObjectAndString(this.instance.toString(), ")", new StringBuilder("Suppliers.ofInstance("));
     }
 }

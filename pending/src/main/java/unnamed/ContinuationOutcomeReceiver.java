@@ -32,6 +32,6 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     }
 
     public String toString() {
-        return Helpers.surround(get(), "ContinuationOutcomeReceiver(outcomeReceived = ", ")");
+        return Helpers.appendBooleanAndString(")", new StringBuilder("ContinuationOutcomeReceiver(outcomeReceived = "), get());
     }
 }

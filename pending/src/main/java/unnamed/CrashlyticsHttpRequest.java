@@ -63,7 +63,7 @@ public final class CrashlyticsHttpRequest {
             }
             return baseUrl.concat(queryString);
         }
-        return StringUtils2.concat(baseUrl, "?", queryString);
+        return Helpers.buildTriple(baseUrl, "?", queryString).toString();
     }
 
     public HttpResult execute() throws IOException {

@@ -31,7 +31,7 @@ public final class DateTypeAdapterImpl extends TypeAdapterBase {
             dateFormats.add(DateFormat.getDateTimeInstance(2, 2));
         }
         if (JavaVersions.majorVersion >= 9) {
-            String pattern = StringConcat.concat("MMM d, yyyy", " ", "h:mm:ss a");
+            String pattern = Helpers.buildTriple("MMM d, yyyy", " ", "h:mm:ss a").toString();
             dateFormats.add(new SimpleDateFormat(pattern, locale));
         }
     }
@@ -74,7 +74,7 @@ public final class DateTypeAdapterImpl extends TypeAdapterBase {
                 // string and the JSON path.
                 date = IsoDateParser.parse(s, new ParsePosition(0));
             } catch (ParseException e) {
-                throw new JsonSyntaxError(StringBuilders.builderOf("Failed parsing '", s, "' as Date; at path ")
+                throw new JsonSyntaxError(Helpers.buildTriple("Failed parsing '", s, "' as Date; at path ")
                         .append(reader.getPath(true)).toString(), e);
             }
         }

@@ -37,6 +37,6 @@ public final class DateWishMatchLimitUpInfo {
 
     @Override
     public final String toString() {
-        return Helpers.joinIds(this.offerCost, "DateWishMatchLimitUpInfo(offerCost=", this.maxMatchCount, ", maxMatchCount=", ")");
+        return Helpers.buildIntPair(this.offerCost, "DateWishMatchLimitUpInfo(offerCost=", this.maxMatchCount, ", maxMatchCount=", ")").toString();
     }
 }

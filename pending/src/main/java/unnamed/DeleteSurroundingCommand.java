@@ -58,7 +58,7 @@ public final class DeleteSurroundingCommand implements TextCommand {
 
     @Override
     public String toString() {
-        return Helpers.appendAndClose(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
-                .append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return Helpers.appendIntAndString(this.lengthAfterCursor, ")", new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
+                .append(", lengthAfterCursor="));
     }
 }

@@ -183,7 +183,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 case 10: {
                     final Pair pair = (Pair) o;
-                    return HashCombiner.concat((String) pair.component1(), "=", (String) pair.component2());
+                    return Helpers.buildTriple((String) pair.component1(), "=", (String) pair.component2()).toString();
                 }
                 case 9: {
                     final AttachedViewHolder holder = (AttachedViewHolder) o;

@@ -38,7 +38,7 @@ public final class DownloadRange {
     @Override
     public final String toString() {
         // The printed label is "Download(", not the class name.
-        StringBuilder sb = HashCombiner.startBuilder(this.duration, "Download(duration=", ", start=");
-        return StringUtils2.appendLongWithSuffix(this.start, ")", sb);
+        StringBuilder sb = new StringBuilder("Download(duration=").append(this.duration).append(", start=");
+        return Helpers.appendObjectAndString(this.start, ")", sb);
     }
 }

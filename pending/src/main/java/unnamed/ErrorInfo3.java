@@ -59,7 +59,7 @@ public class ErrorInfo3 implements ResponseParser {
                 str = CryptoUtils.concat4(str, " [", TextUtils.join(", ", objArr), "]");
             }
         }
-        return HashCombiner.concat3(prefix, " : ", str);
+        return Helpers.buildTriple(prefix, " : ", str).toString();
     }
 
     /**

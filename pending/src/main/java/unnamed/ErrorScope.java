@@ -68,6 +68,6 @@ public class ErrorScope implements ResolutionScope {
 
     @Override
     public String toString() {
-        return StringUtils2.appendWithSuffix(new StringBuilder("ErrorScope{"), this.message, '}');
+        return Helpers.appendObjectAndString(this.message, "}", new StringBuilder("ErrorScope{"));
     }
 }

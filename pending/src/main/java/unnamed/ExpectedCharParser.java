@@ -9,6 +9,6 @@ public class ExpectedCharParser extends BaseParser {
    public static final void expectCharAt(int index, String text, String expected) {
       // If index is outside text, charAt throws StringIndexOutOfBoundsException before this
       // message is built.
-      throw new IllegalArgumentException(Helpers.buildMessage("Expected ", index, expected, " at index ", ", but was '").append(text.charAt(index)).append('\'').toString());
+      throw new IllegalArgumentException(Helpers.buildMixed("Expected ", index, expected, " at index ", ", but was '").append(text.charAt(index)).append('\'').toString());
    }
 }

@@ -59,7 +59,7 @@ public final class ExportListener implements Transformer.Listener {
         Transformer.Listener.super.onFallbackApplied(composition, originalTransformationRequest, fallbackTransformationRequest);
         MediaInfo sourceMeta = TypeInfoHelper.readVideoMetadata(this.context, this.sourceUri);
         List availableEncoders = TypeInfoHelper.getEncoders();
-        String details = TextFormatter.trimIndent(StringBuilders.concat("\n                fallback: {\n                  videoMimeType: ",
+        String details = TextFormatter.trimIndent(Helpers.concatFive("\n                fallback: {\n                  videoMimeType: ",
                 fallbackTransformationRequest.videoMimeType, ",\n                  audioMimeType: ",
                 fallbackTransformationRequest.audioMimeType, ",\n                  outputHeight: ")
                 .append(fallbackTransformationRequest.outputHeight).append("").append(fallbackTransformationRequest.hdrMode)

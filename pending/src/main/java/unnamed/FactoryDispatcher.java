@@ -93,7 +93,7 @@ public final class FactoryDispatcher implements Function0 {
                     ViewModelInitializer[] initializers = (ViewModelInitializer[]) collectionValues.toArray(new ViewModelInitializer[0]);
                     factory = new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
                 } else {
-                    CoroutineErrors.throwIllegalArgument(HashCombiner.concat("A `initializer` with the same `clazz` has already been added: ", CompositeEncoderImpl.qualifiedName(clazz), "."));
+                    CoroutineErrors.throwIllegalArgument(Helpers.buildTriple("A `initializer` with the same `clazz` has already been added: ", CompositeEncoderImpl.qualifiedName(clazz), ".").toString());
                     factory = null;
                 }
                 return factory;

@@ -51,7 +51,7 @@ public final class FeatureStorageConfiguration {
         builder.append(maxItemSize);
         builder.append(", maxItemsPerBatch=");
         builder.append(maxItemsPerBatch);
-        Helpers.appendLongField(builder, ", maxBatchSize=", maxBatchSize, ", oldBatchThreshold=");
-        return StringUtils2.appendAndBuild(oldBatchThreshold, ")", builder);
+        Helpers.appendWithLong(builder, ", maxBatchSize=", maxBatchSize, ", oldBatchThreshold=");
+        return Helpers.appendObjectAndString(oldBatchThreshold, ")", builder);
     }
 }

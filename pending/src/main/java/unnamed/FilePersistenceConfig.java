@@ -70,6 +70,6 @@ public final class FilePersistenceConfig {
         sbStart.append(", oldFileThreshold=");
         sbStart.append(this.oldFileThreshold);
         HashHelper.appendWithLong(sbStart, ", maxDiskSpace=", this.maxDiskSpace, ", cleanupFrequencyThreshold=");
-        return Helpers.appendAndClose(sbStart, this.cleanupFrequencyThreshold, ")");
+        return Helpers.appendObjectAndString(this.cleanupFrequencyThreshold, ")", sbStart);
     }
 }

@@ -121,7 +121,7 @@ public final class FlagState implements CompatQuirk, ValueReader {
         switch (this.mode) {
             case 0:
                 // Prints the inverse of enabled, so ENABLED shows expected=false.
-                return Helpers.appendBoolean("}", new StringBuilder("IncorrectFragmentation{expected="), !this.enabled);
+                return Helpers.appendBooleanAndString("}", new StringBuilder("IncorrectFragmentation{expected="), !this.enabled);
             default:
                 return super.toString();
         }

@@ -41,6 +41,6 @@ public final class FrustrationAction extends ResourceEventBase {
         // The text starts with "Action(", not with the class name.
         StringBuilder builder = new StringBuilder("Action(frustrationCount=").append(this.frustrationCount).append(", type=").append(this.type)
                 .append(", eventEndTimestampInNanos=");
-        return Helpers.appendAndClose(builder, this.eventEndTimestampInNanos, ")");
+        return Helpers.appendObjectAndString(this.eventEndTimestampInNanos, ")", builder);
     }
 }

@@ -38,6 +38,6 @@ public final class GracePeriodText implements TextResourceProvider {
    @Override
    public final String toString() {
       // Produces "GracePeriod(textResId=<id>)".
-      return Helpers.surround(this.textResId, "GracePeriod(textResId=", ")");
+      return Helpers.appendIntAndString(this.textResId, ")", new StringBuilder("GracePeriod(textResId="));
    }
 }

@@ -39,6 +39,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return Helpers.appendAndClose(sb, this.configFlags, ')');
+        return Helpers.appendIntAndString(this.configFlags, ")", sb);
     }
 }

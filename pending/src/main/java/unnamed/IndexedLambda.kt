@@ -426,7 +426,7 @@ class IndexedLambda(
                 // before the callback, from selectedPlan rather than the clicked plan.
                 PageLogger.logLabel(
                     showMembershipPopup.tracker,
-                    GTMLabel.StringLabel(HashCombiner.concat(productUiModel.selectedPlan().category, ".", productUiModel.selectedPlan().code)),
+                    GTMLabel.StringLabel(Helpers.buildTriple(productUiModel.selectedPlan().category, ".", productUiModel.selectedPlan().code).toString()),
                     GTMPageName.MembershipPopup, null, null, null, 124
                 )
                 onPlanSelected.invoke(popupViewData, clickedPlan)

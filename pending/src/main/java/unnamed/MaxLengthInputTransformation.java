@@ -62,6 +62,6 @@ public final class MaxLengthInputTransformation implements EditorTextState {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder("InputTransformation.maxLength("), this.maxLength, ')');
+        return Helpers.appendIntAndString(this.maxLength, ")", new StringBuilder("InputTransformation.maxLength("));
     }
 }

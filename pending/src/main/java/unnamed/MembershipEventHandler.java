@@ -119,7 +119,7 @@ public final class MembershipEventHandler implements Function1 {
                 String firstValue2 = planInfo2.getFirstValue();
                 PurchaseItem purchaseItem = planInfo2 instanceof PurchaseItem ? (PurchaseItem) planInfo2 : null;
                 String itemId = purchaseItem != null ? purchaseItem.itemId : null;
-                String m = StringUtils2.concat(firstValue2, ".", itemId == null ? "" : itemId);
+                String m = Helpers.buildTriple(firstValue2, ".", itemId == null ? "" : itemId).toString();
                 String itemName = purchaseItem != null ? purchaseItem.itemName : null;
                 brazePurchaseTracker.recordPurchase(planInfo2.getLevel(), m, itemName);
                 this.activity.setResult(-1);

@@ -441,7 +441,7 @@ public final class MultiCallbackAdapter implements RemoteCallHandler, ViewBounds
                 }
                 currentScope = -2;
             }
-            throw new IOException(HashCombiner.appendBetween(expectedScope, "expected non-string scope or scope ", " but found ").append(currentScope).toString());
+            throw new IOException(Helpers.buildLongTriple(expectedScope, "expected non-string scope or scope ", " but found ", String.valueOf(currentScope)).toString());
         }
     }
 

@@ -96,7 +96,7 @@ public final class MultiJsonAdapter implements Cancellable, ErrorCallback, Const
                         if (contents == null) {
                             missing.append(" contents");
                         }
-                        ErrorUtils.throwState(StringUtils2.concat("Missing required properties:", missing));
+                        ErrorUtils.throwState(Helpers.concatObjectString(missing, "Missing required properties:"));
                     }
                     return result;
                 }
@@ -157,7 +157,7 @@ public final class MultiJsonAdapter implements Cancellable, ErrorCallback, Const
                                     if (variantId == null) {
                                         missing.append(" variantId");
                                     }
-                                    ErrorUtils.throwState(StringUtils2.concat("Missing required properties:", missing));
+                                    ErrorUtils.throwState(Helpers.concatObjectString(missing, "Missing required properties:"));
                                     return result;
                                 }
                             case "parameterValue":

@@ -36,6 +36,6 @@ public final class MultiLineConstraint implements LineConstraint {
         StringBuilder sb = new StringBuilder("MultiLine(minHeightInLines=");
         sb.append(min);
         sb.append(", maxHeightInLines=");
-        return Helpers.appendAndClose(sb, max, ')');
+        return Helpers.appendIntAndString(max, ")", sb);
     }
 }

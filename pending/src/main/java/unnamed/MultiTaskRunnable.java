@@ -576,7 +576,7 @@ public final class MultiTaskRunnable implements Runnable {
           // Presizes the builder. The fixed text is 42 + 31 = 73 characters, so account "abc"
           // gives 76. A null account is counted as "null", 4 characters.
           int length = String.valueOf(str2).length();
-          Log.w("FlagStore", StringBuilders.concat(new StringBuilder(length + 73), "Failed to store account on flag read for: ", str2, " which may lead to stale flags."), e4);
+          Log.w("FlagStore", Helpers.appendObjectAndString(str2, " which may lead to stale flags.", new StringBuilder(length + 73).append("Failed to store account on flag read for: ")), e4);
         }
         return;
       // Every kind above 22, or below 0, ends up here. Cleanup errors are logged and swallowed.

@@ -59,7 +59,7 @@ public final class NoPromptFemale implements NoPromptSpec {
   @Override
   public final String toString() {
     String s = Dp.format(134.0f);
-    StringBuilder builder = HashCombiner.appendFields("NoPromptFemale(headerRes=", this.headerRes, ", imageMinHeight=", s, ", titleRes=");
+    StringBuilder builder = new StringBuilder("NoPromptFemale(headerRes=").append(this.headerRes).append(", imageMinHeight=").append(s).append(", titleRes=");
     return BuilderUtils.appendAndBuild(this.titleRes, ")", builder);
   }
 }

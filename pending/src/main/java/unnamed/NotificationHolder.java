@@ -1263,7 +1263,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      * Stored as "request:eventDetails"; the set keeps each pair once.
      */
     public void addPair(String request, String eventDetails) {
-        String pair = HashCombiner.concat(request, ":", eventDetails);
+        String pair = Helpers.buildTriple(request, ":", eventDetails).toString();
         ((CopyOnWriteArraySet) extra).add(pair);
     }
 
@@ -1290,7 +1290,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         pairs[2] = new kotlin.Pair<>("entry.98638363", release);
         pairs[3] = new kotlin.Pair<>("entry.1424732880", "9.21.20");
         String query = CollectionsKt.R(Arrays.asList(pairs), "&", null, null, new ItemVisitorLambda(10), 30);
-        this.extra = HashCombiner.concat(Endpoints.OPINION.getUrl(), "?", query);
+        this.extra = Helpers.buildTriple(Endpoints.OPINION.getUrl(), "?", query).toString();
     }
 
     public NotificationHolder(List list) {

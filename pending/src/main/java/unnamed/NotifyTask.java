@@ -48,6 +48,6 @@ public final class NotifyTask implements SideChannelTask {
         sb.append("");
         sb.append(this.id);
         sb.append(", tag:");
-        return Helpers.appendAndClose(sb, this.tag, "]");
+        return Helpers.appendObjectAndString(this.tag, "]", sb);
     }
 }

@@ -30,6 +30,6 @@ public final class OpenProfileEvent implements ProfileNavigationEvent {
     @Override
     public final String toString() {
         // For example, userId 42 gives "OpenProfile(userId=42)".
-        return Helpers.surround(this.userId, "OpenProfile(userId=", ")");
+        return Helpers.appendObjectAndString(this.userId, ")", new StringBuilder("OpenProfile(userId="));
     }
 }

@@ -39,6 +39,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return Helpers.appendAndClose(sb, this.endIndex, ')');
+        return Helpers.appendIntAndString(this.endIndex, ")", sb);
     }
 }

@@ -159,7 +159,7 @@ public abstract class PersonalityQuestionComposables {
             AppConstant currentAppConstant = (AppConstant) AppConstantLocals.current(composer).observe(composer).getValue();
             SnapshotIntValue pageIndexValue;
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PersonalityQuestionIntro.INSTANCE, null, null, null,
-                    new GTMLabel.StringLabel(HashCombiner.join((pageIndexValue = (SnapshotIntValue) scrollState).getIntValue() + 1, "intro")), 62);
+                    new GTMLabel.StringLabel(Helpers.concatObjectString((pageIndexValue = (SnapshotIntValue) scrollState).getIntValue() + 1, "intro")), 62);
             DefaultPageLogger pageLogger = DefaultPageLogger.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");

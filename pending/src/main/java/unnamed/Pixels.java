@@ -25,6 +25,6 @@ public final class Pixels implements j96 {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.px, "Pixels(px=", ")");
+        return Helpers.appendIntAndString(this.px, ")", new StringBuilder("Pixels(px="));
     }
 }

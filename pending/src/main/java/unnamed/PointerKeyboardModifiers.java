@@ -29,6 +29,6 @@ public final class PointerKeyboardModifiers {
 
    @Override
    public final String toString() {
-      return Helpers.surround(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+      return Helpers.appendIntAndString(this.packedValue, ")", new StringBuilder("PointerKeyboardModifiers(packedValue="));
    }
 }

@@ -62,6 +62,6 @@ public final class PopularFilterStartContent implements ComposableRenderer {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.duration, "PopularFilterStart(duration=", ")");
+        return Helpers.appendIntAndString(this.duration, ")", new StringBuilder("PopularFilterStart(duration="));
     }
 }

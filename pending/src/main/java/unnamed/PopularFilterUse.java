@@ -26,6 +26,6 @@ public final class PopularFilterUse implements ItemUse {
 
     @Override
     public String toString() {
-        return Helpers.surround(this.ownedItemCount, "PopularFilterUse(ownedItemCount=", ")");
+        return Helpers.appendIntAndString(this.ownedItemCount, ")", new StringBuilder("PopularFilterUse(ownedItemCount="));
     }
 }

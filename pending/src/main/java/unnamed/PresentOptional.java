@@ -36,6 +36,6 @@ extends PendingAction {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("Optional.of(", this.value.toString(), ")");
+        return Helpers.buildTriple("Optional.of(", this.value.toString(), ")").toString();
     }
 }

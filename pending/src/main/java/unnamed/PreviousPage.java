@@ -34,6 +34,6 @@ public final class PreviousPage implements PageReference {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.page, "Previous(page=", ")");
+        return Helpers.appendIntAndString(this.page, ")", new StringBuilder("Previous(page="));
     }
 }

@@ -43,7 +43,7 @@ public final class ProtoSerializer {
         // Capacity is exact: the 29-character prefix plus the 24-character separator is 53, plus 1
         // for the closing brace.
         StringBuilder sb = new StringBuilder(length + 53 + string2.length() + 1);
-        StringBuilders.appendAll(sb, "ProtoSerializer{defaultValue=", string, ", extensionRegistryLite=", string2);
+        sb.append("ProtoSerializer{defaultValue=").append(string).append(", extensionRegistryLite=").append(string2);
         sb.append("}");
         return sb.toString();
     }

@@ -13,7 +13,7 @@ public final class QuotedString extends ExpressionBase {
     @Override
     public final String toString() {
         // The value is wrapped in double quotes, each side added separately.
-        return Helpers.appendAndClose(new StringBuilder("\""), (String) this.value, '"');
+        return Helpers.appendObjectAndString((String) this.value, "\"", new StringBuilder("\""));
     }
 
     public QuotedString(Object obj) {

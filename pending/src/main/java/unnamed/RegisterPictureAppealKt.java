@@ -198,7 +198,7 @@ public abstract class RegisterPictureAppealKt {
         RepeatMode repeatMode = RepeatMode.Reverse;
         // The delay is passed negated. The animation key is built from the index, as in
         // thumb_translateY_2.
-        return BaseHelper.floatAnimation(infiniteTransition, 0.0f, targetValue, new InfiniteRepeatAnimation(tweenSpec, repeatMode, delayMillis * (-1)), HashCombiner.indexedKey(index, "thumb_translateY_"), composerImpl, 4152, 0);
+        return BaseHelper.floatAnimation(infiniteTransition, 0.0f, targetValue, new InfiniteRepeatAnimation(tweenSpec, repeatMode, delayMillis * (-1)), Helpers.concatObjectString(index, "thumb_translateY_"), composerImpl, 4152, 0);
     }
 
     public static final void FloatingThumbnails(Function0 onClick, Modifier modifier, PictureAppealViewModel viewModel, Composer composer, int changed) {

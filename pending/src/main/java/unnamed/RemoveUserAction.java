@@ -26,6 +26,6 @@ public final class RemoveUserAction implements UserListAction {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.userId, "RemoveUser(userId=", ")");
+        return Helpers.appendObjectAndString(this.userId, ")", new StringBuilder("RemoveUser(userId="));
     }
 }

@@ -57,7 +57,7 @@ public final class ResourceTiming {
     public final String toString() {
         // Labels appear in declaration order, each start followed by its duration. Keep this in
         // step with the fields.
-        StringBuilder builder = TextFormatting.startBuilder(this.dnsStart, "ResourceTiming(dnsStart=", ", dnsDuration=");
+        StringBuilder builder = new StringBuilder("ResourceTiming(dnsStart=").append(this.dnsStart).append(", dnsDuration=");
         builder.append(this.dnsDuration);
         BuilderAppends.appendLabeled(builder, ", connectStart=", this.connectStart, ", connectDuration=");
         builder.append(this.connectDuration);

@@ -46,6 +46,6 @@ public final class SelfIntroductionSection {
    @Override
    public final String toString() {
       // The printed label is MyProfileSelfIntroductionSection, not the class name.
-      return HashCombiner.formatWith(Helpers.startDescription("MyProfileSelfIntroductionSection(selfIntroText=", this.bonusPoint, this.selfIntroText, ", bonusPoint=", ", isUnderReview="), this.isUnderReview, ", isGotFirstPoint=", this.isGotFirstPoint, ")");
+      return Helpers.appendBooleanAndString(")", Helpers.buildMixed("MyProfileSelfIntroductionSection(selfIntroText=", this.bonusPoint, this.selfIntroText, ", bonusPoint=", ", isUnderReview=").append(this.isUnderReview).append(", isGotFirstPoint="), this.isGotFirstPoint);
    }
 }

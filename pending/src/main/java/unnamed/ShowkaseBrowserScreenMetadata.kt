@@ -24,10 +24,10 @@ class ShowkaseBrowserScreenMetadata(
 
     override fun hashCode(): Int {
         val group = (currentGroup?.hashCode() ?: 0) * 961
-        val mixed = HashCombiner.withBoolean(
+        val mixed = GeneralUtils.hashBoolean(
             (group + (currentComponentStyleName?.hashCode() ?: 0)) * 961,
-            31,
             isSearchActive,
+            31,
         )
         return mixed + (searchQuery?.hashCode() ?: 0)
     }

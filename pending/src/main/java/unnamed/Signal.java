@@ -43,6 +43,6 @@ public final class Signal extends SignalBase {
         stringBuilder.append(", code=");
         stringBuilder.append(code);
         stringBuilder.append(", address=");
-        return StringUtils2.appendLong(address, "}", stringBuilder);
+        return Helpers.appendObjectAndString(address, "}", stringBuilder);
     }
 }

@@ -40,7 +40,7 @@ public final class SmsCredentialCallbackObserver implements androidx.lifecycle.D
     public void onCreate(LifecycleOwner owner) {
         // The incrementing counter and hashCode make each registration key distinct, so repeated
         // onCreate calls never reuse a key.
-        String key = HashCombiner.joinParts(this.requestCounter.getAndIncrement(), "SmsCredentialCallbackObserver-", this.hashCode(), "-");
+        String key = Helpers.buildIntPair(this.requestCounter.getAndIncrement(), "SmsCredentialCallbackObserver-", this.hashCode(), "-", "").toString();
         RetrieverContract contract = new RetrieverContract(this.client, 1);
         ResultCallbackDispatcher callback = new ResultCallbackDispatcher(this, 18);
         androidx.activity.result.ActivityResultLauncher launcher = this.registry.register(key, owner, contract, callback);

@@ -114,6 +114,6 @@ public final class Stopwatch {
                 CoroutineErrors.throwNoWhenBranch();
                 return null;
         }
-        return StringUtils2.concat(format, " ", suffix);
+        return Helpers.buildTriple(format, " ", suffix).toString();
     }
 }

@@ -49,7 +49,7 @@ public final class StreamingCharReader {
 
         // Range check
         if (off < 0 || off >= cbuf.length || len < 0 || off + len > cbuf.length) {
-            StringBuilder builder = TextBuilders.buildIntPair(off, "Unexpected arguments: ", len, ", ", ", ");
+            StringBuilder builder = Helpers.buildIntPair(off, "Unexpected arguments: ", len, ", ", ", ");
             ExceptionThrower.throwIllegalArgument(cbuf.length, builder);
             return 0;
         }

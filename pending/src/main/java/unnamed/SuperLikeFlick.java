@@ -26,6 +26,6 @@ public final class SuperLikeFlick implements FlickAction {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.shouldRevertForMessage, "SuperLikeFlick(shouldRevertForMessage=", ")");
+        return Helpers.appendBooleanAndString(")", new StringBuilder("SuperLikeFlick(shouldRevertForMessage="), this.shouldRevertForMessage);
     }
 }

@@ -320,9 +320,9 @@ public final class TaskHolder implements SupplierCallable,
                 && (parsingStrategy != DekStrategy.AES_EAX || !(newKeyParams instanceof AesEaxParams))
                 && (parsingStrategy != DekStrategy.AES_GCM_SIV || !(newKeyParams instanceof AesGcmSivParams))) {
             // For example, AES_GCM with AesEaxParams matches none of the six pairs and throws.
-            throw new GeneralSecurityException(StringUtils2.concat("Cannot use parsing strategy ",
+            throw new GeneralSecurityException(Helpers.concatFive("Cannot use parsing strategy ",
                     ((DekStrategy) this.store).label,
-                    " when new keys are picked according to ", String.valueOf((DekParameters) this.extra), "."));
+                    " when new keys are picked according to ", String.valueOf((DekParameters) this.extra), ".").toString());
         }
         return new EnvelopeParameters((EnvelopeVariant) payload, (String) holder, (DekStrategy) this.store, (DekParameters) this.extra);
     }

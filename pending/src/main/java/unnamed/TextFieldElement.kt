@@ -60,10 +60,10 @@ internal class TextFieldElement(
      */
     override fun hashCode(): Int {
         val result = state.hashCode() * 31
-        val mixed = HashCombiner.withBoolean(
-            HashCombiner.withBoolean((textStyle.hashCode() + result) * 961, 31, singleLine),
-            961,
+        val mixed = GeneralUtils.hashBoolean(
+            GeneralUtils.hashBoolean((textStyle.hashCode() + result) * 961, singleLine, 31),
             readOnly,
+            961,
         )
         return (mixed + (visualTransformation?.hashCode() ?: 0)) * 31
     }

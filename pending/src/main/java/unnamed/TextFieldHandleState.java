@@ -49,6 +49,6 @@ public final class TextFieldHandleState {
         sb.append(", direction=");
         sb.append(this.direction);
         sb.append(", handlesCrossed=");
-        return Helpers.appendAndClose(sb, this.handlesCrossed, ')');
+        return Helpers.appendBooleanAndString(")", sb, this.handlesCrossed);
     }
 }

@@ -56,7 +56,7 @@ public final class TextRange {
     }
 
     public static String toStringImpl(long j) {
-        return Helpers.appendAndClose(new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "), (int) (j & 4294967295L), ')');
+        return Helpers.appendIntAndString((int) (j & 4294967295L), ")", new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "));
     }
 
     @Override

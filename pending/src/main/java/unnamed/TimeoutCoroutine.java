@@ -33,7 +33,7 @@ public final class TimeoutCoroutine extends ScopedCoroutineBase implements Runna
         }
         String concat = StringJoin.wrapped(this.timeMillis, "Timed out waiting for ", " ms");
         if (str != null) {
-            StringBuilder sb = Helpers.builderOf("Coroutine \"", str, "\" ");
+            StringBuilder sb = Helpers.buildTriple("Coroutine \"", str, "\" ");
             if (concat.length() > 0) {
                 concat = Character.toLowerCase(concat.charAt(0)) + concat.substring(1);
             }

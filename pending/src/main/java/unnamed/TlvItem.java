@@ -645,7 +645,7 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
     public long getLong(int i) {
         // Bounds are checked against count, not the array capacity.
         if (i < 0 || i >= this.count) {
-            StringBuilder message = HashCombiner.startMessage(i, "Invalid index ", ", size is ");
+            StringBuilder message = new StringBuilder("Invalid index ").append(i).append(", size is ");
             CoroutineErrors.throwIndexOutOfBounds(this.count, message);
             return 0L;
         }

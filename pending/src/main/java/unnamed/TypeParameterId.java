@@ -29,6 +29,6 @@ public final class TypeParameterId extends CompositionLocals2 {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder("TypeParameter(id="), this.id, ')');
+        return Helpers.appendIntAndString(this.id, ")", new StringBuilder("TypeParameter(id="));
     }
 }

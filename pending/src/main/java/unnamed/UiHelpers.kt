@@ -206,7 +206,7 @@ abstract class UiHelpers : Resolver {
             // The message is only built when the level check passes.
             if (TypeInfoHelper.isLogLevelEnabled(2, "CameraOrientationUtil")) {
                 TypeInfoHelper.logDebug("CameraOrientationUtil",
-                    StringBuilders.startWith(destRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
+                    Helpers.buildIntPair(destRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
                         sourceRotationDegrees, ", sourceRotationDegrees=", ", isOppositeFacing=")
                         .append(isOppositeFacing).append(", result=").append(result).toString())
             }

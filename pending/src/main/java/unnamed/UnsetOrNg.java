@@ -31,10 +31,10 @@ public final class UnsetOrNg extends CommonHelpers2 {
     }
 
     public final String toString() {
-        String renderedJ = Helpers.surround(
-                clickable,
-                "UnsetOrNg(clickable=",
-                ")"
+        String renderedJ = Helpers.appendBooleanAndString(
+                ")",
+                new StringBuilder("UnsetOrNg(clickable="),
+                clickable
         );
         return renderedJ;
     }

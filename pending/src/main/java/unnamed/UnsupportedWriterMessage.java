@@ -16,6 +16,6 @@ public final class UnsupportedWriterMessage extends kotlin.jvm.internal.Lambda i
   @Override
   public final Object invoke() {
     ((CoreWriter) this.$internalCoreWriterProvider).getClass();
-    return HashCombiner.buildString("You're trying to create an DatadogTracer instance, but provided ", ErrorReporterHolder.class.getCanonicalName(), " writer wrapper is not supported.");
+    return Helpers.buildTriple("You're trying to create an DatadogTracer instance, but provided ", ErrorReporterHolder.class.getCanonicalName(), " writer wrapper is not supported.").toString();
   }
 }

@@ -31,6 +31,6 @@ implements PictureEvent {
 
     @Override
     public final String toString() {
-        return Helpers.surround(this.uri, "Success(uri=", ")");
+        return Helpers.appendObjectAndString(this.uri, ")", new StringBuilder("Success(uri="));
     }
 }

@@ -83,8 +83,8 @@ public final class WorkSpecBuilder {
                 // 13 covers "origin=" plus ",name=" (7 + 6), and 8 covers ",params=". A null
                 // origin or name still counts as the 4 characters of "null".
                 StringBuilder sb = new StringBuilder(length + 13 + length2 + 8 + length3);
-                HashCombiner.appendAll(sb, "origin=", originText, ",name=", nameText);
-                return Helpers.appendAndClose(sb, ",params=", paramsText);
+                sb.append("origin=").append(originText).append(",name=").append(nameText);
+                return Helpers.appendObjectAndString(",params=", paramsText, sb);
             default:
                 return super.toString();
         }

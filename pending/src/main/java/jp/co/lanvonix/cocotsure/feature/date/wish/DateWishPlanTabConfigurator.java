@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import unnamed.TabConfigurator;
 import unnamed.TabItem;
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.TabBadgeController;
 import unnamed.CoroutineErrors;
 
@@ -27,7 +27,7 @@ public final class DateWishPlanTabConfigurator implements TabConfigurator {
             if (i == 1) {
                 titleRes = R.string.date_wish_plan_register_title;
             } else {
-                CoroutineErrors.fail(HashCombiner.format(i, "does not exist ", " position"));
+                CoroutineErrors.fail(Helpers.appendIntAndString(i, " position", new StringBuilder("does not exist ")));
                 return;
             }
         } else {
