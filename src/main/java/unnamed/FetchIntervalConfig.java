@@ -21,7 +21,7 @@ public final class FetchIntervalConfig {
         if (minimumFetchIntervalInSeconds >= 0L) {
             this.minimumFetchInterval = minimumFetchIntervalInSeconds;
         } else {
-            CoroutineErrors.throwIllegalArgument(StringFormatter.concat(minimumFetchIntervalInSeconds, "Minimum interval between fetches has to be a non-negative number. ", " is an invalid argument"));
+            CoroutineErrors.throwIllegalArgument(Helpers.appendObjectAndString(minimumFetchIntervalInSeconds, " is an invalid argument", new StringBuilder("Minimum interval between fetches has to be a non-negative number. ")));
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class LinePrefixer {
         // A null value appends nothing.
         if (value != null) {
             String text = value.toString();
-            Iterator iterator = LINE_BREAK.g(text, 0).iterator();
+            Iterator iterator = LINE_BREAK.split(text, 0).iterator();
             while (iterator.hasNext()) {
                 builder.append(prefix + ": " + (String) iterator.next() + "\r\n");
             }

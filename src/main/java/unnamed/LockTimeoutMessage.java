@@ -28,7 +28,7 @@ public final class LockTimeoutMessage extends kotlin.jvm.internal.Lambda impleme
         String simpleName = this.lock.getClass().getSimpleName();
         long j = this.time;
         TimeUnit unit = this.timeUnit;
-        return StringBuilderUtils.concat(j, "Couldn't acquire ", simpleName, " due to timeout (").append(" ")
+        return Helpers.buildTriple("Couldn't acquire ", simpleName, " due to timeout (").append(j).append(" ")
                 .append(unit).append("), aborting operation.").toString();
     }
 }

@@ -13,5 +13,5 @@ internal class AuthRedirectViewModel(
      * Read once at construction from the "redirectUri" key; it may be null.
      */
     private val url: Uri? = handle["redirectUri"]
-    private val _uiState: ConflatedFlowHolder = BaseViewModel2.createEventFlow(this, 0, 6)
+    private val _uiState: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = BaseViewModel2.createEventFlow(this, 0, 6)
 }

@@ -16,6 +16,6 @@ class TelemetryEventId(val type: Int, val message: String, val kind: String?) {
 	}
 
 	override fun toString(): String {
-		return "TelemetryEventId(type=${type.levelName()}, message=$message, kind=$kind)"
+		return "TelemetryEventId(type=${GeneralUtils.levelName(type)}, message=$message, kind=$kind)"
 	}
 }

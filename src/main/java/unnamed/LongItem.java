@@ -29,6 +29,6 @@ public final class LongItem extends StateProvider2 {
     @Override
     public final String toString() {
         // Prints, for example, Long(item=5).
-        return StringFormatter.formatWithLong(this.item, "Long(item=", ")");
+        return Helpers.appendObjectAndString(this.item, ")", new StringBuilder("Long(item="));
     }
 }

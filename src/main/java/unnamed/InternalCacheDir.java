@@ -21,6 +21,6 @@ public final class InternalCacheDir {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("InternalCacheDir(fileName=", this.fileName, ")");
+        return Helpers.buildTriple("InternalCacheDir(fileName=", this.fileName, ")").toString();
     }
 }

@@ -71,6 +71,6 @@ public final class InstallIds {
         sb.append(", firebaseInstallationId=");
         sb.append(this.firebaseInstallationId);
         sb.append(", firebaseAuthenticationToken=");
-        return StringFormatter.appendAndBuild(sb, this.firebaseAuthenticationToken, "}");
+        return Helpers.appendObjectAndString(this.firebaseAuthenticationToken, "}", sb);
     }
 }

@@ -12,6 +12,6 @@ public final class FileNameFilter implements FileFilter {
         if (file == null) {
             return false;
         }
-        return StringsKt.b0(10, file.getName()) != null;
+        return StringsKt.toIntOrNull(file.getName(), 10) != null;
     }
 }
