@@ -11,8 +11,8 @@ public final class AndroidViewRemover extends kotlin.jvm.internal.Lambda impleme
     final fw receiver;
 
     public AndroidViewRemover(gan holder) {
-        this.receiver = holder;
         super(1);
+        this.receiver = holder;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LoadFileContinuation extends kotlin.coroutines.jvm.internal.C
    Object result;
 
    public LoadFileContinuation(ProfileMessageRepository owner, kotlin.coroutines.Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class OwnerProducerFunction2 extends kotlin.jvm.internal.Lambda imp
     final Function0 $ownerProducer;
 
     public OwnerProducerFunction2(OwnerProducerFunction function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     @Override

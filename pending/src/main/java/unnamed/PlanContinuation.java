@@ -10,8 +10,8 @@ public final class PlanContinuation extends kotlin.coroutines.jvm.internal.Conti
     final ManagerApiPlaceholder this$0;
 
     public PlanContinuation(FootprintApiWrapper footprintApiWrapper, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = footprintApiWrapper;
         super(continuation);
+        this.this$0 = footprintApiWrapper;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ServiceCleanupTask extends ServiceTask {
     public final Object target;
 
     public ServiceCleanupTask(Object target, int kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     final ContinuationOwner this$0;
 
     public SuspendContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = continuationOwner;
         super(continuation);
+        this.this$0 = continuationOwner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation2 extends kotlin.coroutines.jvm.inte
     Object spilledValue;
 
     public SuspendInvokeContinuation2(SuspendingOperation p0, kotlin.coroutines.Continuation p1) {
-        this.owner = p0;
         super(p1);
+        this.owner = p0;
     }
 
     @Override

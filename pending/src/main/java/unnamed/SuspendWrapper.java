@@ -7,8 +7,8 @@ public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.Continu
     final CachedSearchUsersRepository2 this$0;
 
     public SuspendWrapper(CachedSearchUsersRepository2 repository, kotlin.coroutines.Continuation continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override

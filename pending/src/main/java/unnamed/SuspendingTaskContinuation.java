@@ -6,8 +6,8 @@ public final class SuspendingTaskContinuation extends kotlin.coroutines.jvm.inte
     int label;
 
     public SuspendingTaskContinuation(SuspendingTask task, kotlin.coroutines.Continuation continuation) {
-        this.owner = task;
         super(continuation);
+        this.owner = task;
     }
 
     @Override

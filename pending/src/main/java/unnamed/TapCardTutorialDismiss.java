@@ -14,10 +14,10 @@ public final class TapCardTutorialDismiss extends FunctionReferenceBase implemen
     final MutableState animateTriggerDelegate;
 
     public TapCardTutorialDismiss(CoroutineScopeRef coroutineScope, MutableState mutableBooleanState, Function0 function0) {
+        super(0, LearningFlickCardTutorialDialogKt.class, "dismiss", "TapCardTutorialOverlay$dismiss(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.requestDismiss = function0;
         this.animateTriggerDelegate = mutableBooleanState;
-        super(0, LearningFlickCardTutorialDialogKt.class, "dismiss", "TapCardTutorialOverlay$dismiss(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ByteCountMismatchMessage extends kotlin.jvm.internal.Lambda i
     final String $operation;
 
     public ByteCountMismatchMessage(String str, int i, int i2) {
+        super(0);
         this.$operation = str;
         this.$expected = i;
         this.$actual = i2;
-        super(0);
     }
 
     @Override

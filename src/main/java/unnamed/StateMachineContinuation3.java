@@ -6,8 +6,8 @@ public final class StateMachineContinuation3 extends kotlin.coroutines.jvm.inter
     final LikeReceivedChecker this$0;
 
     public StateMachineContinuation3(LikeReceivedChecker outer, kotlin.coroutines.Continuation continuation) {
-        this$0 = outer;
         super(continuation);
+        this$0 = outer;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on shouldRevertForMessage, so instances with the same flag are
  * interchangeable.
  */
-public final class SuperLikeFlick implements FlickAction {
+public final class SuperLikeFlick implements FlickCardEvent {
     public final boolean shouldRevertForMessage;
 
     public SuperLikeFlick(boolean shouldRevertForMessage) {

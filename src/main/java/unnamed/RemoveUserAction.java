@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveUserAction implements UserListAction {
+public final class RemoveUserAction implements FlickCardEvent {
 
     public final long userId;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser;
 
-public final class ShowSuperLikeUseDialog implements DialogEvent {
+public final class ShowSuperLikeUseDialog implements FlickCardEvent {
 
     public final SearchUser user;
     public final int amount;

@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message
 
 import jp.co.lanvonix.cocotsure.data.message.Message
-import unnamed.MessageResult
+import unnamed.LoadResult
 
 /**
  * Messages plus the header and footer fetched together; FailureResult is the other branch.
@@ -10,4 +10,4 @@ internal data class Success(
     val messages: List<Message>,
     val optionHeader: MessageDataType.OptionHeaderType,
     val optionFooter: MessageDataType.OptionFooterType
-) : MessageResult
+) : LoadResult

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeImageIndex implements wfg {
+public final class ChangeImageIndex implements FlickCardEvent {
     public final int imageIndex;
 
     public ChangeImageIndex(int imageIndex) {
