@@ -48,7 +48,7 @@ public final class BinaryImage2 extends BinaryImage {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("BinaryImage{baseAddress=").append(this.baseAddress).append(", size=").append(this.size)
-                .append(", name=").append(this.name).append(", uuid="), this.uuid, "}");
+        return Helpers.appendObjectAndString(this.uuid, "}", new StringBuilder("BinaryImage{baseAddress=").append(this.baseAddress).append(", size=").append(this.size)
+                .append(", name=").append(this.name).append(", uuid="));
     }
 }

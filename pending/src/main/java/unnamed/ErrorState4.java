@@ -32,6 +32,6 @@ public final class ErrorState4 implements kfh {
 
     @Override
     public final String toString() {
-        return x4e.e("Error(throwable=", ")", this.throwable);
+        return Helpers.appendObjectAndString(this.throwable, ")", new StringBuilder("Error(throwable="));
     }
 }

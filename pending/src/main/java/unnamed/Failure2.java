@@ -33,6 +33,6 @@ public final class Failure2 implements Outcome {
 
    @Override
    public final String toString() {
-      return TextJoiner.surround("Failure(throwable=", ")", this.throwable);
+      return Helpers.appendObjectAndString(this.throwable, ")", new StringBuilder("Failure(throwable="));
    }
 }

@@ -23,6 +23,6 @@ public final class ImageFormatFeature extends FormatFeature {
         int format = this.imageCaptureOutputFormat;
         // Maps 0 to JPEG, 1 to JPEG_R and anything else to UNDEFINED(n), e.g. 5 gives
         // UNDEFINED(5).
-        return Helpers.appendObjectAndString(format != 0 ? format != 1 ? BooleanHashCombiner.appendIntAndChar("UNDEFINED(", format, ')') : "JPEG_R" : "JPEG", ")", sb2);
+        return Helpers.appendObjectAndString(format != 0 ? format != 1 ? GeneralUtils.appendIntAndChar("UNDEFINED(", format, ')') : "JPEG_R" : "JPEG", ")", sb2);
     }
 }

@@ -157,7 +157,7 @@ public abstract class MessageItemKt {
             if (nickname != null) {
                 composer.startReplaceGroup(107440138);
                 Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
-                String realName = ComposeHelpers.join("(", partnerName, ")");
+                String realName = Helpers.buildTriple("(", partnerName, ")").toString();
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
                 Texts.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);

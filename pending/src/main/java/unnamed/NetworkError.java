@@ -23,6 +23,6 @@ public final class NetworkError implements Event {
     }
 
     public final String toString() {
-        return SpecialEffectsHelper.concatWithThrowable("NetworkError(error=", ")", this.error);
+        return Helpers.appendObjectAndString(this.error, ")", new StringBuilder("NetworkError(error="));
     }
 }

@@ -35,6 +35,6 @@ public final class NetworkErrorState implements UiState2 {
     @Override
     public final String toString() {
         // Prints as NetworkError(error=…).
-        return TextJoiner.surround("NetworkError(error=", ")", error);
+        return Helpers.appendObjectAndString(error, ")", new StringBuilder("NetworkError(error="));
     }
 }

@@ -60,6 +60,6 @@ public final class NoPromptFemale implements NoPromptSpec {
   public final String toString() {
     String s = Dp.format(134.0f);
     StringBuilder builder = new StringBuilder("NoPromptFemale(headerRes=").append(this.headerRes).append(", imageMinHeight=").append(s).append(", titleRes=");
-    return BuilderUtils.appendAndBuild(this.titleRes, ")", builder);
+    return Helpers.appendIntAndString(this.titleRes, ")", builder);
   }
 }

@@ -92,9 +92,9 @@ Dimensions {
     @Override
     public final String toString() {
         String imageMinHeight = DpUnits.format(210.0F);
-        StringBuilder stringBuilder = ToStringHelpers.begin(this.headerRes, "PromptStandardPlan(headerRes=", this.titleRes, ", titleRes=", ", imageMinHeight=");
-        ModelHelpers.appendFields(stringBuilder, imageMinHeight, ", messageRes=", this.messageRes, ", actionLabelRes=");
-        return ToStringHelpers.finish(this.actionLabelRes, ")", stringBuilder);
+        StringBuilder stringBuilder = Helpers.buildIntPair(this.headerRes, "PromptStandardPlan(headerRes=", this.titleRes, ", titleRes=", ", imageMinHeight=");
+        GeneralUtils.appendFourParts(stringBuilder, imageMinHeight, ", messageRes=", this.messageRes, ", actionLabelRes=");
+        return Helpers.appendIntAndString(this.actionLabelRes, ")", stringBuilder);
     }
 
 }

@@ -59,13 +59,13 @@ public final class ResourceTiming {
         // step with the fields.
         StringBuilder builder = new StringBuilder("ResourceTiming(dnsStart=").append(this.dnsStart).append(", dnsDuration=");
         builder.append(this.dnsDuration);
-        BuilderAppends.appendLabeled(builder, ", connectStart=", this.connectStart, ", connectDuration=");
+        Helpers.appendWithLong(builder, ", connectStart=", this.connectStart, ", connectDuration=");
         builder.append(this.connectDuration);
-        BuilderAppends.appendLabeled(builder, ", sslStart=", this.sslStart, ", sslDuration=");
+        Helpers.appendWithLong(builder, ", sslStart=", this.sslStart, ", sslDuration=");
         builder.append(this.sslDuration);
-        BuilderAppends.appendLabeled(builder, ", firstByteStart=", this.firstByteStart, ", firstByteDuration=");
+        Helpers.appendWithLong(builder, ", firstByteStart=", this.firstByteStart, ", firstByteDuration=");
         builder.append(this.firstByteDuration);
-        BuilderAppends.appendLabeled(builder, ", downloadStart=", this.downloadStart, ", downloadDuration=");
-        return StringJoins.finishLong(this.downloadDuration, ")", builder);
+        Helpers.appendWithLong(builder, ", downloadStart=", this.downloadStart, ", downloadDuration=");
+        return Helpers.appendObjectAndString(this.downloadDuration, ")", builder);
     }
 }

@@ -22,7 +22,7 @@ public final class SendThanksAction implements ConsumableEvent {
 
     @Override
     public final String toString() {
-        return StringFormatting.wrap(this.userId, "SendThanks(userId=", ")");
+        return Helpers.appendObjectAndString(this.userId, ")", new StringBuilder("SendThanks(userId="));
     }
 
     public SendThanksAction(long j) {

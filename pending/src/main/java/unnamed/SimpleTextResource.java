@@ -31,6 +31,6 @@ public final class SimpleTextResource implements PlanTextResource {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrapInt(this.textResId, "Simple(textResId=", ")");
+        return Helpers.appendIntAndString(this.textResId, ")", new StringBuilder("Simple(textResId="));
     }
 }

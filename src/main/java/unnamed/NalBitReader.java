@@ -34,7 +34,7 @@ public final class NalBitReader {
         } else {
             valid = false;
         }
-        StateChecks.checkState(valid);
+        androidx.media3.common.util.Assertions.checkState(valid);
     }
 
     public boolean hasBits(int numBits) {

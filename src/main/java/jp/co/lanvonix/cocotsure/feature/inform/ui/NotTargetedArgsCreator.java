@@ -8,7 +8,7 @@ public final class NotTargetedArgsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The int is read only to consume it; the shared instance is always returned.
         parcel.readInt();
-        return InformActivityArgs.NotTargeted.instance;
+        return InformActivityArgs.NotTargeted.INSTANCE;
     }
     @Override
     public final Object[] newArray(int size) {

@@ -14,7 +14,7 @@ public final class SparseKeySet {
         SparseBooleanArray sparseBooleanArray = this.keys;
         // The index is checked against the current size before keyAt is called, so an out-of-range
         // index fails here.
-        SerializerLookup.checkIndex(index, sparseBooleanArray.size());
+        java.util.Objects.checkIndex(index, sparseBooleanArray.size());
         return sparseBooleanArray.keyAt(index);
     }
 
