@@ -19,7 +19,7 @@ public final class MutationInterruptedException extends CancellationException {
     public Throwable fillInStackTrace() {
         switch (this.variant) {
             case 1:
-                setStackTrace(AppHelpers.EMPTY_STACK_TRACE);
+                setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
                 return super.fillInStackTrace();

@@ -3,7 +3,7 @@ package unnamed
 public class ProgressBarRangeInfo(
     val current: Float,
     val steps: Int,
-    val range: FloatValueRange
+    val range: ClosedFloatingPointRange<Float>
 ) {
     init {
         // NaN is rejected because plain == never matches NaN, so equal-looking instances would
@@ -32,6 +32,6 @@ public class ProgressBarRangeInfo(
         /**
          * Zero value with an empty range from 0 to 0 and no steps.
          */
-        public val DEFAULT: ProgressBarRangeInfo = ProgressBarRangeInfo(0.0F, 0, FloatValueRange(0.0F, 0.0F))
+        public val DEFAULT: ProgressBarRangeInfo = ProgressBarRangeInfo(0.0F, 0, 0.0F..0.0F)
     }
 }

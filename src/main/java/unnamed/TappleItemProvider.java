@@ -2,6 +2,6 @@ package unnamed;
 
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem;
 
-public interface TappleItemProvider extends BaseItemSource {
+public interface TappleItemProvider extends DeviceUseItem {
     TappleItem getItem();
 }
