@@ -7,4 +7,4 @@ data class UpdateMonitoringStatus(
     val itemId: String,
     val type: String,
     val status: String,
-) : MonitoringAction()
+) : ClientEvent

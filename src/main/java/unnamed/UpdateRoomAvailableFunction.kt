@@ -5,4 +5,4 @@ package unnamed
  */
 data class UpdateRoomAvailableFunction(
     val roomUserIDs: List<Any?>,
-) : RoomFunction()
+) : ClientEvent
