@@ -34,6 +34,6 @@ public final class JsonWebKey {
         stringBuilder.append("");
         stringBuilder.append(this.xCoordinate);
         stringBuilder.append("");
-        return StringBuilderHelper.appendAndBuild(stringBuilder, this.yCoordinate, "'}");
+        return Helpers.appendObjectAndString(this.yCoordinate, "'}", stringBuilder);
     }
 }

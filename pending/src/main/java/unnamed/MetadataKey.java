@@ -17,6 +17,6 @@ public final class MetadataKey {
         StringBuilder sb = new StringBuilder();
         sb.append("Metadata.Key(");
         // Prints only the name, as Metadata.Key(name), and leaves type out.
-        return StringBuilderSupport.q(sb, this.name, ')');
+        return Helpers.appendObjectAndString(this.name, ")", sb);
     }
 }

@@ -13,7 +13,7 @@ public final class MultiFieldValueClassRepresentation extends ValueClassRepresen
      */
     public MultiFieldValueClassRepresentation(ArrayList list) {
         this.underlyingPropertyNamesToTypes = list;
-        this.underlyingPropertyNamesToTypesMap = CollectionMaps.toMap(list);
+        this.underlyingPropertyNamesToTypesMap = kotlin.collections.MapsKt.toMap(list);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class QuestionMasterMapper {
     Iterable introPages = master.getIntroPages();
     // The capacity is only a presizing hint; the list gets exactly one copy per intro page, in
     // source order.
-    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(introPages, 10));
+    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(introPages, 10));
     for (PersonalityQuestionMasterIntroPages page : (Iterable<PersonalityQuestionMasterIntroPages>) introPages) {
       list.add(new PersonalityQuestionMasterIntroPages(page.getText(), page.getImage()));
     }

@@ -17,9 +17,9 @@ public final class HandlerThreadSupplier implements ValueProvider3 {
         // Both append requestedPriority to the name.
         switch (this.label) {
             case 0:
-                return new HandlerThread(TextUtil.appendNumber(this.requestedPriority, "ExoPlayer:MediaCodecAsyncAdapter:"));
+                return new HandlerThread(Helpers.concatObjectString(this.requestedPriority, "ExoPlayer:MediaCodecAsyncAdapter:"));
             default:
-                return new HandlerThread(TextUtil.appendNumber(this.requestedPriority, "ExoPlayer:MediaCodecQueueingThread:"));
+                return new HandlerThread(Helpers.concatObjectString(this.requestedPriority, "ExoPlayer:MediaCodecQueueingThread:"));
         }
     }
 }

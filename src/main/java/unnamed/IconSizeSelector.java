@@ -11,8 +11,8 @@ public final class IconSizeSelector {
         float width = this.widthDp;
         // Steps are 20, 24, 28 and 32. A boundary goes to the larger size, so a width of 120 gives
         // 28.
-        return DpComparison.compare(width, 80.0f) < 0 ? 20.0f
-                : DpComparison.compare(width, 120.0f) < 0 ? 24.0f
-                : DpComparison.compare(width, 160.0f) < 0 ? 28.0f : 32.0f;
+        return Dp.compare(width, 80.0f) < 0 ? 20.0f
+                : Dp.compare(width, 120.0f) < 0 ? 24.0f
+                : Dp.compare(width, 160.0f) < 0 ? 28.0f : 32.0f;
     }
 }

@@ -9,7 +9,7 @@ public enum FieldDefaultType {
     DOUBLE(Double.valueOf(0)),
     BOOLEAN(false),
     STRING(""),
-    BYTE_STRING(ByteStrings.EMPTY),
+    BYTE_STRING(com.google.protobuf.ByteString.EMPTY),
     /**
      * ENUM and MESSAGE have no default value, so null. The other constants hold a zero, false or
      * empty value.
