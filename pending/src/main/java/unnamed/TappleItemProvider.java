@@ -1,7 +1,0 @@
-package unnamed;
-
-import jp.co.lanvonix.cocotsure.data.shop.TappleItem;
-
-public interface TappleItemProvider extends BaseItemSource {
-    TappleItem getItem();
-}

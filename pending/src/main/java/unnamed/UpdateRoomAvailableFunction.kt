@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Carries room user IDs untyped; entries may be null.
- */
-data class UpdateRoomAvailableFunction(
-    val roomUserIDs: List<Any?>,
-) : RoomFunction()

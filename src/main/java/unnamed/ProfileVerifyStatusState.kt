@@ -1,0 +1,15 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
+import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
+
+/**
+ * A null univLabel or single status means absent, while income and overall status are always
+ * present.
+ */
+data class ProfileVerifyStatusState(
+  val univLabel: String?,
+  val singleVerificationStatus: SingleVerificationStatus?,
+  val incomeVerificationStatus: IncomeVerificationStatus,
+  val verificationStatus: VerificationStatus
+)

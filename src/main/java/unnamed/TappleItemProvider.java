@@ -1,0 +1,7 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.shop.TappleItem;
+
+public interface TappleItemProvider extends DeviceUseItem {
+    TappleItem getItem();
+}
