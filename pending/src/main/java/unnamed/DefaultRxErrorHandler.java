@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * Sends image, default and HTTP errors through case-dispatch lambdas. Each method has its own
@@ -31,7 +32,7 @@ public final class DefaultRxErrorHandler implements RxErrorHandler {
         } catch (Exception e) {
             // If the dispatch itself throws, the original error is only logged and messageHandler
             // is never called.
-            Logging.tree.logError(errorThrowable);
+            Timber.Forest.e(errorThrowable);
         }
     }
 
@@ -43,9 +44,9 @@ public final class DefaultRxErrorHandler implements RxErrorHandler {
             // Fallback when dispatch throws: a short unknown-error toast, then the message and the
             // original throwable are logged.
             Toast.makeText(application.getApplicationContext(), R.string.err_unknown, Toast.LENGTH_SHORT).show();
-            LogTree logger = Logging.tree;
-            logger.logMessage("Unknown default error");
-            logger.logError(t);
+            Timber.Tree logger = Timber.Forest;
+            logger.e("Unknown default error", new Object[0]);
+            logger.e(t);
         }
     }
 
@@ -56,7 +57,7 @@ public final class DefaultRxErrorHandler implements RxErrorHandler {
             // entry.
             new MultiCaseLambda(this, 23).invoke(t);
         } catch (Exception e) {
-            Logging.tree.logError(t);
+            Timber.Forest.e(t);
         }
     }
 }

@@ -289,30 +289,30 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
     public ServiceGraph(AppComponent appComponent, ViewModelProvider.Factory viewModelFactory, StateHandle stateHandle) {
         this.appComponent = appComponent;
         this.viewModelFactory = viewModelFactory;
-        this.userPreferencesProvider = new ProviderFactory(appComponent.appWrappedProvider1, appComponent.provideNotificationRepositoryFactory, 2);
-        // sessionSourceProvider and userSourceProvider both wrap binding1, and the trailing 7
+        this.userPreferencesProvider = new ProviderFactory(appComponent.appWrappedProvider1, appComponent.notificationRepositoryProvider, 2);
+        // sessionSourceProvider and userSourceProvider both wrap preferencesHolderProvider, and the trailing 7
         // versus 6 is the only argument that differs. This one instance is shared by
         // userMeProvider, sessionWrapper, aggregateProvider4, aggregateProvider5, the auth
         // providers and thirteenSourceProvider.
-        this.sessionSourceProvider = new SourceProvider2(appComponent.binding1, 7);
-        this.dependencyProvider = new DependencyProvider(appComponent.binding2, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryFactory, sessionSourceProvider, appComponent.binding3, 0);
-        this.tokenProvider = new ProviderFactory(appComponent.provideUserPreferencesFactory, appComponent.binding4, 6);
-        this.userSourceProvider = new SourceProvider2(appComponent.binding1, 6);
-        this.userRepositoryProvider = new QuadSourceProvider(appComponent.binding5, appComponent.firebaseAuthRepositoryFactory, userSourceProvider, appComponent.binding3, 0);
-        this.userMeProvider = new CompositeProvider(appComponent.binding2, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryFactory, appComponent.appProviderFactory1, appComponent.binding3, sessionSourceProvider, 0);
+        this.sessionSourceProvider = new SourceProvider2(appComponent.preferencesHolderProvider, 7);
+        this.dependencyProvider = new DependencyProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, sessionSourceProvider, appComponent.remoteConfigStoreProvider, 0);
+        this.tokenProvider = new ProviderFactory(appComponent.userPreferencesProvider, appComponent.resourceProvider, 6);
+        this.userSourceProvider = new SourceProvider2(appComponent.preferencesHolderProvider, 6);
+        this.userRepositoryProvider = new QuadSourceProvider(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, userSourceProvider, appComponent.remoteConfigStoreProvider, 0);
+        this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
         // With no trailing number, this call binds a different CompositeProvider constructor from
         // the one above. The same overload rule covers the QuadSourceProvider, DependencyProvider
         // and other calls below that omit the number or add false or (byte) 0.
-        this.userActionProvider = new CompositeProvider(appComponent.binding2, appComponent.firebaseAuthRepositoryFactory, appComponent.appWrappedProvider2, new SourceProvider2(appComponent.binding4, 5), appComponent.appProviderFactory1, appComponent.binding3);
-        this.sessionWrapper = new SourceWrapper(new SourceProvider2(appComponent.binding6, 8), sessionSourceProvider, 1);
+        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appWrappedProvider2, new SourceProvider2(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
+        this.sessionWrapper = new SourceWrapper(new SourceProvider2(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
         // One factory instance serves ngWordSourceProvider, mixedSourceProvider0,
         // mixedSourceProvider2, ngWordEightSourceProvider and extensiveSourceProvider. Building
         // another one here would give those consumers different instances.
-        this.ngWordRepository = NgWordRepository_Factory.create(appComponent.binding3, appComponent.binding5);
+        this.ngWordRepository = NgWordRepository_Factory.create(appComponent.remoteConfigStoreProvider, appComponent.userMeAppModelProvider);
         this.ngWordSourceProvider = new SourceProvider2(ngWordRepository, 9);
         this.ngWordCheckProvider = new SourceProvider2(appComponent.appSourceProvider1, 11);
-        this.authProvider = new ProviderFactory(appComponent.binding7, appComponent.appBinaryProvider1, 9);
-        this.tagProvider = new SingleSourceProvider(appComponent.binding1, 13);
+        this.authProvider = new ProviderFactory(appComponent.binding7, appComponent.processingBinding, 9);
+        this.tagProvider = new SingleSourceProvider(appComponent.preferencesHolderProvider, 13);
         // tagProvider feeds networkProvider, and networkProvider2 takes both. chainedProvider,
         // binaryProvider10 and the auth five- and six-source providers reuse the pair, so these
         // lines must stay in this order; the compiler rejects reading a final field before it is
@@ -321,390 +321,390 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // The trailing false selects a different FoulSource constructor from the four-argument
         // form on the line above, and (byte) 0 further down selects yet another. Argument count
         // and types alone choose the overload, so these literals must not be swapped or dropped.
-        this.networkProvider2 = new FoulSource(networkProvider, tagProvider, appComponent.firebaseAuthRepositoryFactory, 10, false);
+        this.networkProvider2 = new FoulSource(networkProvider, tagProvider, appComponent.firebaseAuthRepositoryProvider, 10, false);
         this.chainedProvider = new SourceWrapper(tagProvider, networkProvider2, 4);
         // This instance is shared by switchingScreenProvider, sixSourceProvider2, both
         // MixedSourceProviders, ngWordEightSourceProvider and extensiveSourceProvider.
         // supplierProvider19 takes the same two inputs, and 19 versus 18 is the only difference.
-        this.supplierProvider = new SupplierProvider(appComponent.binding8, appComponent.appBinaryProvider1, 18);
-        this.supplierProvider3 = new TripleSourceProvider(appComponent.binding6, appComponent.binding1, appComponent.binding3, 1);
+        this.supplierProvider = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 18);
+        this.supplierProvider3 = new TripleSourceProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
         // These three repository factories are built once and passed to many consumers, including
         // both SwitchingScreenProviders, extensiveSourceProvider, tenSourceProvider and
         // selectableProvider1, so those consumers share them.
-        this.userRepositoryFactory = UserRepository_Factory.create(appComponent.binding6);
-        this.messageCommonFactory = MessageCommonRepository_Factory.create(appComponent.binding6);
-        this.roomRepositoryFactory = RoomRepository_Factory.create(appComponent.binding6);
-        this.switchingScreenProvider = new SwitchingScreenProvider(supplierProvider, appComponent.binding5, appComponent.binding9, supplierProvider3,
-                appComponent.provideNotificationRepositoryFactory, appComponent.binding10, userRepositoryFactory, messageCommonFactory, roomRepositoryFactory,
-                appComponent.binding3, appComponent.binding11, appComponent.binding12, appComponent.appBinaryProvider1, 0);
+        this.userRepositoryFactory = UserRepository_Factory.create(appComponent.apiRepositoryProvider);
+        this.messageCommonFactory = MessageCommonRepository_Factory.create(appComponent.apiRepositoryProvider);
+        this.roomRepositoryFactory = RoomRepository_Factory.create(appComponent.apiRepositoryProvider);
+        this.switchingScreenProvider = new SwitchingScreenProvider(supplierProvider, appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, supplierProvider3,
+                appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory, messageCommonFactory, roomRepositoryFactory,
+                appComponent.remoteConfigStoreProvider, appComponent.binding11, appComponent.binding12, appComponent.processingBinding, 0);
         // networkProvider4 is a single instance passed to every provider through
         // firstChainedProvider and quadSourceProvider4 and beyond. Replacing it here changes what
         // all of them receive.
-        this.networkProvider4 = new NetworkProvider(appComponent.binding13, appComponent.binding6, appComponent.binding1, appComponent.binding3, 4);
-        this.compositeProvider4 = new CompositeProvider(appComponent.appBaseProvider2, networkProvider4, appComponent.binding9, appComponent.provideNotificationRepositoryFactory, appComponent.binding5, appComponent.appBinaryProvider1, 4, false);
-        this.providerFactory19 = new ProviderFactory(appComponent.binding5, viewModelFactory.firstBinding, 19);
+        this.networkProvider4 = new NetworkProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 4);
+        this.compositeProvider4 = new CompositeProvider(appComponent.appBaseProvider2, networkProvider4, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, 4, false);
+        this.providerFactory19 = new ProviderFactory(appComponent.userMeAppModelProvider, viewModelFactory.firstBinding, 19);
         // mappedProvider0 and mappedProvider1 get identical inputs, and the trailing 0 versus 1 is
         // the only difference. The same holds for pairedProvider0/1, binaryProvider5/6,
         // supplierProvider24/25, twoSourceProvider0/1 and variantProvider0/1.
-        this.mappedProvider0 = new MappedProvider(networkProvider4, appComponent.appBinaryProvider1, appComponent.binding3, 0);
-        this.mappedProvider1 = new MappedProvider(networkProvider4, appComponent.appBinaryProvider1, appComponent.binding3, 1);
-        this.quadSourceProvider3 = new QuadSourceProvider(networkProvider4, appComponent.binding5, appComponent.appBinaryProvider1, appComponent.binding3, 3, false);
-        this.tripleSourceProvider3 = new TripleSourceProvider(appComponent.appSourceWrapper1, appComponent.binding5, appComponent.appBinaryProvider1, 3);
-        this.providerFactory20 = new ProviderFactory(appComponent.appSourceWrapper1, appComponent.binding5, 20);
-        this.pairedProvider0 = new PairedProvider(networkProvider4, appComponent.appBinaryProvider1, 0);
+        this.mappedProvider0 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 0);
+        this.mappedProvider1 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 1);
+        this.quadSourceProvider3 = new QuadSourceProvider(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 3, false);
+        this.tripleSourceProvider3 = new TripleSourceProvider(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
+        this.providerFactory20 = new ProviderFactory(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, 20);
+        this.pairedProvider0 = new PairedProvider(networkProvider4, appComponent.processingBinding, 0);
         this.wrappedProvider4 = new WrappedProvider(networkProvider4, 4);
-        this.providerFactory22 = new ProviderFactory(appComponent.binding5, appComponent.appBinaryProvider1, 22);
-        this.pairedProvider1 = new PairedProvider(networkProvider4, appComponent.appBinaryProvider1, 1);
-        this.mappedProvider2 = new MappedProvider(networkProvider4, appComponent.appBinaryProvider1, appComponent.binding3, 2);
-        this.sourceProvider20 = new SourceProvider2(appComponent.binding5, 20);
-        this.mappedProvider3 = new MappedProvider(networkProvider4, appComponent.binding5, appComponent.appBinaryProvider1, 3);
-        this.firstChainedProvider = new ChainedProvider(networkProvider4, appComponent.binding14, appComponent.binding5, appComponent.appBinaryProvider1, appComponent.binding3);
-        this.secondChainedProvider = new ChainedProvider(appComponent.binding5, appComponent.binding15, networkProvider4, appComponent.appBinaryProvider1, appComponent.binding3);
+        this.providerFactory22 = new ProviderFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 22);
+        this.pairedProvider1 = new PairedProvider(networkProvider4, appComponent.processingBinding, 1);
+        this.mappedProvider2 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
+        this.sourceProvider20 = new SourceProvider2(appComponent.userMeAppModelProvider, 20);
+        this.mappedProvider3 = new MappedProvider(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
+        this.firstChainedProvider = new ChainedProvider(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
+        this.secondChainedProvider = new ChainedProvider(appComponent.userMeAppModelProvider, appComponent.binding15, networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
         // The stateHandle parameter reaches the graph only through this one wrapper.
         // quadSourceProvider4, selectableProvider0, identifiedProvider1, networkProvider8, the
         // auth providers and others all receive this same instance, so they all see the state of
         // this graph instance.
         this.stateHandleProvider = DoubleCheck.provider(stateHandle);
-        this.quadSourceProvider4 = new QuadSourceProvider(networkProvider4, appComponent.binding14, appComponent.appBinaryProvider1, stateHandleProvider, 4, (byte) 0);
+        this.quadSourceProvider4 = new QuadSourceProvider(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 4, (byte) 0);
         // The inner SourceProvider2 is built inline, so only sourceWrapper6 can reach it and no
         // other consumer shares it.
-        this.sourceWrapper6 = new SourceWrapper(appComponent.binding5, new SourceProvider2(networkProvider4, 21), 6, false);
-        this.tripleSourceProvider4 = new TripleSourceProvider(networkProvider4, appComponent.appBinaryProvider1, viewModelFactory.firstBinding, 4);
-        this.tripleSourceProvider5 = new TripleSourceProvider(networkProvider4, appComponent.appBinaryProvider1, appComponent.binding3, 5);
+        this.sourceWrapper6 = new SourceWrapper(appComponent.userMeAppModelProvider, new SourceProvider2(networkProvider4, 21), 6, false);
+        this.tripleSourceProvider4 = new TripleSourceProvider(networkProvider4, appComponent.processingBinding, viewModelFactory.firstBinding, 4);
+        this.tripleSourceProvider5 = new TripleSourceProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 5);
         // tagRepositoryFactory is one instance reused by about a dozen providers and by
         // initializeFactoryProviders and initializeMoreFactoryProviders, so it must be assigned
         // before all of them.
-        this.tagRepositoryFactory = TagRepository_Factory.create(appComponent.binding13, appComponent.binding16, appComponent.binding17);
-        this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.appBinaryProvider1, 24);
-        this.providerFactory25 = new ProviderFactory(appComponent.binding6, appComponent.binding1, 25);
-        this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.binding5, 0);
+        this.tagRepositoryFactory = TagRepository_Factory.create(appComponent.apiServiceProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.userFollowingTagBestDataSourceProvider);
+        this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
+        this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
+        this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
         this.baseNetworkProvider = new NetworkProvider(appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
-        this.basicProvider15 = new BasicProvider(appComponent.binding6, 15);
-        this.singleSourceProvider25 = new SingleSourceProvider(appComponent.binding1, 25);
-        this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.binding13, appComponent.binding6);
+        this.basicProvider15 = new BasicProvider(appComponent.apiRepositoryProvider, 15);
+        this.singleSourceProvider25 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 25);
+        this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         // networkProvider3 is built on baseNetworkProvider and shopRepositoryFactory, so both must
         // be assigned first. It and aggregateProvider6 are then shared by
         // switchingScreenProvider1, the fourteen-, twelve-, ten- and eight-source providers and
         // most dependency factories.
-        this.networkProvider3 = new NetworkProvider(baseNetworkProvider, appComponent.binding20, appComponent.binding21, shopRepositoryFactory, 3);
-        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.binding21, appComponent.binding22, appComponent.binding23, appComponent.binding4, 6);
+        this.networkProvider3 = new NetworkProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
+        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.binding23, appComponent.resourceProvider, 6);
         this.switchingScreenProvider1 = new SwitchingScreenProvider(foulSource0, baseNetworkProvider, aggregateProvider6, networkProvider3, providerFactory25, userRepositoryFactory,
-                appComponent.binding23, PickedUserRepository_Factory.create(appComponent.binding6, appComponent.binding24), singleSourceProvider25, appComponent.binding5,
-                appComponent.binding25, appComponent.binding11, appComponent.appBinaryProvider1, 1);
+                appComponent.binding23, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
+                appComponent.binding25, appComponent.binding11, appComponent.processingBinding, 1);
         // Both SourceProvider2 wrappers around tagRepositoryFactory are created here and held only
         // by foulSource1. They differ only by 24 versus 23.
-        this.foulSource1 = new FoulSource(new SourceProvider2(tagRepositoryFactory, 24), new SourceProvider2(tagRepositoryFactory, 23), appComponent.appBinaryProvider1, 1, false);
-        this.sourceProvider29 = new SourceProvider2(appComponent.binding6, 29);
-        this.quadSourceProvider5 = new QuadSourceProvider(sourceProvider29, appComponent.appBinaryProvider1, appComponent.binding26, appComponent.binding5, 5, false);
-        this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.binding1, appComponent.binding27);
-        this.providerFactory28 = new ProviderFactory(appComponent.binding5, firstMessageTemplateRepositoryFactory, 28);
-        this.networkProvider5 = new NetworkProvider(appComponent.appBaseProvider2, appComponent.binding5, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
-        this.tripleSourceProvider8 = new TripleSourceProvider(appComponent.binding13, appComponent.binding6, appComponent.binding22, 8);
-        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new DelegatingProvider(appComponent.appBinaryProvider1, 3), 4);
-        this.binaryProvider9 = new BinaryProvider(appComponent.binding6, appComponent.binding28, 9);
-        this.delegatingProvider2 = new DelegatingProvider(appComponent.binding4, 2);
-        this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding5, appComponent.binding9)));
-        this.fourteenSourceProvider = new FourteenSourceProvider(appComponent.binding5, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
-                singleSourceProvider25, appComponent.binding30, appComponent.binding31, appComponent.binding32, delegatingProvider2, appComponent.appBinaryProvider1,
-                twoDependencyFactoryProvider, appComponent.binding16, appComponent.binding21);
-        this.tripleSourceProvider20 = new TripleSourceProvider(appComponent.binding5, appComponent.binding9, appComponent.binding3, 20);
+        this.foulSource1 = new FoulSource(new SourceProvider2(tagRepositoryFactory, 24), new SourceProvider2(tagRepositoryFactory, 23), appComponent.processingBinding, 1, false);
+        this.sourceProvider29 = new SourceProvider2(appComponent.apiRepositoryProvider, 29);
+        this.quadSourceProvider5 = new QuadSourceProvider(sourceProvider29, appComponent.processingBinding, appComponent.binding26, appComponent.userMeAppModelProvider, 5, false);
+        this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
+        this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
+        this.networkProvider5 = new NetworkProvider(appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
+        this.tripleSourceProvider8 = new TripleSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
+        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new DelegatingProvider(appComponent.processingBinding, 3), 4);
+        this.binaryProvider9 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
+        this.delegatingProvider2 = new DelegatingProvider(appComponent.resourceProvider, 2);
+        this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
+        this.fourteenSourceProvider = new FourteenSourceProvider(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
+                singleSourceProvider25, appComponent.binding30, appComponent.binding31, appComponent.binding32, delegatingProvider2, appComponent.processingBinding,
+                twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.itemRepositoryProvider);
+        this.tripleSourceProvider20 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
         // The leading FoulSource is created inline and owned only by eightSourceProvider. The
         // tripleSourceProvider20 inside it is the shared field instance, also used by
         // ngWordEightSourceProvider.
-        this.eightSourceProvider = new EightSourceProvider(new FoulSource(appComponent.binding21, tripleSourceProvider20, appComponent.binding5, 5, (byte) 0),
-                appComponent.binding5, appComponent.binding9, appComponent.binding14, tripleSourceProvider8, twoDependencyFactoryProvider, appComponent.binding33,
-                appComponent.appBinaryProvider1);
+        this.eightSourceProvider = new EightSourceProvider(new FoulSource(appComponent.itemRepositoryProvider, tripleSourceProvider20, appComponent.userMeAppModelProvider, 5, (byte) 0),
+                appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.userMeRepositoryProvider, tripleSourceProvider8, twoDependencyFactoryProvider, appComponent.binding33,
+                appComponent.processingBinding);
         // Locals such as this one are not stored. After the constructor, only the providers that
         // received them can reach them.
-        SupplierProvider supplierProvider2 = new SupplierProvider(appComponent.binding6, appComponent.binding22, 2);
-        this.delegatingProvider6 = new DelegatingProvider(appComponent.binding6, 6);
+        SupplierProvider supplierProvider2 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
+        this.delegatingProvider6 = new DelegatingProvider(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
-                appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.binding3,
-                appComponent.appBinaryProvider1);
-        this.quadSourceProvider6 = new QuadSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, new SupplierProvider(appComponent.binding13, tagRepositoryFactory, 4), appComponent.appBinaryProvider1, 6);
-        this.tripleSourceProvider9 = new TripleSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, appComponent.appBinaryProvider1, 9);
+                appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
+                appComponent.processingBinding);
+        this.quadSourceProvider6 = new QuadSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
+        this.tripleSourceProvider9 = new TripleSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, appComponent.processingBinding, 9);
         this.wrappedProvider8 = new WrappedProvider(delegatingProvider6, 8);
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
         // same object.
-        Binding memoizedSupplierProvider = Memoizer.memoize(new SupplierProvider(appComponent.binding13, appComponent.binding6, 5));
+        Binding memoizedSupplierProvider = Memoizer.memoize(new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
         IndexedProvider indexedProvider25 = new IndexedProvider(memoizedSupplierProvider, 25);
         IndexedProvider indexedProvider27 = new IndexedProvider(memoizedSupplierProvider, 27);
         IndexedProvider indexedProvider26 = new IndexedProvider(memoizedSupplierProvider, 26);
         // aggregateProvider1 receives the three indexed providers and also the memoized binding
         // they wrap, so it holds both the derived and the shared source.
-        this.aggregateProvider1 = new AggregateProvider(wrappedProvider8, indexedProvider25, indexedProvider27, indexedProvider26, memoizedSupplierProvider, appComponent.binding34, appComponent.appBinaryProvider1, 1);
+        this.aggregateProvider1 = new AggregateProvider(wrappedProvider8, indexedProvider25, indexedProvider27, indexedProvider26, memoizedSupplierProvider, appComponent.binding34, appComponent.processingBinding, 1);
         this.emptyProvider15 = new EmptyProvider(15);
         // This uses the same three indexed providers as aggregateProvider1, with no trailing
         // number, which selects another QuadSourceProvider constructor.
-        this.indexedQuadSourceProvider = new QuadSourceProvider(indexedProvider25, indexedProvider27, indexedProvider26, appComponent.appBinaryProvider1);
+        this.indexedQuadSourceProvider = new QuadSourceProvider(indexedProvider25, indexedProvider27, indexedProvider26, appComponent.processingBinding);
         this.emptyProvider16 = new EmptyProvider(16);
         this.delegatingProvider14 = new DelegatingProvider(appComponent.appWrappedProvider3, 14);
-        TripleSourceProvider tripleSourceProvider10 = new TripleSourceProvider(appComponent.binding6, appComponent.binding9, appComponent.binding3, 10);
-        this.delegatingProvider17 = new DelegatingProvider(appComponent.binding6, 17);
-        this.nineSourceProvider = new NineSourceProvider(tripleSourceProvider10, delegatingProvider17, appComponent.provideNotificationRepositoryFactory, appComponent.binding5,
-                appComponent.binding19, appComponent.statePreferencesFactory, appComponent.binding35, appComponent.binding26, appComponent.appBinaryProvider1);
-        this.delegatingProvider19 = new DelegatingProvider(appComponent.binding5, 19);
-        this.delegatingProvider20 = new DelegatingProvider(appComponent.binding5, 20);
-        this.supplierProvider10 = new SupplierProvider(appComponent.binding6, appComponent.binding1, 10);
+        TripleSourceProvider tripleSourceProvider10 = new TripleSourceProvider(appComponent.apiRepositoryProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 10);
+        this.delegatingProvider17 = new DelegatingProvider(appComponent.apiRepositoryProvider, 17);
+        this.nineSourceProvider = new NineSourceProvider(tripleSourceProvider10, delegatingProvider17, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
+                appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.binding26, appComponent.processingBinding);
+        this.delegatingProvider19 = new DelegatingProvider(appComponent.userMeAppModelProvider, 19);
+        this.delegatingProvider20 = new DelegatingProvider(appComponent.userMeAppModelProvider, 20);
+        this.supplierProvider10 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
         this.sourceWrapper26 = new SourceWrapper(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
         this.memoizedSourceProvider = Memoizer.memoize(new SourceProvider2(appComponent.appBaseProvider2, 17));
-        this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.binding5, supplierProvider10, sourceWrapper26, appComponent.appBinaryProvider1, memoizedSourceProvider, appComponent.binding3, 0);
-        this.delegatingProvider21 = new DelegatingProvider(appComponent.binding6, 21);
-        this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.binding5, appComponent.appBinaryProvider1, 0);
-        this.identifiedProvider1 = new IdentifiedProvider(delegatingProvider21, appComponent.appBinaryProvider1, stateHandleProvider, 1);
-        this.sourceWrapper9 = new SourceWrapper(delegatingProvider21, appComponent.appBinaryProvider1, 9);
-        this.supplierProvider11 = new SupplierProvider(MatchHistoryRepository_Factory.create(appComponent.binding6), appComponent.appBinaryProvider1, 11);
-        this.wrappedProvider12 = new WrappedProvider(new DelegatingProvider(appComponent.binding13, 22), 12);
-        this.sourceWrapper10 = new SourceWrapper(new DelegatingProvider(appComponent.binding6, 23), appComponent.appBinaryProvider1, 10);
+        this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.userMeAppModelProvider, supplierProvider10, sourceWrapper26, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 0);
+        this.delegatingProvider21 = new DelegatingProvider(appComponent.apiRepositoryProvider, 21);
+        this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
+        this.identifiedProvider1 = new IdentifiedProvider(delegatingProvider21, appComponent.processingBinding, stateHandleProvider, 1);
+        this.sourceWrapper9 = new SourceWrapper(delegatingProvider21, appComponent.processingBinding, 9);
+        this.supplierProvider11 = new SupplierProvider(MatchHistoryRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.processingBinding, 11);
+        this.wrappedProvider12 = new WrappedProvider(new DelegatingProvider(appComponent.apiServiceProvider, 22), 12);
+        this.sourceWrapper10 = new SourceWrapper(new DelegatingProvider(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
         // Both nested wrappers are built inline, and neither is shared outside sourceWrapper11.
-        this.sourceWrapper11 = new SourceWrapper(new WrappedProvider(new DelegatingProvider(appComponent.binding36, 25), 13), appComponent.appBinaryProvider1, 11);
-        this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.binding21, 18);
+        this.sourceWrapper11 = new SourceWrapper(new WrappedProvider(new DelegatingProvider(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
+        this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, 18);
         // The inline FoulSource uses providerFactory18, so that field must already be assigned.
         // providerFactory18 is also reused by indexedProvider2 and the twenty-six-dependency
         // factory.
-        this.shopNineSourceProvider = new NineSourceProvider(appComponent.binding21, appComponent.binding5, appComponent.binding14, shopRepositoryFactory, networkProvider3,
-                new FoulSource(shopRepositoryFactory, providerFactory18, appComponent.appBinaryProvider1, 2, (byte) 0), appComponent.binding4,
-                appComponent.appBinaryProvider1, appComponent.binding3);
+        this.shopNineSourceProvider = new NineSourceProvider(appComponent.itemRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, shopRepositoryFactory, networkProvider3,
+                new FoulSource(shopRepositoryFactory, providerFactory18, appComponent.processingBinding, 2, (byte) 0), appComponent.resourceProvider,
+                appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
         this.delegatingProvider27 = new DelegatingProvider(appComponent.appWrappedProvider4, 27);
-        this.compositeProvider = new CompositeProvider(appComponent.binding5, appComponent.binding3, new SingleSourceProvider(appComponent.binding6, 1), appComponent.binding38,
-                new DelegatingProvider(appComponent.binding37, 29), appComponent.appBinaryProvider1);
-        this.binaryProvider7 = new BinaryProvider(appComponent.binding13, appComponent.binding6, 7);
-        this.compositeProvider8 = new CompositeProvider(appComponent.binding9, binaryProvider7, appComponent.binding14, appComponent.binding5, appComponent.appBinaryProvider2, appComponent.appBinaryProvider2, 8, false);
-        this.delegatingQuadSourceProvider = new QuadSourceProvider(appComponent.binding5, new SingleSourceProvider(appComponent.binding6, 2), delegatingProvider2, appComponent.binding16);
-        this.singleSourceProvider3 = new SingleSourceProvider(appComponent.binding5, 3);
+        this.compositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider, new SingleSourceProvider(appComponent.apiRepositoryProvider, 1), appComponent.binding38,
+                new DelegatingProvider(appComponent.binding37, 29), appComponent.processingBinding);
+        this.binaryProvider7 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 7);
+        this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.appBinaryProvider2, 8, false);
+        this.delegatingQuadSourceProvider = new QuadSourceProvider(appComponent.userMeAppModelProvider, new SingleSourceProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
+        this.singleSourceProvider3 = new SingleSourceProvider(appComponent.userMeAppModelProvider, 3);
         this.singleSourceProvider5 = new SingleSourceProvider(appComponent.appWrappedProvider5, 5);
-        this.tripleSourceProvider11 = new TripleSourceProvider(delegatingProvider17, appComponent.binding5, appComponent.appBinaryProvider1, 11);
-        this.supplierProvider14 = new SupplierProvider(appComponent.binding4, appComponent.binding39, 14);
+        this.tripleSourceProvider11 = new TripleSourceProvider(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
+        this.supplierProvider14 = new SupplierProvider(appComponent.resourceProvider, appComponent.binding39, 14);
         WrappedProvider wrappedProvider17 = new WrappedProvider(new SingleSourceProvider(appComponent.binding36, 12), 17);
-        this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.appBinaryProvider1, 0);
-        this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.appBinaryProvider1, 1);
-        this.sixSourceProvider1 = new SixSourceProvider(appComponent.binding13, appComponent.binding6, appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.binding3, 1);
-        this.singleSourceProvider11 = new SingleSourceProvider(appComponent.binding1, 11);
-        this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.binding6, appComponent.binding1);
-        this.supplierProvider21 = new SupplierProvider(appComponent.appBaseProvider1, appComponent.binding1, 21);
-        this.elevenSourceProvider = new ElevenSourceProvider(appComponent.binding5, appComponent.provideUserPreferencesFactory, appComponent.statePreferencesFactory,
-                appComponent.binding9, singleSourceProvider11, appComponent.binding7, appComponent.binding18, appComponent.binding19, supplierProvider21,
-                appComponent.binding3, appComponent.binding35);
-        this.binaryProvider14 = new BinaryProvider(appComponent.binding13, appComponent.binding1, 14);
+        this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
+        this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
+        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
+        this.singleSourceProvider11 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 11);
+        this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
+        this.supplierProvider21 = new SupplierProvider(appComponent.appBaseProvider1, appComponent.preferencesHolderProvider, 21);
+        this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
+                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.binding7, appComponent.binding18, appComponent.binding19, supplierProvider21,
+                appComponent.remoteConfigStoreProvider, appComponent.binding35);
+        this.binaryProvider14 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
         this.binaryProvider17 = new BinaryProvider(appComponent.appSupplierProvider1, appComponent.appBaseProvider2, 17);
-        this.delegatingProvider28 = new DelegatingProvider(appComponent.binding6, 28);
+        this.delegatingProvider28 = new DelegatingProvider(appComponent.apiRepositoryProvider, 28);
         this.delegatingProvider16 = new DelegatingProvider(appComponent.appDelegatingProvider1, 16);
-        this.indexedProvider4 = new IndexedProvider(appComponent.binding6, 4);
+        this.indexedProvider4 = new IndexedProvider(appComponent.apiRepositoryProvider, 4);
         // viewModelFactory.secondBinding enters the graph in many places, each taking the same
         // field directly: sourceWrapper8, delegatingProvider9, basicProvider8,
         // dependencyProvider2, wrappedCompositeProvider, largeSourceProvider and the
         // eight-dependency factory.
         this.sourceWrapper8 = new SourceWrapper(viewModelFactory.secondBinding, indexedProvider4, 8, false);
-        this.basicProvider4 = new BasicProvider(appComponent.binding6, 4);
+        this.basicProvider4 = new BasicProvider(appComponent.apiRepositoryProvider, 4);
         this.sourceProvider28 = new SourceProvider2(appComponent.appIndexedProvider1, 28);
         WrappedProvider wrappedProvider9 = new WrappedProvider(sourceProvider28, 9);
         this.delegatingProvider9 = new DelegatingProvider(viewModelFactory.secondBinding, 9);
         // aggregateProvider2 is a local used only by largeSourceProvider. So are the inline
         // DelegatingProvider over secondBinding with 10 and the inline SingleSourceProvider.
-        AggregateProvider aggregateProvider2 = new AggregateProvider(appComponent.binding5, wrappedProvider9, delegatingProvider9,
-                new DelegatingProvider(viewModelFactory.secondBinding, 10), new SingleSourceProvider(appComponent.binding40, 18), appComponent.binding3,
+        AggregateProvider aggregateProvider2 = new AggregateProvider(appComponent.userMeAppModelProvider, wrappedProvider9, delegatingProvider9,
+                new DelegatingProvider(viewModelFactory.secondBinding, 10), new SingleSourceProvider(appComponent.binding40, 18), appComponent.remoteConfigStoreProvider,
                 FlavorProviderImpl_Factory.create(), 2);
         // largeSourceProvider takes thirty-one inputs, all built above, including
         // elevenSourceProvider, sixSourceProvider1, aggregateProvider2 and sourceWrapper8. It must
         // stay after all of them.
         this.largeSourceProvider = new LargeSourceProvider(appComponent.appBaseProvider2, sixSourceProvider1, singleSourceProvider11, tagRepositoryFactory,
-                sharedCallsRepositoryFactory, appComponent.binding5, appComponent.firebaseAuthRepositoryFactory, appComponent.binding3, userSourceProvider,
-                elevenSourceProvider, appComponent.provideNotificationRepositoryFactory, appComponent.binding1, appComponent.appBinaryProvider1, appComponent.binding41,
-                appComponent.binding2, appComponent.binding9, appComponent.binding10, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
+                sharedCallsRepositoryFactory, appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, userSourceProvider,
+                elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
+                appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.binding10, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
-        this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.binding5, appComponent.provideNotificationRepositoryFactory, supplierProvider, appComponent.appDelegatingProvider2, appComponent.appBinaryProvider1, 2);
+        this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SingleSourceProvider(appComponent.appSingleSourceProvider1, 17);
-        this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.binding5, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
-                supplierProvider, appComponent.provideNotificationRepositoryFactory, ngWordRepository, appComponent.binding4, appComponent.appBinaryProvider1, 0);
-        this.binaryProvider1 = new BinaryProvider(appComponent.binding6, appComponent.binding3, 1);
+        this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
+                supplierProvider, appComponent.notificationRepositoryProvider, ngWordRepository, appComponent.resourceProvider, appComponent.processingBinding, 0);
+        this.binaryProvider1 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider21 = new SingleSourceProvider(appComponent.binding40, 21);
         this.basicProvider8 = new BasicProvider(viewModelFactory.secondBinding, 8);
         // quadSourceProvider13 goes into wrappedCompositeProvider twice, once directly and once
         // inside the WrappedProvider with 10, so both paths lead to the same instance.
-        QuadSourceProvider quadSourceProvider13 = new QuadSourceProvider(appComponent.binding5, singleSourceProvider21, basicProvider8, FlavorProviderImpl_Factory.create(), 13);
-        this.wrappedCompositeProvider = new CompositeProvider(appComponent.binding5, viewModelFactory.secondBinding, binaryProvider1, new WrappedProvider(quadSourceProvider13, 10), quadSourceProvider13, appComponent.appBinaryProvider1);
+        QuadSourceProvider quadSourceProvider13 = new QuadSourceProvider(appComponent.userMeAppModelProvider, singleSourceProvider21, basicProvider8, FlavorProviderImpl_Factory.create(), 13);
+        this.wrappedCompositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, viewModelFactory.secondBinding, binaryProvider1, new WrappedProvider(quadSourceProvider13, 10), quadSourceProvider13, appComponent.processingBinding);
         this.singleSourceProvider19 = new SingleSourceProvider(stateHandleProvider, 19);
-        this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.binding3, 0);
+        this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider, 0);
         this.sourceProvider19 = new SourceProvider2(appComponent.appBasicProvider1, 19);
-        this.supplierProvider23 = new SupplierProvider(appComponent.binding4, appComponent.binding5, 23);
-        this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.binding5,
-                appComponent.binding3, appComponent.appBinaryProvider1, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
+        this.supplierProvider23 = new SupplierProvider(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
+        this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
+                appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
         this.supplierProvider17 = new SupplierProvider(sharedCallsRepositoryFactory, stateHandleProvider, 17);
-        this.supplierProvider19 = new SupplierProvider(appComponent.binding8, appComponent.appBinaryProvider1, 19);
-        this.foulSource7 = new FoulSource(stateHandleProvider, new SingleSourceProvider(appComponent.appSingleSourceProvider2, 10), new SingleSourceProvider(appComponent.binding1, 24), 7, (byte) 0);
+        this.supplierProvider19 = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 19);
+        this.foulSource7 = new FoulSource(stateHandleProvider, new SingleSourceProvider(appComponent.appSingleSourceProvider2, 10), new SingleSourceProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
-                appComponent.binding21, ngWordRepository, supplierProvider);
-        SingleSourceProvider singleSourceProvider26 = new SingleSourceProvider(appComponent.binding1, 26);
-        this.sourceWrapper14 = new SourceWrapper(singleSourceProvider26, appComponent.binding4, 14);
+                appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
+        SingleSourceProvider singleSourceProvider26 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 26);
+        this.sourceWrapper14 = new SourceWrapper(singleSourceProvider26, appComponent.resourceProvider, 14);
         // Three providers are built inline for this call only: a SupplierProvider over binding42
-        // with 9, a SingleSourceProvider over binding4 with 22, and an IndexedProvider with 18.
+        // with 9, a SingleSourceProvider over resourceProvider with 22, and an IndexedProvider with 18.
         // binding42 is also passed directly.
-        this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.binding5, networkProvider3,
-                new SupplierProvider(appComponent.binding42, appComponent.binding3, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
+        this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, networkProvider3,
+                new SupplierProvider(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
                 appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
-                appComponent.provideNotificationRepositoryFactory, appComponent.binding21, appComponent.binding10, ngWordRepository, userRepositoryFactory,
-                sharedCallsRepositoryFactory, appComponent.binding11, appComponent.appBinaryProvider1, appComponent.appProviderFactory2, supplierProvider,
-                appComponent.appProviderFactory1, appComponent.binding43, new SingleSourceProvider(appComponent.binding4, 22),
-                new IndexedProvider(appComponent.provideUserPreferencesFactory, 18), appComponent.binding3);
-        this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.binding6);
-        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.appBinaryProvider1, appComponent.binding3, 2);
+                appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.binding10, ngWordRepository, userRepositoryFactory,
+                sharedCallsRepositoryFactory, appComponent.binding11, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
+                appComponent.appProviderFactory1, appComponent.binding43, new SingleSourceProvider(appComponent.resourceProvider, 22),
+                new IndexedProvider(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
+        this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
+        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
         // The MyPageCacheRepository factory and the FiveSourceProvider around it exist only inside
         // dependencyProvider1.
-        this.dependencyProvider1 = new DependencyProvider(appComponent.binding5, appComponent.binding9, appComponent.provideNotificationRepositoryFactory,
-                new FiveSourceProvider(MyPageCacheRepository_Factory.create(appComponent.binding6), appComponent.provideNotificationRepositoryFactory, delegatingProvider6,
-                        appComponent.appDelegatingProvider1, appComponent.binding3, 1),
+        this.dependencyProvider1 = new DependencyProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider,
+                new FiveSourceProvider(MyPageCacheRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.notificationRepositoryProvider, delegatingProvider6,
+                        appComponent.appDelegatingProvider1, appComponent.remoteConfigStoreProvider, 1),
                 appComponent.binding44, 1);
-        this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.binding13, appComponent.binding6);
+        this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         DelegatingProvider delegatingProvider11 = new DelegatingProvider(profilePropertyRepositoryFactory, 11);
-        this.binaryProvider23 = new BinaryProvider(appComponent.binding6, appComponent.binding45, 23);
-        this.profileNineSourceProvider = new NineSourceProvider(appComponent.binding5, tagRepositoryFactory, profilePropertyRepositoryFactory, appComponent.binding14,
+        this.binaryProvider23 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
+        this.profileNineSourceProvider = new NineSourceProvider(appComponent.userMeAppModelProvider, tagRepositoryFactory, profilePropertyRepositoryFactory, appComponent.userMeRepositoryProvider,
                 delegatingProvider11, singleParentRepositoryFactory, binaryProvider23,
-                new NetworkProvider(appComponent.binding6, appComponent.binding5, appComponent.binding29, appComponent.binding3, 6), appComponent.appBinaryProvider1);
+                new NetworkProvider(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
         this.indexedProvider2 = new IndexedProvider(providerFactory18, 2);
         this.indexedProvider3 = new IndexedProvider(appComponent.appWrappedProvider7, 3);
-        this.supplierProvider24 = new SupplierProvider(binaryProvider1, appComponent.appBinaryProvider1, 24);
+        this.supplierProvider24 = new SupplierProvider(binaryProvider1, appComponent.processingBinding, 24);
         // providerFactory17 is a local but is still shared, because dependencyProvider2 and
         // aggregateProvider3 both receive this same instance.
         ProviderFactory providerFactory17 = new ProviderFactory(viewModelFactory.secondBinding, indexedProvider4, 17);
-        this.dependencyProvider2 = new DependencyProvider(indexedProvider4, viewModelFactory.secondBinding, sourceWrapper8, providerFactory17, appComponent.appBinaryProvider1, 2);
-        this.supplierProvider25 = new SupplierProvider(binaryProvider1, appComponent.appBinaryProvider1, 25);
-        this.aggregateProvider3 = new AggregateProvider(binaryProvider1, viewModelFactory.secondBinding, providerFactory17, appComponent.binding5, appComponent.binding3,
-                appComponent.appBinaryProvider1, supplierProvider23, 3);
-        this.supplierProvider26 = new SupplierProvider(appComponent.appIndexedProvider2, appComponent.appBinaryProvider1, 26);
-        this.foulSource9 = new FoulSource(new SupplierProvider(appComponent.binding13, appComponent.binding1, 27), appComponent.binding5, appComponent.appBinaryProvider1, 9);
-        this.mixedSourceProvider2 = new MixedSourceProvider(networkProvider3, messageCommonFactory, appComponent.provideNotificationRepositoryFactory, appComponent.binding21,
-                ngWordRepository, appComponent.appBinaryProvider1, appComponent.binding5, supplierProvider, appComponent.appBaseProvider1, 2);
-        this.binaryProvider0 = new BinaryProvider(appComponent.binding13, appComponent.binding6, 0);
-        this.sourceWrapper16 = new SourceWrapper(binaryProvider0, appComponent.appBinaryProvider1, 16);
-        this.binaryProvider2 = new BinaryProvider(appComponent.firebaseAuthRepositoryFactory, appComponent.binding3, 2);
-        this.binaryProvider3 = new BinaryProvider(sourceProvider29, appComponent.appBinaryProvider1, 3);
-        this.indexedProvider12 = new IndexedProvider(appComponent.binding5, 12);
-        this.binaryProvider5 = new BinaryProvider(appComponent.binding5, appComponent.appBinaryProvider2, 5);
-        this.binaryProvider6 = new BinaryProvider(appComponent.binding5, appComponent.appBinaryProvider2, 6);
-        this.tripleSourceProvider14 = new TripleSourceProvider(appComponent.binding5, appComponent.appBinaryProvider2, appComponent.binding3, 14);
-        this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new IndexedProvider(appComponent.binding6, 14), singleParentRepositoryFactory,
-                appComponent.appBinaryProvider2, appComponent.appBinaryProvider1);
+        this.dependencyProvider2 = new DependencyProvider(indexedProvider4, viewModelFactory.secondBinding, sourceWrapper8, providerFactory17, appComponent.processingBinding, 2);
+        this.supplierProvider25 = new SupplierProvider(binaryProvider1, appComponent.processingBinding, 25);
+        this.aggregateProvider3 = new AggregateProvider(binaryProvider1, viewModelFactory.secondBinding, providerFactory17, appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider,
+                appComponent.processingBinding, supplierProvider23, 3);
+        this.supplierProvider26 = new SupplierProvider(appComponent.appIndexedProvider2, appComponent.processingBinding, 26);
+        this.foulSource9 = new FoulSource(new SupplierProvider(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 27), appComponent.userMeAppModelProvider, appComponent.processingBinding, 9);
+        this.mixedSourceProvider2 = new MixedSourceProvider(networkProvider3, messageCommonFactory, appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider,
+                ngWordRepository, appComponent.processingBinding, appComponent.userMeAppModelProvider, supplierProvider, appComponent.appBaseProvider1, 2);
+        this.binaryProvider0 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 0);
+        this.sourceWrapper16 = new SourceWrapper(binaryProvider0, appComponent.processingBinding, 16);
+        this.binaryProvider2 = new BinaryProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, 2);
+        this.binaryProvider3 = new BinaryProvider(sourceProvider29, appComponent.processingBinding, 3);
+        this.indexedProvider12 = new IndexedProvider(appComponent.userMeAppModelProvider, 12);
+        this.binaryProvider5 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 5);
+        this.binaryProvider6 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 6);
+        this.tripleSourceProvider14 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.remoteConfigStoreProvider, 14);
+        this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new IndexedProvider(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
+                appComponent.appBinaryProvider2, appComponent.processingBinding);
         this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appSourceWrapper2, appComponent.appSupplierProvider1, appComponent.binding46,
-                appComponent.appBinaryProvider1, appComponent.binding47, sessionSourceProvider, 4);
-        this.tripleSourceProvider15 = new TripleSourceProvider(singleParentRepositoryFactory, appComponent.appBinaryProvider2, appComponent.appBinaryProvider1, 15);
-        this.indexedProvider16 = new IndexedProvider(appComponent.binding3, 16);
-        IndexedProvider indexedProvider19 = new IndexedProvider(appComponent.binding6, 19);
+                appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
+        this.tripleSourceProvider15 = new TripleSourceProvider(singleParentRepositoryFactory, appComponent.appBinaryProvider2, appComponent.processingBinding, 15);
+        this.indexedProvider16 = new IndexedProvider(appComponent.remoteConfigStoreProvider, 16);
+        IndexedProvider indexedProvider19 = new IndexedProvider(appComponent.apiRepositoryProvider, 19);
         // indexedProvider19 is one instance shared by twoSourceProvider0, twoSourceProvider1 and
         // aggregateProvider5.
-        this.twoSourceProvider0 = new TwoSourceProvider(indexedProvider19, appComponent.appBinaryProvider1, 0);
-        this.aggregateProvider5 = new AggregateProvider(indexedProvider19, appComponent.binding47, appComponent.provideNotificationRepositoryFactory, appComponent.binding5,
-                appComponent.binding3, appComponent.appBinaryProvider1, sessionSourceProvider, 5);
-        this.twoSourceProvider1 = new TwoSourceProvider(indexedProvider19, appComponent.appBinaryProvider1, 1);
-        this.indexedProvider21 = new IndexedProvider(appComponent.binding9, 21);
-        this.basicProvider9 = new BasicProvider(appComponent.binding6, 9);
-        this.sourceWrapper18 = new SourceWrapper(appComponent.appBinaryProvider1, basicProvider9, 18, false);
-        this.tripleSourceProvider16 = new TripleSourceProvider(appComponent.binding48, appComponent.appBinaryProvider1, appComponent.binding49, 16);
+        this.twoSourceProvider0 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 0);
+        this.aggregateProvider5 = new AggregateProvider(indexedProvider19, appComponent.binding47, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
+                appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sessionSourceProvider, 5);
+        this.twoSourceProvider1 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 1);
+        this.indexedProvider21 = new IndexedProvider(appComponent.userActionRepositoryProvider, 21);
+        this.basicProvider9 = new BasicProvider(appComponent.apiRepositoryProvider, 9);
+        this.sourceWrapper18 = new SourceWrapper(appComponent.processingBinding, basicProvider9, 18, false);
+        this.tripleSourceProvider16 = new TripleSourceProvider(appComponent.binding48, appComponent.processingBinding, appComponent.binding49, 16);
         this.binaryProvider10 = new BinaryProvider(tagProvider, networkProvider2, 10);
-        this.basicProvider6 = new BasicProvider(appComponent.binding1, 6);
+        this.basicProvider6 = new BasicProvider(appComponent.preferencesHolderProvider, 6);
         this.sourceWrapper19 = new SourceWrapper(appComponent.binding50, basicProvider6, 19, false);
         // providerFactory7 is shared by authEightSourceProvider and authCompositeProvider.
         // foulSource11 depends on authEightSourceProvider, and authNineSourceProvider and
         // stateElevenSourceProvider depend on all of them, which fixes the order of the following
         // lines.
-        ProviderFactory providerFactory7 = new ProviderFactory(appComponent.binding6, appComponent.binding14, 7);
-        this.authEightSourceProvider = new EightSourceProvider(providerFactory7, appComponent.binding14, appComponent.firebaseAuthRepositoryFactory,
-                appComponent.provideUserPreferencesFactory, appComponent.binding5, appComponent.appSourceWrapper2, sessionSourceProvider, userSourceProvider);
-        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryFactory, appComponent.appSourceWrapper2,
+        ProviderFactory providerFactory7 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.userMeRepositoryProvider, 7);
+        this.authEightSourceProvider = new EightSourceProvider(providerFactory7, appComponent.userMeRepositoryProvider, appComponent.firebaseAuthRepositoryProvider,
+                appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appSourceWrapper2, sessionSourceProvider, userSourceProvider);
+        this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appSourceWrapper2,
                 sessionSourceProvider, userSourceProvider);
-        this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryFactory, appComponent.binding10, 11);
-        this.binaryProvider15 = new BinaryProvider(appComponent.binding10, appComponent.firebaseAuthRepositoryFactory, 15);
+        this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.binding10, 11);
+        this.binaryProvider15 = new BinaryProvider(appComponent.binding10, appComponent.firebaseAuthRepositoryProvider, 15);
         this.authNineSourceProvider = new NineSourceProvider(sourceWrapper19, appComponent.binding50, authEightSourceProvider, authCompositeProvider, foulSource11,
-                binaryProvider15, appComponent.firebaseAuthRepositoryFactory, appComponent.binding51, stateHandleProvider);
-        this.threeSourceProvider = new ThreeSourceProvider(basicProvider9, appComponent.appBinaryProvider1, appComponent.binding52);
-        SupplierProvider supplierProvider13 = new SupplierProvider(appComponent.firebaseAuthRepositoryFactory, appComponent.binding2, 13);
-        this.indexedProvider10 = new IndexedProvider(appComponent.binding1, 10);
-        this.quadSourceProvider9 = new QuadSourceProvider(appComponent.binding5, appComponent.firebaseAuthRepositoryFactory, supplierProvider13, indexedProvider10, 9, (byte) 0);
-        this.binaryProvider13 = new BinaryProvider(appComponent.binding5, appComponent.appBinaryProvider1, 13);
-        this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.appBinaryProvider1, basicProvider9, appComponent.binding5);
-        this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.appBinaryProvider1, appComponent.binding5, binaryProvider14,
+                binaryProvider15, appComponent.firebaseAuthRepositoryProvider, appComponent.binding51, stateHandleProvider);
+        this.threeSourceProvider = new ThreeSourceProvider(basicProvider9, appComponent.processingBinding, appComponent.binding52);
+        SupplierProvider supplierProvider13 = new SupplierProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.deviceIdUtilProvider, 13);
+        this.indexedProvider10 = new IndexedProvider(appComponent.preferencesHolderProvider, 10);
+        this.quadSourceProvider9 = new QuadSourceProvider(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, supplierProvider13, indexedProvider10, 9, (byte) 0);
+        this.binaryProvider13 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
+        this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.processingBinding, basicProvider9, appComponent.userMeAppModelProvider);
+        this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
                 appComponent.appBasicProvider1, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
-                new BasicProvider(appComponent.binding4, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.binding3);
-        this.basicProvider2 = new BasicProvider(appComponent.binding21, 2);
-        this.tripleSourceProvider18 = new TripleSourceProvider(shopRepositoryFactory, appComponent.binding21, appComponent.appBinaryProvider1, 18);
+                new BasicProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
+        this.basicProvider2 = new BasicProvider(appComponent.itemRepositoryProvider, 2);
+        this.tripleSourceProvider18 = new TripleSourceProvider(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
         this.basicProvider3 = new BasicProvider(appComponent.binding18, 3);
-        this.quadSourceProvider10 = new QuadSourceProvider(appComponent.binding5, basicProvider4,
-                new SourceWrapper(new BasicProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.appBinaryProvider1, 10);
+        this.quadSourceProvider10 = new QuadSourceProvider(appComponent.userMeAppModelProvider, basicProvider4,
+                new SourceWrapper(new BasicProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
         this.basicProvider7 = new BasicProvider(appComponent.appWrappedProvider6, 7);
         // These locals and the two CompositeProviders below feed only authThirteenSourceProvider.
         // They reuse networkProvider, tagProvider and foulSource11 from above rather than building
         // new ones.
-        FiveSourceProvider fiveSourceProvider3 = new FiveSourceProvider(authEightSourceProvider, appComponent.firebaseAuthRepositoryFactory, networkProvider, tagProvider, foulSource11, 3);
-        SixSourceProvider sixSourceProvider3 = new SixSourceProvider(authCompositeProvider, appComponent.firebaseAuthRepositoryFactory, networkProvider, binaryProvider15, foulSource11, tagProvider, 3);
-        CompositeProvider innerCompositeProvider = new CompositeProvider(fiveSourceProvider3, sixSourceProvider3, tagProvider, networkProvider, appComponent.firebaseAuthRepositoryFactory, indexedProvider10);
+        FiveSourceProvider fiveSourceProvider3 = new FiveSourceProvider(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, networkProvider, tagProvider, foulSource11, 3);
+        SixSourceProvider sixSourceProvider3 = new SixSourceProvider(authCompositeProvider, appComponent.firebaseAuthRepositoryProvider, networkProvider, binaryProvider15, foulSource11, tagProvider, 3);
+        CompositeProvider innerCompositeProvider = new CompositeProvider(fiveSourceProvider3, sixSourceProvider3, tagProvider, networkProvider, appComponent.firebaseAuthRepositoryProvider, indexedProvider10);
         // innerCompositeProvider is nested inside outerCompositeProvider, and
         // authThirteenSourceProvider is the only holder of either.
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
-                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryFactory, 16), appComponent.binding54, sessionSourceProvider,
-                appComponent.appTripleSourceProvider2, appComponent.binding2);
-        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryFactory, appComponent.binding30, appComponent.binding10,
-                appComponent.provideUserPreferencesFactory, appComponent.binding3, appComponent.appProviderFactory3, appComponent.binding4,
+                new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
+                appComponent.appTripleSourceProvider2, appComponent.deviceIdUtilProvider);
+        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.binding30, appComponent.binding10,
+                appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.appProviderFactory3, appComponent.resourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.binding55, outerCompositeProvider, appComponent.binding56, appComponent.binding57,
                 sessionSourceProvider);
-        this.binaryProvider16 = new BinaryProvider(basicProvider9, appComponent.appBinaryProvider1, 16);
-        this.basicProvider11 = new BasicProvider(appComponent.binding9, 11);
+        this.binaryProvider16 = new BinaryProvider(basicProvider9, appComponent.processingBinding, 16);
+        this.basicProvider11 = new BasicProvider(appComponent.userActionRepositoryProvider, 11);
         this.basicProvider14 = new BasicProvider(appComponent.appWrappedProvider8, 14);
         this.wrappedQuadSourceProvider = new QuadSourceProvider(new WrappedProvider(new BasicProvider(appComponent.binding36, 16), 22), appComponent.appBinaryProvider2,
-                appComponent.appBinaryProvider1, new BasicProvider(appComponent.binding4, 17));
-        this.tagDependencyProvider = new DependencyProvider(new BinaryProvider(appComponent.binding13, appComponent.binding17, 18), tagRepositoryFactory, appComponent.binding5,
-                appComponent.binding39, appComponent.appBinaryProvider1);
-        this.sourceWrapper24 = new SourceWrapper(new DelegatingProvider(appComponent.binding13, 24), appComponent.appBinaryProvider1, 24);
+                appComponent.processingBinding, new BasicProvider(appComponent.resourceProvider, 17));
+        this.tagDependencyProvider = new DependencyProvider(new BinaryProvider(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
+                appComponent.binding39, appComponent.processingBinding);
+        this.sourceWrapper24 = new SourceWrapper(new DelegatingProvider(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
         this.basicProvider18 = new BasicProvider(appComponent.binding58, 18);
-        this.tripleSourceProvider21 = new TripleSourceProvider(appComponent.provideUserPreferencesFactory, appComponent.binding9, appComponent.appBinaryProvider1, 21);
-        this.selectableProvider1 = new SelectableProvider(appComponent.binding5, appComponent.provideNotificationRepositoryFactory, appComponent.binding10, userRepositoryFactory,
-                appComponent.binding3, appComponent.binding4, appComponent.appBinaryProvider1, 1);
-        this.networkProvider8 = new NetworkProvider(appComponent.binding5, appComponent.binding14, appComponent.appBinaryProvider1, stateHandleProvider, 8);
-        this.quadSourceProvider12 = new QuadSourceProvider(new BasicProvider(appComponent.appBaseProvider1, 24), binaryProvider23, appComponent.binding5, appComponent.appBinaryProvider1, 12, false);
+        this.tripleSourceProvider21 = new TripleSourceProvider(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
+        this.selectableProvider1 = new SelectableProvider(appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory,
+                appComponent.remoteConfigStoreProvider, appComponent.resourceProvider, appComponent.processingBinding, 1);
+        this.networkProvider8 = new NetworkProvider(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 8);
+        this.quadSourceProvider12 = new QuadSourceProvider(new BasicProvider(appComponent.appBaseProvider1, 24), binaryProvider23, appComponent.userMeAppModelProvider, appComponent.processingBinding, 12, false);
         this.tenSourceProvider = new TenSourceProvider(appComponent.appTripleSourceProvider3, appComponent.appBinaryProvider3, networkProvider3, aggregateProvider6,
-                userRepositoryFactory, singleSourceProvider25, appComponent.binding23, appComponent.binding25, appComponent.binding5, appComponent.appBinaryProvider1);
-        this.tripleSourceProvider23 = new TripleSourceProvider(binaryProvider1, appComponent.binding5, appComponent.appBinaryProvider1, 23);
-        BinaryProvider binaryProvider21 = new BinaryProvider(appComponent.binding6, appComponent.binding1, 21);
-        this.aggregateProvider7 = new AggregateProvider(appComponent.binding5, binaryProvider21, new SourceWrapper(binaryProvider21, appComponent.appSourceWrapper2, 25),
-                appComponent.binding4, appComponent.appBinaryProvider1, memoizedSourceProvider, appComponent.binding3, 7);
+                userRepositoryFactory, singleSourceProvider25, appComponent.binding23, appComponent.binding25, appComponent.userMeAppModelProvider, appComponent.processingBinding);
+        this.tripleSourceProvider23 = new TripleSourceProvider(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
+        BinaryProvider binaryProvider21 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
+        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new SourceWrapper(binaryProvider21, appComponent.appSourceWrapper2, 25),
+                appComponent.resourceProvider, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 7);
         // This reuses the auth providers and stateHandleProvider. Only the BinaryProvider with 22
         // is new; it wraps binding50 and basicProvider6, which are also passed directly.
         this.stateElevenSourceProvider = new ElevenSourceProvider(sourceWrapper19, new BinaryProvider(appComponent.binding50, basicProvider6, 22), authEightSourceProvider,
-                authCompositeProvider, foulSource11, binaryProvider15, appComponent.binding50, appComponent.firebaseAuthRepositoryFactory, basicProvider6,
+                authCompositeProvider, foulSource11, binaryProvider15, appComponent.binding50, appComponent.firebaseAuthRepositoryProvider, basicProvider6,
                 appComponent.binding59, stateHandleProvider);
-        this.tripleSourceProvider24 = new TripleSourceProvider(basicProvider9, appComponent.appBinaryProvider1, stateHandleProvider, 24);
+        this.tripleSourceProvider24 = new TripleSourceProvider(basicProvider9, appComponent.processingBinding, stateHandleProvider, 24);
         this.constantProvider5 = new ConstantProvider(5);
-        this.tripleSourceProvider25 = new TripleSourceProvider(appComponent.binding5, appComponent.binding14, stateHandleProvider, 25);
-        this.wrappedProvider24 = new WrappedProvider(new TripleSourceProvider(appComponent.binding13, appComponent.binding6, appComponent.binding3, 26), 24);
+        this.tripleSourceProvider25 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, stateHandleProvider, 25);
+        this.wrappedProvider24 = new WrappedProvider(new TripleSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 26), 24);
         this.oneDependencyFactoryProvider = DoubleCheck.provider(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.binding60)));
         this.unaryDependencyFactoryProvider = DoubleCheck.provider(new UnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appWrappedProvider9)));
         // The dependency factories from here on take aggregateProvider6, networkProvider3,
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
-        this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.binding5,
+        this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.binding31,
-                appComponent.binding32, delegatingProvider2, appComponent.appBinaryProvider1, twoDependencyFactoryProvider, appComponent.binding16,
-                appComponent.binding21)));
-        this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.binding5);
-        this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5, networkProvider3,
+                appComponent.binding32, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
+                appComponent.itemRepositoryProvider)));
+        this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
+        this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider, networkProvider3,
                 aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.binding39, delegatingProvider2,
-                appComponent.binding16, twoDependencyFactoryProvider, appComponent.appBinaryProvider1)));
+                appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
         // factory.
-        this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
+        this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.binding39,
-                delegatingProvider2, appComponent.binding16, twoDependencyFactoryProvider, 1)));
-        this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
-                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.binding6, appComponent.binding63, 0), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.binding16, twoDependencyFactoryProvider, 2)));
+                delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
+        this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
+                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
+                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
-        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.binding21, appComponent.binding7, appComponent.binding18, 0);
-        this.delegatingProvider5 = new DelegatingProvider(appComponent.binding6, 5);
-        this.supplierProvider1 = new SupplierProvider(appComponent.binding13, appComponent.binding6, 1);
+        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.binding7, appComponent.binding18, 0);
+        this.delegatingProvider5 = new DelegatingProvider(appComponent.apiRepositoryProvider, 5);
+        this.supplierProvider1 = new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
         this.tripleSourceProvider19 = new TripleSourceProvider(appComponent.binding7, appComponent.binding18, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
@@ -732,34 +732,34 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
                 providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
                 appComponent.binding7, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
-                appComponent.binding21, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding5, appComponent.binding16,
-                appComponent.binding67, tripleSourceProvider19, appComponent.binding26, delegatingProvider6, appComponent.binding3, appComponent.appBinaryProvider1)));
-        SingleSourceProvider singleSourceProvider8 = new SingleSourceProvider(appComponent.binding5, 8);
-        SupplierProvider supplierProvider8 = new SupplierProvider(appComponent.binding5, delegatingProvider17, 8);
-        SourceWrapper sourceWrapper13 = new SourceWrapper(new SingleSourceProvider(appComponent.binding6, 6), appComponent.binding3, 13);
+                appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
+                appComponent.binding67, tripleSourceProvider19, appComponent.binding26, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
+        SingleSourceProvider singleSourceProvider8 = new SingleSourceProvider(appComponent.userMeAppModelProvider, 8);
+        SupplierProvider supplierProvider8 = new SupplierProvider(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
+        SourceWrapper sourceWrapper13 = new SourceWrapper(new SingleSourceProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
         // sourceWrapper13 is passed directly and also inside another SourceWrapper with binding64.
         // binding64 is likewise passed directly and inside a SourceProvider2 with 1.
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new SourceWrapper(sourceWrapper13, appComponent.binding64, 17), new SourceProvider2(appComponent.binding64, 1),
-                tripleSourceProvider19, appComponent.binding5, appComponent.binding14, new SupplierProvider(appComponent.binding13, appComponent.binding22, 12),
-                appComponent.binding9, appComponent.provideNotificationRepositoryFactory, basicProvider15, appComponent.binding29, appComponent.binding64,
-                appComponent.binding65, appComponent.binding11, appComponent.binding26, new SingleSourceProvider(appComponent.binding4, 7),
-                appComponent.appBinaryProvider1)));
-        this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.binding5,
+                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new SupplierProvider(appComponent.apiServiceProvider, appComponent.binding22, 12),
+                appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
+                appComponent.binding65, appComponent.binding11, appComponent.binding26, new SingleSourceProvider(appComponent.resourceProvider, 7),
+                appComponent.processingBinding)));
+        this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
                 viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
-                appComponent.binding4, appComponent.appBinaryProvider1)));
+                appComponent.resourceProvider, appComponent.processingBinding)));
         // This reuses the ElevenDependencyFactory class with a different input list, including
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
         // with elevenDependencyFactoryProvider.
-        this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5,
-                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.binding6, appComponent.binding32, 28), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.binding16, stateHandleProvider, twoDependencyFactoryProvider)));
+        this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider,
+                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
+                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
-                appComponent.binding29, new DelegatingProvider(appComponent.binding13, 15), appComponent.binding11, appComponent.appBinaryProvider1,
-                appComponent.binding5, new DelegatingProvider(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
+                appComponent.binding29, new DelegatingProvider(appComponent.apiServiceProvider, 15), appComponent.binding11, appComponent.processingBinding,
+                appComponent.userMeAppModelProvider, new DelegatingProvider(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
-        this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.binding14,
-                appComponent.binding5, appComponent.appBinaryProvider1, appComponent.binding3, appComponent.binding60, appComponent.binding68,
+        this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
+                appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.binding68,
                 appComponent.appBinaryProvider2)));
     }
 
@@ -774,10 +774,10 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // factory.
         this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appBaseProvider1)));
         this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.appBaseProvider1)));
-        this.secondTwoDependencyFactoryProvider = DoubleCheck.provider(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding14, appComponent.binding5)));
-        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.appBaseProvider1, appComponent.binding3)));
+        this.secondTwoDependencyFactoryProvider = DoubleCheck.provider(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
+        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.appBaseProvider1, appComponent.remoteConfigStoreProvider)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
-        this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.binding5)));
+        this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.userMeAppModelProvider)));
     }
 }
