@@ -227,7 +227,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
 
             // The component is created lazily by lazyComponent. The first call here, or generatedComponent(),
             // builds it, and later calls return the same instance.
-            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.generatedComponent();
+            AppComponent appComponent = (AppComponent) lazyComponent.generatedComponent();
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
@@ -257,7 +257,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
             this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
-            this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            this.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
             this.preferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             this.configurationHandler = (ConfigurationHandler) appComponent.configurationHandlerProvider.get();
             this.firebaseAuthRepository = appComponent.newFirebaseAuthRepository();

@@ -1,10 +1,13 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Provider;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandle;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl_Factory;
 import jp.co.lanvonix.cocotsure.data.TestAppFlagProviderImpl_Factory;
@@ -26,7 +29,7 @@ import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository_Factory;
 /**
  * Builds the provider graph of one component instance from the application-wide bindings.
  */
-public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
+public final class ServiceGraph implements ViewModelComponent, GeneratedComponent {
     /**
      * These twelve fields are not final because they are assigned in the two initialize methods,
      * not in the constructor body. They stay null until those calls at the end of the constructor
@@ -49,7 +52,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * the constructor body has finished with its parameter.
      */
     public final AppComponent appComponent;
-    public final ViewModelProvider.Factory viewModelFactory;
+    public final RetainedComponent viewModelFactory;
     public final ProviderFactory userPreferencesProvider;
     public final SourceProvider2 sessionSourceProvider;
     public final DependencyProvider dependencyProvider;
@@ -286,7 +289,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * Builds every final provider in dependency order, then the factory providers. All inputs come
      * from appComponent, viewModelFactory and stateHandle.
      */
-    public ServiceGraph(AppComponent appComponent, ViewModelProvider.Factory viewModelFactory, StateHandle stateHandle) {
+    public ServiceGraph(AppComponent appComponent, RetainedComponent viewModelFactory, SavedStateHandle stateHandle) {
         this.appComponent = appComponent;
         this.viewModelFactory = viewModelFactory;
         this.userPreferencesProvider = new ProviderFactory(appComponent.appWrappedProvider1, appComponent.notificationRepositoryProvider, 2);
@@ -364,7 +367,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // quadSourceProvider4, selectableProvider0, identifiedProvider1, networkProvider8, the
         // auth providers and others all receive this same instance, so they all see the state of
         // this graph instance.
-        this.stateHandleProvider = DoubleCheck.provider(stateHandle);
+        this.stateHandleProvider = InstanceFactory.create(stateHandle);
         this.quadSourceProvider4 = new QuadSourceProvider(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 4, (byte) 0);
         // The inner SourceProvider2 is built inline, so only sourceWrapper6 can reach it and no
         // other consumer shares it.
