@@ -47,7 +47,7 @@ public final class DependencyProvider implements Provider {
     * Fixes kind 3. The parameter order differs from the field order, and fourthProvider ends up as
     * the view model's second argument.
     */
-   public DependencyProvider(ProfilePropertyRepository_Factory firstProvider, ServiceFactory2 fourthProvider, SingleParentRepository_Factory secondProvider, ErrorHandlerProvider thirdProvider, ErrorHandlerProvider fifthProvider) {
+   public DependencyProvider(ProfilePropertyRepository_Factory firstProvider, ServiceFactory2 fourthProvider, SingleParentRepository_Factory secondProvider, CombinedFactory thirdProvider, CombinedFactory fifthProvider) {
       this.kind = 3;
       this.firstProvider = firstProvider;
       this.fourthProvider = fourthProvider;
@@ -59,7 +59,7 @@ public final class DependencyProvider implements Provider {
    /**
     * Fixes kind 4, which is served by the default branch of get.
     */
-   public DependencyProvider(ErrorHandlerProvider fourthProvider, TagRepository_Factory firstProvider, Provider secondProvider, Provider thirdProvider, ErrorHandlerProvider fifthProvider) {
+   public DependencyProvider(CombinedFactory fourthProvider, TagRepository_Factory firstProvider, Provider secondProvider, Provider thirdProvider, CombinedFactory fifthProvider) {
       this.kind = 4;
       this.fourthProvider = fourthProvider;
       this.firstProvider = firstProvider;
@@ -81,7 +81,7 @@ public final class DependencyProvider implements Provider {
          case 0:
             // fourth is cast to a different source type per kind. A mismatched provider fails with
             // ClassCastException on get, not at construction.
-            return new AuthViewModel((DeviceIdUtil) first.get(), (FoulRegisterChecker) second.get(), (FirebaseAuthRepository) third.get(), (ProviderTracker) ((SourceProvider2) fourth).get(), (RemoteConfigStore) fifth.get());
+            return new AuthViewModel((DeviceIdUtil) first.get(), (FoulRegisterChecker) second.get(), (FirebaseAuthRepository) third.get(), (ProviderTracker) ((BoundFactory) fourth).get(), (RemoteConfigStore) fifth.get());
          case 1:
             return new MyPageViewModel((UserMeAppModel) first.get(), (UserActionRepository) second.get(), (NotificationRepository) third.get(), (DispatcherHolder) ((DispatcherSource) fourth).get(), (SourceHolder5) fifth.get());
          case 2:
@@ -90,7 +90,7 @@ public final class DependencyProvider implements Provider {
             return new RegisterProfileDetailViewModel((ProfilePropertyRepository) first.get(), (BasicSpecificationLoader) ((ServiceFactory2) fourth).get(), (SingleParentRepository) second.get(), (UploadImageCache) third.get(), (RxErrorHandler) fifth.get());
          default:
             // Here fourth is resolved before the other sources, unlike the other branches.
-            TagBestRepository tagBestRepository = (TagBestRepository) ((ErrorHandlerProvider) fourth).get();
+            TagBestRepository tagBestRepository = (TagBestRepository) ((CombinedFactory) fourth).get();
             return new TagViewModel3(tagBestRepository, (TagRepository) first.get(), (UserMeAppModel) second.get(), (PageLogStack) third.get(), (RxErrorHandler) fifth.get());
       }
    }

@@ -5,17 +5,19 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.feature.date.wish.offer.DateWishOfferViewModel;
 
+import javax.inject.Provider;
+
 /**
  * kind selects what get builds. Each call asks every provider again and constructs a new object.
  */
-public final class DependencyProvider2 implements Provider3 {
+public final class DependencyProvider2 implements dagger.internal.Provider {
 
-    public final NetworkProvider module;
-    public final Provider3 firstProvider;
-    public final Provider3 secondProvider;
+    public final ServiceBindingFactory module;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final int kind;
 
-    public DependencyProvider2(NetworkProvider networkProvider, Provider3 provider, Provider3 provider2, int i) {
+    public DependencyProvider2(ServiceBindingFactory networkProvider, Provider provider, Provider provider2, int i) {
         this.kind = i;
         this.module = networkProvider;
         this.firstProvider = provider;

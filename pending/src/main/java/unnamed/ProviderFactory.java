@@ -22,6 +22,7 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import okhttp3.CookieJar;
+import kotlinx.serialization.json.Json;
 
 public final class ProviderFactory implements Provider {
     public final int switchId;
@@ -40,9 +41,9 @@ public final class ProviderFactory implements Provider {
         Provider first = this.firstProvider;
         switch (this.switchId) {
             case 0:
-                return new SessionManager((JsonStringFormat) first.get(), (Application) second.get(), (SessionHelper) CoroutineUtils.provider.get());
+                return new SessionManager((Json) first.get(), (Application) second.get(), (SessionHelper) CoroutineUtils.provider.get());
             case 1:
-                return new JsonSessionStore((JsonStringFormat) first.get(), (Application) second.get(), new DefaultMarker());
+                return new JsonSessionStore((Json) first.get(), (Application) second.get(), new DefaultMarker());
             case 2:
                 return new NotificationViewModel((SessionRepository) first.get(), (NotificationRepository) second.get());
             case 3:
@@ -91,7 +92,7 @@ public final class ProviderFactory implements Provider {
             case 22:
                 return new PlanViewModel((UserMeAppModel) first.get(), (RxErrorHandler) second.get());
             case 23: {
-                JsonStringFormat jsonStringFormat = (JsonStringFormat) first.get();
+                Json jsonStringFormat = (Json) first.get();
                 return new AppSettingsStore((Application) second.get(), jsonStringFormat);
             }
             case 24:
@@ -99,7 +100,7 @@ public final class ProviderFactory implements Provider {
             case 25:
                 return new DiscoverRepository((ApiRepository) first.get(), (PreferencesHolder) second.get());
             case 26:
-                return new MessageDraftStore((PreferencesHolder) first.get(), (JsonStringFormat) second.get());
+                return new MessageDraftStore((PreferencesHolder) first.get(), (Json) second.get());
             case 27:
                 return new GoogleCredentialRetriever((androidx.fragment.app.FragmentActivity) first.get(), (FirebaseClientIdProvider) second.get());
             case 28:

@@ -46,7 +46,7 @@ public final class ServiceFactory5 implements Provider {
      * Fixed to kind 7, whose branch casts secondProvider, thirdProvider and fourthProvider to
      * ServiceFactory2, matching these parameter types.
      */
-    public ServiceFactory5(ServiceFactory2 second, ServiceFactory2 third, ServiceFactory2 fourth, ErrorHandlerProvider first) {
+    public ServiceFactory5(ServiceFactory2 second, ServiceFactory2 third, ServiceFactory2 fourth, CombinedFactory first) {
         this.kind = 7;
         this.secondProvider = second;
         this.thirdProvider = third;
@@ -78,10 +78,10 @@ public final class ServiceFactory5 implements Provider {
     }
 
     /**
-     * Fixed to kind 11, whose branch casts thirdProvider to SwitchingProvider4 and fourthProvider
+     * Fixed to kind 11, whose branch casts thirdProvider to WrappingFactory and fourthProvider
      * to LkkProvider.
      */
-    public ServiceFactory5(SwitchingProvider4 third, ErrorHandlerProvider first, ErrorHandlerProvider second, LkkProvider fourth) {
+    public ServiceFactory5(WrappingFactory third, CombinedFactory first, CombinedFactory second, LkkProvider fourth) {
         this.kind = 11;
         this.thirdProvider = third;
         this.firstProvider = first;
@@ -119,18 +119,18 @@ public final class ServiceFactory5 implements Provider {
         // for its kind fails with ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                return new AuthViewModel3((UserMeAppModel) this.firstProvider.get(), (FirebaseAuthRepository) this.secondProvider.get(), (AnalyticsTracker2) ((SourceProvider2) this.fourthProvider).get(), (RemoteConfigStore) this.thirdProvider.get());
+                return new AuthViewModel3((UserMeAppModel) this.firstProvider.get(), (FirebaseAuthRepository) this.secondProvider.get(), (AnalyticsTracker2) ((BoundFactory) this.fourthProvider).get(), (RemoteConfigStore) this.thirdProvider.get());
             case 1:
-                return new AuthComponents((FoulRegisterChecker) ((SwitchingProvider4) this.fourthProvider).get(), (RemoteConfigActionCreator) this.firstProvider.get(), (RemoteConfigStore) this.secondProvider.get(), (DeviceIdUtil) this.thirdProvider.get());
+                return new AuthComponents((FoulRegisterChecker) ((WrappingFactory) this.fourthProvider).get(), (RemoteConfigActionCreator) this.firstProvider.get(), (RemoteConfigStore) this.secondProvider.get(), (DeviceIdUtil) this.thirdProvider.get());
             case 2:
-                return new BrazePurchaseTracker((Context) this.firstProvider.get(), (ComponentHolder) ((SourceProvider2) this.thirdProvider).get(), (ErrorReporterHolder) ((SourceProvider2) this.fourthProvider).get(), (FlavorProvider) this.secondProvider.get());
+                return new BrazePurchaseTracker((Context) this.firstProvider.get(), (ComponentHolder) ((BoundFactory) this.thirdProvider).get(), (ErrorReporterHolder) ((BoundFactory) this.fourthProvider).get(), (FlavorProvider) this.secondProvider.get());
             case 3:
                 return new DateWishViewModel((DateWishRepository) ((ModuleProvider) this.fourthProvider).get(), (UserMeAppModel) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
             case 4:
                 // The params come from the holder's field, not from a get() call.
                 return new DateWishRepostViewModel((DateWishRepository) this.firstProvider.get(), (UserMeRepository) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get(), (DateWishRepostParams) ((ActivityHolder) this.fourthProvider).instance);
             case 5:
-                return new FilterViewModel2((ActiveSearchRepository) ((SourceProvider2) this.fourthProvider).get(), (RxErrorHandler) this.firstProvider.get(), (FilterUpdateFlow) this.secondProvider.get(), (UserMeAppModel) this.thirdProvider.get());
+                return new FilterViewModel2((ActiveSearchRepository) ((BoundFactory) this.fourthProvider).get(), (RxErrorHandler) this.firstProvider.get(), (FilterUpdateFlow) this.secondProvider.get(), (UserMeAppModel) this.thirdProvider.get());
             case 6:
                 return new TagFilterViewModel((UploadImageCache) this.firstProvider.get(), (TagRepository) this.secondProvider.get(), (TagFilter) ((ComponentProvider) this.fourthProvider).get(), (RxErrorHandler) this.thirdProvider.get());
             case 7:
@@ -144,7 +144,7 @@ public final class ServiceFactory5 implements Provider {
             case 10:
                 return new VerificationStatusViewModel((UserMeAppModel) this.firstProvider.get(), (MynaSessionRepository) this.secondProvider.get(), (StateHolder6) ((SourceWrapper) this.fourthProvider).get(), (RxErrorHandler) this.thirdProvider.get());
             case 11:
-                return new SurveyInflowRoutesViewModel((SurveyInflowRoutesDataSource) ((SwitchingProvider4) this.thirdProvider).get(), (UploadImageCache) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (SurveyInflowRoutesRepository) ((LkkProvider) this.fourthProvider).get());
+                return new SurveyInflowRoutesViewModel((SurveyInflowRoutesDataSource) ((WrappingFactory) this.thirdProvider).get(), (UploadImageCache) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (SurveyInflowRoutesRepository) ((LkkProvider) this.fourthProvider).get());
             case 12:
                 return new UploadVideoViewModel((VideoUploadRepository) ((LkkProvider) this.fourthProvider).get(), (VideoProfileUploader) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get());
             // Covers kind 13 and any value outside 0 to 12.

@@ -54,71 +54,71 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final AppComponent appComponent;
     public final RetainedComponent viewModelFactory;
     public final ProviderFactory userPreferencesProvider;
-    public final SourceProvider2 sessionSourceProvider;
+    public final BoundFactory sessionSourceProvider;
     public final DependencyProvider dependencyProvider;
     public final ProviderFactory tokenProvider;
-    public final SourceProvider2 userSourceProvider;
-    public final QuadSourceProvider userRepositoryProvider;
+    public final BoundFactory userSourceProvider;
+    public final ServiceFactory5 userRepositoryProvider;
     public final CompositeProvider userMeProvider;
     public final CompositeProvider userActionProvider;
     public final SourceWrapper sessionWrapper;
     public final NgWordRepository_Factory ngWordRepository;
-    public final SourceProvider2 ngWordSourceProvider;
-    public final SourceProvider2 ngWordCheckProvider;
+    public final BoundFactory ngWordSourceProvider;
+    public final BoundFactory ngWordCheckProvider;
     public final ProviderFactory authProvider;
-    public final SingleSourceProvider tagProvider;
+    public final SwitchingProvider tagProvider;
     public final FoulSource networkProvider;
     public final FoulSource networkProvider2;
     public final SourceWrapper chainedProvider;
     public final SupplierProvider supplierProvider;
-    public final TripleSourceProvider supplierProvider3;
+    public final MultiFactory supplierProvider3;
     public final UserRepository_Factory userRepositoryFactory;
     public final MessageCommonRepository_Factory messageCommonFactory;
     public final RoomRepository_Factory roomRepositoryFactory;
     public final SwitchingScreenProvider switchingScreenProvider;
-    public final NetworkProvider networkProvider4;
+    public final ServiceBindingFactory networkProvider4;
     public final CompositeProvider compositeProvider4;
     public final ProviderFactory providerFactory19;
-    public final MappedProvider mappedProvider0;
-    public final MappedProvider mappedProvider1;
-    public final QuadSourceProvider quadSourceProvider3;
-    public final TripleSourceProvider tripleSourceProvider3;
+    public final DependencyProvider2 mappedProvider0;
+    public final DependencyProvider2 mappedProvider1;
+    public final ServiceFactory5 quadSourceProvider3;
+    public final MultiFactory tripleSourceProvider3;
     public final ProviderFactory providerFactory20;
     public final PairedProvider pairedProvider0;
-    public final WrappedProvider wrappedProvider4;
+    public final WrappingFactory wrappedProvider4;
     public final ProviderFactory providerFactory22;
     public final PairedProvider pairedProvider1;
-    public final MappedProvider mappedProvider2;
-    public final SourceProvider2 sourceProvider20;
-    public final MappedProvider mappedProvider3;
+    public final DependencyProvider2 mappedProvider2;
+    public final BoundFactory sourceProvider20;
+    public final DependencyProvider2 mappedProvider3;
     public final ChainedProvider firstChainedProvider;
     public final ChainedProvider secondChainedProvider;
     public final Provider stateHandleProvider;
-    public final QuadSourceProvider quadSourceProvider4;
+    public final ServiceFactory5 quadSourceProvider4;
     public final SourceWrapper sourceWrapper6;
-    public final TripleSourceProvider tripleSourceProvider4;
-    public final TripleSourceProvider tripleSourceProvider5;
+    public final MultiFactory tripleSourceProvider4;
+    public final MultiFactory tripleSourceProvider5;
     public final TagRepository_Factory tagRepositoryFactory;
     public final ProviderFactory providerFactory24;
     public final ProviderFactory providerFactory25;
     public final FoulSource foulSource0;
-    public final NetworkProvider baseNetworkProvider;
-    public final BasicProvider basicProvider15;
-    public final SingleSourceProvider singleSourceProvider25;
+    public final ServiceBindingFactory baseNetworkProvider;
+    public final LkkProvider basicProvider15;
+    public final SwitchingProvider singleSourceProvider25;
     public final ShopRepository_Factory shopRepositoryFactory;
-    public final NetworkProvider networkProvider3;
+    public final ServiceBindingFactory networkProvider3;
     public final AggregateProvider aggregateProvider6;
     public final SwitchingScreenProvider switchingScreenProvider1;
     public final FoulSource foulSource1;
-    public final SourceProvider2 sourceProvider29;
-    public final QuadSourceProvider quadSourceProvider5;
+    public final BoundFactory sourceProvider29;
+    public final ServiceFactory5 quadSourceProvider5;
     public final FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryFactory;
     public final ProviderFactory providerFactory28;
-    public final NetworkProvider networkProvider5;
-    public final TripleSourceProvider tripleSourceProvider8;
+    public final ServiceBindingFactory networkProvider5;
+    public final MultiFactory tripleSourceProvider8;
     public final FoulSource foulSource4;
-    public final BinaryProvider binaryProvider9;
-    public final DelegatingProvider delegatingProvider2;
+    public final CombinedFactory binaryProvider9;
+    public final SwitchingProvider3 delegatingProvider2;
     /**
      * Unlike its siblings above, this field is final and set in the constructor.
      * fourteenSourceProvider, eightSourceProvider, twelveSourceProvider and several dependency
@@ -126,72 +126,72 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
      */
     public final Provider twoDependencyFactoryProvider;
     public final FourteenSourceProvider fourteenSourceProvider;
-    public final TripleSourceProvider tripleSourceProvider20;
+    public final MultiFactory tripleSourceProvider20;
     public final EightSourceProvider eightSourceProvider;
-    public final DelegatingProvider delegatingProvider6;
+    public final SwitchingProvider3 delegatingProvider6;
     public final TwelveSourceProvider twelveSourceProvider;
-    public final QuadSourceProvider quadSourceProvider6;
-    public final TripleSourceProvider tripleSourceProvider9;
-    public final WrappedProvider wrappedProvider8;
+    public final ServiceFactory5 quadSourceProvider6;
+    public final MultiFactory tripleSourceProvider9;
+    public final WrappingFactory wrappedProvider8;
     public final AggregateProvider aggregateProvider1;
     public final EmptyProvider emptyProvider15;
-    public final QuadSourceProvider indexedQuadSourceProvider;
+    public final ServiceFactory5 indexedQuadSourceProvider;
     public final EmptyProvider emptyProvider16;
-    public final DelegatingProvider delegatingProvider14;
-    public final DelegatingProvider delegatingProvider17;
+    public final SwitchingProvider3 delegatingProvider14;
+    public final SwitchingProvider3 delegatingProvider17;
     public final NineSourceProvider nineSourceProvider;
-    public final DelegatingProvider delegatingProvider19;
-    public final DelegatingProvider delegatingProvider20;
+    public final SwitchingProvider3 delegatingProvider19;
+    public final SwitchingProvider3 delegatingProvider20;
     public final SupplierProvider supplierProvider10;
     public final SourceWrapper sourceWrapper26;
     public final Binding memoizedSourceProvider;
     public final SelectableProvider selectableProvider0;
-    public final DelegatingProvider delegatingProvider21;
+    public final SwitchingProvider3 delegatingProvider21;
     public final IdentifiedProvider identifiedProvider0;
     public final IdentifiedProvider identifiedProvider1;
     public final SourceWrapper sourceWrapper9;
     public final SupplierProvider supplierProvider11;
-    public final WrappedProvider wrappedProvider12;
+    public final WrappingFactory wrappedProvider12;
     public final SourceWrapper sourceWrapper10;
     public final SourceWrapper sourceWrapper11;
     public final ProviderFactory providerFactory18;
     public final NineSourceProvider shopNineSourceProvider;
-    public final DelegatingProvider delegatingProvider27;
+    public final SwitchingProvider3 delegatingProvider27;
     public final CompositeProvider compositeProvider;
-    public final BinaryProvider binaryProvider7;
+    public final CombinedFactory binaryProvider7;
     public final CompositeProvider compositeProvider8;
-    public final QuadSourceProvider delegatingQuadSourceProvider;
-    public final SingleSourceProvider singleSourceProvider3;
-    public final SingleSourceProvider singleSourceProvider5;
-    public final TripleSourceProvider tripleSourceProvider11;
+    public final ServiceFactory5 delegatingQuadSourceProvider;
+    public final SwitchingProvider singleSourceProvider3;
+    public final SwitchingProvider singleSourceProvider5;
+    public final MultiFactory tripleSourceProvider11;
     public final SupplierProvider supplierProvider14;
     public final VariantProvider variantProvider0;
     public final VariantProvider variantProvider1;
     public final SixSourceProvider sixSourceProvider1;
-    public final SingleSourceProvider singleSourceProvider11;
+    public final SwitchingProvider singleSourceProvider11;
     public final SharedCallsRepository_Factory sharedCallsRepositoryFactory;
     public final SupplierProvider supplierProvider21;
     public final ElevenSourceProvider elevenSourceProvider;
-    public final BinaryProvider binaryProvider14;
-    public final BinaryProvider binaryProvider17;
-    public final DelegatingProvider delegatingProvider28;
-    public final DelegatingProvider delegatingProvider16;
-    public final IndexedProvider indexedProvider4;
+    public final CombinedFactory binaryProvider14;
+    public final CombinedFactory binaryProvider17;
+    public final SwitchingProvider3 delegatingProvider28;
+    public final SwitchingProvider3 delegatingProvider16;
+    public final ServiceFactory2 indexedProvider4;
     public final SourceWrapper sourceWrapper8;
-    public final BasicProvider basicProvider4;
-    public final SourceProvider2 sourceProvider28;
-    public final DelegatingProvider delegatingProvider9;
+    public final LkkProvider basicProvider4;
+    public final BoundFactory sourceProvider28;
+    public final SwitchingProvider3 delegatingProvider9;
     public final LargeSourceProvider largeSourceProvider;
     public final SixSourceProvider sixSourceProvider2;
-    public final SingleSourceProvider singleSourceProvider17;
+    public final SwitchingProvider singleSourceProvider17;
     public final MixedSourceProvider mixedSourceProvider0;
-    public final BinaryProvider binaryProvider1;
-    public final SingleSourceProvider singleSourceProvider21;
-    public final BasicProvider basicProvider8;
+    public final CombinedFactory binaryProvider1;
+    public final SwitchingProvider singleSourceProvider21;
+    public final LkkProvider basicProvider8;
     public final CompositeProvider wrappedCompositeProvider;
-    public final SingleSourceProvider singleSourceProvider19;
+    public final SwitchingProvider singleSourceProvider19;
     public final SixSourceProvider sixSourceProvider0;
-    public final SourceProvider2 sourceProvider19;
+    public final BoundFactory sourceProvider19;
     public final SupplierProvider supplierProvider23;
     public final MixedSourceProvider mixedSourceProvider1;
     public final SupplierProvider supplierProvider17;
@@ -204,10 +204,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final FiveSourceProvider fiveSourceProvider2;
     public final DependencyProvider dependencyProvider1;
     public final ProfilePropertyRepository_Factory profilePropertyRepositoryFactory;
-    public final BinaryProvider binaryProvider23;
+    public final CombinedFactory binaryProvider23;
     public final NineSourceProvider profileNineSourceProvider;
-    public final IndexedProvider indexedProvider2;
-    public final IndexedProvider indexedProvider3;
+    public final ServiceFactory2 indexedProvider2;
+    public final ServiceFactory2 indexedProvider3;
     public final SupplierProvider supplierProvider24;
     public final DependencyProvider dependencyProvider2;
     public final SupplierProvider supplierProvider25;
@@ -215,64 +215,64 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SupplierProvider supplierProvider26;
     public final FoulSource foulSource9;
     public final MixedSourceProvider mixedSourceProvider2;
-    public final BinaryProvider binaryProvider0;
+    public final CombinedFactory binaryProvider0;
     public final SourceWrapper sourceWrapper16;
-    public final BinaryProvider binaryProvider2;
-    public final BinaryProvider binaryProvider3;
-    public final IndexedProvider indexedProvider12;
-    public final BinaryProvider binaryProvider5;
-    public final BinaryProvider binaryProvider6;
-    public final TripleSourceProvider tripleSourceProvider14;
+    public final CombinedFactory binaryProvider2;
+    public final CombinedFactory binaryProvider3;
+    public final ServiceFactory2 indexedProvider12;
+    public final CombinedFactory binaryProvider5;
+    public final CombinedFactory binaryProvider6;
+    public final MultiFactory tripleSourceProvider14;
     public final DependencyProvider profileDependencyProvider;
     public final AggregateProvider aggregateProvider4;
-    public final TripleSourceProvider tripleSourceProvider15;
-    public final IndexedProvider indexedProvider16;
+    public final MultiFactory tripleSourceProvider15;
+    public final ServiceFactory2 indexedProvider16;
     public final TwoSourceProvider twoSourceProvider0;
     public final AggregateProvider aggregateProvider5;
     public final TwoSourceProvider twoSourceProvider1;
-    public final IndexedProvider indexedProvider21;
-    public final BasicProvider basicProvider9;
+    public final ServiceFactory2 indexedProvider21;
+    public final LkkProvider basicProvider9;
     public final SourceWrapper sourceWrapper18;
-    public final TripleSourceProvider tripleSourceProvider16;
-    public final BinaryProvider binaryProvider10;
-    public final BasicProvider basicProvider6;
+    public final MultiFactory tripleSourceProvider16;
+    public final CombinedFactory binaryProvider10;
+    public final LkkProvider basicProvider6;
     public final SourceWrapper sourceWrapper19;
     public final EightSourceProvider authEightSourceProvider;
     public final CompositeProvider authCompositeProvider;
     public final FoulSource foulSource11;
-    public final BinaryProvider binaryProvider15;
+    public final CombinedFactory binaryProvider15;
     public final NineSourceProvider authNineSourceProvider;
     public final ThreeSourceProvider threeSourceProvider;
-    public final IndexedProvider indexedProvider10;
-    public final QuadSourceProvider quadSourceProvider9;
-    public final BinaryProvider binaryProvider13;
+    public final ServiceFactory2 indexedProvider10;
+    public final ServiceFactory5 quadSourceProvider9;
+    public final CombinedFactory binaryProvider13;
     public final ThreeSourceProvider secondThreeSourceProvider;
     public final ThirteenSourceProvider thirteenSourceProvider;
-    public final BasicProvider basicProvider2;
-    public final TripleSourceProvider tripleSourceProvider18;
-    public final BasicProvider basicProvider3;
-    public final QuadSourceProvider quadSourceProvider10;
-    public final BasicProvider basicProvider7;
+    public final LkkProvider basicProvider2;
+    public final MultiFactory tripleSourceProvider18;
+    public final LkkProvider basicProvider3;
+    public final ServiceFactory5 quadSourceProvider10;
+    public final LkkProvider basicProvider7;
     public final ThirteenSourceProvider authThirteenSourceProvider;
-    public final BinaryProvider binaryProvider16;
-    public final BasicProvider basicProvider11;
-    public final BasicProvider basicProvider14;
-    public final QuadSourceProvider wrappedQuadSourceProvider;
+    public final CombinedFactory binaryProvider16;
+    public final LkkProvider basicProvider11;
+    public final LkkProvider basicProvider14;
+    public final ServiceFactory5 wrappedQuadSourceProvider;
     public final DependencyProvider tagDependencyProvider;
     public final SourceWrapper sourceWrapper24;
-    public final BasicProvider basicProvider18;
-    public final TripleSourceProvider tripleSourceProvider21;
+    public final LkkProvider basicProvider18;
+    public final MultiFactory tripleSourceProvider21;
     public final SelectableProvider selectableProvider1;
-    public final NetworkProvider networkProvider8;
-    public final QuadSourceProvider quadSourceProvider12;
+    public final ServiceBindingFactory networkProvider8;
+    public final ServiceFactory5 quadSourceProvider12;
     public final TenSourceProvider tenSourceProvider;
-    public final TripleSourceProvider tripleSourceProvider23;
+    public final MultiFactory tripleSourceProvider23;
     public final AggregateProvider aggregateProvider7;
     public final ElevenSourceProvider stateElevenSourceProvider;
-    public final TripleSourceProvider tripleSourceProvider24;
+    public final MultiFactory tripleSourceProvider24;
     public final ConstantProvider constantProvider5;
-    public final TripleSourceProvider tripleSourceProvider25;
-    public final WrappedProvider wrappedProvider24;
+    public final MultiFactory tripleSourceProvider25;
+    public final WrappingFactory wrappedProvider24;
     public final Provider oneDependencyFactoryProvider;
     public final Provider unaryDependencyFactoryProvider;
     public final Provider thirteenDependencyFactoryProvider;
@@ -281,9 +281,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final Provider switchedDependencyFactoryProvider;
     public final Provider secondSwitchedDependencyFactoryProvider;
     public final FiveSourceProvider fiveSourceProvider0;
-    public final DelegatingProvider delegatingProvider5;
+    public final SwitchingProvider3 delegatingProvider5;
     public final SupplierProvider supplierProvider1;
-    public final TripleSourceProvider tripleSourceProvider19;
+    public final MultiFactory tripleSourceProvider19;
 
     /**
      * Builds every final provider in dependency order, then the factory providers. All inputs come
@@ -297,30 +297,30 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // versus 6 is the only argument that differs. This one instance is shared by
         // userMeProvider, sessionWrapper, aggregateProvider4, aggregateProvider5, the auth
         // providers and thirteenSourceProvider.
-        this.sessionSourceProvider = new SourceProvider2(appComponent.preferencesHolderProvider, 7);
+        this.sessionSourceProvider = new BoundFactory(appComponent.preferencesHolderProvider, 7);
         this.dependencyProvider = new DependencyProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, sessionSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.tokenProvider = new ProviderFactory(appComponent.userPreferencesProvider, appComponent.resourceProvider, 6);
-        this.userSourceProvider = new SourceProvider2(appComponent.preferencesHolderProvider, 6);
-        this.userRepositoryProvider = new QuadSourceProvider(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, userSourceProvider, appComponent.remoteConfigStoreProvider, 0);
+        this.userSourceProvider = new BoundFactory(appComponent.preferencesHolderProvider, 6);
+        this.userRepositoryProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, userSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
         // With no trailing number, this call binds a different CompositeProvider constructor from
-        // the one above. The same overload rule covers the QuadSourceProvider, DependencyProvider
+        // the one above. The same overload rule covers the ServiceFactory5, DependencyProvider
         // and other calls below that omit the number or add false or (byte) 0.
-        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appWrappedProvider2, new SourceProvider2(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
-        this.sessionWrapper = new SourceWrapper(new SourceProvider2(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
+        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appWrappedProvider2, new BoundFactory(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
+        this.sessionWrapper = new SourceWrapper(new BoundFactory(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
         // One factory instance serves ngWordSourceProvider, mixedSourceProvider0,
         // mixedSourceProvider2, ngWordEightSourceProvider and extensiveSourceProvider. Building
         // another one here would give those consumers different instances.
         this.ngWordRepository = NgWordRepository_Factory.create(appComponent.remoteConfigStoreProvider, appComponent.userMeAppModelProvider);
-        this.ngWordSourceProvider = new SourceProvider2(ngWordRepository, 9);
-        this.ngWordCheckProvider = new SourceProvider2(appComponent.appSourceProvider1, 11);
+        this.ngWordSourceProvider = new BoundFactory(ngWordRepository, 9);
+        this.ngWordCheckProvider = new BoundFactory(appComponent.appSourceProvider1, 11);
         this.authProvider = new ProviderFactory(appComponent.binding7, appComponent.processingBinding, 9);
-        this.tagProvider = new SingleSourceProvider(appComponent.preferencesHolderProvider, 13);
+        this.tagProvider = new SwitchingProvider(appComponent.preferencesHolderProvider, 13);
         // tagProvider feeds networkProvider, and networkProvider2 takes both. chainedProvider,
         // binaryProvider10 and the auth five- and six-source providers reuse the pair, so these
         // lines must stay in this order; the compiler rejects reading a final field before it is
         // assigned.
-        this.networkProvider = new FoulSource(tagProvider, appComponent.appDelegatingProvider1, appComponent.appBaseProvider1, 3);
+        this.networkProvider = new FoulSource(tagProvider, appComponent.appDelegatingProvider1, appComponent.contextProvider, 3);
         // The trailing false selects a different FoulSource constructor from the four-argument
         // form on the line above, and (byte) 0 further down selects yet another. Argument count
         // and types alone choose the overload, so these literals must not be swapped or dropped.
@@ -330,7 +330,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // MixedSourceProviders, ngWordEightSourceProvider and extensiveSourceProvider.
         // supplierProvider19 takes the same two inputs, and 19 versus 18 is the only difference.
         this.supplierProvider = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 18);
-        this.supplierProvider3 = new TripleSourceProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
+        this.supplierProvider3 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
         // These three repository factories are built once and passed to many consumers, including
         // both SwitchingScreenProviders, extensiveSourceProvider, tenSourceProvider and
         // selectableProvider1, so those consumers share them.
@@ -343,24 +343,24 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // networkProvider4 is a single instance passed to every provider through
         // firstChainedProvider and quadSourceProvider4 and beyond. Replacing it here changes what
         // all of them receive.
-        this.networkProvider4 = new NetworkProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 4);
+        this.networkProvider4 = new ServiceBindingFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 4);
         this.compositeProvider4 = new CompositeProvider(appComponent.appBaseProvider2, networkProvider4, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, 4, false);
         this.providerFactory19 = new ProviderFactory(appComponent.userMeAppModelProvider, viewModelFactory.firstBinding, 19);
         // mappedProvider0 and mappedProvider1 get identical inputs, and the trailing 0 versus 1 is
         // the only difference. The same holds for pairedProvider0/1, binaryProvider5/6,
         // supplierProvider24/25, twoSourceProvider0/1 and variantProvider0/1.
-        this.mappedProvider0 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 0);
-        this.mappedProvider1 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 1);
-        this.quadSourceProvider3 = new QuadSourceProvider(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 3, false);
-        this.tripleSourceProvider3 = new TripleSourceProvider(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
+        this.mappedProvider0 = new DependencyProvider2(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 0);
+        this.mappedProvider1 = new DependencyProvider2(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 1);
+        this.quadSourceProvider3 = new ServiceFactory5(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 3, false);
+        this.tripleSourceProvider3 = new MultiFactory(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
         this.providerFactory20 = new ProviderFactory(appComponent.appSourceWrapper1, appComponent.userMeAppModelProvider, 20);
         this.pairedProvider0 = new PairedProvider(networkProvider4, appComponent.processingBinding, 0);
-        this.wrappedProvider4 = new WrappedProvider(networkProvider4, 4);
+        this.wrappedProvider4 = new WrappingFactory(networkProvider4, 4);
         this.providerFactory22 = new ProviderFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 22);
         this.pairedProvider1 = new PairedProvider(networkProvider4, appComponent.processingBinding, 1);
-        this.mappedProvider2 = new MappedProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
-        this.sourceProvider20 = new SourceProvider2(appComponent.userMeAppModelProvider, 20);
-        this.mappedProvider3 = new MappedProvider(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
+        this.mappedProvider2 = new DependencyProvider2(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
+        this.sourceProvider20 = new BoundFactory(appComponent.userMeAppModelProvider, 20);
+        this.mappedProvider3 = new DependencyProvider2(networkProvider4, appComponent.userMeAppModelProvider, appComponent.processingBinding, 3);
         this.firstChainedProvider = new ChainedProvider(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
         this.secondChainedProvider = new ChainedProvider(appComponent.userMeAppModelProvider, appComponent.binding15, networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
         // The stateHandle parameter reaches the graph only through this one wrapper.
@@ -368,12 +368,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // auth providers and others all receive this same instance, so they all see the state of
         // this graph instance.
         this.stateHandleProvider = InstanceFactory.create(stateHandle);
-        this.quadSourceProvider4 = new QuadSourceProvider(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 4, (byte) 0);
-        // The inner SourceProvider2 is built inline, so only sourceWrapper6 can reach it and no
+        this.quadSourceProvider4 = new ServiceFactory5(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 4, (byte) 0);
+        // The inner BoundFactory is built inline, so only sourceWrapper6 can reach it and no
         // other consumer shares it.
-        this.sourceWrapper6 = new SourceWrapper(appComponent.userMeAppModelProvider, new SourceProvider2(networkProvider4, 21), 6, false);
-        this.tripleSourceProvider4 = new TripleSourceProvider(networkProvider4, appComponent.processingBinding, viewModelFactory.firstBinding, 4);
-        this.tripleSourceProvider5 = new TripleSourceProvider(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 5);
+        this.sourceWrapper6 = new SourceWrapper(appComponent.userMeAppModelProvider, new BoundFactory(networkProvider4, 21), 6, false);
+        this.tripleSourceProvider4 = new MultiFactory(networkProvider4, appComponent.processingBinding, viewModelFactory.firstBinding, 4);
+        this.tripleSourceProvider5 = new MultiFactory(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 5);
         // tagRepositoryFactory is one instance reused by about a dozen providers and by
         // initializeFactoryProviders and initializeMoreFactoryProviders, so it must be assigned
         // before all of them.
@@ -381,36 +381,36 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new NetworkProvider(appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
-        this.basicProvider15 = new BasicProvider(appComponent.apiRepositoryProvider, 15);
-        this.singleSourceProvider25 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 25);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
+        this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
+        this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         // networkProvider3 is built on baseNetworkProvider and shopRepositoryFactory, so both must
         // be assigned first. It and aggregateProvider6 are then shared by
         // switchingScreenProvider1, the fourteen-, twelve-, ten- and eight-source providers and
         // most dependency factories.
-        this.networkProvider3 = new NetworkProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
+        this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
         this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.binding23, appComponent.resourceProvider, 6);
         this.switchingScreenProvider1 = new SwitchingScreenProvider(foulSource0, baseNetworkProvider, aggregateProvider6, networkProvider3, providerFactory25, userRepositoryFactory,
                 appComponent.binding23, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
                 appComponent.binding25, appComponent.binding11, appComponent.processingBinding, 1);
-        // Both SourceProvider2 wrappers around tagRepositoryFactory are created here and held only
+        // Both BoundFactory wrappers around tagRepositoryFactory are created here and held only
         // by foulSource1. They differ only by 24 versus 23.
-        this.foulSource1 = new FoulSource(new SourceProvider2(tagRepositoryFactory, 24), new SourceProvider2(tagRepositoryFactory, 23), appComponent.processingBinding, 1, false);
-        this.sourceProvider29 = new SourceProvider2(appComponent.apiRepositoryProvider, 29);
-        this.quadSourceProvider5 = new QuadSourceProvider(sourceProvider29, appComponent.processingBinding, appComponent.binding26, appComponent.userMeAppModelProvider, 5, false);
+        this.foulSource1 = new FoulSource(new BoundFactory(tagRepositoryFactory, 24), new BoundFactory(tagRepositoryFactory, 23), appComponent.processingBinding, 1, false);
+        this.sourceProvider29 = new BoundFactory(appComponent.apiRepositoryProvider, 29);
+        this.quadSourceProvider5 = new ServiceFactory5(sourceProvider29, appComponent.processingBinding, appComponent.binding26, appComponent.userMeAppModelProvider, 5, false);
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
-        this.networkProvider5 = new NetworkProvider(appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
-        this.tripleSourceProvider8 = new TripleSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
-        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new DelegatingProvider(appComponent.processingBinding, 3), 4);
-        this.binaryProvider9 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
-        this.delegatingProvider2 = new DelegatingProvider(appComponent.resourceProvider, 2);
+        this.networkProvider5 = new ServiceBindingFactory(appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
+        this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
+        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
+        this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
+        this.delegatingProvider2 = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
         this.fourteenSourceProvider = new FourteenSourceProvider(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
                 singleSourceProvider25, appComponent.binding30, appComponent.binding31, appComponent.binding32, delegatingProvider2, appComponent.processingBinding,
                 twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.itemRepositoryProvider);
-        this.tripleSourceProvider20 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
+        this.tripleSourceProvider20 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
         // The leading FoulSource is created inline and owned only by eightSourceProvider. The
         // tripleSourceProvider20 inside it is the shared field instance, also used by
         // ngWordEightSourceProvider.
@@ -420,50 +420,50 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // Locals such as this one are not stored. After the constructor, only the providers that
         // received them can reach them.
         SupplierProvider supplierProvider2 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
-        this.delegatingProvider6 = new DelegatingProvider(appComponent.apiRepositoryProvider, 6);
+        this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
                 appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
-        this.quadSourceProvider6 = new QuadSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
-        this.tripleSourceProvider9 = new TripleSourceProvider(appComponent.appBinaryProvider2, tagRepositoryFactory, appComponent.processingBinding, 9);
-        this.wrappedProvider8 = new WrappedProvider(delegatingProvider6, 8);
+        this.quadSourceProvider6 = new ServiceFactory5(appComponent.appBinaryProvider2, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
+        this.tripleSourceProvider9 = new MultiFactory(appComponent.appBinaryProvider2, tagRepositoryFactory, appComponent.processingBinding, 9);
+        this.wrappedProvider8 = new WrappingFactory(delegatingProvider6, 8);
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
         // same object.
         Binding memoizedSupplierProvider = Memoizer.memoize(new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
-        IndexedProvider indexedProvider25 = new IndexedProvider(memoizedSupplierProvider, 25);
-        IndexedProvider indexedProvider27 = new IndexedProvider(memoizedSupplierProvider, 27);
-        IndexedProvider indexedProvider26 = new IndexedProvider(memoizedSupplierProvider, 26);
+        ServiceFactory2 indexedProvider25 = new ServiceFactory2(memoizedSupplierProvider, 25);
+        ServiceFactory2 indexedProvider27 = new ServiceFactory2(memoizedSupplierProvider, 27);
+        ServiceFactory2 indexedProvider26 = new ServiceFactory2(memoizedSupplierProvider, 26);
         // aggregateProvider1 receives the three indexed providers and also the memoized binding
         // they wrap, so it holds both the derived and the shared source.
         this.aggregateProvider1 = new AggregateProvider(wrappedProvider8, indexedProvider25, indexedProvider27, indexedProvider26, memoizedSupplierProvider, appComponent.binding34, appComponent.processingBinding, 1);
         this.emptyProvider15 = new EmptyProvider(15);
         // This uses the same three indexed providers as aggregateProvider1, with no trailing
-        // number, which selects another QuadSourceProvider constructor.
-        this.indexedQuadSourceProvider = new QuadSourceProvider(indexedProvider25, indexedProvider27, indexedProvider26, appComponent.processingBinding);
+        // number, which selects another ServiceFactory5 constructor.
+        this.indexedQuadSourceProvider = new ServiceFactory5(indexedProvider25, indexedProvider27, indexedProvider26, appComponent.processingBinding);
         this.emptyProvider16 = new EmptyProvider(16);
-        this.delegatingProvider14 = new DelegatingProvider(appComponent.appWrappedProvider3, 14);
-        TripleSourceProvider tripleSourceProvider10 = new TripleSourceProvider(appComponent.apiRepositoryProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 10);
-        this.delegatingProvider17 = new DelegatingProvider(appComponent.apiRepositoryProvider, 17);
+        this.delegatingProvider14 = new SwitchingProvider3(appComponent.appWrappedProvider3, 14);
+        MultiFactory tripleSourceProvider10 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 10);
+        this.delegatingProvider17 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 17);
         this.nineSourceProvider = new NineSourceProvider(tripleSourceProvider10, delegatingProvider17, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
                 appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.binding26, appComponent.processingBinding);
-        this.delegatingProvider19 = new DelegatingProvider(appComponent.userMeAppModelProvider, 19);
-        this.delegatingProvider20 = new DelegatingProvider(appComponent.userMeAppModelProvider, 20);
+        this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
+        this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
         this.supplierProvider10 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
         this.sourceWrapper26 = new SourceWrapper(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
-        this.memoizedSourceProvider = Memoizer.memoize(new SourceProvider2(appComponent.appBaseProvider2, 17));
+        this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.appBaseProvider2, 17));
         this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.userMeAppModelProvider, supplierProvider10, sourceWrapper26, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 0);
-        this.delegatingProvider21 = new DelegatingProvider(appComponent.apiRepositoryProvider, 21);
+        this.delegatingProvider21 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 21);
         this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
         this.identifiedProvider1 = new IdentifiedProvider(delegatingProvider21, appComponent.processingBinding, stateHandleProvider, 1);
         this.sourceWrapper9 = new SourceWrapper(delegatingProvider21, appComponent.processingBinding, 9);
         this.supplierProvider11 = new SupplierProvider(MatchHistoryRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.processingBinding, 11);
-        this.wrappedProvider12 = new WrappedProvider(new DelegatingProvider(appComponent.apiServiceProvider, 22), 12);
-        this.sourceWrapper10 = new SourceWrapper(new DelegatingProvider(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
+        this.wrappedProvider12 = new WrappingFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 22), 12);
+        this.sourceWrapper10 = new SourceWrapper(new SwitchingProvider3(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
         // Both nested wrappers are built inline, and neither is shared outside sourceWrapper11.
-        this.sourceWrapper11 = new SourceWrapper(new WrappedProvider(new DelegatingProvider(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
+        this.sourceWrapper11 = new SourceWrapper(new WrappingFactory(new SwitchingProvider3(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
         this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, 18);
         // The inline FoulSource uses providerFactory18, so that field must already be assigned.
         // providerFactory18 is also reused by indexedProvider2 and the twenty-six-dependency
@@ -471,44 +471,44 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.shopNineSourceProvider = new NineSourceProvider(appComponent.itemRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, shopRepositoryFactory, networkProvider3,
                 new FoulSource(shopRepositoryFactory, providerFactory18, appComponent.processingBinding, 2, (byte) 0), appComponent.resourceProvider,
                 appComponent.processingBinding, appComponent.remoteConfigStoreProvider);
-        this.delegatingProvider27 = new DelegatingProvider(appComponent.appWrappedProvider4, 27);
-        this.compositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider, new SingleSourceProvider(appComponent.apiRepositoryProvider, 1), appComponent.binding38,
-                new DelegatingProvider(appComponent.binding37, 29), appComponent.processingBinding);
-        this.binaryProvider7 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 7);
+        this.delegatingProvider27 = new SwitchingProvider3(appComponent.appWrappedProvider4, 27);
+        this.compositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 1), appComponent.binding38,
+                new SwitchingProvider3(appComponent.binding37, 29), appComponent.processingBinding);
+        this.binaryProvider7 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 7);
         this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.appBinaryProvider2, 8, false);
-        this.delegatingQuadSourceProvider = new QuadSourceProvider(appComponent.userMeAppModelProvider, new SingleSourceProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
-        this.singleSourceProvider3 = new SingleSourceProvider(appComponent.userMeAppModelProvider, 3);
-        this.singleSourceProvider5 = new SingleSourceProvider(appComponent.appWrappedProvider5, 5);
-        this.tripleSourceProvider11 = new TripleSourceProvider(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
+        this.delegatingQuadSourceProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
+        this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
+        this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
+        this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
         this.supplierProvider14 = new SupplierProvider(appComponent.resourceProvider, appComponent.binding39, 14);
-        WrappedProvider wrappedProvider17 = new WrappedProvider(new SingleSourceProvider(appComponent.binding36, 12), 17);
+        WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
         this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
-        this.singleSourceProvider11 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 11);
+        this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
-        this.supplierProvider21 = new SupplierProvider(appComponent.appBaseProvider1, appComponent.preferencesHolderProvider, 21);
+        this.supplierProvider21 = new SupplierProvider(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
                 appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.binding7, appComponent.binding18, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
-        this.binaryProvider14 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
-        this.binaryProvider17 = new BinaryProvider(appComponent.appSupplierProvider1, appComponent.appBaseProvider2, 17);
-        this.delegatingProvider28 = new DelegatingProvider(appComponent.apiRepositoryProvider, 28);
-        this.delegatingProvider16 = new DelegatingProvider(appComponent.appDelegatingProvider1, 16);
-        this.indexedProvider4 = new IndexedProvider(appComponent.apiRepositoryProvider, 4);
+        this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
+        this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.appBaseProvider2, 17);
+        this.delegatingProvider28 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 28);
+        this.delegatingProvider16 = new SwitchingProvider3(appComponent.appDelegatingProvider1, 16);
+        this.indexedProvider4 = new ServiceFactory2(appComponent.apiRepositoryProvider, 4);
         // viewModelFactory.secondBinding enters the graph in many places, each taking the same
         // field directly: sourceWrapper8, delegatingProvider9, basicProvider8,
         // dependencyProvider2, wrappedCompositeProvider, largeSourceProvider and the
         // eight-dependency factory.
         this.sourceWrapper8 = new SourceWrapper(viewModelFactory.secondBinding, indexedProvider4, 8, false);
-        this.basicProvider4 = new BasicProvider(appComponent.apiRepositoryProvider, 4);
-        this.sourceProvider28 = new SourceProvider2(appComponent.appIndexedProvider1, 28);
-        WrappedProvider wrappedProvider9 = new WrappedProvider(sourceProvider28, 9);
-        this.delegatingProvider9 = new DelegatingProvider(viewModelFactory.secondBinding, 9);
+        this.basicProvider4 = new LkkProvider(appComponent.apiRepositoryProvider, 4);
+        this.sourceProvider28 = new BoundFactory(appComponent.appIndexedProvider1, 28);
+        WrappingFactory wrappedProvider9 = new WrappingFactory(sourceProvider28, 9);
+        this.delegatingProvider9 = new SwitchingProvider3(viewModelFactory.secondBinding, 9);
         // aggregateProvider2 is a local used only by largeSourceProvider. So are the inline
-        // DelegatingProvider over secondBinding with 10 and the inline SingleSourceProvider.
+        // SwitchingProvider3 over secondBinding with 10 and the inline SwitchingProvider.
         AggregateProvider aggregateProvider2 = new AggregateProvider(appComponent.userMeAppModelProvider, wrappedProvider9, delegatingProvider9,
-                new DelegatingProvider(viewModelFactory.secondBinding, 10), new SingleSourceProvider(appComponent.binding40, 18), appComponent.remoteConfigStoreProvider,
+                new SwitchingProvider3(viewModelFactory.secondBinding, 10), new SwitchingProvider(appComponent.binding40, 18), appComponent.remoteConfigStoreProvider,
                 FlavorProviderImpl_Factory.create(), 2);
         // largeSourceProvider takes thirty-one inputs, all built above, including
         // elevenSourceProvider, sixSourceProvider1, aggregateProvider2 and sourceWrapper8. It must
@@ -520,39 +520,39 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
-        this.singleSourceProvider17 = new SingleSourceProvider(appComponent.appSingleSourceProvider1, 17);
+        this.singleSourceProvider17 = new SwitchingProvider(appComponent.appSingleSourceProvider1, 17);
         this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
                 supplierProvider, appComponent.notificationRepositoryProvider, ngWordRepository, appComponent.resourceProvider, appComponent.processingBinding, 0);
-        this.binaryProvider1 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
-        this.singleSourceProvider21 = new SingleSourceProvider(appComponent.binding40, 21);
-        this.basicProvider8 = new BasicProvider(viewModelFactory.secondBinding, 8);
+        this.binaryProvider1 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
+        this.singleSourceProvider21 = new SwitchingProvider(appComponent.binding40, 21);
+        this.basicProvider8 = new LkkProvider(viewModelFactory.secondBinding, 8);
         // quadSourceProvider13 goes into wrappedCompositeProvider twice, once directly and once
-        // inside the WrappedProvider with 10, so both paths lead to the same instance.
-        QuadSourceProvider quadSourceProvider13 = new QuadSourceProvider(appComponent.userMeAppModelProvider, singleSourceProvider21, basicProvider8, FlavorProviderImpl_Factory.create(), 13);
-        this.wrappedCompositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, viewModelFactory.secondBinding, binaryProvider1, new WrappedProvider(quadSourceProvider13, 10), quadSourceProvider13, appComponent.processingBinding);
-        this.singleSourceProvider19 = new SingleSourceProvider(stateHandleProvider, 19);
+        // inside the WrappingFactory with 10, so both paths lead to the same instance.
+        ServiceFactory5 quadSourceProvider13 = new ServiceFactory5(appComponent.userMeAppModelProvider, singleSourceProvider21, basicProvider8, FlavorProviderImpl_Factory.create(), 13);
+        this.wrappedCompositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, viewModelFactory.secondBinding, binaryProvider1, new WrappingFactory(quadSourceProvider13, 10), quadSourceProvider13, appComponent.processingBinding);
+        this.singleSourceProvider19 = new SwitchingProvider(stateHandleProvider, 19);
         this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider, 0);
-        this.sourceProvider19 = new SourceProvider2(appComponent.appBasicProvider1, 19);
+        this.sourceProvider19 = new BoundFactory(appComponent.appBasicProvider1, 19);
         this.supplierProvider23 = new SupplierProvider(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
         this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
         this.supplierProvider17 = new SupplierProvider(sharedCallsRepositoryFactory, stateHandleProvider, 17);
         this.supplierProvider19 = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 19);
-        this.foulSource7 = new FoulSource(stateHandleProvider, new SingleSourceProvider(appComponent.appSingleSourceProvider2, 10), new SingleSourceProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
+        this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.appSingleSourceProvider2, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
                 appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
-        SingleSourceProvider singleSourceProvider26 = new SingleSourceProvider(appComponent.preferencesHolderProvider, 26);
+        SwitchingProvider singleSourceProvider26 = new SwitchingProvider(appComponent.preferencesHolderProvider, 26);
         this.sourceWrapper14 = new SourceWrapper(singleSourceProvider26, appComponent.resourceProvider, 14);
         // Three providers are built inline for this call only: a SupplierProvider over binding42
-        // with 9, a SingleSourceProvider over resourceProvider with 22, and an IndexedProvider with 18.
+        // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
         this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, networkProvider3,
                 new SupplierProvider(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
                 appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.binding10, ngWordRepository, userRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.binding11, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
-                appComponent.appProviderFactory1, appComponent.binding43, new SingleSourceProvider(appComponent.resourceProvider, 22),
-                new IndexedProvider(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
+                appComponent.appProviderFactory1, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
+                new ServiceFactory2(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
         this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
         this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
         // The MyPageCacheRepository factory and the FiveSourceProvider around it exist only inside
@@ -562,13 +562,13 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                         appComponent.appDelegatingProvider1, appComponent.remoteConfigStoreProvider, 1),
                 appComponent.binding44, 1);
         this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
-        DelegatingProvider delegatingProvider11 = new DelegatingProvider(profilePropertyRepositoryFactory, 11);
-        this.binaryProvider23 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
+        SwitchingProvider3 delegatingProvider11 = new SwitchingProvider3(profilePropertyRepositoryFactory, 11);
+        this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
         this.profileNineSourceProvider = new NineSourceProvider(appComponent.userMeAppModelProvider, tagRepositoryFactory, profilePropertyRepositoryFactory, appComponent.userMeRepositoryProvider,
                 delegatingProvider11, singleParentRepositoryFactory, binaryProvider23,
-                new NetworkProvider(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
-        this.indexedProvider2 = new IndexedProvider(providerFactory18, 2);
-        this.indexedProvider3 = new IndexedProvider(appComponent.appWrappedProvider7, 3);
+                new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
+        this.indexedProvider2 = new ServiceFactory2(providerFactory18, 2);
+        this.indexedProvider3 = new ServiceFactory2(appComponent.appWrappedProvider7, 3);
         this.supplierProvider24 = new SupplierProvider(binaryProvider1, appComponent.processingBinding, 24);
         // providerFactory17 is a local but is still shared, because dependencyProvider2 and
         // aggregateProvider3 both receive this same instance.
@@ -580,34 +580,34 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.supplierProvider26 = new SupplierProvider(appComponent.appIndexedProvider2, appComponent.processingBinding, 26);
         this.foulSource9 = new FoulSource(new SupplierProvider(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 27), appComponent.userMeAppModelProvider, appComponent.processingBinding, 9);
         this.mixedSourceProvider2 = new MixedSourceProvider(networkProvider3, messageCommonFactory, appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider,
-                ngWordRepository, appComponent.processingBinding, appComponent.userMeAppModelProvider, supplierProvider, appComponent.appBaseProvider1, 2);
-        this.binaryProvider0 = new BinaryProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 0);
+                ngWordRepository, appComponent.processingBinding, appComponent.userMeAppModelProvider, supplierProvider, appComponent.contextProvider, 2);
+        this.binaryProvider0 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 0);
         this.sourceWrapper16 = new SourceWrapper(binaryProvider0, appComponent.processingBinding, 16);
-        this.binaryProvider2 = new BinaryProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, 2);
-        this.binaryProvider3 = new BinaryProvider(sourceProvider29, appComponent.processingBinding, 3);
-        this.indexedProvider12 = new IndexedProvider(appComponent.userMeAppModelProvider, 12);
-        this.binaryProvider5 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 5);
-        this.binaryProvider6 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 6);
-        this.tripleSourceProvider14 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.remoteConfigStoreProvider, 14);
-        this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new IndexedProvider(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
+        this.binaryProvider2 = new CombinedFactory(appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, 2);
+        this.binaryProvider3 = new CombinedFactory(sourceProvider29, appComponent.processingBinding, 3);
+        this.indexedProvider12 = new ServiceFactory2(appComponent.userMeAppModelProvider, 12);
+        this.binaryProvider5 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 5);
+        this.binaryProvider6 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 6);
+        this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.remoteConfigStoreProvider, 14);
+        this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new ServiceFactory2(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
                 appComponent.appBinaryProvider2, appComponent.processingBinding);
         this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appSourceWrapper2, appComponent.appSupplierProvider1, appComponent.binding46,
                 appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
-        this.tripleSourceProvider15 = new TripleSourceProvider(singleParentRepositoryFactory, appComponent.appBinaryProvider2, appComponent.processingBinding, 15);
-        this.indexedProvider16 = new IndexedProvider(appComponent.remoteConfigStoreProvider, 16);
-        IndexedProvider indexedProvider19 = new IndexedProvider(appComponent.apiRepositoryProvider, 19);
+        this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.appBinaryProvider2, appComponent.processingBinding, 15);
+        this.indexedProvider16 = new ServiceFactory2(appComponent.remoteConfigStoreProvider, 16);
+        ServiceFactory2 indexedProvider19 = new ServiceFactory2(appComponent.apiRepositoryProvider, 19);
         // indexedProvider19 is one instance shared by twoSourceProvider0, twoSourceProvider1 and
         // aggregateProvider5.
         this.twoSourceProvider0 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 0);
         this.aggregateProvider5 = new AggregateProvider(indexedProvider19, appComponent.binding47, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sessionSourceProvider, 5);
         this.twoSourceProvider1 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 1);
-        this.indexedProvider21 = new IndexedProvider(appComponent.userActionRepositoryProvider, 21);
-        this.basicProvider9 = new BasicProvider(appComponent.apiRepositoryProvider, 9);
+        this.indexedProvider21 = new ServiceFactory2(appComponent.userActionRepositoryProvider, 21);
+        this.basicProvider9 = new LkkProvider(appComponent.apiRepositoryProvider, 9);
         this.sourceWrapper18 = new SourceWrapper(appComponent.processingBinding, basicProvider9, 18, false);
-        this.tripleSourceProvider16 = new TripleSourceProvider(appComponent.binding48, appComponent.processingBinding, appComponent.binding49, 16);
-        this.binaryProvider10 = new BinaryProvider(tagProvider, networkProvider2, 10);
-        this.basicProvider6 = new BasicProvider(appComponent.preferencesHolderProvider, 6);
+        this.tripleSourceProvider16 = new MultiFactory(appComponent.binding48, appComponent.processingBinding, appComponent.binding49, 16);
+        this.binaryProvider10 = new CombinedFactory(tagProvider, networkProvider2, 10);
+        this.basicProvider6 = new LkkProvider(appComponent.preferencesHolderProvider, 6);
         this.sourceWrapper19 = new SourceWrapper(appComponent.binding50, basicProvider6, 19, false);
         // providerFactory7 is shared by authEightSourceProvider and authCompositeProvider.
         // foulSource11 depends on authEightSourceProvider, and authNineSourceProvider and
@@ -619,24 +619,24 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appSourceWrapper2,
                 sessionSourceProvider, userSourceProvider);
         this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.binding10, 11);
-        this.binaryProvider15 = new BinaryProvider(appComponent.binding10, appComponent.firebaseAuthRepositoryProvider, 15);
+        this.binaryProvider15 = new CombinedFactory(appComponent.binding10, appComponent.firebaseAuthRepositoryProvider, 15);
         this.authNineSourceProvider = new NineSourceProvider(sourceWrapper19, appComponent.binding50, authEightSourceProvider, authCompositeProvider, foulSource11,
                 binaryProvider15, appComponent.firebaseAuthRepositoryProvider, appComponent.binding51, stateHandleProvider);
         this.threeSourceProvider = new ThreeSourceProvider(basicProvider9, appComponent.processingBinding, appComponent.binding52);
         SupplierProvider supplierProvider13 = new SupplierProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.deviceIdUtilProvider, 13);
-        this.indexedProvider10 = new IndexedProvider(appComponent.preferencesHolderProvider, 10);
-        this.quadSourceProvider9 = new QuadSourceProvider(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, supplierProvider13, indexedProvider10, 9, (byte) 0);
-        this.binaryProvider13 = new BinaryProvider(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
+        this.indexedProvider10 = new ServiceFactory2(appComponent.preferencesHolderProvider, 10);
+        this.quadSourceProvider9 = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, supplierProvider13, indexedProvider10, 9, (byte) 0);
+        this.binaryProvider13 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
         this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.processingBinding, basicProvider9, appComponent.userMeAppModelProvider);
         this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
                 appComponent.appBasicProvider1, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
-                new BasicProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
-        this.basicProvider2 = new BasicProvider(appComponent.itemRepositoryProvider, 2);
-        this.tripleSourceProvider18 = new TripleSourceProvider(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
-        this.basicProvider3 = new BasicProvider(appComponent.binding18, 3);
-        this.quadSourceProvider10 = new QuadSourceProvider(appComponent.userMeAppModelProvider, basicProvider4,
-                new SourceWrapper(new BasicProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
-        this.basicProvider7 = new BasicProvider(appComponent.appWrappedProvider6, 7);
+                new LkkProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
+        this.basicProvider2 = new LkkProvider(appComponent.itemRepositoryProvider, 2);
+        this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
+        this.basicProvider3 = new LkkProvider(appComponent.binding18, 3);
+        this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
+                new SourceWrapper(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
+        this.basicProvider7 = new LkkProvider(appComponent.appWrappedProvider6, 7);
         // These locals and the two CompositeProviders below feed only authThirteenSourceProvider.
         // They reuse networkProvider, tagProvider and foulSource11 from above rather than building
         // new ones.
@@ -652,35 +652,35 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.appProviderFactory3, appComponent.resourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.binding55, outerCompositeProvider, appComponent.binding56, appComponent.binding57,
                 sessionSourceProvider);
-        this.binaryProvider16 = new BinaryProvider(basicProvider9, appComponent.processingBinding, 16);
-        this.basicProvider11 = new BasicProvider(appComponent.userActionRepositoryProvider, 11);
-        this.basicProvider14 = new BasicProvider(appComponent.appWrappedProvider8, 14);
-        this.wrappedQuadSourceProvider = new QuadSourceProvider(new WrappedProvider(new BasicProvider(appComponent.binding36, 16), 22), appComponent.appBinaryProvider2,
-                appComponent.processingBinding, new BasicProvider(appComponent.resourceProvider, 17));
-        this.tagDependencyProvider = new DependencyProvider(new BinaryProvider(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
+        this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
+        this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
+        this.basicProvider14 = new LkkProvider(appComponent.appWrappedProvider8, 14);
+        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.appBinaryProvider2,
+                appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
+        this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
                 appComponent.binding39, appComponent.processingBinding);
-        this.sourceWrapper24 = new SourceWrapper(new DelegatingProvider(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
-        this.basicProvider18 = new BasicProvider(appComponent.binding58, 18);
-        this.tripleSourceProvider21 = new TripleSourceProvider(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
+        this.sourceWrapper24 = new SourceWrapper(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
+        this.basicProvider18 = new LkkProvider(appComponent.binding58, 18);
+        this.tripleSourceProvider21 = new MultiFactory(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
         this.selectableProvider1 = new SelectableProvider(appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory,
                 appComponent.remoteConfigStoreProvider, appComponent.resourceProvider, appComponent.processingBinding, 1);
-        this.networkProvider8 = new NetworkProvider(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 8);
-        this.quadSourceProvider12 = new QuadSourceProvider(new BasicProvider(appComponent.appBaseProvider1, 24), binaryProvider23, appComponent.userMeAppModelProvider, appComponent.processingBinding, 12, false);
+        this.networkProvider8 = new ServiceBindingFactory(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 8);
+        this.quadSourceProvider12 = new ServiceFactory5(new LkkProvider(appComponent.contextProvider, 24), binaryProvider23, appComponent.userMeAppModelProvider, appComponent.processingBinding, 12, false);
         this.tenSourceProvider = new TenSourceProvider(appComponent.appTripleSourceProvider3, appComponent.appBinaryProvider3, networkProvider3, aggregateProvider6,
                 userRepositoryFactory, singleSourceProvider25, appComponent.binding23, appComponent.binding25, appComponent.userMeAppModelProvider, appComponent.processingBinding);
-        this.tripleSourceProvider23 = new TripleSourceProvider(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
-        BinaryProvider binaryProvider21 = new BinaryProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
+        this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
+        CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
         this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new SourceWrapper(binaryProvider21, appComponent.appSourceWrapper2, 25),
                 appComponent.resourceProvider, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 7);
-        // This reuses the auth providers and stateHandleProvider. Only the BinaryProvider with 22
+        // This reuses the auth providers and stateHandleProvider. Only the CombinedFactory with 22
         // is new; it wraps binding50 and basicProvider6, which are also passed directly.
-        this.stateElevenSourceProvider = new ElevenSourceProvider(sourceWrapper19, new BinaryProvider(appComponent.binding50, basicProvider6, 22), authEightSourceProvider,
+        this.stateElevenSourceProvider = new ElevenSourceProvider(sourceWrapper19, new CombinedFactory(appComponent.binding50, basicProvider6, 22), authEightSourceProvider,
                 authCompositeProvider, foulSource11, binaryProvider15, appComponent.binding50, appComponent.firebaseAuthRepositoryProvider, basicProvider6,
                 appComponent.binding59, stateHandleProvider);
-        this.tripleSourceProvider24 = new TripleSourceProvider(basicProvider9, appComponent.processingBinding, stateHandleProvider, 24);
+        this.tripleSourceProvider24 = new MultiFactory(basicProvider9, appComponent.processingBinding, stateHandleProvider, 24);
         this.constantProvider5 = new ConstantProvider(5);
-        this.tripleSourceProvider25 = new TripleSourceProvider(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, stateHandleProvider, 25);
-        this.wrappedProvider24 = new WrappedProvider(new TripleSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 26), 24);
+        this.tripleSourceProvider25 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, stateHandleProvider, 25);
+        this.wrappedProvider24 = new WrappingFactory(new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 26), 24);
         this.oneDependencyFactoryProvider = DoubleCheck.provider(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.binding60)));
         this.unaryDependencyFactoryProvider = DoubleCheck.provider(new UnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appWrappedProvider9)));
         // The dependency factories from here on take aggregateProvider6, networkProvider3,
@@ -706,9 +706,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
         this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.binding7, appComponent.binding18, 0);
-        this.delegatingProvider5 = new DelegatingProvider(appComponent.apiRepositoryProvider, 5);
+        this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
-        this.tripleSourceProvider19 = new TripleSourceProvider(appComponent.binding7, appComponent.binding18, appComponent.binding19, 19);
+        this.tripleSourceProvider19 = new MultiFactory(appComponent.binding7, appComponent.binding18, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
         // which are set only at the end of this body. A method call gets no definite-assignment
@@ -737,16 +737,16 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.binding7, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.binding26, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
-        SingleSourceProvider singleSourceProvider8 = new SingleSourceProvider(appComponent.userMeAppModelProvider, 8);
+        SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
         SupplierProvider supplierProvider8 = new SupplierProvider(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
-        SourceWrapper sourceWrapper13 = new SourceWrapper(new SingleSourceProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
+        SourceWrapper sourceWrapper13 = new SourceWrapper(new SwitchingProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
         // sourceWrapper13 is passed directly and also inside another SourceWrapper with binding64.
-        // binding64 is likewise passed directly and inside a SourceProvider2 with 1.
+        // binding64 is likewise passed directly and inside a BoundFactory with 1.
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
-                supplierProvider8, sourceWrapper13, new SourceWrapper(sourceWrapper13, appComponent.binding64, 17), new SourceProvider2(appComponent.binding64, 1),
+                supplierProvider8, sourceWrapper13, new SourceWrapper(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
                 tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new SupplierProvider(appComponent.apiServiceProvider, appComponent.binding22, 12),
                 appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
-                appComponent.binding65, appComponent.binding11, appComponent.binding26, new SingleSourceProvider(appComponent.resourceProvider, 7),
+                appComponent.binding65, appComponent.binding11, appComponent.binding26, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
                 viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
@@ -758,8 +758,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
-                appComponent.binding29, new DelegatingProvider(appComponent.apiServiceProvider, 15), appComponent.binding11, appComponent.processingBinding,
-                appComponent.userMeAppModelProvider, new DelegatingProvider(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
+                appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.binding11, appComponent.processingBinding,
+                appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
                 appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.binding68,
@@ -775,10 +775,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // UnaryDependencyFactory, OneDependencyFactory and TwoDependencyFactory are built again
         // here with different inputs than in the constructor, each inside its own assisted
         // factory.
-        this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appBaseProvider1)));
-        this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.appBaseProvider1)));
+        this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.contextProvider)));
+        this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.contextProvider)));
         this.secondTwoDependencyFactoryProvider = DoubleCheck.provider(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
-        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.appBaseProvider1, appComponent.remoteConfigStoreProvider)));
+        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
         this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.userMeAppModelProvider)));
