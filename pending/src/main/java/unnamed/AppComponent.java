@@ -114,27 +114,27 @@ public final class AppComponent extends CompositeContract {
 
   public final ApiInterceptor_Factory apiInterceptorProvider;
 
-  public final MergedFactory contextInterceptorProvider;
+  public final SwitchingProvider contextInterceptorProvider;
 
   public final DualFactory jsonInterceptorProvider;
 
-  public final PairFactory errorInterceptorProvider;
+  public final ProviderFactory errorInterceptorProvider;
 
   public final DualFactory responseInterceptorProvider;
 
-  public final PairFactory requestInterceptorProvider;
+  public final ProviderFactory requestInterceptorProvider;
 
-  public final PairFactory authInterceptorProvider;
+  public final ProviderFactory authInterceptorProvider;
 
   public final Provider okHttpClientProvider;
 
-  public final SingleFactory flavorProviderBinding;
+  public final SwitchingProvider3 flavorProviderBinding;
 
   public final Provider apiRepositoryProvider;
 
   public final BoundFactory apiRepositoryAdapter;
 
-  public final QuadFactory flavorConfigProvider;
+  public final ServiceFactory5 flavorConfigProvider;
 
   public final Provider apiConfigProvider;
 
@@ -154,11 +154,11 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider remoteConfigStoreProvider;
 
-  public final PairFactory remoteConfigPreferencesProvider;
+  public final ProviderFactory remoteConfigPreferencesProvider;
 
   public final Provider booleanStateHolderProvider;
 
-  public final MergedFactory stateHolderBinding;
+  public final SwitchingProvider stateHolderBinding;
 
   public final Provider syncServiceProvider;
 
@@ -242,9 +242,9 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider appDatabaseProvider;
 
-  public final SingleFactory firebaseUserPropertyDaoBinding;
+  public final SwitchingProvider3 firebaseUserPropertyDaoBinding;
 
-  public final SourceFactory remoteConfigActionBinding;
+  public final ServiceFactory2 remoteConfigActionBinding;
 
   public final Provider firebaseUserPropertyProvider;
 
@@ -268,7 +268,7 @@ public final class AppComponent extends CompositeContract {
 
   public final IndexedBindingFactory indexedBinding;
 
-  public final MergedFactory stateHolderLinkedBinding;
+  public final SwitchingProvider stateHolderLinkedBinding;
 
   public final WrappingFactory compoundBinding;
 
@@ -290,7 +290,7 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider flowInstanceProvider;
 
-  public final LinkedFactory apiRepositoryLinkedBinding;
+  public final LkkProvider apiRepositoryLinkedBinding;
 
   public final Provider itemRepositoryProvider;
 
@@ -304,7 +304,7 @@ public final class AppComponent extends CompositeContract {
 
   public final AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory firstMessageTemplateDaoProvider;
 
-  public final SingleFactory firstMessageTemplateRepositoryBinding;
+  public final SwitchingProvider3 firstMessageTemplateRepositoryBinding;
 
   public final Provider cacheFlickUserStoreProvider;
 
@@ -332,17 +332,17 @@ public final class AppComponent extends CompositeContract {
 
   public final MultiFactory flickStateBinding;
 
-  public final SourceFactory configApiBinding;
+  public final ServiceFactory2 configApiBinding;
 
   public final Provider apiMergedProvider;
 
-  public final MergedFactory matchHistoryBinding;
+  public final SwitchingProvider matchHistoryBinding;
 
-  public final MergedFactory configRepositoryBinding;
+  public final SwitchingProvider configRepositoryBinding;
 
   public final Provider apiPreferencesProvider;
 
-  public final PairFactory preferencesJsonBinding;
+  public final ProviderFactory preferencesJsonBinding;
 
   public final Provider eventInstanceProvider;
 
@@ -350,7 +350,7 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider timeServiceProvider;
 
-  public final SourceFactory configStateBinding;
+  public final ServiceFactory2 configStateBinding;
 
   public final Provider aggregateProvider;
 
@@ -366,7 +366,7 @@ public final class AppComponent extends CompositeContract {
 
   public final WrappingFactory recommendUserBinding;
 
-  public final PairFactory preferencesConfigBinding;
+  public final ProviderFactory preferencesConfigBinding;
 
   public final DatadogClientTokenProviderImpl_Factory datadogClientTokenProviderFactory;
 
@@ -575,13 +575,13 @@ public final class AppComponent extends CompositeContract {
     // All six interceptor factories below share the same context and JSON providers. These locals
     // only shorten the lines.
     Provider context = this.contextProvider;
-    contextInterceptorProvider = new MergedFactory(context, 15);
+    contextInterceptorProvider = new SwitchingProvider(context, 15);
     Provider json = this.jsonProvider;
     jsonInterceptorProvider = new DualFactory(json, context, 6);
-    errorInterceptorProvider = new PairFactory(json, context, 23);
+    errorInterceptorProvider = new ProviderFactory(json, context, 23);
     responseInterceptorProvider = new DualFactory(json, context, 16);
-    this.requestInterceptorProvider = new PairFactory(json, context, 1);
-    this.authInterceptorProvider = new PairFactory(json, context, 0);
+    this.requestInterceptorProvider = new ProviderFactory(json, context, 1);
+    this.authInterceptorProvider = new ProviderFactory(json, context, 0);
     int sizeHint = ProviderSetFactory.SIZE_HINT;
     // Providers collected into a set that is handed to the HTTP client builder.
     List list = new ArrayList<>(6);
@@ -604,26 +604,26 @@ public final class AppComponent extends CompositeContract {
     HttpClientBuilderFactory httpClientBuilder = new HttpClientBuilderFactory(cacheProvider, apiInterceptorProvider, interceptorSet);
     okHttpClientProvider = ScopedProviders.cached(new HttpClientFactory(retrofitModule, httpClientBuilder));
     FlavorProviderImpl_Factory flavorBindingFactory = FlavorProviderImpl_Factory.create();
-    flavorProviderBinding = new SingleFactory(flavorBindingFactory, 18);
+    flavorProviderBinding = new SwitchingProvider3(flavorBindingFactory, 18);
     // This Retrofit provider is stored only inside apiRepositoryProvider. apiRetrofitProvider
     // below is a second, separately wrapped chain built from the same client, JSON and flavor
     // binding.
     Provider retrofit = ScopedProviders.cached(new RetrofitFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding));
-    apiRepositoryProvider = ScopedProviders.cached(new MergedFactory(apiFlagProvider, retrofit, 29));
+    apiRepositoryProvider = ScopedProviders.cached(new SwitchingProvider(apiFlagProvider, retrofit, 29));
     this.apiRepositoryAdapter = new BoundFactory(apiRepositoryProvider, 14);
     BoundFactory registryFlavorBinding = new BoundFactory(this.componentRegistryProvider, 15);
     BoundFactory preferencesFlavorBinding = new BoundFactory(this.preferencesHolderProvider, 16);
     FlavorProviderImpl_Factory flavorConfigFactory = FlavorProviderImpl_Factory.create();
-    flavorConfigProvider = new QuadFactory(applicationProvider, registryFlavorBinding, preferencesFlavorBinding, flavorConfigFactory, 2);
+    flavorConfigProvider = new ServiceFactory5(applicationProvider, registryFlavorBinding, preferencesFlavorBinding, flavorConfigFactory, 2);
     // Needs apiRepositoryAdapter and flavorConfigProvider, so both are assigned just above.
     apiConfigProvider = ScopedProviders.cached(new TripleFactory(this.apiRepositoryAdapter, flavorConfigProvider, 3, false));
     FlavorProviderImpl_Factory flavorStateFactory = FlavorProviderImpl_Factory.create();
-    MergedFactory flavorMerged = new MergedFactory(flavorStateFactory, 0);
+    SwitchingProvider flavorMerged = new SwitchingProvider(flavorStateFactory, 0);
     flavorStateProvider = ScopedProviders.cached(new WrappingFactory(flavorMerged, 15));
     apiRetrofitProvider = ScopedProviders.cached(new MultiFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding, 13));
     // Most repositories below depend on this provider. It sits on apiRetrofitProvider, not on the
     // retrofit local behind apiRepositoryProvider.
-    apiServiceProvider = ScopedProviders.cached(new MergedFactory(apiFlagProvider, apiRetrofitProvider, 28));
+    apiServiceProvider = ScopedProviders.cached(new SwitchingProvider(apiFlagProvider, apiRetrofitProvider, 28));
     userMeRepositoryProvider = ScopedProviders.cached(UserMeRepository_Factory.create(apiServiceProvider, apiRepositoryProvider, userPreferencesProvider));
     bonusPointRepositoryProvider = ScopedProviders.cached(BonusPointRepository_Factory.create(apiServiceProvider));
     remoteConfigDelegatesProvider = RemoteConfigDelegates_Factory.create(this.jsonProvider);
@@ -631,10 +631,10 @@ public final class AppComponent extends CompositeContract {
     // Needs its JSON-based delegates and the event notifier. Many later providers and several
     // new... methods read this store, so it must stay above all of them.
     remoteConfigStoreProvider = ScopedProviders.cached(RemoteConfigStore_Factory.create(remoteConfigDelegatesProvider, appScope, remoteConfigEventNotifierProvider));
-    remoteConfigPreferencesProvider = new PairFactory(remoteConfigStoreProvider, this.preferencesHolderProvider, 5);
+    remoteConfigPreferencesProvider = new ProviderFactory(remoteConfigStoreProvider, this.preferencesHolderProvider, 5);
     booleanStateHolderProvider = ScopedProviders.cached(StateFactories.BOOLEAN_STATE);
-    stateHolderBinding = new MergedFactory(booleanStateHolderProvider, 14);
-    syncServiceProvider = ScopedProviders.cached(new SourceFactory(syncProvider, this.contextProvider, 28));
+    stateHolderBinding = new SwitchingProvider(booleanStateHolderProvider, 14);
+    syncServiceProvider = ScopedProviders.cached(new ServiceFactory2(syncProvider, this.contextProvider, 28));
     FlavorProviderImpl_Factory flavorJsonFactory = FlavorProviderImpl_Factory.create();
     flavorJsonProvider = ScopedProviders.cached(new CombinedFactory(this.jsonProvider, flavorJsonFactory, 11));
     // This auth service is kept only inside authSessionProvider. It needs the sync service,
@@ -648,23 +648,23 @@ public final class AppComponent extends CompositeContract {
     // All seven inputs are assigned above. userMeStateProvider, firebaseUserPropertyProvider,
     // aggregateProvider and userMeApplicationProvider in turn depend on this provider.
     userMeAppModelProvider = ScopedProviders.cached(UserMeAppModel_Factory.create(appScope, userMeRepositoryProvider, bonusPointRepositoryProvider, firebaseAuthRepositoryProvider, remoteConfigPreferencesProvider, processingBinding, remoteConfigStoreProvider));
-    contextSourceProvider = ScopedProviders.cached(new SourceFactory(this.contextProvider, 0));
+    contextSourceProvider = ScopedProviders.cached(new ServiceFactory2(this.contextProvider, 0));
     authStateProvider = ScopedProviders.cached(new MultiFactory(authSessionProvider, firebaseAuthRepositoryProvider, contextSourceProvider, 17));
     remoteConfigActionCreatorProvider = ScopedProviders.cached(RemoteConfigActionCreator_Factory.create(ConfigFactories.ACTION_DISPATCHER, RemoteConfigSettingsImpl_Factory.create(), this.preferencesHolderProvider, remoteConfigEventNotifierProvider));
     appContextBindingProvider = ScopedProviders.cached(new IndexedBindingFactory(appContext, 2));
-    contextLinkedProvider = ScopedProviders.cached(new LinkedFactory(this.contextProvider, 20));
+    contextLinkedProvider = ScopedProviders.cached(new LkkProvider(this.contextProvider, 20));
     remoteConfigContextProvider = ScopedProviders.cached(new DualFactory(remoteConfigStoreProvider, this.contextProvider, 7));
-    SourceFactory retrofitSource = new SourceFactory(apiRetrofitProvider, 11);
+    ServiceFactory2 retrofitSource = new ServiceFactory2(apiRetrofitProvider, 11);
     retrofitServiceBinding = new WrappingFactory(retrofitSource, 7);
-    remoteConfigFetcherProvider = ScopedProviders.cached(new QuadFactory(retrofitServiceBinding, remoteConfigActionCreatorProvider, remoteConfigStoreProvider, deviceIdUtilProvider, 1, false));
+    remoteConfigFetcherProvider = ScopedProviders.cached(new ServiceFactory5(retrofitServiceBinding, remoteConfigActionCreatorProvider, remoteConfigStoreProvider, deviceIdUtilProvider, 1, false));
     appSettingRepositoryProvider = ScopedProviders.cached(AppSettingRepository_Factory.create(apiServiceProvider));
     userMeStateProvider = ScopedProviders.cached(new CombinedFactory(userMeAppModelProvider, userMeRepositoryProvider, 19));
     tokenDispatcherProvider = ScopedProviders.cached(TokenDispatcherFactory.INSTANCE);
     // Upload settings are derived from the remote config store. uploadSettingsBinding and
     // newStateStore read this provider.
-    uploadSettingsProvider = ScopedProviders.cached(new SourceFactory(remoteConfigStoreProvider, 13));
+    uploadSettingsProvider = ScopedProviders.cached(new ServiceFactory2(remoteConfigStoreProvider, 13));
     defaultInstanceProvider = ScopedProviders.cached(DefaultFactories.INSTANCE);
-    appContextLinkedProvider = ScopedProviders.cached(new LinkedFactory(appContextBindingProvider, 25));
+    appContextLinkedProvider = ScopedProviders.cached(new LkkProvider(appContextBindingProvider, 25));
     firebaseClientIdProvider = FirebaseClientIdProviderImpl_Factory.create(this.contextProvider);
     storeInstanceProvider = ScopedProviders.cached(StoreFactories.INSTANCE);
     flickUserStoreProvider = ScopedProviders.cached(FlickUserStore_Factory.create(appScope));
@@ -674,12 +674,12 @@ public final class AppComponent extends CompositeContract {
     userFollowingTagBestDataSourceProvider = ScopedProviders.cached(UserFollowingTagBestDataSource_Factory.create());
     FlavorProviderImpl_Factory flavorSettingsFactory = FlavorProviderImpl_Factory.create();
     flavorSettingsProvider = ScopedProviders.cached(new DualFactory(flavorSettingsFactory, flavorProviderBinding, 15));
-    appContextSettingsProvider = ScopedProviders.cached(new LinkedFactory(appContextBindingProvider, 21));
+    appContextSettingsProvider = ScopedProviders.cached(new LkkProvider(appContextBindingProvider, 21));
     appDatabaseProvider = ScopedProviders.cached(AppDatabaseModule_ProvideAppDatabaseFactory.create(this.contextProvider));
     // The first-message template DAO is also built from the same appDatabaseProvider.
     AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory firebaseUserPropertyDaoFactory = AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory.create(appDatabaseProvider);
-    firebaseUserPropertyDaoBinding = new SingleFactory(firebaseUserPropertyDaoFactory, 0);
-    remoteConfigActionBinding = new SourceFactory(remoteConfigActionCreatorProvider, 15);
+    firebaseUserPropertyDaoBinding = new SwitchingProvider3(firebaseUserPropertyDaoFactory, 0);
+    remoteConfigActionBinding = new ServiceFactory2(remoteConfigActionCreatorProvider, 15);
     FlavorProviderImpl_Factory propertyFlavorFactory = FlavorProviderImpl_Factory.create();
     BoundFactory propertyFlavorBinding = new BoundFactory(propertyFlavorFactory, 27);
     // Takes six inputs, including userMeAppModelProvider, so it must stay below that assignment.
@@ -688,21 +688,21 @@ public final class AppComponent extends CompositeContract {
     BoundFactory retrofitBinding = new BoundFactory(apiRetrofitProvider, 22);
     apiRetrofitBindingProvider = ScopedProviders.cached(new WrappingFactory(retrofitBinding, 19));
     messageConsentRepositoryProvider = ScopedProviders.cached(MessageConsentRepository_Factory.create(apiRepositoryProvider));
-    cacheFlavorProvider = ScopedProviders.cached(new PairFactory(cacheProvider, flavorProviderBinding, 3));
+    cacheFlavorProvider = ScopedProviders.cached(new ProviderFactory(cacheProvider, flavorProviderBinding, 3));
     primaryCacheProvider = ScopedProviders.cached(CacheFactories.PRIMARY);
     secondarySessionProvider = ScopedProviders.cached(SessionFactories.SECONDARY);
     statePreferencesProvider = StatePreferences_Factory.create(applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), this.jsonProvider);
-    apiStateProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, statePreferencesProvider, 15));
+    apiStateProvider = ScopedProviders.cached(new ProviderFactory(apiRepositoryProvider, statePreferencesProvider, 15));
     filterUpdateFlowProvider = ScopedProviders.cached(FilterUpdateFlow_Factory.create());
     indexedBinding = new IndexedBindingFactory(24);
-    MergedFactory stateHolder = stateHolderBinding;
-    stateHolderLinkedBinding = new MergedFactory(stateHolder, 27);
-    SourceFactory contextSource = new SourceFactory(this.contextProvider, 20);
+    SwitchingProvider stateHolder = stateHolderBinding;
+    stateHolderLinkedBinding = new SwitchingProvider(stateHolder, 27);
+    ServiceFactory2 contextSource = new ServiceFactory2(this.contextProvider, 20);
     // stateHolder is used twice: directly, and inside stateHolderLinkedBinding on the line above.
     CompoundFactory compound = new CompoundFactory(flavorProviderBinding, contextSource, stateHolderLinkedBinding, indexedBinding, stateHolder, remoteConfigStoreProvider);
     compoundBinding = new WrappingFactory(compound, 18);
     configUpdateFlowProvider = ScopedProviders.cached(ConfigFactories.UPDATE_FLOW);
-    apiServiceStateProvider = ScopedProviders.cached(new PairFactory(apiServiceProvider, statePreferencesProvider, 8));
+    apiServiceStateProvider = ScopedProviders.cached(new ProviderFactory(apiServiceProvider, statePreferencesProvider, 8));
     apiServicePreferencesProvider = ScopedProviders.cached(new DualFactory(apiServiceProvider, statePreferencesProvider, 29));
     BoundFactory apiServiceBinding = new BoundFactory(apiServiceProvider, 3);
     sessionApiBinding = new WrappingFactory(sessionHelper, apiServiceBinding, 1);
@@ -713,10 +713,10 @@ public final class AppComponent extends CompositeContract {
     BlockRepository_Factory blockRepositoryFactory = BlockRepository_Factory.create(apiServiceProvider);
     blockRepositoryBinding = new BoundFactory(blockTypeTagged, blockRepositoryFactory);
     blockFlowProvider = ScopedProviders.cached(BlockFlow_Factory.create(blockRepositoryFactory));
-    PairFactory apiPair = new PairFactory(apiServiceProvider, apiRepositoryProvider, 21);
+    ProviderFactory apiPair = new ProviderFactory(apiServiceProvider, apiRepositoryProvider, 21);
     apiConfigBinding = new TripleFactory(configTypeTagged, apiPair, remoteConfigStoreProvider, 5);
     flowInstanceProvider = ScopedProviders.cached(FlowFactories.INSTANCE);
-    apiRepositoryLinkedBinding = new LinkedFactory(apiRepositoryProvider, 1);
+    apiRepositoryLinkedBinding = new LkkProvider(apiRepositoryProvider, 1);
     itemRepositoryProvider = ScopedProviders.cached(ItemRepository_Factory.create(apiServiceProvider));
     recommendUserDataSourceProvider = ScopedProviders.cached(RecommendUserDataSource_Factory.create());
     userPickLikeRepositoryProvider = ScopedProviders.cached(UserPickLikeRepository_Factory.create(apiServiceProvider));
@@ -724,69 +724,69 @@ public final class AppComponent extends CompositeContract {
     superLikeEventFlowProvider = ScopedProviders.cached(SuperLikeEventFlow_Factory.create());
     firstMessageTemplateDaoProvider = AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory.create(appDatabaseProvider);
     FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(this.preferencesHolderProvider, firstMessageTemplateDaoProvider);
-    firstMessageTemplateRepositoryBinding = new SingleFactory(firstMessageTemplateRepositoryFactory, 1);
+    firstMessageTemplateRepositoryBinding = new SwitchingProvider3(firstMessageTemplateRepositoryFactory, 1);
     cacheFlickUserStoreProvider = ScopedProviders.cached(CacheFlickUserStore_Factory.create(appScope));
     cacheFlickedUserStoreProvider = ScopedProviders.cached(CacheFlickedUserStore_Factory.create());
     // The two cache flick stores are paired in five separate providers here and below, each with
     // its own integer argument: 12, 10, 11, 13 and 14. Each pair is wrapped separately, though all
     // read the same two store providers.
-    flickCacheProvider = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 12));
-    SourceFactory configSource = new SourceFactory(stateConfigHelper, remoteConfigStoreProvider, 7);
+    flickCacheProvider = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 12));
+    ServiceFactory2 configSource = new ServiceFactory2(stateConfigHelper, remoteConfigStoreProvider, 7);
     apiConfigStateProvider = ScopedProviders.cached(new TripleFactory(apiRepositoryProvider, configSource, 15, false));
-    apiSingleProvider = ScopedProviders.cached(new SingleFactory(apiRepositoryProvider, 4));
+    apiSingleProvider = ScopedProviders.cached(new SwitchingProvider3(apiRepositoryProvider, 4));
     Provider preferencesHolder = this.preferencesHolderProvider;
     this.uploadSettingsBinding = new CombinedFactory(preferencesHolder, uploadSettingsProvider, 4);
-    preferencesSingleProvider = ScopedProviders.cached(new SingleFactory(preferencesHolder, 8));
-    SingleFactory apiSingle = new SingleFactory(apiRepositoryProvider, 13);
+    preferencesSingleProvider = ScopedProviders.cached(new SwitchingProvider3(preferencesHolder, 8));
+    SwitchingProvider3 apiSingle = new SwitchingProvider3(apiRepositoryProvider, 13);
     sessionRepositoryBinding = new WrappingFactory(messageSessionHelper, apiSingle, 11);
     FlavorProviderImpl_Factory tokenFlavorFactory = FlavorProviderImpl_Factory.create();
     MultiFactory tokenMulti = new MultiFactory(tokenDispatcherProvider, tokenFlavorFactory, this.componentRegistryProvider, 0);
     tokenApiBinding = new TripleFactory(tokenMulti, apiRepositoryProvider, 7);
     Provider apiService = apiServiceProvider;
-    SingleFactory apiServiceSingle = new SingleFactory(apiService, 26);
+    SwitchingProvider3 apiServiceSingle = new SwitchingProvider3(apiService, 26);
     serializerBinding = new WrappingFactory(preferencesSerializer, apiServiceSingle, 14);
-    MergedFactory apiServiceMerged = new MergedFactory(apiService, 4);
+    SwitchingProvider apiServiceMerged = new SwitchingProvider(apiService, 4);
     sessionServiceBinding = new WrappingFactory(serviceSessionHelper, apiServiceMerged, 16);
     apiPreferencesBinding = new DualFactory(apiService, this.preferencesHolderProvider, 22);
-    Provider flickStateCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 10));
+    Provider flickStateCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 10));
     Provider flickApiRepository = apiRepositoryProvider;
     flickStateBinding = new MultiFactory(flickApiRepository, flickStateCache, statePreferencesProvider, 6);
-    configApiBinding = new SourceFactory(apiConfigHelper, flickApiRepository, 9);
-    apiMergedProvider = ScopedProviders.cached(new MergedFactory(flickApiRepository, 20));
+    configApiBinding = new ServiceFactory2(apiConfigHelper, flickApiRepository, 9);
+    apiMergedProvider = ScopedProviders.cached(new SwitchingProvider(flickApiRepository, 20));
     MatchHistoryRepository_Factory matchHistoryRepositoryFactory = MatchHistoryRepository_Factory.create(apiRepositoryProvider);
-    matchHistoryBinding = new MergedFactory(matchHistorySessionHelper, matchHistoryRepositoryFactory, 16);
+    matchHistoryBinding = new SwitchingProvider(matchHistorySessionHelper, matchHistoryRepositoryFactory, 16);
     Provider configApiRepository = apiRepositoryProvider;
-    configRepositoryBinding = new MergedFactory(configHelper, configApiRepository, 23);
+    configRepositoryBinding = new SwitchingProvider(configHelper, configApiRepository, 23);
     apiPreferencesProvider = ScopedProviders.cached(new MultiFactory(apiServiceProvider, configApiRepository, this.preferencesHolderProvider, 12));
-    preferencesJsonBinding = new PairFactory(this.preferencesHolderProvider, this.jsonProvider, 26);
+    preferencesJsonBinding = new ProviderFactory(this.preferencesHolderProvider, this.jsonProvider, 26);
     eventInstanceProvider = ScopedProviders.cached(EventFactories.INSTANCE);
-    preferencesBindingProvider = ScopedProviders.cached(new SingleFactory(this.preferencesHolderProvider, 7));
+    preferencesBindingProvider = ScopedProviders.cached(new SwitchingProvider3(this.preferencesHolderProvider, 7));
     // Combines clientTimeSource with the HTTP client. The result is wrapped together with
     // clientTimeSource again for timeServiceProvider.
-    Provider timeClient = ScopedProviders.cached(new LinkedFactory(clientTimeSource, okHttpClientProvider, 22));
-    timeServiceProvider = ScopedProviders.cached(new LinkedFactory(clientTimeSource, timeClient, 23));
-    configStateBinding = new SourceFactory(stateConfigHelper, apiConfigStateProvider, 6);
+    Provider timeClient = ScopedProviders.cached(new LkkProvider(clientTimeSource, okHttpClientProvider, 22));
+    timeServiceProvider = ScopedProviders.cached(new LkkProvider(clientTimeSource, timeClient, 23));
+    configStateBinding = new ServiceFactory2(stateConfigHelper, apiConfigStateProvider, 6);
     DualFactory apiPreferencesDual = new DualFactory(apiServiceProvider, this.preferencesHolderProvider, 27);
     // Takes thirteen dependencies by position, all assigned above. apiPreferencesDual is a new
     // DualFactory made only for this call. It is distinct from apiPreferencesBinding, which wraps
     // the same two providers with a different integer.
     aggregateProvider = ScopedProviders.cached(new AggregateFactory(apiRepositoryProvider, this.contextProvider, cacheFlavorProvider, userPreferencesProvider, statePreferencesProvider, userMeAppModelProvider, userActionRepositoryProvider, apiPreferencesDual, firebaseAuthRepositoryProvider, authSessionProvider, userFollowingTagDataSourceProvider, apiStateProvider, booleanStateHolderProvider));
-    apiSourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 24));
-    preferencesSourceProvider = ScopedProviders.cached(new SourceFactory(this.preferencesHolderProvider, 23));
+    apiSourceProvider = ScopedProviders.cached(new ServiceFactory2(apiRepositoryProvider, 24));
+    preferencesSourceProvider = ScopedProviders.cached(new ServiceFactory2(this.preferencesHolderProvider, 23));
     eventStateProvider = ScopedProviders.cached(StateFactories.EVENT_STATE);
     this.stateFlowProvider = ScopedProviders.cached(StateFlowFactories.INSTANCE);
     secondaryCacheProvider = ScopedProviders.cached(CacheFactories.SECONDARY);
-    SourceFactory recommendSource = new SourceFactory(recommendUserDataSourceProvider, 17);
+    ServiceFactory2 recommendSource = new ServiceFactory2(recommendUserDataSourceProvider, 17);
     TripleFactory recommendComposite = new TripleFactory(apiServiceProvider, recommendSource, 22, false);
     recommendUserBinding = new WrappingFactory(flagProvider, recommendComposite, 20);
-    preferencesConfigBinding = new PairFactory(this.preferencesHolderProvider, remoteConfigStoreProvider, 4);
+    preferencesConfigBinding = new ProviderFactory(this.preferencesHolderProvider, remoteConfigStoreProvider, 4);
     datadogClientTokenProviderFactory = DatadogClientTokenProviderImpl_Factory.create(this.componentRegistryProvider);
     datadogConfigProviderFactory = DatadogConfigProviderImpl_Factory.create(remoteConfigStoreProvider);
     FlavorProviderImpl_Factory datadogFlavorFactory = FlavorProviderImpl_Factory.create();
     datadogBinding = new MultiFactory(datadogFlavorFactory, datadogClientTokenProviderFactory, datadogConfigProviderFactory, 2);
-    LinkedFactory apiLinked = new LinkedFactory(apiRepositoryProvider, 13);
+    LkkProvider apiLinked = new LkkProvider(apiRepositoryProvider, 13);
     repositoryFlagBinding = new WrappingFactory(repositoryFlagProvider, apiLinked, 21);
-    firebaseAuthLinkedProvider = ScopedProviders.cached(new LinkedFactory(firebaseAuthRepositoryProvider, 19));
+    firebaseAuthLinkedProvider = ScopedProviders.cached(new LkkProvider(firebaseAuthRepositoryProvider, 19));
     PickedUserRepository_Factory pickedUserRepositoryFactory = PickedUserRepository_Factory.create(apiRepositoryProvider, pickedUserSettingsProvider);
     Provider userPickLikeRepository = userPickLikeRepositoryProvider;
     // flagValueProvider and userPickLikeRepository are shared with superLikeBinding on the next
@@ -796,15 +796,15 @@ public final class AppComponent extends CompositeContract {
     preferencesBoundProvider = ScopedProviders.cached(new BoundFactory(this.preferencesHolderProvider, 0));
     BoundFactory apiRepositoryBinding = new BoundFactory(apiRepositoryProvider, 25);
     agentBinding = new WrappingFactory(agentTypeHolder, apiRepositoryBinding, 5);
-    Provider flickApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
+    Provider flickApiCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
     flickApiProvider = ScopedProviders.cached(new MultiFactory(apiRepositoryProvider, flickApiCache, this.preferencesHolderProvider, 7));
-    Provider flickedApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
-    flickedApiProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, flickedApiCache, 29));
-    flickStoreProvider = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 14));
+    Provider flickedApiCache = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
+    flickedApiProvider = ScopedProviders.cached(new ProviderFactory(apiRepositoryProvider, flickedApiCache, 29));
+    flickStoreProvider = ScopedProviders.cached(new ProviderFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 14));
     // Depends on userMeAppModelProvider and applicationProvider, both assigned earlier in this
     // constructor.
     userMeApplicationProvider = ScopedProviders.cached(new DualFactory(userMeAppModelProvider, applicationProvider, 3));
-    apiRepositorySourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 22));
+    apiRepositorySourceProvider = ScopedProviders.cached(new ServiceFactory2(apiRepositoryProvider, 22));
     // The Application's own singletons, read once by CocotsureApplication2.injectDependencies.
     appInitializerProvider = ScopedProviders.cached(() -> new AppInitializer(new FlavorProviderImpl(), 0));
     threeTenInitializerProvider = ScopedProviders.cached(ThreeTenInitializer::new);

@@ -292,21 +292,21 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public ServiceGraph(AppComponent appComponent, RetainedComponent viewModelFactory, SavedStateHandle stateHandle) {
         this.appComponent = appComponent;
         this.viewModelFactory = viewModelFactory;
-        this.userPreferencesProvider = new ProviderFactory(appComponent.appWrappedProvider1, appComponent.notificationRepositoryProvider, 2);
+        this.userPreferencesProvider = new ProviderFactory(appComponent.sessionRepositoryBinding, appComponent.notificationRepositoryProvider, 2);
         // sessionSourceProvider and userSourceProvider both wrap preferencesHolderProvider, and the trailing 7
         // versus 6 is the only argument that differs. This one instance is shared by
         // userMeProvider, sessionWrapper, aggregateProvider4, aggregateProvider5, the auth
         // providers and thirteenSourceProvider.
         this.sessionSourceProvider = new BoundFactory(appComponent.preferencesHolderProvider, 7);
-        this.dependencyProvider = new DependencyProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, sessionSourceProvider, appComponent.remoteConfigStoreProvider, 0);
+        this.dependencyProvider = new DependencyProvider(appComponent.deviceIdUtilProvider, appComponent.retrofitServiceBinding, appComponent.firebaseAuthRepositoryProvider, sessionSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.tokenProvider = new ProviderFactory(appComponent.userPreferencesProvider, appComponent.resourceProvider, 6);
         this.userSourceProvider = new BoundFactory(appComponent.preferencesHolderProvider, 6);
         this.userRepositoryProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, userSourceProvider, appComponent.remoteConfigStoreProvider, 0);
-        this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.appWrappedProvider2, appComponent.firebaseAuthRepositoryProvider, appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
+        this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.retrofitServiceBinding, appComponent.firebaseAuthRepositoryProvider, appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
         // With no trailing number, this call binds a different CompositeProvider constructor from
         // the one above. The same overload rule covers the ServiceFactory5, DependencyProvider
         // and other calls below that omit the number or add false or (byte) 0.
-        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appWrappedProvider2, new BoundFactory(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
+        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.retrofitServiceBinding, new BoundFactory(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
         this.sessionWrapper = new SourceWrapper(new BoundFactory(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
         // One factory instance serves ngWordSourceProvider, mixedSourceProvider0,
         // mixedSourceProvider2, ngWordEightSourceProvider and extensiveSourceProvider. Building
@@ -424,8 +424,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
                 appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
-        this.quadSourceProvider6 = new ServiceFactory5(appComponent.appBinaryProvider2, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
-        this.tripleSourceProvider9 = new MultiFactory(appComponent.appBinaryProvider2, tagRepositoryFactory, appComponent.processingBinding, 9);
+        this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
+        this.tripleSourceProvider9 = new MultiFactory(appComponent.uploadSettingsBinding, tagRepositoryFactory, appComponent.processingBinding, 9);
         this.wrappedProvider8 = new WrappingFactory(delegatingProvider6, 8);
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
@@ -475,7 +475,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.compositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 1), appComponent.binding38,
                 new SwitchingProvider3(appComponent.binding37, 29), appComponent.processingBinding);
         this.binaryProvider7 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 7);
-        this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.appBinaryProvider2, 8, false);
+        this.compositeProvider8 = new CompositeProvider(appComponent.userActionRepositoryProvider, binaryProvider7, appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.uploadSettingsBinding, 8, false);
         this.delegatingQuadSourceProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, new SwitchingProvider(appComponent.apiRepositoryProvider, 2), delegatingProvider2, appComponent.userFollowingTagDataSourceProvider);
         this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
         this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
@@ -520,7 +520,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
-        this.singleSourceProvider17 = new SwitchingProvider(appComponent.appSingleSourceProvider1, 17);
+        this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
         this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
                 supplierProvider, appComponent.notificationRepositoryProvider, ngWordRepository, appComponent.resourceProvider, appComponent.processingBinding, 0);
         this.binaryProvider1 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
@@ -538,7 +538,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
         this.supplierProvider17 = new SupplierProvider(sharedCallsRepositoryFactory, stateHandleProvider, 17);
         this.supplierProvider19 = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 19);
-        this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.appSingleSourceProvider2, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
+        this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.configRepositoryBinding, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
                 appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
         SwitchingProvider singleSourceProvider26 = new SwitchingProvider(appComponent.preferencesHolderProvider, 26);
@@ -586,14 +586,14 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider2 = new CombinedFactory(appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, 2);
         this.binaryProvider3 = new CombinedFactory(sourceProvider29, appComponent.processingBinding, 3);
         this.indexedProvider12 = new ServiceFactory2(appComponent.userMeAppModelProvider, 12);
-        this.binaryProvider5 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 5);
-        this.binaryProvider6 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, 6);
-        this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.appBinaryProvider2, appComponent.remoteConfigStoreProvider, 14);
+        this.binaryProvider5 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, 5);
+        this.binaryProvider6 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, 6);
+        this.tripleSourceProvider14 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.uploadSettingsBinding, appComponent.remoteConfigStoreProvider, 14);
         this.profileDependencyProvider = new DependencyProvider(profilePropertyRepositoryFactory, new ServiceFactory2(appComponent.apiRepositoryProvider, 14), singleParentRepositoryFactory,
-                appComponent.appBinaryProvider2, appComponent.processingBinding);
+                appComponent.uploadSettingsBinding, appComponent.processingBinding);
         this.aggregateProvider4 = new AggregateProvider(binaryProvider7, appComponent.appSourceWrapper2, appComponent.appSupplierProvider1, appComponent.binding46,
                 appComponent.processingBinding, appComponent.binding47, sessionSourceProvider, 4);
-        this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.appBinaryProvider2, appComponent.processingBinding, 15);
+        this.tripleSourceProvider15 = new MultiFactory(singleParentRepositoryFactory, appComponent.uploadSettingsBinding, appComponent.processingBinding, 15);
         this.indexedProvider16 = new ServiceFactory2(appComponent.remoteConfigStoreProvider, 16);
         ServiceFactory2 indexedProvider19 = new ServiceFactory2(appComponent.apiRepositoryProvider, 19);
         // indexedProvider19 is one instance shared by twoSourceProvider0, twoSourceProvider1 and
@@ -655,7 +655,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
         this.basicProvider14 = new LkkProvider(appComponent.appWrappedProvider8, 14);
-        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.appBinaryProvider2,
+        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.uploadSettingsBinding,
                 appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
                 appComponent.binding39, appComponent.processingBinding);
@@ -763,7 +763,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
                 appComponent.userMeAppModelProvider, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, appComponent.binding60, appComponent.binding68,
-                appComponent.appBinaryProvider2)));
+                appComponent.uploadSettingsBinding)));
     }
 
     /**

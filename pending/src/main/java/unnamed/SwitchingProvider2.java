@@ -9,11 +9,11 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
  * construction.
  */
 public final class SwitchingProvider2 implements Provider {
-    public final SwitchingProvider4 stateProvider;
+    public final WrappingFactory stateProvider;
     public final Provider handlerProvider;
     public final int id;
 
-    public SwitchingProvider2(SwitchingProvider4 switchingProvider4, ErrorHandlerProvider errorHandlerProvider, int id) {
+    public SwitchingProvider2(WrappingFactory switchingProvider4, CombinedFactory errorHandlerProvider, int id) {
         this.id = id;
         this.stateProvider = switchingProvider4;
         this.handlerProvider = errorHandlerProvider;
@@ -23,7 +23,7 @@ public final class SwitchingProvider2 implements Provider {
     public final Object get() {
         int id = this.id;
         LazyProvider2 lazyProvider2 = this.handlerProvider;
-        SwitchingProvider4 switchingProvider4 = this.stateProvider;
+        WrappingFactory switchingProvider4 = this.stateProvider;
         // Id 0 yields a controller and any other id yields a delegate. Both providers are queried
         // on every call, so each call builds a new object.
         switch (id) {

@@ -39,7 +39,7 @@ public final class SwitchingScreenProvider implements Provider {
      * The twelve providers must be passed in the order the chosen branch of get() reads them. A
      * wrong order only shows up as a ClassCastException when get() runs, not here.
      */
-    public SwitchingScreenProvider(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10, Provider dependency11, Provider dependency12, ErrorHandlerProvider errorHandlerProvider, int i) {
+    public SwitchingScreenProvider(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10, Provider dependency11, Provider dependency12, CombinedFactory errorHandlerProvider, int i) {
         this.id = i;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -88,7 +88,7 @@ public final class SwitchingScreenProvider implements Provider {
                 BlockFlow blockFlow = (BlockFlow) obj11;
                 Object obj12 = this.dependency12.get();
                 ViewModelHelper viewModelHelper = (ViewModelHelper) obj12;
-                // The constructor takes this as an ErrorHandlerProvider, but its product is cast
+                // The constructor takes this as an CombinedFactory, but its product is cast
                 // to RxErrorHandler in both branches.
                 Object obj13 = this.errorHandlerProvider.get();
                 return new BlockViewModel(messageConsentChecker, userMeAppModel, userActionRepository, matchingRepository, notificationRepository, updateRepository, userRepository, messageCommonRepository, roomRepository, remoteConfigStore, blockFlow, viewModelHelper, (RxErrorHandler) obj13);
