@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
  * object, and nothing is cached here. The upstream result is cast to the type the chosen case
  * expects, so mode and provider must be paired to match, or get() throws ClassCastException.
  */
-public final class LkkProvider implements Provider {
+public final class LkkProvider implements dagger.internal.Provider {
 
     public final Provider provider;
 

@@ -25,7 +25,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker;
  * from the four providers. Which field feeds which argument differs per kind, so each constructor
  * must place its arguments in the fields its kinds read.
  */
-public final class ServiceFactory5 implements Provider {
+public final class ServiceFactory5 implements dagger.internal.Provider {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;
