@@ -30,6 +30,10 @@ public final class BoundFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The view-model graph's session source over the preferences holder; DependencyProvider's
+            // AuthViewModel reads it as ProviderTracker.
+            case 7:
+                return new ProviderTracker((PreferencesHolder) this.firstProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

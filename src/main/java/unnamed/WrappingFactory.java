@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker;
+
 import javax.inject.Provider;
 
 /**
@@ -27,6 +29,10 @@ public final class WrappingFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's retrofitServiceBinding over the foul data source: ServiceFactory5's AuthComponents
+            // and DependencyProvider's AuthViewModel read it as FoulRegisterChecker.
+            case 7:
+                return new FoulRegisterChecker((FoulDataSource) this.firstProvider.get());
             // The component's preferencesHolderProvider; the Application casts its product to PreferencesHolder.
             case 23:
                 return new PreferencesHolder((Context) this.firstProvider.get());

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagBestDataSource;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
 import javax.inject.Provider;
 
 /**
@@ -34,6 +37,14 @@ public final class CombinedFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The component's uploadSettingsBinding, as newStateStore builds it; ServiceFactory5's view models
+            // read it as UploadImageCache.
+            case 4:
+                return new UploadImageCache((PreferencesHolder) this.firstProvider.get(), (UploadSettings) this.secondProvider.get());
+            // DependencyProvider's tag view model reads this product, over the API and the best-tag data
+            // source, as TagBestRepository.
+            case 18:
+                return new TagBestRepository((TappleApiDefinition) this.firstProvider.get(), (UserFollowingTagBestDataSource) this.secondProvider.get());
             // UserMeAppModel_Factory takes this product as its RxErrorHandler; the context provider gives the
             // Application.
             case 8:
