@@ -11,11 +11,11 @@ import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 
 public final class BrazePurchaseTracker {
     public final Context context;
-    public final FloatLookup settings;
-    public final ComponentGenerator logger;
+    public final ComponentHolder settings;
+    public final ErrorReporterHolder logger;
     public final FlavorProvider flavorProvider;
 
-    public BrazePurchaseTracker(Context context, FloatLookup settings, ComponentGenerator logger, FlavorProvider flavorProvider) {
+    public BrazePurchaseTracker(Context context, ComponentHolder settings, ErrorReporterHolder logger, FlavorProvider flavorProvider) {
         this.context = context;
         this.settings = settings;
         this.logger = logger;

@@ -61,7 +61,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final ServiceFactory5 userRepositoryProvider;
     public final CompositeProvider userMeProvider;
     public final CompositeProvider userActionProvider;
-    public final SourceWrapper sessionWrapper;
+    public final TripleFactory sessionWrapper;
     public final NgWordRepository_Factory ngWordRepository;
     public final BoundFactory ngWordSourceProvider;
     public final BoundFactory ngWordCheckProvider;
@@ -69,8 +69,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SwitchingProvider tagProvider;
     public final FoulSource networkProvider;
     public final FoulSource networkProvider2;
-    public final SourceWrapper chainedProvider;
-    public final SupplierProvider supplierProvider;
+    public final TripleFactory chainedProvider;
+    public final DualFactory supplierProvider;
     public final MultiFactory supplierProvider3;
     public final UserRepository_Factory userRepositoryFactory;
     public final MessageCommonRepository_Factory messageCommonFactory;
@@ -95,7 +95,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final ChainedProvider secondChainedProvider;
     public final Provider stateHandleProvider;
     public final ServiceFactory5 quadSourceProvider4;
-    public final SourceWrapper sourceWrapper6;
+    public final TripleFactory sourceWrapper6;
     public final MultiFactory tripleSourceProvider4;
     public final MultiFactory tripleSourceProvider5;
     public final TagRepository_Factory tagRepositoryFactory;
@@ -142,18 +142,18 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final NineSourceProvider nineSourceProvider;
     public final SwitchingProvider3 delegatingProvider19;
     public final SwitchingProvider3 delegatingProvider20;
-    public final SupplierProvider supplierProvider10;
-    public final SourceWrapper sourceWrapper26;
+    public final DualFactory supplierProvider10;
+    public final TripleFactory sourceWrapper26;
     public final Binding memoizedSourceProvider;
     public final SelectableProvider selectableProvider0;
     public final SwitchingProvider3 delegatingProvider21;
     public final IdentifiedProvider identifiedProvider0;
     public final IdentifiedProvider identifiedProvider1;
-    public final SourceWrapper sourceWrapper9;
-    public final SupplierProvider supplierProvider11;
+    public final TripleFactory sourceWrapper9;
+    public final DualFactory supplierProvider11;
     public final WrappingFactory wrappedProvider12;
-    public final SourceWrapper sourceWrapper10;
-    public final SourceWrapper sourceWrapper11;
+    public final TripleFactory sourceWrapper10;
+    public final TripleFactory sourceWrapper11;
     public final ProviderFactory providerFactory18;
     public final NineSourceProvider shopNineSourceProvider;
     public final SwitchingProvider3 delegatingProvider27;
@@ -164,20 +164,20 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SwitchingProvider singleSourceProvider3;
     public final SwitchingProvider singleSourceProvider5;
     public final MultiFactory tripleSourceProvider11;
-    public final SupplierProvider supplierProvider14;
+    public final DualFactory supplierProvider14;
     public final VariantProvider variantProvider0;
     public final VariantProvider variantProvider1;
     public final SixSourceProvider sixSourceProvider1;
     public final SwitchingProvider singleSourceProvider11;
     public final SharedCallsRepository_Factory sharedCallsRepositoryFactory;
-    public final SupplierProvider supplierProvider21;
+    public final DualFactory supplierProvider21;
     public final ElevenSourceProvider elevenSourceProvider;
     public final CombinedFactory binaryProvider14;
     public final CombinedFactory binaryProvider17;
     public final SwitchingProvider3 delegatingProvider28;
     public final SwitchingProvider3 delegatingProvider16;
     public final ServiceFactory2 indexedProvider4;
-    public final SourceWrapper sourceWrapper8;
+    public final TripleFactory sourceWrapper8;
     public final LkkProvider basicProvider4;
     public final BoundFactory sourceProvider28;
     public final SwitchingProvider3 delegatingProvider9;
@@ -192,13 +192,13 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SwitchingProvider singleSourceProvider19;
     public final SixSourceProvider sixSourceProvider0;
     public final BoundFactory sourceProvider19;
-    public final SupplierProvider supplierProvider23;
+    public final DualFactory supplierProvider23;
     public final MixedSourceProvider mixedSourceProvider1;
-    public final SupplierProvider supplierProvider17;
-    public final SupplierProvider supplierProvider19;
+    public final DualFactory supplierProvider17;
+    public final DualFactory supplierProvider19;
     public final FoulSource foulSource7;
     public final EightSourceProvider ngWordEightSourceProvider;
-    public final SourceWrapper sourceWrapper14;
+    public final TripleFactory sourceWrapper14;
     public final ExtensiveSourceProvider extensiveSourceProvider;
     public final SingleParentRepository_Factory singleParentRepositoryFactory;
     public final FiveSourceProvider fiveSourceProvider2;
@@ -208,15 +208,15 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final NineSourceProvider profileNineSourceProvider;
     public final ServiceFactory2 indexedProvider2;
     public final ServiceFactory2 indexedProvider3;
-    public final SupplierProvider supplierProvider24;
+    public final DualFactory supplierProvider24;
     public final DependencyProvider dependencyProvider2;
-    public final SupplierProvider supplierProvider25;
+    public final DualFactory supplierProvider25;
     public final AggregateProvider aggregateProvider3;
-    public final SupplierProvider supplierProvider26;
+    public final DualFactory supplierProvider26;
     public final FoulSource foulSource9;
     public final MixedSourceProvider mixedSourceProvider2;
     public final CombinedFactory binaryProvider0;
-    public final SourceWrapper sourceWrapper16;
+    public final TripleFactory sourceWrapper16;
     public final CombinedFactory binaryProvider2;
     public final CombinedFactory binaryProvider3;
     public final ServiceFactory2 indexedProvider12;
@@ -232,11 +232,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final TwoSourceProvider twoSourceProvider1;
     public final ServiceFactory2 indexedProvider21;
     public final LkkProvider basicProvider9;
-    public final SourceWrapper sourceWrapper18;
+    public final TripleFactory sourceWrapper18;
     public final MultiFactory tripleSourceProvider16;
     public final CombinedFactory binaryProvider10;
     public final LkkProvider basicProvider6;
-    public final SourceWrapper sourceWrapper19;
+    public final TripleFactory sourceWrapper19;
     public final EightSourceProvider authEightSourceProvider;
     public final CompositeProvider authCompositeProvider;
     public final FoulSource foulSource11;
@@ -259,7 +259,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final LkkProvider basicProvider14;
     public final ServiceFactory5 wrappedQuadSourceProvider;
     public final DependencyProvider tagDependencyProvider;
-    public final SourceWrapper sourceWrapper24;
+    public final TripleFactory sourceWrapper24;
     public final LkkProvider basicProvider18;
     public final MultiFactory tripleSourceProvider21;
     public final SelectableProvider selectableProvider1;
@@ -282,7 +282,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final Provider secondSwitchedDependencyFactoryProvider;
     public final FiveSourceProvider fiveSourceProvider0;
     public final SwitchingProvider3 delegatingProvider5;
-    public final SupplierProvider supplierProvider1;
+    public final DualFactory supplierProvider1;
     public final MultiFactory tripleSourceProvider19;
 
     /**
@@ -307,7 +307,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // the one above. The same overload rule covers the ServiceFactory5, DependencyProvider
         // and other calls below that omit the number or add false or (byte) 0.
         this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.retrofitServiceBinding, new BoundFactory(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
-        this.sessionWrapper = new SourceWrapper(new BoundFactory(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
+        this.sessionWrapper = new TripleFactory(new BoundFactory(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
         // One factory instance serves ngWordSourceProvider, mixedSourceProvider0,
         // mixedSourceProvider2, ngWordEightSourceProvider and extensiveSourceProvider. Building
         // another one here would give those consumers different instances.
@@ -325,11 +325,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // form on the line above, and (byte) 0 further down selects yet another. Argument count
         // and types alone choose the overload, so these literals must not be swapped or dropped.
         this.networkProvider2 = new FoulSource(networkProvider, tagProvider, appComponent.firebaseAuthRepositoryProvider, 10, false);
-        this.chainedProvider = new SourceWrapper(tagProvider, networkProvider2, 4);
+        this.chainedProvider = new TripleFactory(tagProvider, networkProvider2, 4);
         // This instance is shared by switchingScreenProvider, sixSourceProvider2, both
         // MixedSourceProviders, ngWordEightSourceProvider and extensiveSourceProvider.
         // supplierProvider19 takes the same two inputs, and 19 versus 18 is the only difference.
-        this.supplierProvider = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 18);
+        this.supplierProvider = new DualFactory(appComponent.binding8, appComponent.processingBinding, 18);
         this.supplierProvider3 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
         // These three repository factories are built once and passed to many consumers, including
         // both SwitchingScreenProviders, extensiveSourceProvider, tenSourceProvider and
@@ -371,7 +371,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.quadSourceProvider4 = new ServiceFactory5(networkProvider4, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 4, (byte) 0);
         // The inner BoundFactory is built inline, so only sourceWrapper6 can reach it and no
         // other consumer shares it.
-        this.sourceWrapper6 = new SourceWrapper(appComponent.userMeAppModelProvider, new BoundFactory(networkProvider4, 21), 6, false);
+        this.sourceWrapper6 = new TripleFactory(appComponent.userMeAppModelProvider, new BoundFactory(networkProvider4, 21), 6, false);
         this.tripleSourceProvider4 = new MultiFactory(networkProvider4, appComponent.processingBinding, viewModelFactory.firstBinding, 4);
         this.tripleSourceProvider5 = new MultiFactory(networkProvider4, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 5);
         // tagRepositoryFactory is one instance reused by about a dozen providers and by
@@ -419,18 +419,18 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.processingBinding);
         // Locals such as this one are not stored. After the constructor, only the providers that
         // received them can reach them.
-        SupplierProvider supplierProvider2 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
+        DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
         this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
                 appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
-        this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new SupplierProvider(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
+        this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new DualFactory(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
         this.tripleSourceProvider9 = new MultiFactory(appComponent.uploadSettingsBinding, tagRepositoryFactory, appComponent.processingBinding, 9);
         this.wrappedProvider8 = new WrappingFactory(delegatingProvider6, 8);
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
         // same object.
-        Binding memoizedSupplierProvider = Memoizer.memoize(new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
+        Binding memoizedSupplierProvider = Memoizer.memoize(new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
         ServiceFactory2 indexedProvider25 = new ServiceFactory2(memoizedSupplierProvider, 25);
         ServiceFactory2 indexedProvider27 = new ServiceFactory2(memoizedSupplierProvider, 27);
         ServiceFactory2 indexedProvider26 = new ServiceFactory2(memoizedSupplierProvider, 26);
@@ -449,8 +449,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.binding26, appComponent.processingBinding);
         this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
         this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
-        this.supplierProvider10 = new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
-        this.sourceWrapper26 = new SourceWrapper(supplierProvider10, appComponent.appSourceWrapper2, 26);
+        this.supplierProvider10 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
+        this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
         this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.appBaseProvider2, 17));
@@ -458,12 +458,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.delegatingProvider21 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 21);
         this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
         this.identifiedProvider1 = new IdentifiedProvider(delegatingProvider21, appComponent.processingBinding, stateHandleProvider, 1);
-        this.sourceWrapper9 = new SourceWrapper(delegatingProvider21, appComponent.processingBinding, 9);
-        this.supplierProvider11 = new SupplierProvider(MatchHistoryRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.processingBinding, 11);
+        this.sourceWrapper9 = new TripleFactory(delegatingProvider21, appComponent.processingBinding, 9);
+        this.supplierProvider11 = new DualFactory(MatchHistoryRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.processingBinding, 11);
         this.wrappedProvider12 = new WrappingFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 22), 12);
-        this.sourceWrapper10 = new SourceWrapper(new SwitchingProvider3(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
+        this.sourceWrapper10 = new TripleFactory(new SwitchingProvider3(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
         // Both nested wrappers are built inline, and neither is shared outside sourceWrapper11.
-        this.sourceWrapper11 = new SourceWrapper(new WrappingFactory(new SwitchingProvider3(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
+        this.sourceWrapper11 = new TripleFactory(new WrappingFactory(new SwitchingProvider3(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
         this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, 18);
         // The inline FoulSource uses providerFactory18, so that field must already be assigned.
         // providerFactory18 is also reused by indexedProvider2 and the twenty-six-dependency
@@ -480,14 +480,14 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
         this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
         this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
-        this.supplierProvider14 = new SupplierProvider(appComponent.resourceProvider, appComponent.binding39, 14);
+        this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.binding39, 14);
         WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
         this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
-        this.supplierProvider21 = new SupplierProvider(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
+        this.supplierProvider21 = new DualFactory(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
                 appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.binding7, appComponent.binding18, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
@@ -500,7 +500,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // field directly: sourceWrapper8, delegatingProvider9, basicProvider8,
         // dependencyProvider2, wrappedCompositeProvider, largeSourceProvider and the
         // eight-dependency factory.
-        this.sourceWrapper8 = new SourceWrapper(viewModelFactory.secondBinding, indexedProvider4, 8, false);
+        this.sourceWrapper8 = new TripleFactory(viewModelFactory.secondBinding, indexedProvider4, 8, false);
         this.basicProvider4 = new LkkProvider(appComponent.apiRepositoryProvider, 4);
         this.sourceProvider28 = new BoundFactory(appComponent.appIndexedProvider1, 28);
         WrappingFactory wrappedProvider9 = new WrappingFactory(sourceProvider28, 9);
@@ -533,21 +533,21 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.singleSourceProvider19 = new SwitchingProvider(stateHandleProvider, 19);
         this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider, 0);
         this.sourceProvider19 = new BoundFactory(appComponent.appBasicProvider1, 19);
-        this.supplierProvider23 = new SupplierProvider(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
+        this.supplierProvider23 = new DualFactory(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
         this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
-        this.supplierProvider17 = new SupplierProvider(sharedCallsRepositoryFactory, stateHandleProvider, 17);
-        this.supplierProvider19 = new SupplierProvider(appComponent.binding8, appComponent.processingBinding, 19);
+        this.supplierProvider17 = new DualFactory(sharedCallsRepositoryFactory, stateHandleProvider, 17);
+        this.supplierProvider19 = new DualFactory(appComponent.binding8, appComponent.processingBinding, 19);
         this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.configRepositoryBinding, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
                 appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
         SwitchingProvider singleSourceProvider26 = new SwitchingProvider(appComponent.preferencesHolderProvider, 26);
-        this.sourceWrapper14 = new SourceWrapper(singleSourceProvider26, appComponent.resourceProvider, 14);
-        // Three providers are built inline for this call only: a SupplierProvider over binding42
+        this.sourceWrapper14 = new TripleFactory(singleSourceProvider26, appComponent.resourceProvider, 14);
+        // Three providers are built inline for this call only: a DualFactory over binding42
         // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
         this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, networkProvider3,
-                new SupplierProvider(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
+                new DualFactory(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
                 appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.binding10, ngWordRepository, userRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.binding11, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
@@ -569,20 +569,20 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
         this.indexedProvider2 = new ServiceFactory2(providerFactory18, 2);
         this.indexedProvider3 = new ServiceFactory2(appComponent.appWrappedProvider7, 3);
-        this.supplierProvider24 = new SupplierProvider(binaryProvider1, appComponent.processingBinding, 24);
+        this.supplierProvider24 = new DualFactory(binaryProvider1, appComponent.processingBinding, 24);
         // providerFactory17 is a local but is still shared, because dependencyProvider2 and
         // aggregateProvider3 both receive this same instance.
         ProviderFactory providerFactory17 = new ProviderFactory(viewModelFactory.secondBinding, indexedProvider4, 17);
         this.dependencyProvider2 = new DependencyProvider(indexedProvider4, viewModelFactory.secondBinding, sourceWrapper8, providerFactory17, appComponent.processingBinding, 2);
-        this.supplierProvider25 = new SupplierProvider(binaryProvider1, appComponent.processingBinding, 25);
+        this.supplierProvider25 = new DualFactory(binaryProvider1, appComponent.processingBinding, 25);
         this.aggregateProvider3 = new AggregateProvider(binaryProvider1, viewModelFactory.secondBinding, providerFactory17, appComponent.userMeAppModelProvider, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding, supplierProvider23, 3);
-        this.supplierProvider26 = new SupplierProvider(appComponent.appIndexedProvider2, appComponent.processingBinding, 26);
-        this.foulSource9 = new FoulSource(new SupplierProvider(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 27), appComponent.userMeAppModelProvider, appComponent.processingBinding, 9);
+        this.supplierProvider26 = new DualFactory(appComponent.appIndexedProvider2, appComponent.processingBinding, 26);
+        this.foulSource9 = new FoulSource(new DualFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 27), appComponent.userMeAppModelProvider, appComponent.processingBinding, 9);
         this.mixedSourceProvider2 = new MixedSourceProvider(networkProvider3, messageCommonFactory, appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider,
                 ngWordRepository, appComponent.processingBinding, appComponent.userMeAppModelProvider, supplierProvider, appComponent.contextProvider, 2);
         this.binaryProvider0 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 0);
-        this.sourceWrapper16 = new SourceWrapper(binaryProvider0, appComponent.processingBinding, 16);
+        this.sourceWrapper16 = new TripleFactory(binaryProvider0, appComponent.processingBinding, 16);
         this.binaryProvider2 = new CombinedFactory(appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, 2);
         this.binaryProvider3 = new CombinedFactory(sourceProvider29, appComponent.processingBinding, 3);
         this.indexedProvider12 = new ServiceFactory2(appComponent.userMeAppModelProvider, 12);
@@ -604,11 +604,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.twoSourceProvider1 = new TwoSourceProvider(indexedProvider19, appComponent.processingBinding, 1);
         this.indexedProvider21 = new ServiceFactory2(appComponent.userActionRepositoryProvider, 21);
         this.basicProvider9 = new LkkProvider(appComponent.apiRepositoryProvider, 9);
-        this.sourceWrapper18 = new SourceWrapper(appComponent.processingBinding, basicProvider9, 18, false);
+        this.sourceWrapper18 = new TripleFactory(appComponent.processingBinding, basicProvider9, 18, false);
         this.tripleSourceProvider16 = new MultiFactory(appComponent.binding48, appComponent.processingBinding, appComponent.binding49, 16);
         this.binaryProvider10 = new CombinedFactory(tagProvider, networkProvider2, 10);
         this.basicProvider6 = new LkkProvider(appComponent.preferencesHolderProvider, 6);
-        this.sourceWrapper19 = new SourceWrapper(appComponent.binding50, basicProvider6, 19, false);
+        this.sourceWrapper19 = new TripleFactory(appComponent.binding50, basicProvider6, 19, false);
         // providerFactory7 is shared by authEightSourceProvider and authCompositeProvider.
         // foulSource11 depends on authEightSourceProvider, and authNineSourceProvider and
         // stateElevenSourceProvider depend on all of them, which fixes the order of the following
@@ -623,7 +623,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.authNineSourceProvider = new NineSourceProvider(sourceWrapper19, appComponent.binding50, authEightSourceProvider, authCompositeProvider, foulSource11,
                 binaryProvider15, appComponent.firebaseAuthRepositoryProvider, appComponent.binding51, stateHandleProvider);
         this.threeSourceProvider = new ThreeSourceProvider(basicProvider9, appComponent.processingBinding, appComponent.binding52);
-        SupplierProvider supplierProvider13 = new SupplierProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.deviceIdUtilProvider, 13);
+        DualFactory supplierProvider13 = new DualFactory(appComponent.firebaseAuthRepositoryProvider, appComponent.deviceIdUtilProvider, 13);
         this.indexedProvider10 = new ServiceFactory2(appComponent.preferencesHolderProvider, 10);
         this.quadSourceProvider9 = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, supplierProvider13, indexedProvider10, 9, (byte) 0);
         this.binaryProvider13 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
@@ -635,7 +635,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
         this.basicProvider3 = new LkkProvider(appComponent.binding18, 3);
         this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
-                new SourceWrapper(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
+                new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
         this.basicProvider7 = new LkkProvider(appComponent.appWrappedProvider6, 7);
         // These locals and the two CompositeProviders below feed only authThirteenSourceProvider.
         // They reuse networkProvider, tagProvider and foulSource11 from above rather than building
@@ -659,7 +659,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
                 appComponent.binding39, appComponent.processingBinding);
-        this.sourceWrapper24 = new SourceWrapper(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
+        this.sourceWrapper24 = new TripleFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
         this.basicProvider18 = new LkkProvider(appComponent.binding58, 18);
         this.tripleSourceProvider21 = new MultiFactory(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
         this.selectableProvider1 = new SelectableProvider(appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory,
@@ -670,7 +670,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 userRepositoryFactory, singleSourceProvider25, appComponent.binding23, appComponent.binding25, appComponent.userMeAppModelProvider, appComponent.processingBinding);
         this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
         CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
-        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new SourceWrapper(binaryProvider21, appComponent.appSourceWrapper2, 25),
+        this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appSourceWrapper2, 25),
                 appComponent.resourceProvider, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 7);
         // This reuses the auth providers and stateHandleProvider. Only the CombinedFactory with 22
         // is new; it wraps binding50 and basicProvider6, which are also passed directly.
@@ -701,13 +701,13 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.binding39,
                 delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
         this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
+                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
         this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.binding7, appComponent.binding18, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
-        this.supplierProvider1 = new SupplierProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
+        this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
         this.tripleSourceProvider19 = new MultiFactory(appComponent.binding7, appComponent.binding18, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
@@ -738,13 +738,13 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.binding26, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
         SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
-        SupplierProvider supplierProvider8 = new SupplierProvider(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
-        SourceWrapper sourceWrapper13 = new SourceWrapper(new SwitchingProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
-        // sourceWrapper13 is passed directly and also inside another SourceWrapper with binding64.
+        DualFactory supplierProvider8 = new DualFactory(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
+        TripleFactory sourceWrapper13 = new TripleFactory(new SwitchingProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
+        // sourceWrapper13 is passed directly and also inside another TripleFactory with binding64.
         // binding64 is likewise passed directly and inside a BoundFactory with 1.
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
-                supplierProvider8, sourceWrapper13, new SourceWrapper(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
-                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new SupplierProvider(appComponent.apiServiceProvider, appComponent.binding22, 12),
+                supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
+                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.binding22, 12),
                 appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
                 appComponent.binding65, appComponent.binding11, appComponent.binding26, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
@@ -755,7 +755,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
         // with elevenDependencyFactoryProvider.
         this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
+                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
                 appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.binding11, appComponent.processingBinding,
