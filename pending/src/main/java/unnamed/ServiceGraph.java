@@ -314,7 +314,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.ngWordRepository = NgWordRepository_Factory.create(appComponent.remoteConfigStoreProvider, appComponent.userMeAppModelProvider);
         this.ngWordSourceProvider = new BoundFactory(ngWordRepository, 9);
         this.ngWordCheckProvider = new BoundFactory(appComponent.appSourceProvider1, 11);
-        this.authProvider = new ProviderFactory(appComponent.binding7, appComponent.processingBinding, 9);
+        this.authProvider = new ProviderFactory(appComponent.apiServiceStateProvider, appComponent.processingBinding, 9);
         this.tagProvider = new SwitchingProvider(appComponent.preferencesHolderProvider, 13);
         // tagProvider feeds networkProvider, and networkProvider2 takes both. chainedProvider,
         // binaryProvider10 and the auth five- and six-source providers reuse the pair, so these
@@ -338,8 +338,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.messageCommonFactory = MessageCommonRepository_Factory.create(appComponent.apiRepositoryProvider);
         this.roomRepositoryFactory = RoomRepository_Factory.create(appComponent.apiRepositoryProvider);
         this.switchingScreenProvider = new SwitchingScreenProvider(supplierProvider, appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, supplierProvider3,
-                appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory, messageCommonFactory, roomRepositoryFactory,
-                appComponent.remoteConfigStoreProvider, appComponent.binding11, appComponent.binding12, appComponent.processingBinding, 0);
+                appComponent.notificationRepositoryProvider, appComponent.appSettingsProvider, userRepositoryFactory, messageCommonFactory, roomRepositoryFactory,
+                appComponent.remoteConfigStoreProvider, appComponent.blockFlowProvider, appComponent.binding12, appComponent.processingBinding, 0);
         // networkProvider4 is a single instance passed to every provider through
         // firstChainedProvider and quadSourceProvider4 and beyond. Replacing it here changes what
         // all of them receive.
@@ -381,7 +381,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
         this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
         this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
@@ -390,15 +390,15 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // switchingScreenProvider1, the fourteen-, twelve-, ten- and eight-source providers and
         // most dependency factories.
         this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
-        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.binding23, appComponent.resourceProvider, 6);
+        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.userPickLikeRepositoryProvider, appComponent.resourceProvider, 6);
         this.switchingScreenProvider1 = new SwitchingScreenProvider(foulSource0, baseNetworkProvider, aggregateProvider6, networkProvider3, providerFactory25, userRepositoryFactory,
-                appComponent.binding23, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
-                appComponent.binding25, appComponent.binding11, appComponent.processingBinding, 1);
+                appComponent.userPickLikeRepositoryProvider, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
+                appComponent.superLikeEventFlowProvider, appComponent.blockFlowProvider, appComponent.processingBinding, 1);
         // Both BoundFactory wrappers around tagRepositoryFactory are created here and held only
         // by foulSource1. They differ only by 24 versus 23.
         this.foulSource1 = new FoulSource(new BoundFactory(tagRepositoryFactory, 24), new BoundFactory(tagRepositoryFactory, 23), appComponent.processingBinding, 1, false);
         this.sourceProvider29 = new BoundFactory(appComponent.apiRepositoryProvider, 29);
-        this.quadSourceProvider5 = new ServiceFactory5(sourceProvider29, appComponent.processingBinding, appComponent.binding26, appComponent.userMeAppModelProvider, 5, false);
+        this.quadSourceProvider5 = new ServiceFactory5(sourceProvider29, appComponent.processingBinding, appComponent.filterUpdateFlowProvider, appComponent.userMeAppModelProvider, 5, false);
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
         this.networkProvider5 = new ServiceBindingFactory(appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
@@ -446,7 +446,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         MultiFactory tripleSourceProvider10 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 10);
         this.delegatingProvider17 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 17);
         this.nineSourceProvider = new NineSourceProvider(tripleSourceProvider10, delegatingProvider17, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
-                appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.binding26, appComponent.processingBinding);
+                appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.filterUpdateFlowProvider, appComponent.processingBinding);
         this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
         this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
         this.supplierProvider10 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
@@ -484,12 +484,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
-        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding7, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
+        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
         this.supplierProvider21 = new DualFactory(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
-                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.binding7, appComponent.binding18, appComponent.binding19, supplierProvider21,
+                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
         this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.appBaseProvider2, 17);
@@ -508,7 +508,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // aggregateProvider2 is a local used only by largeSourceProvider. So are the inline
         // SwitchingProvider3 over secondBinding with 10 and the inline SwitchingProvider.
         AggregateProvider aggregateProvider2 = new AggregateProvider(appComponent.userMeAppModelProvider, wrappedProvider9, delegatingProvider9,
-                new SwitchingProvider3(viewModelFactory.secondBinding, 10), new SwitchingProvider(appComponent.binding40, 18), appComponent.remoteConfigStoreProvider,
+                new SwitchingProvider3(viewModelFactory.secondBinding, 10), new SwitchingProvider(appComponent.apiMergedProvider, 18), appComponent.remoteConfigStoreProvider,
                 FlavorProviderImpl_Factory.create(), 2);
         // largeSourceProvider takes thirty-one inputs, all built above, including
         // elevenSourceProvider, sixSourceProvider1, aggregateProvider2 and sourceWrapper8. It must
@@ -516,7 +516,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.largeSourceProvider = new LargeSourceProvider(appComponent.appBaseProvider2, sixSourceProvider1, singleSourceProvider11, tagRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, userSourceProvider,
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
-                appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.binding10, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
+                appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
                 delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
@@ -524,7 +524,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.mixedSourceProvider0 = new MixedSourceProvider(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, messageCommonFactory,
                 supplierProvider, appComponent.notificationRepositoryProvider, ngWordRepository, appComponent.resourceProvider, appComponent.processingBinding, 0);
         this.binaryProvider1 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.remoteConfigStoreProvider, 1);
-        this.singleSourceProvider21 = new SwitchingProvider(appComponent.binding40, 21);
+        this.singleSourceProvider21 = new SwitchingProvider(appComponent.apiMergedProvider, 21);
         this.basicProvider8 = new LkkProvider(viewModelFactory.secondBinding, 8);
         // quadSourceProvider13 goes into wrappedCompositeProvider twice, once directly and once
         // inside the WrappingFactory with 10, so both paths lead to the same instance.
@@ -549,8 +549,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, networkProvider3,
                 new DualFactory(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
                 appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
-                appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.binding10, ngWordRepository, userRepositoryFactory,
-                sharedCallsRepositoryFactory, appComponent.binding11, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
+                appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.appSettingsProvider, ngWordRepository, userRepositoryFactory,
+                sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
                 appComponent.appProviderFactory1, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
                 new ServiceFactory2(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
         this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
@@ -618,8 +618,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userPreferencesProvider, appComponent.userMeAppModelProvider, appComponent.appSourceWrapper2, sessionSourceProvider, userSourceProvider);
         this.authCompositeProvider = new CompositeProvider(providerFactory7, appComponent.binding46, appComponent.firebaseAuthRepositoryProvider, appComponent.appSourceWrapper2,
                 sessionSourceProvider, userSourceProvider);
-        this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.binding10, 11);
-        this.binaryProvider15 = new CombinedFactory(appComponent.binding10, appComponent.firebaseAuthRepositoryProvider, 15);
+        this.foulSource11 = new FoulSource(authEightSourceProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingsProvider, 11);
+        this.binaryProvider15 = new CombinedFactory(appComponent.appSettingsProvider, appComponent.firebaseAuthRepositoryProvider, 15);
         this.authNineSourceProvider = new NineSourceProvider(sourceWrapper19, appComponent.binding50, authEightSourceProvider, authCompositeProvider, foulSource11,
                 binaryProvider15, appComponent.firebaseAuthRepositoryProvider, appComponent.binding51, stateHandleProvider);
         this.threeSourceProvider = new ThreeSourceProvider(basicProvider9, appComponent.processingBinding, appComponent.binding52);
@@ -648,7 +648,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
                 new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.deviceIdUtilProvider);
-        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.binding30, appComponent.binding10,
+        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.binding30, appComponent.appSettingsProvider,
                 appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.appProviderFactory3, appComponent.resourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.binding55, outerCompositeProvider, appComponent.binding56, appComponent.binding57,
                 sessionSourceProvider);
@@ -660,14 +660,14 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
                 appComponent.binding39, appComponent.processingBinding);
         this.sourceWrapper24 = new TripleFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
-        this.basicProvider18 = new LkkProvider(appComponent.binding58, 18);
+        this.basicProvider18 = new LkkProvider(appComponent.firebaseAuthLinkedProvider, 18);
         this.tripleSourceProvider21 = new MultiFactory(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
-        this.selectableProvider1 = new SelectableProvider(appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, appComponent.binding10, userRepositoryFactory,
+        this.selectableProvider1 = new SelectableProvider(appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, appComponent.appSettingsProvider, userRepositoryFactory,
                 appComponent.remoteConfigStoreProvider, appComponent.resourceProvider, appComponent.processingBinding, 1);
         this.networkProvider8 = new ServiceBindingFactory(appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, appComponent.processingBinding, stateHandleProvider, 8);
         this.quadSourceProvider12 = new ServiceFactory5(new LkkProvider(appComponent.contextProvider, 24), binaryProvider23, appComponent.userMeAppModelProvider, appComponent.processingBinding, 12, false);
         this.tenSourceProvider = new TenSourceProvider(appComponent.appTripleSourceProvider3, appComponent.appBinaryProvider3, networkProvider3, aggregateProvider6,
-                userRepositoryFactory, singleSourceProvider25, appComponent.binding23, appComponent.binding25, appComponent.userMeAppModelProvider, appComponent.processingBinding);
+                userRepositoryFactory, singleSourceProvider25, appComponent.userPickLikeRepositoryProvider, appComponent.superLikeEventFlowProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding);
         this.tripleSourceProvider23 = new MultiFactory(binaryProvider1, appComponent.userMeAppModelProvider, appComponent.processingBinding, 23);
         CombinedFactory binaryProvider21 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 21);
         this.aggregateProvider7 = new AggregateProvider(appComponent.userMeAppModelProvider, binaryProvider21, new TripleFactory(binaryProvider21, appComponent.appSourceWrapper2, 25),
@@ -705,10 +705,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
-        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.binding7, appComponent.binding18, 0);
+        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
-        this.tripleSourceProvider19 = new MultiFactory(appComponent.binding7, appComponent.binding18, appComponent.binding19, 19);
+        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
         // which are set only at the end of this body. A method call gets no definite-assignment
@@ -734,9 +734,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // earlier would pass null for all four.
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
                 providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
-                appComponent.binding7, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
+                appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
-                appComponent.binding67, tripleSourceProvider19, appComponent.binding26, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
+                appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
         SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
         DualFactory supplierProvider8 = new DualFactory(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
         TripleFactory sourceWrapper13 = new TripleFactory(new SwitchingProvider(appComponent.apiRepositoryProvider, 6), appComponent.remoteConfigStoreProvider, 13);
@@ -746,7 +746,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
                 tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.binding22, 12),
                 appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
-                appComponent.binding65, appComponent.binding11, appComponent.binding26, new SwitchingProvider(appComponent.resourceProvider, 7),
+                appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
                 viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
@@ -758,7 +758,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
-                appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.binding11, appComponent.processingBinding,
+                appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
