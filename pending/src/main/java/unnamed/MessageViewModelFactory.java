@@ -67,14 +67,14 @@ public final class MessageViewModelFactory implements Provider {
      * get() is used afterwards. Parameter order must stay in step with the field list and the
      * argument order in get().
      */
-    public MessageViewModelFactory(StateHandleFactory stateHandleProvider, ApplicationFactory applicationProvider,
-            Provider userMeModelProvider, ItemUseHandlerFactory itemUseHandlerProvider,
-            Provider4 messageOptionHeaderProvider,
+    public MessageViewModelFactory(Provider stateHandleProvider, Provider applicationProvider,
+            Provider userMeModelProvider, ServiceBindingFactory itemUseHandlerProvider,
+            DualFactory messageOptionHeaderProvider,
             FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryProvider,
-            DraftProviderFactory draftProvider, Provider profileMessageRepositoryProvider,
+            SwitchingProvider3 draftProvider, Provider profileMessageRepositoryProvider,
             TagRepository_Factory tagRepositoryProvider, RoomRepository_Factory roomRepositoryProvider,
             MessageCommonRepository_Factory messageCommonRepositoryProvider,
-            CachedProvider protoWriterAdapterProvider,
+            SwitchingProvider protoWriterAdapterProvider,
             NotificationModule_ProvideNotificationRepositoryFactory notificationRepositoryProvider,
             Provider itemRepositoryProvider,
             Provider updateRepositoryProvider,
@@ -82,13 +82,13 @@ public final class MessageViewModelFactory implements Provider {
             UserRepository_Factory userRepositoryProvider,
             SharedCallsRepository_Factory sharedCallsRepositoryProvider,
             Provider blockFlowProvider,
-            RxErrorHandlerFactory rxErrorHandlerProvider,
-            SwitchingProvider messageDraftStoreProvider,
-            Provider4 messageConsentCheckerProvider,
-            SwitchingProvider authEnabledProvider,
+            CombinedFactory rxErrorHandlerProvider,
+            ProviderFactory messageDraftStoreProvider,
+            DualFactory messageConsentCheckerProvider,
+            ProviderFactory authEnabledProvider,
             Provider profileSettingsProvider,
-            CachedProvider settingsProvider,
-            InsetsControllerFactory windowInsetsControllerProvider,
+            SwitchingProvider settingsProvider,
+            ServiceFactory2 windowInsetsControllerProvider,
             Provider remoteConfigStoreProvider) {
         // Each field holds the matching parameter unchanged. A swapped assignment would still
         // compile, because most fields share the Provider type, and would only fail as a cast

@@ -125,7 +125,7 @@ public final class ServiceFactory5 implements dagger.internal.Provider {
             case 2:
                 return new BrazePurchaseTracker((Context) this.firstProvider.get(), (ComponentHolder) ((BoundFactory) this.thirdProvider).get(), (ErrorReporterHolder) ((BoundFactory) this.fourthProvider).get(), (FlavorProvider) this.secondProvider.get());
             case 3:
-                return new DateWishViewModel((DateWishRepository) ((ModuleProvider) this.fourthProvider).get(), (UserMeAppModel) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
+                return new DateWishViewModel((DateWishRepository) ((ServiceBindingFactory) this.fourthProvider).get(), (UserMeAppModel) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get(), (RemoteConfigStore) this.thirdProvider.get());
             case 4:
                 // The params come from the holder's field, not from a get() call.
                 return new DateWishRepostViewModel((DateWishRepository) this.firstProvider.get(), (UserMeRepository) this.secondProvider.get(), (RxErrorHandler) this.thirdProvider.get(), (DateWishRepostParams) ((ActivityHolder) this.fourthProvider).instance);

@@ -125,7 +125,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
      * factories take it as an input before the initialize methods run.
      */
     public final Provider twoDependencyFactoryProvider;
-    public final FourteenSourceProvider fourteenSourceProvider;
+    public final SwitchingProvider5 fourteenSourceProvider;
     public final MultiFactory tripleSourceProvider20;
     public final EightSourceProvider eightSourceProvider;
     public final SwitchingProvider3 delegatingProvider6;
@@ -199,7 +199,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final FoulSource foulSource7;
     public final EightSourceProvider ngWordEightSourceProvider;
     public final TripleFactory sourceWrapper14;
-    public final ExtensiveSourceProvider extensiveSourceProvider;
+    public final MessageViewModelFactory extensiveSourceProvider;
     public final SingleParentRepository_Factory singleParentRepositoryFactory;
     public final FiveSourceProvider fiveSourceProvider2;
     public final DependencyProvider dependencyProvider1;
@@ -302,11 +302,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.tokenProvider = new ProviderFactory(appComponent.userPreferencesProvider, appComponent.resourceProvider, 6);
         this.userSourceProvider = new BoundFactory(appComponent.preferencesHolderProvider, 6);
         this.userRepositoryProvider = new ServiceFactory5(appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, userSourceProvider, appComponent.remoteConfigStoreProvider, 0);
-        this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.retrofitServiceBinding, appComponent.firebaseAuthRepositoryProvider, appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
+        this.userMeProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.retrofitServiceBinding, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigPreferencesProvider, appComponent.remoteConfigStoreProvider, sessionSourceProvider, 0);
         // With no trailing number, this call binds a different CompositeProvider constructor from
         // the one above. The same overload rule covers the ServiceFactory5, DependencyProvider
         // and other calls below that omit the number or add false or (byte) 0.
-        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.retrofitServiceBinding, new BoundFactory(appComponent.resourceProvider, 5), appComponent.appProviderFactory1, appComponent.remoteConfigStoreProvider);
+        this.userActionProvider = new CompositeProvider(appComponent.deviceIdUtilProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.retrofitServiceBinding, new BoundFactory(appComponent.resourceProvider, 5), appComponent.remoteConfigPreferencesProvider, appComponent.remoteConfigStoreProvider);
         this.sessionWrapper = new TripleFactory(new BoundFactory(appComponent.apiRepositoryProvider, 8), sessionSourceProvider, 1);
         // One factory instance serves ngWordSourceProvider, mixedSourceProvider0,
         // mixedSourceProvider2, ngWordEightSourceProvider and extensiveSourceProvider. Building
@@ -344,7 +344,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // firstChainedProvider and quadSourceProvider4 and beyond. Replacing it here changes what
         // all of them receive.
         this.networkProvider4 = new ServiceBindingFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 4);
-        this.compositeProvider4 = new CompositeProvider(appComponent.appBaseProvider2, networkProvider4, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, 4, false);
+        this.compositeProvider4 = new CompositeProvider(appComponent.applicationProvider, networkProvider4, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.processingBinding, 4, false);
         this.providerFactory19 = new ProviderFactory(appComponent.userMeAppModelProvider, viewModelFactory.firstBinding, 19);
         // mappedProvider0 and mappedProvider1 get identical inputs, and the trailing 0 versus 1 is
         // the only difference. The same holds for pairedProvider0/1, binaryProvider5/6,
@@ -401,14 +401,14 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.quadSourceProvider5 = new ServiceFactory5(sourceProvider29, appComponent.processingBinding, appComponent.filterUpdateFlowProvider, appComponent.userMeAppModelProvider, 5, false);
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
-        this.networkProvider5 = new ServiceBindingFactory(appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
+        this.networkProvider5 = new ServiceBindingFactory(appComponent.applicationProvider, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
         this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
         this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
         this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
         this.delegatingProvider2 = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
-        this.fourteenSourceProvider = new FourteenSourceProvider(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
-                singleSourceProvider25, appComponent.binding30, appComponent.binding31, appComponent.binding32, delegatingProvider2, appComponent.processingBinding,
+        this.fourteenSourceProvider = new SwitchingProvider5(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
+                singleSourceProvider25, appComponent.appSettingRepositoryProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding,
                 twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.itemRepositoryProvider);
         this.tripleSourceProvider20 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
         // The leading FoulSource is created inline and owned only by eightSourceProvider. The
@@ -422,7 +422,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
         this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
-                appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
+                appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
         this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new DualFactory(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
         this.tripleSourceProvider9 = new MultiFactory(appComponent.uploadSettingsBinding, tagRepositoryFactory, appComponent.processingBinding, 9);
@@ -453,7 +453,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
-        this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.appBaseProvider2, 17));
+        this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.applicationProvider, 17));
         this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.userMeAppModelProvider, supplierProvider10, sourceWrapper26, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.delegatingProvider21 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 21);
         this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
@@ -492,7 +492,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
-        this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.appBaseProvider2, 17);
+        this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.applicationProvider, 17);
         this.delegatingProvider28 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 28);
         this.delegatingProvider16 = new SwitchingProvider3(appComponent.appDelegatingProvider1, 16);
         this.indexedProvider4 = new ServiceFactory2(appComponent.apiRepositoryProvider, 4);
@@ -513,7 +513,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // largeSourceProvider takes thirty-one inputs, all built above, including
         // elevenSourceProvider, sixSourceProvider1, aggregateProvider2 and sourceWrapper8. It must
         // stay after all of them.
-        this.largeSourceProvider = new LargeSourceProvider(appComponent.appBaseProvider2, sixSourceProvider1, singleSourceProvider11, tagRepositoryFactory,
+        this.largeSourceProvider = new LargeSourceProvider(appComponent.applicationProvider, sixSourceProvider1, singleSourceProvider11, tagRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, userSourceProvider,
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
@@ -546,12 +546,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // Three providers are built inline for this call only: a DualFactory over binding42
         // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
-        this.extensiveSourceProvider = new ExtensiveSourceProvider(stateHandleProvider, appComponent.appBaseProvider2, appComponent.userMeAppModelProvider, networkProvider3,
+        this.extensiveSourceProvider = new MessageViewModelFactory(stateHandleProvider, appComponent.applicationProvider, appComponent.userMeAppModelProvider, networkProvider3,
                 new DualFactory(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
                 appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.appSettingsProvider, ngWordRepository, userRepositoryFactory,
-                sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.appProviderFactory2, supplierProvider,
-                appComponent.appProviderFactory1, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
+                sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.preferencesJsonBinding, supplierProvider,
+                appComponent.remoteConfigPreferencesProvider, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
                 new ServiceFactory2(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
         this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
         this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
@@ -648,7 +648,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
                 new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.deviceIdUtilProvider);
-        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.binding30, appComponent.appSettingsProvider,
+        this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingRepositoryProvider, appComponent.appSettingsProvider,
                 appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.appProviderFactory3, appComponent.resourceProvider,
                 appComponent.appTripleSourceProvider2, appComponent.binding55, outerCompositeProvider, appComponent.binding56, appComponent.binding57,
                 sessionSourceProvider);
@@ -687,8 +687,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
         this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.binding31,
-                appComponent.binding32, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
+                networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
+                appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
         this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider, networkProvider3,
@@ -735,7 +735,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
                 providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
-                appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
+                appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
         SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
         DualFactory supplierProvider8 = new DualFactory(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
@@ -755,7 +755,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
         // with elevenDependencyFactoryProvider.
         this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding32, 28), singleSourceProvider25,
+                networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.cacheFlickedUserStoreProvider, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
                 appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,

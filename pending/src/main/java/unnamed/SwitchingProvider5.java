@@ -51,7 +51,7 @@ public final class SwitchingProvider5 implements Provider {
 
     public final int mode;
 
-    public SwitchingProvider5(Provider userMeAppModelProvider, ModuleProvider moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
+    public SwitchingProvider5(Provider userMeAppModelProvider, ServiceBindingFactory moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
         this.mode = 0;
         this.firstProvider = userMeAppModelProvider;
         this.secondProvider = moduleProvider;
@@ -85,7 +85,7 @@ public final class SwitchingProvider5 implements Provider {
         }
     }
 
-    public SwitchingProvider5(Provider chanceTimeRepositoryProvider, ModuleProvider moduleProvider, FlickCallbackProvider flickCallbackProvider, WrappingFactory switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider sheetControllerProvider, Provider analyticsTrackerProvider, Provider appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider userMeAppModelProvider, SourceWrapper sourceWrapper) {
+    public SwitchingProvider5(Provider chanceTimeRepositoryProvider, ServiceBindingFactory moduleProvider, FlickCallbackProvider flickCallbackProvider, WrappingFactory switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider sheetControllerProvider, Provider analyticsTrackerProvider, Provider appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider userMeAppModelProvider, SourceWrapper sourceWrapper) {
         // Changing the argument types here requires changing the casts in the default branch of
         // get().
         this.mode = 1;
