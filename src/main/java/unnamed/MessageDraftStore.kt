@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  * Keeps all users' drafts as one JSON list in preferences, each keyed "user_<id>".
  */
 class MessageDraftStore(
-    private val prefs: PreferencesHolder,
+    val prefs: PreferencesHolder,
     private val json: Json
 ) {
 

@@ -12,7 +12,7 @@ class AppStartupContinuation(private val app: CocotsureApplication2) {
       runCatching { CocotsureApplication2.initDatadog(app) }.onFailure { Timber.d(it) }
       runCatching {
           // Saved message drafts are removed on every startup.
-          val editor = app.messageDraftStore!!.preferences.sharedPreferences.edit()
+          val editor = app.messageDraftStore!!.prefs.preferences.edit()
           editor.remove("KEY_MESSAGE_DRAFT_LIST")
           editor.apply()
       }
@@ -20,7 +20,7 @@ class AppStartupContinuation(private val app: CocotsureApplication2) {
       runCatching {
           val remoteConfigActions = app.remoteConfigActions!!
           // Marks the remote config stale when the last launch was another app version
-          if (952 != (remoteConfigActions.appPreferences as LaunchPreferences).preferences.sharedPreferences
+          if (952 != (remoteConfigActions.appPreferences as RemoteConfigUpdater).preferences.preferences
                   .getInt("KEY_LAST_LAUNCH_APP_VERSION", 0)) {
               (remoteConfigActions.actionCreator as RemoteConfigActionCreator).setRemoteConfigStale()
           }

@@ -555,7 +555,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
-                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.keyProvider).keys.getBrazeApiKey())
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.value).keys.getBrazeApiKey())
                 // The endpoint is Braze's own setting com_braze_custom_endpoint in res/values.
                 .setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
