@@ -227,7 +227,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
 
             // The component is created lazily by lazyComponent. The first call here, or generatedComponent(),
             // builds it, and later calls return the same instance.
-            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.generatedComponent();
+            AppComponent appComponent = (AppComponent) lazyComponent.generatedComponent();
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
@@ -257,7 +257,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
             this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
-            this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            this.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
             this.preferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             this.configurationHandler = (ConfigurationHandler) appComponent.configurationHandlerProvider.get();
             this.firebaseAuthRepository = appComponent.newFirebaseAuthRepository();
@@ -555,7 +555,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
-                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.keyProvider).keys.getBrazeApiKey())
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.value).keys.getBrazeApiKey())
                 // The endpoint is Braze's own setting com_braze_custom_endpoint in res/values.
                 .setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
