@@ -69,12 +69,12 @@ public final class AuthResultHandler {
         // Holds one log value per linked provider. The last-used provider's value, or "" when
         // there is none, is passed alongside them.
         Iterable providers = authRepository.getProviders();
-        ArrayList logValues = new ArrayList<>(IterableUtils.collectionSizeOrDefault(providers, 10));
+        ArrayList logValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (FirebaseAuthProvider item : (Iterable<FirebaseAuthProvider>) providers) {
             logValues.add(FirebaseAuthProviderKt.getLogValue(item));
         }
         String providerLogValue = provider != null ? FirebaseAuthProviderKt.getLogValue(provider) : null;
-        analytics.setAuthType(CollectionsKt.b0(
+        analytics.setAuthType(CollectionsKt.plus(
             logValues, providerLogValue != null ? providerLogValue : ""
         ));
         // Runs only after user attributes and analytics have been set.

@@ -98,20 +98,20 @@ public abstract class AuthButtons {
                 // icon replaces the group instead of reusing slots that no longer match.
                 if (iconRes == null) {
                     composerImpl.startReplaceableGroup(1155093732);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     iconContent = null;
                 } else {
                     composerImpl.startReplaceableGroup(1155093733);
                     iconContent = ComposableLambdas.composableLambda(-206337447, true, new ChoiceLambda(8, colorValue2, iconRes), composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Shifting right by 15 moves the onClick slot bits (16 and 17) into slot 0 of the
                 // callee, where onClick is the first argument.
                 TabStyles.BadgeItem(function0, fillMaxWidth$default, buttonStyle, true, false, false, iconContent, ComposableLambdas.composableLambda(-121706311, true, new ComposeContentLambda5(stringRes, 0), composerImpl), composerImpl, ((dirty2 >> 15) & 14) | 100666368, 176);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1155617695);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -185,10 +185,10 @@ public abstract class AuthButtons {
                 // defaultsBits 24 sets bits 8 and 16, so both the modifier and the color take
                 // their defaults.
                 AuthButton(authLineEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(489845924);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Apple)) {
                 composerImpl.startReplaceableGroup(489890471);
@@ -206,10 +206,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authAppleEnable, labelRes, iconRes, null, colorValue, (Function0) onClick, composerImpl, 0, 8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490164356);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Google)) {
                 composerImpl.startReplaceableGroup(490208407);
@@ -223,10 +223,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authGoogleEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490436164);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Email)) {
                 composerImpl.startReplaceableGroup(490478262);
@@ -242,10 +242,10 @@ public abstract class AuthButtons {
                 // 384 marks the iconRes slot as static because a constant null is passed, so the
                 // mail button has no icon.
                 AuthButton(authEmailEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490676228);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Phone)) {
                 composerImpl.startReplaceableGroup(490718419);
@@ -258,10 +258,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authSmsEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490919268);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceGroup(true);
             modifier = emptyModifier;

@@ -127,7 +127,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         FragmentManager supportFragmentManager1 = getSupportFragmentManager();
         BackStackChangedListener backStackListener = new BackStackChangedListener(this);
         // The listener is added on every create.
-        supportFragmentManager1.o.add(backStackListener);
+        supportFragmentManager1.addOnBackStackChangedListener(backStackListener);
         DialogResultReceiver resultReceiver = this.resultReceiver;
         if (resultReceiver == null) {
             resultReceiver = null;

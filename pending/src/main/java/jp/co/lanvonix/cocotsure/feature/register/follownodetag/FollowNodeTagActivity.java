@@ -66,7 +66,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only this item id is handled here; every other item goes to the superclass.
         if (menuItem.getItemId() == 16908332) {
-            this.getOnBackPressedDispatcher().d();
+            this.getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

@@ -101,7 +101,7 @@ import unnamed.SuperLikeStateCollector;
 import unnamed.SuperLikeViewBinder;
 import unnamed.SuperLikeViewState;
 import unnamed.SwitchingTextWatcher;
-import unnamed.SynchronizedLazy;
+import kotlin.Lazy;
 import unnamed.UserIndexEmitter;
 import jp.co.lanvonix.cocotsure.ext.ActivityViewBindingKt;
 import unnamed.ViewBindingLazy;
@@ -135,8 +135,8 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final ViewModelLazy shopPurchaseViewModel$delegate;
     public final SuggestionUseCase args$delegate;
     public final ViewBindingLazy binding$delegate;
-    public final SynchronizedLazy bottomSheet$delegate;
-    public final SynchronizedLazy secondaryBottomSheet$delegate;
+    public final Lazy bottomSheet$delegate;
+    public final Lazy secondaryBottomSheet$delegate;
     public final int collapsedMaxLines;
 
     /**
@@ -169,17 +169,17 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
     public final void collapseSheet() {
         // The guard skips the work when the sheet already reports state 4, so repeated calls
         // neither reset the max lines nor re-issue the request.
-        if (getBottomSheet().P != 4) {
+        if (getBottomSheet().getState() != 4) {
             // Lines are capped at collapsedMaxLines (6) before collapsing, so a long message
             // cannot keep the collapsed sheet tall.
             getBinding().messageEdit.setMaxLines(collapsedMaxLines);
-            getBottomSheet().N(4);
+            getBottomSheet().setState(4);
         }
     }
 
     public final void expandSheet() {
-        if (getBottomSheet().P != 3) {
-            getBottomSheet().N(3);
+        if (getBottomSheet().getState() != 3) {
+            getBottomSheet().setState(3);
         }
     }
 
@@ -246,8 +246,8 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
      * before the layout-dependent step.
      */
     public final void hideBottomSheet() {
-        ((BottomSheetBehavior) secondaryBottomSheet$delegate.getValue()).N(5);
-        getBottomSheet().L(false);
+        ((BottomSheetBehavior) secondaryBottomSheet$delegate.getValue()).setState(5);
+        getBottomSheet().setHideable(false);
         ConstraintLayout messageSheet = getBinding().messageSheet;
         MessageSuperLikeHandler onLaidOut = new MessageSuperLikeHandler(this, 8);
         // A sheet that is already laid out with no pending layout request runs the handler at
@@ -268,10 +268,10 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // Opening the message sheet hides the bottom actions and the keyboard accessory. The
         // hideable flag comes from the launch args.
         getBinding().bottomActions.setVisibility(8);
-        getBottomSheet().L(getArgs().hideable);
-        getBottomSheet().N(5);
+        getBottomSheet().setHideable(getArgs().hideable);
+        getBottomSheet().setState(5);
         getBinding().keyboardAccessory.setVisibility(8);
-        ((BottomSheetBehavior) secondaryBottomSheet$delegate.getValue()).N(3);
+        ((BottomSheetBehavior) secondaryBottomSheet$delegate.getValue()).setState(3);
     }
 
     public final void showItemSheet(ShopItemType type) {
@@ -321,9 +321,9 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         getWindow().setSoftInputMode(3);
         PainterResources.prepareView(getBinding().toolbar);
         getBinding().profileView.setInterceptTap(new SuperLikeViewBinder(this, 12));
-        SynchronizedLazy secondaryBottomSheet = secondaryBottomSheet$delegate;
-        ((BottomSheetBehavior) secondaryBottomSheet.getValue()).N(5);
-        ((BottomSheetBehavior) secondaryBottomSheet.getValue()).L = false;
+        Lazy secondaryBottomSheet = secondaryBottomSheet$delegate;
+        ((BottomSheetBehavior) secondaryBottomSheet.getValue()).setState(5);
+        ((BottomSheetBehavior) secondaryBottomSheet.getValue()).setHideable(false);
         ViewClickUtils.setOnClickHandler(getBinding().superLikeIcon, new MessageSuperLikeHandler(this, 12));
         ViewClickUtils.setOnClickHandler(getBinding().messageButton, new MessageSuperLikeHandler(this, 13));
         ViewClickUtils.setOnClickHandler(getBinding().skipButton, new MessageSuperLikeHandler(this, 14));
@@ -338,7 +338,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
                 status, true, null, hideMeBundler, canAiAssistSuperLikeMessage, false, searchType, null, 5536);
         getBinding().profileView.setArgs(new ProfileArgsHolder(profileArgs, profileConfig, profileAction,
                 new MessageSuperLikeHandler(this, 1)));
-        getBottomSheet().K(true);
+        getBottomSheet().setFitToContents(true);
         // Like history replaces the message, skip and super like controls with the compose view;
         // every other search type shows the controls and hides that view.
         if (isLikeHistory()) {
@@ -407,7 +407,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // This fixed content description identifies the send button.
         getBinding().keyboardAccessory.setSubmitButtonContentDescription("bottom_sheet_send_message_super_like_send_button");
         AppCompatImageView superLikeIcon = getBinding().superLikeIcon;
-        getBottomSheet().x(new InterestTagSheetCallback(new MessageSuperLikeHandler(this, 2), 3));
+        getBottomSheet().addBottomSheetCallback(new InterestTagSheetCallback(new MessageSuperLikeHandler(this, 2), 3));
         getBinding().messageEdit.setOnFocusChangeListener(new FocusListenerWrapper(this, 1));
         PaddingApplier paddingApplier = new PaddingApplier(1);
         // The same applier is both the insets listener and the animation callback, so root padding

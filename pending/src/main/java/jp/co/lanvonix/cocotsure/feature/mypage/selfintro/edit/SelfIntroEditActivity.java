@@ -27,7 +27,7 @@ import unnamed.SelfIntroSuggestionCallback;
 import unnamed.SelfIntroductionSuggestionContract;
 import unnamed.SelfIntroductionViewModel;
 import unnamed.StringExtraDelegate;
-import unnamed.SynchronizedLazy;
+import kotlin.Lazy;
 import unnamed.UploadImageCache;
 import unnamed.ViewModelSupplier;
 
@@ -54,10 +54,10 @@ public final class SelfIntroEditActivity extends ActivityInjectBase {
      * Each value is computed on first access and then cached. Access is synchronized, so
      * concurrent reads see one result.
      */
-    public final SynchronizedLazy initialTextDelegate = Lazies.lazy(new SelfIntroEditAction(this, 2));
-    public final SynchronizedLazy maxLengthDelegate = Lazies.lazy(new SelfIntroEditAction(this, 3));
-    public final SynchronizedLazy placeholderDelegate = Lazies.lazy(new SelfIntroEditAction(this, 4));
-    public final SynchronizedLazy isEditModeDelegate = Lazies.lazy(new SelfIntroEditAction(this, 5));
+    public final Lazy initialTextDelegate = Lazies.lazy(new SelfIntroEditAction(this, 2));
+    public final Lazy maxLengthDelegate = Lazies.lazy(new SelfIntroEditAction(this, 3));
+    public final Lazy placeholderDelegate = Lazies.lazy(new SelfIntroEditAction(this, 4));
+    public final Lazy isEditModeDelegate = Lazies.lazy(new SelfIntroEditAction(this, 5));
     public final ViewModelLazy viewModel;
 
     public SelfIntroEditActivity() {

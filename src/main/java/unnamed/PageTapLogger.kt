@@ -15,7 +15,7 @@ class PageTapLogger(val tracker: AnalyticsTracker) {
         val trackerEvent = GTMTrackerLogEvent.Tap(
             pageName = page,
             moduleName = GTMModuleName.PersonalityQuestion,
-            id = event
+            labelString = event
         )
         tracker.logEvent(trackerEvent, false)
     }
