@@ -74,9 +74,9 @@ public final class AuthResultHandler {
             logValues.add(FirebaseAuthProviderKt.getLogValue(item));
         }
         String providerLogValue = provider != null ? FirebaseAuthProviderKt.getLogValue(provider) : null;
-        analytics.setAuthType(CollectionsKt.plus(
+        analytics.setAuthType(new ArrayList<>(CollectionsKt.plus(
             logValues, providerLogValue != null ? providerLogValue : ""
-        ));
+        )));
         // Runs only after user attributes and analytics have been set.
         final androidx.fragment.app.FragmentActivity fragmentActivity = activity;
         Checks.runWithActivity(fragmentActivity, new AuthResultCallback(

@@ -21,7 +21,7 @@ public final class FlickResultObserver {
         // The view model is resolved lazily from the activity, so nothing is created until
         // observeFlickEvents first reads it.
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(activity, 0);
-        viewModel = new ViewModelLazy(KotlinClasses.factory.classOf(LikeJudgmentUseCase.class),
+        viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LikeJudgmentUseCase.class),
                 new ActivityViewModelProducer(activity, 1), factoryProducer, new ActivityViewModelProducer(activity, 2));
     }
 

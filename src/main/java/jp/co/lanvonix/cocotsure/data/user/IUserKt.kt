@@ -1,3 +1,5 @@
+@file:JvmName("IUserKt")
+
 package jp.co.lanvonix.cocotsure.data.user
 
 /**

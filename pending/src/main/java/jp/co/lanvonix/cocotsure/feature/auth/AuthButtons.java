@@ -20,6 +20,8 @@ import unnamed.ButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
@@ -27,7 +29,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +49,7 @@ public abstract class AuthButtons {
      * Draws one sign-in button, or nothing at all when enable is false. The color argument is
      * optional (bit 16 of defaultsBits), and when it is omitted the icon lambda receives null.
      */
-    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
+    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, Color colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
         int dirty;
         ComposableLambdaImpl iconContent;
         Composer composerImpl = (Composer) composer;
@@ -70,7 +72,7 @@ public abstract class AuthButtons {
         int dirty2 = dirty | 3072;
         // Bit 16 of defaultsBits means the color argument was omitted by the caller.
         int colorDefault = defaultsBits & 16;
-        ColorValue colorValue2 = colorValue;
+        Color colorValue2 = colorValue;
         if (colorDefault != 0) {
             dirty2 = dirty | 27648;
         } else if ((changedFlags & 24576) == 0) {
@@ -140,13 +142,13 @@ public abstract class AuthButtons {
             Alignment.Vertical verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
-                AnimationSpecs2.throwApplierNull();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -158,7 +160,7 @@ public abstract class AuthButtons {
                 composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_COMPOSITION_CONTEXT);
+            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeFns.SET_ID);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
@@ -197,8 +199,8 @@ public abstract class AuthButtons {
                 Integer iconRes = Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32);
                 // Apple passes the current content color explicitly, so only the modifier is
                 // defaulted (8).
-                long contentColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).contentColor();
-                ColorValue colorValue = new ColorValue(contentColor);
+                long contentColor = ColorValue.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
+                Color colorValue = ColorValue.box(contentColor);
                 boolean actionsChanged = (changed & 896) == 256;
                 Object onClick = composerImpl.rememberedValue();
                 if (actionsChanged || onClick == emptyMarker) {
@@ -263,7 +265,7 @@ public abstract class AuthButtons {
                 composerImpl.startReplaceableGroup(490919268);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

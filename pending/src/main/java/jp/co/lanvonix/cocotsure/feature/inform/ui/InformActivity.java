@@ -53,7 +53,7 @@ public final class InformActivity extends ActivityInjectBase {
         super(7);
         ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
         // The view model is resolved on first getValue(), not when the activity is built.
-        viewModelLazy = new ViewModelLazy(ReflectionHolder.instance.getKotlinClass(InformViewModel.class),
+        viewModelLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InformViewModel.class),
                 new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
         informArgsDelegate = new SuggestionUseCase(20);
     }

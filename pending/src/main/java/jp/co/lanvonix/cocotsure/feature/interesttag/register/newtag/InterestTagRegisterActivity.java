@@ -28,7 +28,7 @@ import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorViewUtils;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectTask;
@@ -170,7 +170,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
         if (interestTagRegisterViewModel.uiState.getValue() != null) {
             return;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // Initial state holds the tag name, an empty genre map, an empty list and a false flag.
         interestTagRegisterViewModel.setState(new TagFormState(value, emptyMap, emptyList, false));
         interestTagRegisterViewModel.initialGenres = emptyList;
