@@ -7,7 +7,7 @@ import android.os.Bundle
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 
 import unnamed.AppUtils5
-import unnamed.FragmentTransactions
+import androidx.fragment.app.FragmentTransaction
 import unnamed.FrameLayoutPair
 import unnamed.GeneratedHiltActivity
 import unnamed.InterestTagDetailFragment
@@ -35,10 +35,10 @@ class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
         // restores the tagged fragment and adding again would duplicate it.
         if (supportFragmentManager.findFragmentByTag("detail_fragment") == null) {
             val fragmentManager = supportFragmentManager
-            val transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager)
+            val transaction = fragmentManager.beginTransaction()
             // checkNotNull throws if either extra is missing, so start this activity through
             // getIntent, which always sets both.
-            transaction.l(
+            transaction.add(
                 containerId,
                 InterestTagDetailFragment.newInstance(
                     tag = Tag.create(

@@ -29,7 +29,7 @@ import unnamed.EditorActionHandler;
 import unnamed.FlagProvider2;
 import unnamed.FlowCollectors;
 import unnamed.FocusListenerWrapper;
-import unnamed.FragmentTransactions;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.FunctionReference2;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InterestTagBinding;
@@ -111,7 +111,7 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // One transaction adds only the fragments not restored, so recreation never stacks
         // duplicates.
-        androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         if (pickerAdded == 0) {
             int back_container = R.id.back_container;
             // The picker goes in the back container; the follow fragment goes in the front
