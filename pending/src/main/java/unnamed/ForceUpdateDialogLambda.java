@@ -26,7 +26,7 @@ public final class ForceUpdateDialogLambda implements Function2 {
          if(composer.shouldExecute(shouldCompose, it & 1)) {
             // Mode 0 wraps a mode-1 instance for the same activity inside AppTheme, so the dialog
             // always renders themed.
-            CompositionLocals.AppTheme(null, ComposableLambdas.rememberComposableLambda(-165950776, true, new ForceUpdateDialogLambda(activity, 1), composer), composer, 48, 1);
+            CompositionLocals.AppTheme(null, (Function2) ComposableLambdas.rememberComposableLambda(-165950776, true, new ForceUpdateDialogLambda(activity, 1), composer), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }

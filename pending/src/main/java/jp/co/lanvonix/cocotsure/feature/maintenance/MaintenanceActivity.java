@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import unnamed.ComposeHost;
-import unnamed.LocalStorage;
+import unnamed.EventSink;
 import unnamed.MaintenanceActivityCompanion;
 import unnamed.MaintenanceContent;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +27,7 @@ public final class MaintenanceActivity extends ActivityInjectBase {
     public static final MaintenanceActivityCompanion Companion = new MaintenanceActivityCompanion();
     public ActivityPageLogger pageLogger;
     public RemoteConfigStore remoteConfigStore;
-    public LocalStorage storage;
+    public EventSink storage;
 
     public MaintenanceActivity() {
         super(9);

@@ -268,7 +268,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         // Opening the message sheet hides the bottom actions and the keyboard accessory. The
         // hideable flag comes from the launch args.
         getBinding().bottomActions.setVisibility(8);
-        getBottomSheet().setHideable(getArgs().hideable);
+        getBottomSheet().setHideable(getArgs().isInputAreaHideable());
         getBottomSheet().setState(5);
         getBinding().keyboardAccessory.setVisibility(8);
         ((BottomSheetBehavior) secondaryBottomSheet$delegate.getValue()).setState(3);
@@ -335,7 +335,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
         PartnerStatus status = PartnerStatus.BEFORE_LIKE;
         boolean canAiAssistSuperLikeMessage = userMe.canAiAssistSuperLikeMessage();
         ProfileFragmentArgs profileArgs = new ProfileFragmentArgs(user, pictureBundler, MessageSuperLikeProfileItemProvider.INSTANCE,
-                status, true, null, hideMeBundler, canAiAssistSuperLikeMessage, false, searchType, null, 5536);
+                status, true, null, hideMeBundler, jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView.Default.INSTANCE, true, canAiAssistSuperLikeMessage, false, searchType, null);
         getBinding().profileView.setArgs(new ProfileArgsHolder(profileArgs, profileConfig, profileAction,
                 new MessageSuperLikeHandler(this, 1)));
         getBottomSheet().setFitToContents(true);
@@ -361,7 +361,7 @@ public final class MessageSuperLikeActivity extends PageKindActivity {
             ActivityPageLogger logger = this.pageLogger;
             long id = getArgs().getUser().getId();
             GtmButtonView buttonView = new GtmButtonView(GTMPageName.UserDetail.INSTANCE,
-                    GTMModuleName.AiMessageAssistButtonOnUserDetail.INSTANCE, String.valueOf(id), 108);
+                    GTMModuleName.AiMessageAssistButtonOnUserDetail.INSTANCE, String.valueOf(id));
             // The logger is prepared before the button view event is logged.
             logger.prepare();
             AnalyticsTracker.logPageEvent$default(logger, buttonView, null, false, 14);

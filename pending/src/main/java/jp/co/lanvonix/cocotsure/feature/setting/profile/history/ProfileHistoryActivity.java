@@ -74,7 +74,7 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         BlockUserType blockUserType2 = this.blockUserType;
         DefaultProfileItemProvider defaultProfileItemProvider = new DefaultProfileItemProvider(null);
         PartnerStatus partnerStatus2 = this.partnerStatus;
-        final ProfileFragmentArgs profileFragmentArgs = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus2 == null ? null : partnerStatus2, true, blockUserType2, null, false, false, null, null, 8128);
+        final ProfileFragmentArgs profileFragmentArgs = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus2 == null ? null : partnerStatus2, true, blockUserType2, new jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileHideMeBundler(jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED), jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileView.Default.INSTANCE, true, false, false, jp.co.lanvonix.cocotsure.data.flick.SearchType.UNSPECIFIED, null);
         final ProfileHistoryContent profileHistoryContent = new ProfileHistoryContent(profileRouteState, profileFragmentArgs, this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(1476661592, true, profileHistoryContent));
     }
