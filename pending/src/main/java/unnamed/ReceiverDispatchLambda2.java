@@ -61,19 +61,19 @@ public final class ReceiverDispatchLambda2 extends FunctionReferenceBase impleme
                 } while (!stateFlow.compareAndSet(value, AuthAdditionalUiState.copy((AuthAdditionalUiState) value, false, null, null, null, 11)));
                 return Unit.INSTANCE;
             case 3:
-                ((AuthDialogCallbacks) this.receiver).onConfirm();
+                ((AuthActions) this.receiver).onClickLine();
                 return Unit.INSTANCE;
             case 4:
-                ((AuthDialogCallbacks) this.receiver).onRetry();
+                ((AuthActions) this.receiver).onClickApple();
                 return Unit.INSTANCE;
             case 5:
-                ((AuthDialogCallbacks) this.receiver).onClose();
+                ((AuthActions) this.receiver).onClickGoogle();
                 return Unit.INSTANCE;
             case 6:
-                ((AuthDialogCallbacks) this.receiver).onCancel();
+                ((AuthActions) this.receiver).onClickEmail();
                 return Unit.INSTANCE;
             case 7:
-                ((AuthDialogCallbacks) this.receiver).onDismiss();
+                ((AuthActions) this.receiver).onClickPhoneNumber();
                 return Unit.INSTANCE;
             case 8:
                 ActivityStateFlow stateFlow2 = ((ViewModelHolder4) this.receiver).stateHolder.state;
