@@ -34,6 +34,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
     public boolean injected = false;
     public AnalyticsFacade savedStateHolder;
     public AnalyticsTracker analyticsTracker;
+    public unnamed.TypedHolder flavorHelper;
 
     public FlagValueProvider viewModelHolder;
     public final SuggestionUseCase argsHolder;

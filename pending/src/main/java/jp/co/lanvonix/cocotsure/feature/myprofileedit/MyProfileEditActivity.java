@@ -256,8 +256,8 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public final void onPause() {
         super.onPause();
         TypedHolder lowCostSupplier = this.locationUpdater;
-        // This pairs with start in onResume, so updates run only while the screen is resumed.
-        lowCostSupplier.stop();
+        // This pairs with enableSecureFlag in onResume, so the window is secure only while the screen is resumed.
+        lowCostSupplier.disableSecureFlag();
     }
 
     @Override
@@ -287,6 +287,6 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         // Runs on every return to the screen, so changes made elsewhere show up.
         getProfileViewModel().refresh();
         TypedHolder lowCostSupplier = this.locationUpdater;
-        lowCostSupplier.start();
+        lowCostSupplier.enableSecureFlag();
     }
 }

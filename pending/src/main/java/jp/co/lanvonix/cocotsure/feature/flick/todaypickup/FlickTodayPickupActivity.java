@@ -103,6 +103,8 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
 
   public AnalyticsTracker analyticsTracker;
 
+  public unnamed.TypedHolder flavorHelper;
+
   public final ViewModelLazy superLikeViewModel$delegate;
 
   public FlickCallback judgmentTracker;

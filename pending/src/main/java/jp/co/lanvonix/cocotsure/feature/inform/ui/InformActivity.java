@@ -32,7 +32,7 @@ import unnamed.KeyedEventHub;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
-import unnamed.ScreenTracker;
+import unnamed.TypedHolder;
 import unnamed.StateCollectors;
 import unnamed.ViewModelScopeKt;
 
@@ -45,7 +45,7 @@ public final class InformActivity extends ActivityInjectBase {
     public static final InformActivityCompanion Companion = new InformActivityCompanion();
     public EventHubHolder eventHubHolder;
     public PageLogger pageLogger;
-    public ScreenTracker screenTracker;
+    public TypedHolder screenTracker;
     public final ViewModelLazy viewModelLazy;
     public final SuggestionUseCase informArgsDelegate;
 
@@ -114,14 +114,14 @@ public final class InformActivity extends ActivityInjectBase {
     public final void onPause() {
         // Pause and resume bracket the time the screen is in the foreground.
         super.onPause();
-        ScreenTracker screenTracker = this.screenTracker;
-        (screenTracker == null ? null : screenTracker).pause();
+        TypedHolder screenTracker = this.screenTracker;
+        (screenTracker == null ? null : screenTracker).disableSecureFlag();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ScreenTracker screenTracker = this.screenTracker;
-        (screenTracker == null ? null : screenTracker).resume();
+        TypedHolder screenTracker = this.screenTracker;
+        (screenTracker == null ? null : screenTracker).enableSecureFlag();
     }
 }

@@ -32,6 +32,8 @@ public final class LearningFlickActivity extends FlickActivityBase {
      */
     public AnalyticsTracker analytics;
 
+    public unnamed.TypedHolder flavorHelper;
+
     public AuthResultHandler preferences;
 
     public AppsFlyerTracker sessionStore;
