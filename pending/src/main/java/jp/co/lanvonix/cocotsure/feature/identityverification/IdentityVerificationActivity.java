@@ -29,6 +29,9 @@ public final class IdentityVerificationActivity extends BaseActivity implements 
    public boolean injected = false;
    public FlagProvider2 navigator;
    public Tracker tracker;
+   public jp.co.lanvonix.cocotsure.data.user.UserMeAppModel userMeAppModel;
+   public unnamed.ShopLauncher tokenProvider;
+   public unnamed.FeatureToggles featureToggles;
 
    /**
     * Registered in the constructor so it fires as soon as a context exists, before onCreate runs.

@@ -25,6 +25,8 @@ public final class JpkiVerificationActivity extends BaseActivity implements Bill
 
     public static final JpkiVerificationCompanion Companion = new JpkiVerificationCompanion();
     public JpkiHelper jpkiHelper;
+    public jp.co.lanvonix.cocotsure.data.user.UserMeAppModel userMeAppModel;
+    public unnamed.ShopLauncher tokenProvider;
 
     public JpkiVerificationActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 20));
