@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.message
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -272,7 +272,7 @@ class MessageActivity : ActivityInjectBase(10), PushHandler, FirstMessageTemplat
         screenTracker.start()
         val screenActions = MessageScreenActions(this)
         val screenContent = MessageScreenContent(this, screenActions, 0)
-        ComposeContent.set(this, ComposableContent(-65892612, true, screenContent))
+        ComposeContent.set(this, composableLambdaInstance(-65892612, true, screenContent))
 
         val currentViewModel = viewModel
         val currentRequestCode = requestCode

@@ -32,19 +32,19 @@ import unnamed.FlickLaunchPresenter;
 import unnamed.FlickLaunchViewModelAccessor;
 import unnamed.FlickRouter;
 import unnamed.IntentExtras;
-import unnamed.KClassFactory;
-import unnamed.KClassHolder;
+import unnamed.ReflectionFactory;
+import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.LaunchInitCoroutine;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.LikeSender;
 import unnamed.MappingLambda;
-import unnamed.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.NavigationState;
 import unnamed.OnScreenActionLambda;
 import unnamed.PageTimer;
-import unnamed.PropertyRef;
+import kotlin.reflect.KProperty;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.ResourceProvider;
 import unnamed.ResultSender;
@@ -64,8 +64,8 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
      * Index order matters: onCreate reads shouldAnimateAsDialog through index 1, so adding or
      * reordering entries must keep these positions in step.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new MutablePropertyRef(FlickLaunchActivity.class, "maxCount", "getMaxCount()I", 0),
-            new MutablePropertyRef(FlickLaunchActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(FlickLaunchActivity.class, "maxCount", "getMaxCount()I", 0),
+            new MutablePropertyReference1Impl(FlickLaunchActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
     public static final FlickCompanion Companion = new FlickCompanion();
     public FlickLaunchPresenter flickLaunchPresenter;
     public TutorialStore tutorialStore;
@@ -95,10 +95,10 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         super(7, (byte) 0);
         FlickLaunchCallback extrasCallback = new FlickLaunchCallback(this, 3);
         FlickLaunchViewModelAccessor flickLaunchFactory = new FlickLaunchViewModelAccessor(this, 6);
-        KClassFactory factory;
+        ReflectionFactory factory;
         // Each view model is built from its own accessor instances, with distinct selector values
         // per slot. They are first read through getValue in onCreate, after super.onCreate.
-        flickLaunchViewModel = new ViewModelLazy((factory = KClassHolder.factory).classOf(FetchViewModel.class), new FlickLaunchViewModelAccessor(this, 7), flickLaunchFactory, new DispatchingFunction02(extrasCallback, this, 18));
+        flickLaunchViewModel = new ViewModelLazy((factory = ReflectionHolder.factory).classOf(FetchViewModel.class), new FlickLaunchViewModelAccessor(this, 7), flickLaunchFactory, new DispatchingFunction02(extrasCallback, this, 18));
         FlickLaunchViewModelAccessor userMeFactory = new FlickLaunchViewModelAccessor(this, 8);
         userMeViewModel = new ViewModelLazy(factory.classOf(LikeSender.class), new FlickLaunchViewModelAccessor(this, 9), userMeFactory, new FlickLaunchViewModelAccessor(this, 10));
         FlickLaunchViewModelAccessor flickFactory = new FlickLaunchViewModelAccessor(this, 11);
@@ -132,7 +132,7 @@ public final class FlickLaunchActivity extends GeneratedHiltActivity {
         super.onCreate(savedInstanceState);
         BackDispatcher missingDispatcher = null;
         EdgeToEdge.enable(this);
-        PropertyRef dialogProperty = $$delegatedProperties[1];
+        KProperty dialogProperty = $$delegatedProperties[1];
         // The enter transition only runs when the launching side asked for dialog-style animation.
         if ((Boolean) shouldAnimateAsDialog.getValue(this, dialogProperty)) {
             ActivityTransitions.applyEnterTransition(this);
