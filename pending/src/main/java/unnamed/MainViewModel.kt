@@ -21,15 +21,15 @@ class MainViewModel(
     val analyticsTracker: StandardCheckUseCase,
     val messageStore: AnalyticsHolder,
 ) : BaseViewModel(stateStore) {
-    val eventBus1 = MutableEventFlow<UnitAsset>()
+    val eventBus1 = MutableEventFlow<Unit>()
 
-    val eventBus3 = MutableEventFlow<UnitAsset>()
-    val eventBus4 = MutableEventFlow<UnitAsset>()
+    val eventBus3 = MutableEventFlow<Unit>()
+    val eventBus4 = MutableEventFlow<Unit>()
     val eventBus5 = MutableEventFlow<String?>()
     val eventBus6 = MutableEventFlow<String?>()
     val verifyToken = Flow2<LoadFailure?>(null)
-    val eventBus8 = MutableEventFlow<UnitAsset>()
-    val eventBus9 = MutableEventFlow<UnitAsset>()
+    val eventBus8 = MutableEventFlow<Unit>()
+    val eventBus9 = MutableEventFlow<Unit>()
 
     /**
      * This cast requires navigationStore.state to be an EventSource, or construction throws.
@@ -49,7 +49,7 @@ class MainViewModel(
     suspend fun handleConflictError(throwable: Throwable) {
         if (!throwable.isHttpStatus(409)) {
             rxErrorHandler.handleDefaultError(throwable)
-            eventBus1.sendEvent(UnitAsset)
+            eventBus1.sendEvent(Unit)
             return
         }
         val errorStatusCode = throwable.getErrorStatusCodeOrNull()
