@@ -2,26 +2,19 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
- * The screens' flow helpers (activities and fragments call them with their view model's flows and
- * a handler): each value reaches the handler while the owner is at least started; collection
- * stops below that and starts again when the owner is started again.
+ * The screens' flow helpers as the Java screens call them (with their view model's flows and a
+ * handler): each value reaches the handler through observeEvent, that is while the owner is at
+ * least started.
  */
 object FlowCollectors {
     @JvmStatic
     fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Any?) {
-        owner.lifecycleScope.launch {
-            owner.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { action(it) } }
-        }
+        flow.observeEvent(owner) { action(it) }
     }
 
     @JvmStatic
@@ -33,5 +26,5 @@ object FlowCollectors {
     /** A state flow as Compose state, read while the lifecycle is at least started. */
     @Composable
     @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+    fun <T> collectAsState(flow: StateFlow<T>): State<T> = StateCollectors.collectAsState(flow)
 }

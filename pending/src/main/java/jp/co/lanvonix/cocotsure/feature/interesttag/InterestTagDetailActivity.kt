@@ -16,7 +16,7 @@ import unnamed.StateBinder
 import androidx.activity.enableEdgeToEdge
 import kotlinx.coroutines.launch
 import unnamed.lazyBinding
-import unnamed.observe
+import unnamed.observeEvent
 import unnamed.ActivityTransitions
 import androidx.lifecycle.viewModelScope
 
@@ -48,10 +48,10 @@ class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
                 ),
                 "detail_fragment"
             )
-            transaction.f()
+            transaction.commit()
         }
 
-        viewModel.pendingEvents.observe(this) {
+        viewModel.pendingEvents.observeEvent(this) {
             with(it) {
                 when (this) {
                     is InterestTagDetailUIEvent.ShowUnexpectedErrorDialog -> {
