@@ -11,7 +11,7 @@ import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
-import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.sendPageLog
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import unnamed.AuthCachedTopViewModel
 import unnamed.AuthLifecycleObserver
 import unnamed.AuthResultHandler
@@ -59,7 +59,7 @@ class AuthSignInFragment : Fragment() {
      */
     override fun onStart() {
         super.onStart()
-        pageLogger.sendPageLog(LogUnit.LogPage.LoginTop(deviceIdUtil.deviceId))
+        pageLogger.enterPage(LogUnit.LogPage.LoginTop(deviceIdUtil.deviceId), true, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

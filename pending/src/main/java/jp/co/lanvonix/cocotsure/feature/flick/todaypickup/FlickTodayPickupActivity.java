@@ -46,13 +46,13 @@ import unnamed.FlickTodayPickupScreenState;
 import unnamed.ItemBottomSheetFragment;
 import unnamed.ItemBottomSheetFragmentFactory;
 import unnamed.ItemChangeReference;
-import unnamed.ItemLauncher;
+import unnamed.FeatureToggles;
 import unnamed.JudgmentDialogObservers;
 import unnamed.LikeJudgmentUseCase;
 import unnamed.LikeSettingViewModel;
 import unnamed.MessageSuperLikeIntents;
 import unnamed.Metrics;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.PageTapLogger;
 import unnamed.PickupCallback;
 import unnamed.PickupInitCoroutine;
@@ -60,7 +60,7 @@ import unnamed.PickupOptions;
 import unnamed.PickupSheetCallback;
 import unnamed.PickupViewModel;
 import unnamed.SafeInvokeCoroutine;
-import unnamed.ScrollStateHolder;
+import unnamed.PickupScrollState;
 import unnamed.SearchUsersLoader;
 import unnamed.ShopObservers;
 import unnamed.ShopPurchaseViewModel;
@@ -93,13 +93,13 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
 
   public PageTapLogger pickupList;
 
-  public ItemLauncher itemLauncher;
+  public FeatureToggles itemLauncher;
 
   public AppsFlyerTracker pickupPager;
 
   public EventLogger likeLogger;
 
-  public ScrollStateHolder scrollState;
+  public PickupScrollState scrollState;
 
   public AnalyticsTracker analyticsTracker;
 
@@ -121,7 +121,7 @@ public final class FlickTodayPickupActivity extends FlickActivityBase {
 
   public ConfigHelper superLikeTracker;
 
-  public MvfRepository pickupAdapter;
+  public EventSink pickupAdapter;
 
   public final ViewModelLazy flickViewModel$delegate;
 

@@ -25,7 +25,7 @@ import unnamed.MatchRenewalContent;
 import unnamed.MatchRenewalEventHandler;
 import unnamed.MatchRenewalIntents;
 import unnamed.MediaUtils;
-import unnamed.MvfRepository;
+import unnamed.EventSink;
 import unnamed.NavigationHelper;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
@@ -46,7 +46,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
      * in step.
      */
     public static final KProperty[] delegatedProperties = {new PropertyReference2(MatchRenewalActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/shared/feature/matchdialog/MatchDialogArgs;", 0)};
-    public MvfRepository analyticsHelper;
+    public EventSink analyticsHelper;
     public FileMetadata imageLoader;
     public MediaUtils matchDialogNavigator;
     public NavigationHelper navigationHelper;
