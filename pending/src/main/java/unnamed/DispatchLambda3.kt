@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding as RootHolder
 
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import kotlin.jvm.functions.Function3 as TriFunction
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Typeface
