@@ -20,6 +20,8 @@ import unnamed.TappleButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
@@ -27,7 +29,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +49,7 @@ public abstract class AuthButtons {
      * Draws one sign-in button, or nothing at all when enable is false. The color argument is
      * optional (bit 16 of defaultsBits), and when it is omitted the icon lambda receives null.
      */
-    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
+    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, Color colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
         int dirty;
         ComposableLambdaImpl iconContent;
         Composer composerImpl = (Composer) composer;
@@ -70,7 +72,7 @@ public abstract class AuthButtons {
         int dirty2 = dirty | 3072;
         // Bit 16 of defaultsBits means the color argument was omitted by the caller.
         int colorDefault = defaultsBits & 16;
-        ColorValue colorValue2 = colorValue;
+        Color colorValue2 = colorValue;
         if (colorDefault != 0) {
             dirty2 = dirty | 27648;
         } else if ((changedFlags & 24576) == 0) {
@@ -98,20 +100,20 @@ public abstract class AuthButtons {
                 // icon replaces the group instead of reusing slots that no longer match.
                 if (iconRes == null) {
                     composerImpl.startReplaceableGroup(1155093732);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     iconContent = null;
                 } else {
                     composerImpl.startReplaceableGroup(1155093733);
                     iconContent = ComposableLambdas.composableLambda(-206337447, true, new ChoiceLambda(8, colorValue2, iconRes), composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Shifting right by 15 moves the onClick slot bits (16 and 17) into slot 0 of the
                 // callee, where onClick is the first argument.
                 TabStyles.BadgeItem(function0, fillMaxWidth$default, buttonStyle, true, false, false, iconContent, ComposableLambdas.composableLambda(-121706311, true, new ComposeContentLambda5(stringRes, 0), composerImpl), composerImpl, ((dirty2 >> 15) & 14) | 100666368, 176);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1155617695);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -140,13 +142,13 @@ public abstract class AuthButtons {
             Alignment.Vertical verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
-                AnimationSpecs2.throwApplierNull();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -158,7 +160,7 @@ public abstract class AuthButtons {
                 composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
-            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_COMPOSITION_CONTEXT);
+            ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeFns.SET_ID);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
@@ -185,10 +187,10 @@ public abstract class AuthButtons {
                 // defaultsBits 24 sets bits 8 and 16, so both the modifier and the color take
                 // their defaults.
                 AuthButton(authLineEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(489845924);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Apple)) {
                 composerImpl.startReplaceableGroup(489890471);
@@ -197,8 +199,8 @@ public abstract class AuthButtons {
                 Integer iconRes = Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32);
                 // Apple passes the current content color explicitly, so only the modifier is
                 // defaulted (8).
-                long contentColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).contentColor();
-                ColorValue colorValue = new ColorValue(contentColor);
+                long contentColor = ColorValue.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
+                Color colorValue = ColorValue.box(contentColor);
                 boolean actionsChanged = (changed & 896) == 256;
                 Object onClick = composerImpl.rememberedValue();
                 if (actionsChanged || onClick == emptyMarker) {
@@ -206,10 +208,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authAppleEnable, labelRes, iconRes, null, colorValue, (Function0) onClick, composerImpl, 0, 8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490164356);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Google)) {
                 composerImpl.startReplaceableGroup(490208407);
@@ -223,10 +225,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authGoogleEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490436164);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Email)) {
                 composerImpl.startReplaceableGroup(490478262);
@@ -242,10 +244,10 @@ public abstract class AuthButtons {
                 // 384 marks the iconRes slot as static because a constant null is passed, so the
                 // mail button has no icon.
                 AuthButton(authEmailEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490676228);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (providerList.contains(FirebaseAuthProvider.Phone)) {
                 composerImpl.startReplaceableGroup(490718419);
@@ -258,12 +260,12 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authSmsEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(490919268);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
