@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
  */
 class AuthComponents(
     val foulRegisterChecker: FoulRegisterChecker,
-    val remoteConfigActionCreator: RemoteConfigActionCreator,
-    val remoteConfigStore: RemoteConfigStore,
+    val performanceConfigUseCase: RemoteConfigActionCreator,
+    val appConfiguration: RemoteConfigStore,
     val deviceIdUtil: DeviceIdUtil,
 )
