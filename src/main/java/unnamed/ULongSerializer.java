@@ -10,7 +10,7 @@ public final class ULongSerializer implements KSerializer {
   /**
    * Inline descriptor named kotlin.ULong that wraps the Long serializer.
    */
-  public static final InlineDescriptor descriptor = CommonHelpers.wrapSerializer("kotlin.ULong", LongSerializer.INSTANCE);
+  public static final SerialDescriptor descriptor = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", LongSerializer.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
@@ -27,7 +27,7 @@ public final class ULongSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    long raw = ((UnsignedLong2) value).raw;
+    long raw = ((UnsignedLong2) value).getRaw();
 
     Encoder delegateEncoder = encoder.encodeInline(descriptor);
     delegateEncoder.encodeLong(raw);
