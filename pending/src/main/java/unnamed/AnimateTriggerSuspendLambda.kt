@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps playTriggerAnimation as a suspend block so it can be handed to a coroutine launcher.
  */
-internal fun animateTriggerSuspendLambda(animateTrigger: MutableBooleanState): suspend CoroutineScope.() -> Unit =
+internal fun animateTriggerSuspendLambda(animateTrigger: MutableBooleanState<Boolean>): suspend CoroutineScope.() -> Unit =
     {
         playTriggerAnimation(animateTrigger)
     }

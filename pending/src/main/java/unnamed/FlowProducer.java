@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowProducer extends ChannelFlowBase {
-    public final ComposeFunction3 e;
+    public final Function3 e;
 
-    public FlowProducer(ComposeFunction3 composeFunction3, Flow flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
+    public FlowProducer(Function3 composeFunction3, Flow flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(capacity, bufferOverflowPolicy, flow2, coroutineContext);
         this.e = composeFunction3;
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final PointerScope scope;
+    public final PointerInputScope scope;
 
     public final TrackedState firstState;
 
     public final TrackedState secondState;
 
-    public PointerGestureHandler(PointerScope scope, TrackedState firstState, TrackedState secondState) {
+    public PointerGestureHandler(PointerInputScope scope, TrackedState firstState, TrackedState secondState) {
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;

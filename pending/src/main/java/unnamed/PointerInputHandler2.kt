@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import kotlinx.coroutines.CoroutineScope
 
 internal class PointerInputHandler2(

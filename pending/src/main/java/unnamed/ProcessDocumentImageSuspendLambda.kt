@@ -14,7 +14,7 @@ internal suspend fun LocalDocumentImagePreviewScreen(
     onProcessDocumentImageConfirm: (File) -> Unit,
     context: Context,
     onImageProcessingError: (Throwable) -> Unit,
-    isProcessing: MutableBooleanState,
+    isProcessing: MutableBooleanState<Boolean>,
 ) {
     try {
         // The bitmap is rendered on Default and the file is written on IO.

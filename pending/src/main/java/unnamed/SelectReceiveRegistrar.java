@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Function reference to SuspendFetcher.registerSelectForReceive, typed as a three-argument
  * function.
  */
-public final class SelectReceiveRegistrar extends FunctionReference implements ComposeFunction3 {
+public final class SelectReceiveRegistrar extends FunctionReference implements Function3 {
 
     public static final SelectReceiveRegistrar INSTANCE;
 

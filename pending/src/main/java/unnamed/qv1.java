@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.Unit;
 
-public final class qv1 extends eb9 implements ia9 {
+public final class qv1 extends eb9 implements Function3 {
     /**
      * Shared reference to uv1.registerSelectForReceive with three arguments.
      */
