@@ -286,7 +286,7 @@ object AnimationSpecs2 {
         val context = holder.context
         val locals = state.currentCompositionLocalMap
         (context.f as MutableValueState).setValue(locals)
-        state.endReplaceGroup(false)
+        state.endReplaceGroup()
         return holder.context
     }
 

@@ -907,7 +907,7 @@ fun SelectionContainerContent(
         state.startReplaceGroup(-82280708)
         controller.contextMenuState = ContextMenus.rememberMenuState(TextContextKind.StaticText, null, state, 54)
         controller.coroutineScope = coroutineScope
-        state.endReplaceGroup(false)
+        state.endReplaceGroup()
         controller.refreshState()
         val gestureLambda = ControllerGestureLambda(controller, 2)
         val pointerBlock = PointerInputLambda(2, controller, gestureLambda)

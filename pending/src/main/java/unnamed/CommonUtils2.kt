@@ -907,7 +907,7 @@ abstract class CommonUtils2 {
         NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
         TextComposables.text(linkUrl, null, TextStyleSpec.copyWith(colors.typography.chipText, linkLineColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), null, 2,
             false, 1, 0, null, null, composer2, (dirty and 0xe) or 0x186000, 938)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }
@@ -983,7 +983,7 @@ abstract class CommonUtils2 {
         val painter = PainterHelpers.rememberPainter(icon, composer2)
         val tint = TintFilter(iconTint, 5)
         UiHelpers.drawImage(painter, null, SizeModifiers.size(empty, 16.0f), null, null, 0.0f, tint, composer2, 56, 56)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1150,7 +1150,7 @@ abstract class CommonUtils2 {
               // the same whether or not the link is shown.
               composer2.startReplaceGroup(-1091743281)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (website != null && !website.isBlank()) {
               composer2.startReplaceGroup(241878599)
               val label = registeredPackages.websiteLabel
@@ -1165,7 +1165,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091617297)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (url1 != null && !url1.isBlank()) {
               composer2.startReplaceGroup(241882663)
               val label = registeredPackages.fundingLabel
@@ -1180,7 +1180,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091491313)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (showLicense) {
               composer2.startReplaceGroup(241886414)
               val label = registeredPackages.licenseLabel
@@ -1195,11 +1195,11 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091368305)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             // endGroup(true) closes the row node, and the following endGroup(false) closes the
             // replace group opened for this tab.
-            composer2.endReplaceGroup(true)
-            composer2.endReplaceGroup(false)
+            composer2.endNode()
+            composer2.endReplaceGroup()
           } else {
             composer2.startReplaceGroup(-1293186242)
             val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(6.0f, true, ArrangementAlignment(8)), rowAlignment, composer2, 54)
@@ -1239,7 +1239,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918192238)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (website != null && !website.isBlank()) {
               composer2.startReplaceGroup(-907952664)
               val icon = registeredPackages.websiteIcon
@@ -1255,7 +1255,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918349966)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (url1 != null && !url1.isBlank()) {
               composer2.startReplaceGroup(-907947576)
               val icon = registeredPackages.fundingIcon
@@ -1271,7 +1271,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918507694)
             }
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
             if (showLicense) {
               composer2.startReplaceGroup(-907942797)
               val icon = registeredPackages.licenseIcon
@@ -1287,9 +1287,9 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918666414)
             }
-            composer2.endReplaceGroup(false)
-            composer2.endReplaceGroup(true)
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
+            composer2.endNode()
+            composer2.endReplaceGroup()
           }
         } else {
           composer2.startReplaceGroup(-1293211398)
@@ -1329,7 +1329,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882484201)
           }
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
           if (website != null && !website.isBlank()) {
             composer2.startReplaceGroup(-721202417)
             val label = registeredPackages.websiteLabel
@@ -1344,7 +1344,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882342345)
           }
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
           if (url1 != null && !url1.isBlank()) {
             composer2.startReplaceGroup(-721197841)
             val label = registeredPackages.fundingLabel
@@ -1359,7 +1359,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882200489)
           }
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
           if (showLicense) {
             composer2.startReplaceGroup(-721193579)
             val label = registeredPackages.licenseLabel
@@ -1376,9 +1376,9 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882062601)
           }
-          composer2.endReplaceGroup(false)
-          composer2.endReplaceGroup(true)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
+          composer2.endNode()
+          composer2.endReplaceGroup()
         }
         restartModifier = emptyModifier
       } else {
@@ -1435,7 +1435,7 @@ abstract class CommonUtils2 {
         }
         NodeUpdater.set(composer2, stateHolder, StateHolderSetters.updateHolder)
         optionsContent.invoke(stateHolder, composer2, (dirty shl 3) and 0x70)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1714,10 +1714,10 @@ abstract class CommonUtils2 {
           SpacerHelpers.spacerThenEnd(empty, 2.0f, composer2, false)
         } else {
           composer2.startReplaceGroup(322852146)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
         }
         MessageIndicators.statusIndicator(message.message, null, composer2, 0, 2)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
         MiscUtils.spacer(composer2, SizeModifiers.width(empty, 8.0f))
         // (dirty shr 15) and 0x70 moves the audioContent slot from bits 19–21 to bits 4–6, and 6
         // marks the row scope argument as static.
@@ -1734,14 +1734,14 @@ abstract class CommonUtils2 {
           }
           @Suppress("UNCHECKED_CAST")
           CloseButton(onClick as Function0<Unit>, composer2, 0)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
         } else {
           composer2.startReplaceGroup(702980792)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
         }
         // (dirty shr 12) and 0x70 moves the messageContent slot from bits 16–18 to bits 4–6.
         content.invoke(columnScope, composer2, 6 or ((dirty shr 12) and 0x70))
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1941,7 +1941,7 @@ abstract class CommonUtils2 {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launched(composer2, progress, progressEffect as Function2<Any?, Any?, Any?>)
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
           } else {
             composer2.startReplaceGroup(-1794910745)
             val entryChanged = composer2.changedInstance(transitionState) or composer2.changedInstance(currentEntry) or composer2.changed(transition)
@@ -1952,7 +1952,7 @@ abstract class CommonUtils2 {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launched(composer2, currentEntry, entryEffect as Function2<Any?, Any?, Any?>)
-            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup()
           }
           val transformChanged = composer2.changedInstance(zIndices) or composer2.changedInstance(composableNavigator) or
               composer2.changed(enterTransition) or composer2.changed(exitTransition) or composer2.changed(sizeTransform)
@@ -1986,10 +1986,10 @@ abstract class CommonUtils2 {
           }
           @Suppress("UNCHECKED_CAST")
           Effects.launched2(currentState, targetValue, settleValue as Function2<Any?, Any?, Any?>, composer2)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
         } else {
           composer2.startReplaceGroup(-1789758886)
-          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup()
         }
         // Dialogs are rendered after the animated content. Without a PopupNavigator registered as
         // "dialog", the restart scope is closed early.
@@ -2188,7 +2188,7 @@ abstract class CommonUtils2 {
         val style = TextStyles.labelStyle
         MaterialText.text(label, null, (composer2.consume(colorsKey) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, composer2, (dirty shr 3) and 0xe, 0, 131066)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }
@@ -2235,7 +2235,7 @@ abstract class CommonUtils2 {
         @Suppress("UNCHECKED_CAST")
         Buttons.textButton(onClick as Function0<Unit>, null, sizing, false, false, SharedLambdas.closeButtonIcon, SharedLambdas.closeButtonText,
             SharedLambdas.closeButtonExtra, composer2, 14352384, 26)
-        composer2.endReplaceGroup(true)
+        composer2.endNode()
       } else {
         composer2.skipToGroupEnd()
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
@@ -108,11 +109,11 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 15: {
                 CanvasScope canvasScope = (CanvasScope) obj;
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long startColor = ColorValue.DEFAULT_COLOR;
-                colors[0] = new ColorValue(startColor);
+                colors[0] = ColorValue.box(startColor);
                 long endColor = Motion.ProgressIndicatorLinearEndColor;
-                colors[1] = new ColorValue(endColor);
+                colors[1] = ColorValue.box(endColor);
                 // Gradient from DEFAULT_COLOR to ProgressIndicatorLinearEndColor. The default case
                 // draws the same gradient, and case 16 fills with the end colour alone.
                 CanvasScope.fillWithBrush(canvasScope, SessionHelper.createWithAngle(14, Arrays.asList(colors)), 0L, 0L, 0.0F, null, 0, 126);
@@ -183,11 +184,11 @@ public final class DispatchFunction1 implements Function1 {
             }
             default: {
                 CanvasScope select = (CanvasScope) obj;
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long startColor = ColorValue.DEFAULT_COLOR;
-                colors[0] = new ColorValue(startColor);
+                colors[0] = ColorValue.box(startColor);
                 long endColor = Motion.ProgressIndicatorLinearEndColor;
-                colors[1] = new ColorValue(endColor);
+                colors[1] = ColorValue.box(endColor);
                 CanvasScope.fillWithBrush(select, SessionHelper.createWithAngle(14, Arrays.asList(colors)), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }

@@ -224,7 +224,7 @@ public final class DispatchingFunction02 implements Function0 {
               long start = colors.start;
               long end = colors.end;
               long color = ColorMath.lerp(Easings.STANDARD.transform(progress), start, end);
-              return new ColorValue(color);
+              return ColorValue.box(color);
           }
           case 9: {
               LazyStateStore store = (LazyStateStore) captured;

@@ -569,10 +569,10 @@ class HttpErrorUtils(
                         composer.updateRememberedValue(dragValue)
                     }
                     dragModifier = GestureModifiers.dragGestures(dragValue as PagedDragHandler, state.dragInteraction, false, orientation)
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1834291488)
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     dragModifier = EmptyUiModifier.INSTANCE
                 }
                 LazyLayouts.lazyLayout(
@@ -661,7 +661,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as EventObserver
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
                 composer.startReplaceGroup(-2101338711)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
@@ -671,7 +671,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as Function1<*, *>
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
@@ -719,7 +719,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as EventObserver
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
                 composer.startReplaceGroup(-67685064)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
@@ -729,7 +729,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as Function1<*, *>
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
@@ -797,7 +797,7 @@ class HttpErrorUtils(
                 val resultContent = ComposableLambdas.rememberLambda(164002140, true, PairScreenLambda(2, viewModel, onFinish), composer)
                 builder.addEntry(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
                 val entryProvider = EntryProviderLambda(builder, 29)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 val backStackBits = dirty and 0xe
                 // The back handler depends only on backStack and onBack, so it is rebuilt only
                 // when one of their slots reads changed.

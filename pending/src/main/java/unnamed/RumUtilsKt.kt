@@ -220,7 +220,7 @@ fun TextBadge(
         val size = BadgeTokens.SIZE
         impl.startReplaceGroup(-1050967433)
         val shape = ShapeResolver.resolve(BadgeTokens.SHAPE_KEY, impl)
-        impl.endGroup(false)
+        impl.endReplaceGroup()
         val styled = BackgroundSupport.background(SizeModifiers.defaultMinSize(modifier, size, size), backgroundColor, shape)
             .then(Modifier.Companion)
         val verticalAlignment = Alignments.ROW_VERTICAL
@@ -251,8 +251,8 @@ fun TextBadge(
         NodeUpdater.set(impl, materialized, UiNodeSetters.SET_MODIFIER)
         // the row has no content
         impl.startReplaceGroup(1338769290)
-        impl.endGroup(false)
-        impl.endGroup(true)
+        impl.endReplaceGroup()
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }
@@ -333,7 +333,7 @@ fun AnchorBadgeLayout(
         NodeUpdater.set(impl, anchorMaterialized, setModifier)
         val boxScope = BoxContentScope
         content.invoke(boxScope, impl, boxScopeFlags)
-        impl.endGroup(true)
+        impl.endNode()
 
         val badgeModifier = LayoutIds.layoutId(empty, "badge")
         val badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BADGE, false)
@@ -353,10 +353,10 @@ fun AnchorBadgeLayout(
         }
         NodeUpdater.set(impl, badgeMaterialized, setModifier)
         badge.invoke(boxScope, impl, boxScopeFlags)
-        impl.endGroup(true)
+        impl.endNode()
         // The three closing groups end, in order, the anchor box, the badge box and this outer
         // node.
-        impl.endGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }
