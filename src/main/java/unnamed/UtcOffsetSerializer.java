@@ -14,23 +14,23 @@ public final class UtcOffsetSerializer implements KSerializer {
      * Encoded as a plain string. serialize writes UtcOffset.toString and deserialize reads it back
      * with the default offset format.
      */
-    public static final PrimitiveDescriptor DESCRIPTOR = PainterResources.primitiveDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKinds.STRING);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.UtcOffset", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String s = decoder.decodeString();
-        LazyValue defaultFormat = UtcOffsetFormats.defaultFormat;
-        AbstractFormat format = (UtcOffsetFormat) defaultFormat.getValue();
-        // Known formats are parsed with the matching java.time formatter.
-        if (format == (UtcOffsetFormat) defaultFormat.getValue()) {
-            return UtcOffsetParsing.parse(s, (DateTimeFormatter) UtcOffsetParsing.defaultFormatter.getValue());
+        kotlinx.datetime.format.DateTimeFormat defaultFormat = UtcOffset.Formats.INSTANCE.getISO();
+        kotlinx.datetime.format.DateTimeFormat format = defaultFormat;
+        // Known formats are parsed by UtcOffset.parse, which uses the matching java.time formatter.
+        if (format == defaultFormat) {
+            return UtcOffset.Companion.parse(s, format);
         }
         // These are identity checks, so only these exact format instances take the java.time path.
-        if (format == (UtcOffsetFormat) UtcOffsetFormats.basicFormat.getValue()) {
-            return UtcOffsetParsing.parse(s, (DateTimeFormatter) UtcOffsetParsing.basicFormatter.getValue());
+        if (format == UtcOffset.Formats.INSTANCE.getISO_BASIC()) {
+            return UtcOffset.Companion.parse(s, format);
         }
-        if (format == (UtcOffsetFormat) UtcOffsetFormats.compactFormat.getValue()) {
-            return UtcOffsetParsing.parse(s, (DateTimeFormatter) UtcOffsetParsing.compactFormatter.getValue());
+        if (format == UtcOffset.Formats.INSTANCE.getFOUR_DIGITS()) {
+            return UtcOffset.Companion.parse(s, format);
         }
         // Any other format falls back to its own parser.
         return (UtcOffset) format.parse(s);
