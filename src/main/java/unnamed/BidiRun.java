@@ -35,7 +35,7 @@ public final class BidiRun {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal runs always hash alike. The
         // start hash is multiplied by 31 before end is mixed in.
-        int i = StringUtils2.mixHash(this.end, Integer.hashCode(this.start) * 31, 31);
+        int i = StringUtils2.combine(this.end, Integer.hashCode(this.start) * 31, 31);
         return Boolean.hashCode(this.isRtl) + i;
     }
 

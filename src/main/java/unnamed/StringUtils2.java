@@ -54,23 +54,7 @@ public abstract class StringUtils2 {
         return first + separator + second;
     }
 
-    public static String join(String first, String separator, String second) {
-        return first + separator + second;
-    }
-
-    public static String joinWith(char separator, String first, String second) {
-        return first + separator + second;
-    }
-
-    public static int mixHash(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
-    }
-
     public static int combine(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
 

@@ -101,7 +101,7 @@ public final class MultiActionTask implements Function0 {
 				// Two-step action: the first call only sets the flag. A call while the flag is
 				// true logs the item, labelled from its group and item names, then runs onAction.
 				if (((Boolean)mutableState.getValue()).booleanValue()) {
-					PageLogger.logEventWithDefaults(incomeUiState.unit, new GTMLabel.StringLabel(StringUtils2.join(purchaseOption.getItem().groupName, ".", purchaseOption.getItem().itemName)), GTMPageName.MembershipPopup.INSTANCE, null, null, null, 124);
+					PageLogger.logEventWithDefaults(incomeUiState.unit, new GTMLabel.StringLabel(Helpers.buildTriple(purchaseOption.getItem().groupName, ".", purchaseOption.getItem().itemName).toString()), GTMPageName.MembershipPopup.INSTANCE, null, null, null, 124);
 					onAction.invoke(context, purchaseOption.getItem());
 				} else {
 					mutableState.setValue(Boolean.TRUE);

@@ -35,7 +35,7 @@ public final class NameStyle {
             // A missing or empty parent leaves the name unqualified, giving "Foo" rather than
             // ".Foo".
             if (parentFqName != null && !parentFqName.equals("")) {
-                return StringUtils2.joinWith('.', parentFqName, fqName);
+                return StringUtils2.join('.', parentFqName, fqName);
             }
         }
         return fqName;

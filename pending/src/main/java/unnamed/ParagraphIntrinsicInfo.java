@@ -29,7 +29,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // Combines intrinsics, startIndex and endIndex with multiplier 31. Changing the order
         // changes the hash.
-        return Integer.hashCode(this.endIndex) + StringUtils2.mixHash(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + StringUtils2.combine(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override

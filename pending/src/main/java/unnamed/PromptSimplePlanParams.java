@@ -57,7 +57,7 @@ public final class PromptSimplePlanParams implements PromptContent, Dimensions
     
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.actionLabelRes) + StringUtils2.mixHash(this.messageRes, GeneralUtils.hashFloat(StringUtils2.mixHash(this.titleRes, Integer.hashCode(this.headerRes) * 31, 31), 260.0F, 31), 31);
+        return Integer.hashCode(this.actionLabelRes) + StringUtils2.combine(this.messageRes, GeneralUtils.hashFloat(StringUtils2.combine(this.titleRes, Integer.hashCode(this.headerRes) * 31, 31), 260.0F, 31), 31);
     }
     
     @Override

@@ -44,7 +44,7 @@ public class TextLayoutKey(
         // instanceId is left out.
         val e = GeneralUtils.hashFloat(GeneralUtils.hashFloat(GeneralUtils.hashFloat(GeneralUtils.hashFloat(this.text.hashCode() * 31, this.fontSize, 31), this.lineHeight, 31), this.letterSpacing, 31), this.baselineShift, 31)
         val i2 = (this.fontFamily.hashCode() + e) * 31
-        return this.softWrap.hashCode() + StringUtils2.hashInt(this.maxLines, MathUtils2.hashLong(i2, 31, this.packedSize), 31)
+        return this.softWrap.hashCode() + StringUtils2.combine(this.maxLines, MathUtils2.hashLong(i2, 31, this.packedSize), 31)
     }
 
     public companion object {
