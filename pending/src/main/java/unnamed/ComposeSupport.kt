@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.core.view.WindowCompat
+import androidx.viewbinding.ViewBinding as ViewHolder
 import jp.co.lanvonix.cocotsure.data.user.User
 
 abstract class ComposeSupport {
@@ -129,7 +131,7 @@ abstract class ComposeSupport {
             // From SDK 35 the work is delegated; below it, bit 256 of systemUiVisibility is
             // cleared when z is true and set when z is false.
             if (Build.VERSION.SDK_INT >= 35) {
-                SideSheetEdgeHelper.setDecorFitsSystemWindowsCompat(window, z)
+                WindowCompat.setDecorFitsSystemWindows(window, z)
             } else {
                 val decorView = window.decorView
                 var systemUiVisibility = decorView.systemUiVisibility

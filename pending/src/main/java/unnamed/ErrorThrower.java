@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -106,11 +108,11 @@ public final class ErrorThrower implements DoubleTransform, ValueMapper2, Contin
         try {
             ArrayList list = new ArrayList();
             while (cursor.moveToNext()) {
-                BoundedValue builder = TransportContextFactory.builder();
+                TransportContext.Builder builder = TransportContext.builder();
                 builder.setBackendName(cursor.getString(1));
-                builder.priority = PriorityMapping.fromValue(cursor.getInt(2));
+                builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                 String extras = cursor.getString(3);
-                builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
                 list.add(builder.build());
             }
             contexts = list;
