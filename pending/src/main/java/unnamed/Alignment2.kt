@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.BiasAlignment as VerticalAlignment2
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalAlignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import java.io.FileInputStream
