@@ -3,11 +3,18 @@ package unnamed
 import androidx.compose.ui.BiasAlignment as VerticalAlignment2
 import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalAlignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.unit.Density
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import androidx.compose.ui.unit.LayoutDirection
 import java.io.FileInputStream
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Only toString reads kind. Every other member behaves the same for every instance.
@@ -16,13 +23,13 @@ class Alignment2(@JvmField val kind: Int) :
     StringMapper,
     Startable,
     ClientPlugin,
-    HorizontalArrangement,
+    Arrangement.Horizontal,
     PreferencesCodec,
     ProtoMessageInfoProvider,
     PipelineInstaller,
     TypedValue,
-    EqualityPolicy,
-    ComponentCreator,
+    SnapshotMutationPolicy<Any?>,
+    ComponentFactory<Any>,
     kotlin.coroutines.g,
     TraceSink {
 
@@ -39,8 +46,7 @@ class Alignment2(@JvmField val kind: Int) :
         scope.requestPipeline.intercept(PipelinePhases.sendPhase, SendInterceptor(instance, scope))
     }
 
-    override fun arrange(
-        density: Density,
+    override fun Density.arrange(
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,
@@ -232,7 +238,7 @@ class Alignment2(@JvmField val kind: Int) :
      * Resolves the Executor registered under BackgroundQualifier and returns it wrapped.
      */
     override fun create(container: ComponentContainer): Any =
-        ExecutorAdapters.wrap(container.get(QualifiedType(BackgroundQualifier::class.java, Executor::class.java)) as Executor)
+        (container.get(Qualified.qualified(Background::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
 
     /**
      * The block always receives a fresh PluginConfig before a new HttpPlugin is returned.
