@@ -15,6 +15,8 @@ import java.io.FileInputStream
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageFqName
 
 /**
  * Only toString reads kind. Every other member behaves the same for every instance.
@@ -386,6 +388,6 @@ class Alignment2(@JvmField val kind: Int) :
 
         // The parent becomes the package and the short name becomes the class.
         @JvmStatic
-        fun fromFqName(fqName: PackageFqName): ClassKey = ClassKey(fqName.parent(), fqName.unsafeName.shortName())
+        fun fromFqName(fqName: PackageFqName): ClassKey = ClassKey(fqName.parent(), fqName.shortName())
     }
 }
