@@ -1,0 +1,26 @@
+// Facade for the Compose runtime and animation calls that the decompiled files make on the obfuscated holder name uf4: z is ComposablesKt.invalidApplier, S is AnimationSpecKt.tween and L is AnimationSpecKt.spring (a set bit of mask leaves that argument at its default).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ComposablesKt;
+
+public final class uf4 {
+    private uf4() {
+    }
+
+    public static void z() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static TweenSpec S(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecs2.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static SpringSpec L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
