@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Java: `new ColorValue(long)` (a boxed androidx.compose.ui.graphics.Color, whose constructor Java cannot call)
+"""Java: `new ColorValue(long)` or `new n33(long)` (the obfuscated name) (a boxed androidx.compose.ui.graphics.Color, whose constructor Java cannot call)
 is `ColorValue.box(long)` of the ColorValue facade, and the arrays and locals that hold it are Color. Files given on
 the command line."""
 import re, sys
@@ -7,7 +7,7 @@ n = 0
 for p in sys.argv[1:]:
     if not p.endswith('.java'): continue
     t = open(p, encoding='utf-8').read(); o = t
-    t = re.sub(r'\bnew ColorValue\(', 'ColorValue.box(', t)
+    t = re.sub(r'\bnew (?:ColorValue|n33)\(', 'ColorValue.box(', t)
     if t != o: open(p, 'w', encoding='utf-8').write(t); n += 1
 print(n, 'files')
 # The arrays and locals that hold those boxes are Color, not the facade's name.

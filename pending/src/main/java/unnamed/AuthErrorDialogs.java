@@ -95,7 +95,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 0);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogSecondaryButton okButton = new DialogSecondaryButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, 6);
             // The listener is in slot 2 in this function, so its "different" bit is 256 rather
             // than 32.
@@ -214,7 +214,7 @@ public abstract class AuthErrorDialogs {
         // | 16. Both slots must read "same" and nothing may be forced.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
-            DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
+            DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
                     119);
             boolean listenerChanged = (dirty & 0x70) == 32;
@@ -414,7 +414,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ContentLambda4(onCloseListener, 1);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton okButton = new DialogPrimaryButton(8, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection okButton = new DialogButtonSection(8, primaryText, (Function0) primaryAction, false);
             DialogOptions dialogOptions = AlertDialogHost.createDialogState(false, null, null, null, null, impl, 121);
             // This dismiss action captures no inputs, so it is built once per slot and never
             // rebuilt. Closing goes through the primary button's action instead.
@@ -451,7 +451,7 @@ public abstract class AuthErrorDialogs {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_user_not_registered, impl), null);
-            DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(android.R.string.ok, impl), null, false);
+            DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(android.R.string.ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
             if (listenerChanged || dismissAction == ComposeMarkers.EMPTY) {
@@ -522,7 +522,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 5);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogSecondaryButton okButton = new DialogSecondaryButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, 6);
             // The listener is in slot 1 here, so its "different" bit is 32.
             boolean listenerChanged = (finalDirty & 0x70) == 32;
@@ -592,7 +592,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 1);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogCloseButton negativeButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, impl), 2);
             boolean listenerChanged = (finalDirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 2);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogSecondaryButton loginButton = new DialogSecondaryButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_login, impl), null, 6);
             boolean listenerChanged = (finalDirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 3);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogCloseButton negativeButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, impl), 2);
             boolean listenerChanged = (finalDirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
@@ -864,7 +864,7 @@ public abstract class AuthErrorDialogs {
                 primaryAction = new ViewModelContextAction(resolvedViewModel, context, 4);
                 impl.updateRememberedValue(primaryAction);
             }
-            DialogPrimaryButton positiveButton = new DialogPrimaryButton(10, primaryText, (Function0) primaryAction, false);
+            DialogButtonSection positiveButton = new DialogButtonSection(10, primaryText, (Function0) primaryAction, false);
             DialogCloseButton closeButton = new DialogCloseButton(null, 3);
             // The listener is in slot 2 here, so 256 is its "different" bit.
             boolean listenerChanged = (finalDirty & 0x380) == 256;
@@ -901,7 +901,7 @@ public abstract class AuthErrorDialogs {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.err_auth, impl), null);
-            DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
+            DialogButtonSection okButton = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;
             Object dismissAction = impl.rememberedValue();
             if (listenerChanged || dismissAction == ComposeMarkers.EMPTY) {

@@ -39,7 +39,7 @@ public abstract class BoostDialogs {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_consume_now, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_consume_now, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             // Mask 112 covers bits 16..64. It equals 32 only when h(function1) set 32 and i2 adds
             // nothing there. The wrapper is then rebuilt; otherwise the stored one is reused
@@ -75,7 +75,7 @@ public abstract class BoostDialogs {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(str, null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 896 covers bits 128..512. It equals 256 only when h(function1) set 256.
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -105,7 +105,7 @@ public abstract class BoostDialogs {
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_point_change_boost);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(i), ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i2)}, composerImpl), null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             DialogState createDialogState = AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_boost", composerImpl, 63);
             // Moves function1's bits 128..512 up by 18 into bits 25..27 (mask 234881024). That is
@@ -165,7 +165,7 @@ public abstract class BoostDialogs {
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_not_available_message, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
             // function1's bits 2..8 shift by 24 into the same bits 25..27 used in
             // showExchangeBoostDialog. Example: 4 << 24 = 67108864.
-            AlertDialogHost.DialogScaffold(true, ownedBoostIcon, dialogTitleText, dialogMessageText, new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 54, 224);
+            AlertDialogHost.DialogScaffold(true, ownedBoostIcon, dialogTitleText, dialogMessageText, new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 54, 224);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class BoostDialogs {
             SpacerComposable spacerComposable = new SpacerComposable(f);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_finished, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_continue_message, composerImpl), null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume_one_more, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume_one_more, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class BoostDialogs {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_action);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_title, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_message, new Object[]{Integer.valueOf(i)}, composerImpl), null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 112 equals 32 only when h(function1) set 32.
             boolean changed = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class BoostDialogs {
             UseItemIcon useItemIcon = new UseItemIcon(bundle, 1);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_confirm_use_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_confirm_use_message, composerImpl), null);
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume, composerImpl), null, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1537,9 +1537,9 @@ public final class ComposeScreenLambda implements Function3 {
                         long transparentColor = n33.i;
                         // Index 0 is transparent and index 1 is the theme overlay colour. Case 7
                         // builds the same two-colour list for its gradient.
-                        gradientColors[0] = new n33(transparentColor);
+                        gradientColors[0] = ColorValue.box(transparentColor);
                         long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
-                        gradientColors[1] = new n33(overlayColor);
+                        gradientColors[1] = ColorValue.box(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
                         if (itemState.isMatched) {
@@ -1692,10 +1692,10 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         n33[] gradientColors = new n33[2];
                         long transparentColor = n33.i;
-                        gradientColors[0] = new n33(transparentColor);
+                        gradientColors[0] = ColorValue.box(transparentColor);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
-                        gradientColors[1] = new n33(overlayColor);
+                        gradientColors[1] = ColorValue.box(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
                         MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);

@@ -375,9 +375,9 @@ public abstract class DateWishComponents {
             // Vertical gradient between the two colours
             n33[] colors = new n33[2];
             long startColor = n33.i;
-            colors[0] = new n33(startColor);
+            colors[0] = ColorValue.box(startColor);
             long endColor = ((j6l) impl.consume(ual.a)).H();
-            colors[1] = new n33(endColor);
+            colors[1] = ColorValue.box(endColor);
             qp1.a(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -541,9 +541,9 @@ public abstract class DateWishComponents {
                     impl.startReplaceGroup(2005601198);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     long first = ((j6l) impl.consume(colorsLocal)).F();
-                    n33 firstColor = new n33(first);
+                    n33 firstColor = ColorValue.box(first);
                     long second = ((j6l) impl.consume(colorsLocal)).B();
-                    n33 secondColor = new n33(second);
+                    n33 secondColor = ColorValue.box(second);
                     pair = new Pair<>(firstColor, secondColor);
                     impl.endReplaceGroup();
                 } else {
@@ -553,9 +553,9 @@ public abstract class DateWishComponents {
                     impl.startReplaceGroup(2005605489);
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     long first = ((j6l) impl.consume(colorsLocal)).B();
-                    n33 firstColor = new n33(first);
+                    n33 firstColor = ColorValue.box(first);
                     long second = ((j6l) impl.consume(colorsLocal)).B();
-                    n33 secondColor = new n33(second);
+                    n33 secondColor = ColorValue.box(second);
                     pair = new Pair<>(firstColor, secondColor);
                     impl.endReplaceGroup();
                 }
@@ -563,9 +563,9 @@ public abstract class DateWishComponents {
                 impl.startReplaceGroup(2005596907);
                 ProvidableCompositionLocal colorsLocal = ual.a;
                 long first = ((j6l) impl.consume(colorsLocal)).a();
-                n33 firstColor = new n33(first);
+                n33 firstColor = ColorValue.box(first);
                 long second = ((j6l) impl.consume(colorsLocal)).a();
-                n33 secondColor = new n33(second);
+                n33 secondColor = ColorValue.box(second);
                 pair = new Pair<>(firstColor, secondColor);
                 impl.endReplaceGroup();
             }

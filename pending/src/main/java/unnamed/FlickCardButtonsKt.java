@@ -70,8 +70,8 @@ public abstract class FlickCardButtonsKt {
             // bits and y the low 32 bits, so the start is (0, +inf) and the end is (+inf, 0). The
             // like and super-like buttons use the same offsets.
             Pair[] pairs = new Pair[2];
-            pairs[0] = new Pair<>(0.0F, new n33(z53.d(4287405510L)));
-            pairs[1] = new Pair<>(1.0F, new n33(z53.d(4282143625L)));
+            pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4287405510L)));
+            pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4282143625L)));
             // start and end offsets, each packed as two float bit patterns
             rsc gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32
@@ -820,8 +820,8 @@ public abstract class FlickCardButtonsKt {
             }
             FlickStateAccessors accessors = (FlickStateAccessors) accessorsHolder;
             Pair[] pairs = new Pair[2];
-            pairs[0] = new Pair<>(0.0F, new n33(z53.d(4294872730L)));
-            pairs[1] = new Pair<>(1.0F, new n33(z53.d(4294728812L)));
+            pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4294872730L)));
+            pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4294728812L)));
             // start and end offsets, each packed as two float bit patterns
             rsc gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32
@@ -864,8 +864,8 @@ public abstract class FlickCardButtonsKt {
             lle companion = lle.a;
             Modifier testTagged = y3p.t(companion, "button.superLike");
             Pair[] pairs = new Pair[2];
-            pairs[0] = new Pair<>(0.0F, new n33(z53.d(4294947860L)));
-            pairs[1] = new Pair<>(1.0F, new n33(z53.d(4294591084L)));
+            pairs[0] = new Pair<>(0.0F, ColorValue.box(z53.d(4294947860L)));
+            pairs[1] = new Pair<>(1.0F, ColorValue.box(z53.d(4294591084L)));
             // start and end offsets, each packed as two float bit patterns
             rsc gradient = wdi.u(pairs,
                     (long) Float.floatToRawIntBits(0.0F) << 32

@@ -274,7 +274,7 @@ public abstract class HomeRecommendDialogs {
                 rememberedValue = new PrimaryInvokeAction(content, data, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(10, resolveLabel, (Function0) rememberedValue, false);
+            DialogButtonSection dialogPrimaryButton = new DialogButtonSection(10, resolveLabel, (Function0) rememberedValue, false);
             DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.HomeDialog.INSTANCE, null, data.title, null, 92), null, null, composerImpl, 110);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(null, 1);
             boolean z2 = ((flags & 112) == 32) | ((flags & 14) == 4);

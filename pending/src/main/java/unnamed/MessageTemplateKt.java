@@ -344,7 +344,7 @@ public abstract class MessageTemplateKt {
         }
         if (composerImpl2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             DialogTitleText title = new DialogTitleText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.edit_text_back_alert_message, composerImpl2), null);
-            DialogPrimaryButton confirmButton = new DialogPrimaryButton(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.yes, composerImpl2), onConfirm, false);
+            DialogButtonSection confirmButton = new DialogButtonSection(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.yes, composerImpl2), onConfirm, false);
             DialogCloseButton cancelButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl2), 2);
             boolean dismissChanged = (i4 & 0xe) == 4;
             Object remembered = composerImpl2.rememberedValue();

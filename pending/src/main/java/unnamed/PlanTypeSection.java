@@ -49,13 +49,13 @@ public abstract class PlanTypeSection {
             switch (planType) {
                 case STANDARD:
                     composerImpl.startReplaceGroup(1115772708);
-                    gradient = new rsc((List) Arrays.asList(new n33(z53.d(4291328255L)), new n33(z53.d(4280170480L))), null, start, end);
+                    gradient = new rsc((List) Arrays.asList(ColorValue.box(z53.d(4291328255L)), ColorValue.box(z53.d(4280170480L))), null, start, end);
                     composerImpl.endReplaceGroup();
                     break;
                 case SIMPLE:
                     composerImpl.startReplaceGroup(1115773741);
                     composerImpl.endReplaceGroup();
-                    gradient = new rsc((List) Arrays.asList(new n33(ArrangementSpec.f0), new n33(ArrangementSpec.g0)), null, start, end);
+                    gradient = new rsc((List) Arrays.asList(ColorValue.box(ArrangementSpec.f0), ColorValue.box(ArrangementSpec.g0)), null, start, end);
                     break;
                 default:
                     throw f2m.f(composerImpl, 1115770616, false);

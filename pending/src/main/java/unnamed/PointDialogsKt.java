@@ -29,7 +29,7 @@ public abstract class PointDialogsKt {
          DialogStyle style = DialogStyle.DEFAULT;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.boost_no_point_message, composerImpl), null);
-         DialogPrimaryButton primary = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
+         DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          // The page name comes from the screen currently held by the logger state.
          DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.BoostNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
@@ -70,7 +70,7 @@ public abstract class PointDialogsKt {
          DialogStyle style = DialogStyle.ALTERNATE;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_no_point_message, composerImpl), null);
-         DialogPrimaryButton primary = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
+         DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.dialog_empty_point_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          DialogLogOptions logOptions = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState)loggerState.getValue()).logData.getScreenName()), GTMModuleName.PopularFilterNoPointDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
          boolean actionChanged = (flags & 14) == 4;
@@ -115,7 +115,7 @@ public abstract class PointDialogsKt {
          PromoteStandardPlanLambda style = new PromoteStandardPlanLambda(plan, 2);
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_promote_standard_plan_title, composerImpl), null);
          DialogMessageText message = new DialogMessageText(StringResources.stringResource(R.string.flick_promote_standard_plan_message, composerImpl), null);
-         DialogPrimaryButton primary = new DialogPrimaryButton(14, StringResources.stringResource(R.string.flick_promote_standard_plan_primary, composerImpl), null, false);
+         DialogButtonSection primary = new DialogButtonSection(14, StringResources.stringResource(R.string.flick_promote_standard_plan_primary, composerImpl), null, false);
          DialogCloseButton close = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
          // True only when onAction was reported changed in bits 4-6.
          boolean actionChanged = (flags & 112) == 32;

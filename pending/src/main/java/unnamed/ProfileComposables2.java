@@ -282,9 +282,9 @@ public abstract class ProfileComposables2 {
                 Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 100.0F);
                 n33[] colors = new n33[2];
                 long topColor = ((j6l) $composer2.consume(ual.a)).H();
-                colors[0] = new n33(topColor);
+                colors[0] = ColorValue.box(topColor);
                 long transparent = n33.i;
-                colors[1] = new n33(transparent);
+                colors[1] = ColorValue.box(transparent);
                 rsc brush = wdi.x(14, Arrays.asList(colors));
                 nullId = null;
                 Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
@@ -1078,10 +1078,10 @@ public abstract class ProfileComposables2 {
                     null, null, obtainPropertyModificationState$iv$iv, $composer2, pagerStateDirty | 0x6006000, 24576, 16108);
             Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
             long transparent = n33.i;
-            colors[0] = new n33(transparent);
+            colors[0] = ColorValue.box(transparent);
             ProvidableCompositionLocal colorSchemeLocal = ual.a;
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
-            colors[1] = new n33(bottomColor);
+            colors[1] = ColorValue.box(bottomColor);
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
             Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;

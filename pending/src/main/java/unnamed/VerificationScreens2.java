@@ -24,7 +24,7 @@ public abstract class VerificationScreens2 {
             wmf.l(R.string.verification_identity_top_dialog_title_cannot_upload_being_review_main_pict, composerImpl), null);
          DialogMessageText message = new DialogMessageText(
             wmf.l(R.string.verification_identity_top_dialog_detail_cannot_upload_being_review_main_pict, composerImpl), null);
-         DialogPrimaryButton button = new DialogPrimaryButton(
+         DialogButtonSection button = new DialogButtonSection(
             14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
          int callbackChanged = (i2 & 112) != 32 ? 0 : 1;
          // Reuse the remembered dismiss callback unless the callback parameter changed

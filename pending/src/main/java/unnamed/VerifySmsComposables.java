@@ -233,7 +233,7 @@ public abstract class VerifySmsComposables {
                 message = new DialogMessageText(StringResources.getString(messageRes.intValue(), composerI), null);
                 composerI.endReplaceGroup();
             }
-            DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.getString(R.string.label_ok, composerI), null, false);
+            DialogButtonSection okButton = new DialogButtonSection(14, StringResources.getString(R.string.label_ok, composerI), null, false);
             DialogLogConfig dialogConfig = AlertDialogHost.createDialogState(false, null, dialogType != null ? dialogType.getLogDialog() : null, null, null, composerI, 111);
             // Bits 19 to 21 hold function02's slot, and 1048576 (bit 20) means it changed.
             boolean dismissChanged = (dirty & 3670016) == 1048576;
