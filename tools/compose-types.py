@@ -56,7 +56,8 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'ComposeFunction3':'kotlin.jvm.functions.Function3','ia9':'kotlin.jvm.functions.Function3',
  'ka9':'kotlin.jvm.functions.Function4','ComposableFunction4':'kotlin.jvm.functions.Function4',
  'LayoutScope3':'androidx.compose.foundation.lazy.LazyItemScope',
- 'AlignmentFactory':'androidx.compose.foundation.layout.BoxScopeInstance','gbn':'androidx.lifecycle.ViewModelStoreOwner'}
+ 'AlignmentFactory':'androidx.compose.foundation.layout.BoxScopeInstance','gbn':'androidx.lifecycle.ViewModelStoreOwner',
+ 'kw':'kotlin.jvm.functions.Function2','l43':'androidx.compose.foundation.layout.ColumnScope'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def nested(q): return q.split('.')[-2][:1].isupper()

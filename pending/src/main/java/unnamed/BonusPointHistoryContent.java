@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,16 +60,16 @@ public abstract class BonusPointHistoryContent {
             } else {
                 $composer2.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i($composer2, columnMeasurePolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i($composer2, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            kw setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = vi3.g;
             lrf.i($composer2, hashKey, setCompositeKeyHash);
             go nodeUpdate = vi3.h;
             lrf.h($composer2, nodeUpdate);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i($composer2, materializedModifier, setModifier);
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             TextStyle primaryStyle = TextStyles.body;

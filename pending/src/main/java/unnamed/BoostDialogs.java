@@ -267,19 +267,19 @@ public abstract class BoostDialogs {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             // Every node sets its properties in this order: measure policy, local map, key hash,
             // key hash callback, modifier. The column and row repeat it, with cr3.t covering the
             // hash steps.
             lrf.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, compositeKeyHash, setKeyHash);
             go keyHashCallback = vi3.h;
             lrf.h(composerImpl, keyHashCallback);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, modifier, setModifier);
             exf background = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
             b04 fit = s8.f;

@@ -61,16 +61,16 @@ public final class CodeInputField implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, keyHashValue, setKeyHash);
             go applyKeyHash = vi3.h;
             lrf.h(composerImpl, applyKeyHash);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);

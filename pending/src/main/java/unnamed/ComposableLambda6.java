@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -317,7 +318,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
-                l43 $this$SettingsFeatureBox = (l43) p1;
+                ColumnScope $this$SettingsFeatureBox = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -528,7 +529,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 12: {
                 ReportBannerCallbacks callbacks = (ReportBannerCallbacks) target;
-                l43 $this$SettingsFeatureBox = (l43) p1;
+                ColumnScope $this$SettingsFeatureBox = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -547,7 +548,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
-                l43 $this$SettingsFeatureBox = (l43) p1;
+                ColumnScope $this$SettingsFeatureBox = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -600,7 +601,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
-                l43 $this$DiscoverLoggingCard = (l43) p1;
+                ColumnScope $this$DiscoverLoggingCard = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -783,7 +784,7 @@ public final class ComposableLambda6 implements TriFunction {
             }
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
-                l43 $this$SettingsFeatureBox = (l43) p1;
+                ColumnScope $this$SettingsFeatureBox = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
@@ -809,7 +810,7 @@ public final class ComposableLambda6 implements TriFunction {
                 return hideHistoryUserRow(p1, p2, p3);
             case 27: {
                 HistoryCallbacks callbacks = (HistoryCallbacks) target;
-                l43 $this$SettingsFeatureBox = (l43) p1;
+                ColumnScope $this$SettingsFeatureBox = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {

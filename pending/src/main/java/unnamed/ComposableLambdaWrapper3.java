@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 FlickTagGroupState flickTagGroupState = (FlickTagGroupState) primary;
                 FlickCardHolder flickCardHolder = (FlickCardHolder) secondary;
                 Function1 function1 = (Function1) handler;
-                l43 columnScope = (l43) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 int iIntValue3 = (Integer) flags;
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= !((Composer) composerObject).changed(columnScope) ? 2 : changedFlag;

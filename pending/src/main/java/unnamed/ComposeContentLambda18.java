@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +82,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     SectionRenderer renderer = (SectionRenderer) firstArg;
                     SectionModel section = (SectionModel) secondArg;
-                    l43 scope = (l43) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // The mask keeps bits 0 and 4, and only the value 16 (bit 4 set, bit 0 clear)
@@ -102,7 +103,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     SectionModel section = (SectionModel) firstArg;
                     ChipItem item = (ChipItem) secondArg;
-                    l43 scope = (l43) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -254,7 +255,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     wwf pagerState = (wwf) firstArg;
                     Pair pair = (Pair) secondArg;
-                    l43 scope = (l43) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object drawAgeRangeSection(Object $this$invoke, Object $composer, Object $changed) {
         AgeRangeSuccess success = (AgeRangeSuccess) this.capturedA;
         Function1 function1 = (Function1) this.capturedB;
-        l43 $this$HomeLikeToMeFilterBottomSheetAgeRangeSection = (l43) $this$invoke;
+        ColumnScope $this$HomeLikeToMeFilterBottomSheetAgeRangeSection = (ColumnScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         // changed is false only when bit 4 is set and bit 0 is clear. For example, dirty 16 gives
@@ -119,16 +120,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             // The five lrf calls run in this order: measure policy, local map, key hash, lrf.h,
             // then modifier. The nested rows and columns below repeat the same order.
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compoundKeyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, boxedKeyHash, setKeyHash);
             go keyHashAction = vi3.h;
             lrf.h(composerImpl, keyHashAction);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, resolvedModifier, setModifier);
             Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
@@ -304,7 +305,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object drawSelectionDialog(Object $this$invoke, Object $composer, Object $changed) {
         PlainFlickCardState cardState = (PlainFlickCardState) this.capturedA;
         FlickCardState flickCardState = (FlickCardState) this.capturedB;
-        l43 $this$PlainFlickCard = (l43) $this$invoke;
+        ColumnScope $this$PlainFlickCard = (ColumnScope) $this$invoke;
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
@@ -379,7 +380,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     SearchResultState searchResultState = (SearchResultState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
-                    l43 $this$SearchResultCard = (l43) t1;
+                    ColumnScope $this$SearchResultCard = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -410,7 +411,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     SearchState state = (SearchState) capturedA;
                     Function0 onBack = (Function0) capturedB;
-                    l43 $this$TabBar = (l43) t1;
+                    ColumnScope $this$TabBar = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -426,7 +427,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     ButtonState button = (ButtonState) capturedA;
                     Function0 onClick = (Function0) capturedB;
-                    l43 $this$BaseStyledButtonContent = (l43) t1;
+                    ColumnScope $this$BaseStyledButtonContent = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -442,7 +443,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     VerificationUiState uiState = (VerificationUiState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
-                    l43 $this$FlickSingleVerificationCard = (l43) t1;
+                    ColumnScope $this$FlickSingleVerificationCard = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -488,7 +489,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     FlickStudentState flickStateStudent = (FlickStudentState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
-                    l43 $this$FlickStudentCard = (l43) t1;
+                    ColumnScope $this$FlickStudentCard = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -615,7 +616,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     wwf intro01State = (wwf) capturedA;
                     List pageList = (List) capturedB;
-                    l43 $this$Intro01ScreenDefaultContent = (l43) t1;
+                    ColumnScope $this$Intro01ScreenDefaultContent = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
@@ -812,7 +813,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     Function0 onClickFirst = (Function0) capturedA;
                     Function0 onClickSecond = (Function0) capturedB;
-                    l43 $this$JpkiVerificationPreparationContent = (l43) t1;
+                    ColumnScope $this$JpkiVerificationPreparationContent = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
@@ -842,16 +843,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        kw setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = vi3.f;
                         lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
-                        kw setLocalMap = vi3.e;
+                        Function2 setLocalMap = vi3.e;
                         lrf.i(composerImpl, rowLocalMap, setLocalMap);
                         Integer boxedKeyHash = rowKeyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composerImpl, boxedKeyHash, setKeyHash);
                         go keyHashAction = vi3.h;
                         lrf.h(composerImpl, keyHashAction);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composerImpl, rowModifier, setModifier);
                         Alignment.Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
@@ -1115,7 +1116,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     AuthMessageAccountState accountState = (AuthMessageAccountState) capturedA;
                     Function1 onAuthMessageAction = (Function1) capturedB;
-                    l43 $this$RenderViewEventEffects = (l43) t1;
+                    ColumnScope $this$RenderViewEventEffects = (ColumnScope) t1;
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {

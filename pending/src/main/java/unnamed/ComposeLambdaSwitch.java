@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -439,7 +440,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
             }
         case 20:
             {
-                l43 receiver=(l43)scopeArg;
+                ColumnScope receiver=(ColumnScope)scopeArg;
                 Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -394,7 +395,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 28: {
                 // The l43 value in firstArg is passed as the first argument of PlanExpireSection.
-                l43 $this$PlanExpireSection = (l43) this.firstArg;
+                ColumnScope $this$PlanExpireSection = (ColumnScope) this.firstArg;
                 PlanExpiringStatus expiringStatus = (PlanExpiringStatus) this.secondArg;
                 Function1 onActionClick = (Function1) this.fourthArg;
                 Modifier modifier3 = (Modifier) this.thirdArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -198,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 onAction = (Function1) this.arg2;
         MessageRoom messageRoom = (MessageRoom) this.arg3;
         MutableState sheetState = (MutableState) this.arg4;
-        l43 columnScope = (l43) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -291,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 onSelect = (Function1) this.arg2;
         MessageFilterUi filterUi = (MessageFilterUi) this.arg3;
         FilterSheetState filterSheet = (FilterSheetState) this.arg4;
-        l43 columnScope = (l43) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -564,7 +565,7 @@ public final class ComposeScreenLambda implements Function3 {
         String subtitle = (String) this.arg2;
         DateWishUserHistoryOffer offer = (DateWishUserHistoryOffer) this.arg3;
         Function1 onUserClick = (Function1) this.arg4;
-        l43 columnScope = (l43) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -797,7 +798,7 @@ public final class ComposeScreenLambda implements Function3 {
         ehc colors = (ehc) this.arg2;
         xgc padding = (xgc) this.arg3;
         chc dimensions = (chc) this.arg4;
-        l43 columnScope = (l43) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -820,7 +821,7 @@ public final class ComposeScreenLambda implements Function3 {
         MatchDialogUi dialogUi = (MatchDialogUi) this.arg2;
         Function1 onNavigate = (Function1) this.arg3;
         State navigatedState = (State) this.arg4;
-        l43 columnScope = (l43) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -854,7 +855,7 @@ public final class ComposeScreenLambda implements Function3 {
                     dialogStyle, composer, 48, 0, 130040);
             xum.c(composer, iqj.e(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
-            xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
+            xum.c(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
@@ -954,16 +955,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            kw setPolicy = vi3.f;
+            Function2 setPolicy = vi3.f;
             lrf.i(composer, columnPolicy, setPolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
             lrf.h(composer, setReset);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
             xum.c(composer, iqj.e(baseModifier, 24.0F * scale));
@@ -1059,16 +1060,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            kw setPolicy = vi3.f;
+            Function2 setPolicy = vi3.f;
             lrf.i(composer, columnPolicy, setPolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composer, keyHashValue, setKeyHash);
             go setReset = vi3.h;
             lrf.h(composer, setReset);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
             xum.c(composer, iqj.e(baseModifier, 24.0F));
@@ -1184,16 +1185,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kw setPolicy = vi3.f;
+                        Function2 setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
-                        kw setLocalMap = vi3.e;
+                        Function2 setLocalMap = vi3.e;
                         lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         lrf.h(composer, setReset);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
@@ -1343,7 +1344,7 @@ public final class ComposeScreenLambda implements Function3 {
                     zbc listState = (zbc) second;
                     Function1 onAction = (Function1) fourth;
                     Function0 onDismiss = (Function0) third;
-                    l43 columnScope = (l43) firstViewAnimation;
+                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -1418,7 +1419,7 @@ public final class ComposeScreenLambda implements Function3 {
                     BirthplaceSheetState sheetState = (BirthplaceSheetState) second;
                     Function1 onSelect = (Function1) third;
                     State selectionState = (State) fourth;
-                    l43 columnScope = (l43) firstViewAnimation;
+                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -1486,7 +1487,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onBlurClick = (Function0) third;
                     MatchAnimationType animationType = (MatchAnimationType) second;
                     Function0 onAnimationFinish = (Function0) fourth;
-                    l43 columnScope = (l43) firstViewAnimation;
+                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -1630,7 +1631,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 onPickedButtonClick = (Function1) second;
                     Context context = (Context) third;
                     MutableState clickState = (MutableState) fourth;
-                    l43 columnScope = (l43) firstViewAnimation;
+                    ColumnScope columnScope = (ColumnScope) firstViewAnimation;
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -1655,16 +1656,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kw setPolicy = vi3.f;
+                        Function2 setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
-                        kw setLocalMap = vi3.e;
+                        Function2 setLocalMap = vi3.e;
                         lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         lrf.h(composer, setReset);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
@@ -1849,16 +1850,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kw setPolicy = vi3.f;
+                        Function2 setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
-                        kw setLocalMap = vi3.e;
+                        Function2 setLocalMap = vi3.e;
                         lrf.i(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composer, keyHashValue, setKeyHash);
                         go setReset = vi3.h;
                         lrf.h(composer, setReset);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
                         Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;

@@ -203,16 +203,16 @@ public abstract class ComposeWidgets {
             }
             // The setter order (policy, locals, key hash, hash update, modifier) is repeated for
             // the row and in InputFieldGuideline. Keep all three in step.
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
-            kw setLocals = vi3.e;
+            Function2 setLocals = vi3.e;
             lrf.i(composerImpl, columnLocals, setLocals);
             Integer columnHashBoxed = columnHash;
-            kw setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = vi3.g;
             lrf.i(composerImpl, columnHashBoxed, setCompositeKeyHash);
             go setHashUpdate = vi3.h;
             lrf.h(composerImpl, setHashUpdate);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnMaterialized, setModifier);
             // Each optional branch opens its own c0 key and closes with q(false) even when empty,
             // so both arms of every if leave the same nesting.

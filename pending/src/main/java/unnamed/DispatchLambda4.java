@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -303,7 +304,7 @@ public final class DispatchLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                l43 columnScope = (l43) this.second;
+                ColumnScope columnScope = (ColumnScope) this.second;
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -442,16 +442,16 @@ public abstract class FlickCardButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, keyHashValue, setKeyHash);
             go reuseBlock = vi3.h;
             lrf.h(composerImpl, reuseBlock);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materialized, setModifier);
             int shifted3 = dirty >> 3;
             // content moves from bits 10-12 to 7-9 (>> 3), FlickBackground's content slot, while

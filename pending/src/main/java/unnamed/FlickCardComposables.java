@@ -375,16 +375,16 @@ public abstract class FlickCardComposables {
             composerImpl.useNode();
          }
 
-         kw setMeasurePolicy = vi3.f;
+         Function2 setMeasurePolicy = vi3.f;
          lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
-         kw setLocalMap = vi3.e;
+         Function2 setLocalMap = vi3.e;
          lrf.i(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         kw setKeyHash = vi3.g;
+         Function2 setKeyHash = vi3.g;
          lrf.i(composerImpl, keyHash, setKeyHash);
          go keyHashUpdate = vi3.h;
          lrf.h(composerImpl, keyHashUpdate);
-         kw setModifier = vi3.d;
+         Function2 setModifier = vi3.d;
          lrf.i(composerImpl, materializedColumn, setModifier);
          String title;
          if (ready) {

@@ -68,16 +68,16 @@ public abstract class IncomeVerificationScreens {
             // Every node below is filled in this order: measure policy, local map, key hash,
             // initializeNode, modifier. cr3.t takes the hash and initializeNode together at the
             // same point in that order.
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            kw setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = vi3.g;
             lrf.i(composerImpl, compositeKeyHash, setCompositeKeyHash);
             go initializeNode = vi3.h;
             lrf.h(composerImpl, initializeNode);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
             Modifier iconModifier = iqj.i(companion, 48.0F);
             eo2.H(rif.j(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,

@@ -573,16 +573,16 @@ public abstract class PaymentPlanComposables {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            kw setCompositionLocalMap = vi3.e;
+            Function2 setCompositionLocalMap = vi3.e;
             lrf.i(composerImpl, compositeKey, setCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
-            kw setCompositeKeyHash = vi3.g;
+            Function2 setCompositeKeyHash = vi3.g;
             lrf.i(composerImpl, hashKey, setCompositeKeyHash);
             go applyCompositeKeyHash = vi3.h;
             lrf.h(composerImpl, applyCompositeKeyHash);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materialized, setModifier);
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,

@@ -401,16 +401,16 @@ public abstract class PersonalityQuestionComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(composerImpl, keyHash, setKeyHash);
             go setCompositeKeyHash = vi3.h;
             lrf.h(composerImpl, setCompositeKeyHash);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materializedModifier, setModifier);
             String backgroundImage = state.backgroundImage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, compositionContext, vi3.e);
 
             Integer hashInt = Integer.valueOf(hash);
-            kw hashKey = vi3.g;
+            Function2 hashKey = vi3.g;
             lrf.i(composerImpl, hashInt, hashKey);
 
             go compositionSetter = vi3.h;

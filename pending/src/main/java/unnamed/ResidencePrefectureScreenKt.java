@@ -226,16 +226,16 @@ public abstract class ResidencePrefectureScreenKt {
             }
             // Both the column and the nested row apply their setters in the same order: measure
             // policy, local map, key hash, applyKeyHash, then modifier.
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(compose5, columnPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(compose5, localMapL, setLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            kw setKeyHash = vi3.g;
+            Function2 setKeyHash = vi3.g;
             lrf.i(compose5, keyHash, setKeyHash);
             go applyKeyHash = vi3.h;
             lrf.h(compose5, applyKeyHash);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);

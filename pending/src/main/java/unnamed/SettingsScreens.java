@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -234,15 +235,15 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            kw policySetter = vi3.f;
+            Function2 policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
-            kw localsSetter = vi3.e;
+            Function2 localsSetter = vi3.e;
             lrf.i(impl, localMap, localsSetter);
-            kw hashSetter = vi3.g;
+            Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
-            kw modifierSetter = vi3.d;
+            Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
@@ -453,15 +454,15 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            kw policySetter = vi3.f;
+            Function2 policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
-            kw localsSetter = vi3.e;
+            Function2 localsSetter = vi3.e;
             lrf.i(impl, localMap, localsSetter);
-            kw hashSetter = vi3.g;
+            Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
-            kw modifierSetter = vi3.d;
+            Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
@@ -656,15 +657,15 @@ public abstract class SettingsScreens
             else {
                 impl.useNode();
             }
-            kw policySetter = vi3.f;
+            Function2 policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
-            kw localsSetter = vi3.e;
+            Function2 localsSetter = vi3.e;
             lrf.i(impl, localMap, localsSetter);
-            kw hashSetter = vi3.g;
+            Function2 hashSetter = vi3.g;
             lrf.i(impl, compositeKeyHash, hashSetter);
             go hashApplier = vi3.h;
             lrf.h(impl, hashApplier);
-            kw modifierSetter = vi3.d;
+            Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
             MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);

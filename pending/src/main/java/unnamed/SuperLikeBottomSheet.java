@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +39,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
 
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
-    l43 columnScope = (l43) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composerRef = (Composer) composer;
     int dirty = (Integer) changed;
     // When the caller left bits 1 and 2 clear, they are computed here: 4 if the scope changed, 2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -54,15 +55,15 @@ public abstract class TagBestSection {
             } else {
                 composerImpl.useNode();
             }
-            kw composeKey = vi3.f;
+            Function2 composeKey = vi3.f;
             lrf.i(composerImpl, rowPolicy, composeKey);
-            kw composeKey2 = vi3.e;
+            Function2 composeKey2 = vi3.e;
             lrf.i(composerImpl, localMap, composeKey2);
-            kw composeKey3 = vi3.g;
+            Function2 composeKey3 = vi3.g;
             lrf.i(composerImpl, Integer.valueOf(keyHash), composeKey3);
             go composeCallbackKey = vi3.h;
             lrf.h(composerImpl, composeCallbackKey);
-            kw composeKey4 = vi3.d;
+            Function2 composeKey4 = vi3.d;
             lrf.i(composerImpl, rowModifier, composeKey4);
             Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
             a7i shape = y9l.d;

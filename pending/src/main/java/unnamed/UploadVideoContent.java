@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -74,16 +75,16 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        kw setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = vi3.f;
                         lrf.i(composer, rowPolicy, setMeasurePolicy);
-                        kw setLocals = vi3.e;
+                        Function2 setLocals = vi3.e;
                         lrf.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
                         lrf.h(composer, applyKeyHash);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);
@@ -205,16 +206,16 @@ public final class UploadVideoContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        kw setMeasurePolicy = vi3.f;
+                        Function2 setMeasurePolicy = vi3.f;
                         lrf.i(composer, rowPolicy, setMeasurePolicy);
-                        kw setLocals = vi3.e;
+                        Function2 setLocals = vi3.e;
                         lrf.i(composer, rowLocals, setLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        kw setKeyHash = vi3.g;
+                        Function2 setKeyHash = vi3.g;
                         lrf.i(composer, rowKeyHashValue, setKeyHash);
                         go applyKeyHash = vi3.h;
                         lrf.h(composer, applyKeyHash);
-                        kw setModifier = vi3.d;
+                        Function2 setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
                         Modifier squareModifier = sun.j(modifier, 1.0F, false);

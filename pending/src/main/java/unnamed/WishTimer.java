@@ -143,18 +143,18 @@ public abstract class WishTimer {
             sc.useNode();
          }
 
-         kw setMeasurePolicy = vi3.f;
+         Function2 setMeasurePolicy = vi3.f;
          // Row, box and column each apply setters in the same order: measure policy, locals, hash,
          // reuse, modifier.
          lrf.i(sc, rowPolicy, setMeasurePolicy);
-         kw setLocals = vi3.e;
+         Function2 setLocals = vi3.e;
          lrf.i(sc, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         kw setHash = vi3.g;
+         Function2 setHash = vi3.g;
          lrf.i(sc, rowHashBoxed, setHash);
          go reuse = vi3.h;
          lrf.h(sc, reuse);
-         kw setModifier = vi3.d;
+         Function2 setModifier = vi3.d;
          lrf.i(sc, rowMaterialized, setModifier);
          xum.c(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);

@@ -60,7 +60,6 @@ import unnamed.jub;
 import unnamed.jyl;
 import unnamed.k8a;
 import unnamed.kua;
-import unnamed.kw;
 import unnamed.lle;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.lrf;
@@ -547,16 +546,16 @@ public abstract class ItemBottomSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            kw setMeasurePolicy = vi3.f;
+            Function2 setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, outerColumnPolicy, setMeasurePolicy);
-            kw setLocalMap = vi3.e;
+            Function2 setLocalMap = vi3.e;
             lrf.i(composerImpl, outerColumnLocals, setLocalMap);
             Integer boxedOuterColumnKey = outerColumnKey;
-            kw setCompositeKey = vi3.g;
+            Function2 setCompositeKey = vi3.g;
             lrf.i(composerImpl, boxedOuterColumnKey, setCompositeKey);
             go setCompositeKeyHash = vi3.h;
             lrf.h(composerImpl, setCompositeKeyHash);
-            kw setModifier = vi3.d;
+            Function2 setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
             MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
