@@ -17,6 +17,11 @@ data class TappleButtonStyle(
     val iconSize: Dp,
     val colors: TappleButtonColors?,
 ) {
+    /** The sizes and padding as Java reads them (the getters of `Dp` values have mangled names). */
+    @JvmField val buttonMinSize: Float = buttonHeight.value
+    @JvmField val containerMinSize: Float = buttonContainerMinHeight.value
+    @JvmField val contentPadding: PaddingValues = buttonPadding
+
     companion object {
         /** The style from plain dp numbers: Java cannot call the constructor, whose sizes are `Dp` values. */
         @JvmStatic

@@ -42,7 +42,7 @@ public abstract class AlertDialogHost {
      * defaulted options come from createDialogState.
      */
     public static final void DialogScaffold(boolean enabled, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, DialogSection secondaryButtonSlot, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Function1 function1, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1396885390);
@@ -103,7 +103,7 @@ public abstract class AlertDialogHost {
             primary = primaryButtonSlot;
         }
         int secondaryDefault = defaults & 0x20;
-        SecondaryButtonSlot secondary;
+        DialogSection secondary;
         if (secondaryDefault != 0) {
             dirty |= 0x30000;
             secondary = secondaryButtonSlot;
@@ -249,7 +249,7 @@ public abstract class AlertDialogHost {
      * and the buttons follow after it. Gaps differ between the small and large layout.
      */
     public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, DialogSection primaryButtonVm,
-            SecondaryButtonSlot secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
+            DialogSection secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
             DialogLogOptions dialogLogOptions, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628800353);
@@ -595,7 +595,7 @@ public abstract class AlertDialogHost {
      * 25-27 to bits 7-9.
      */
     public static final void DialogBox(boolean enabled, Function1 onClick, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
-            DialogSection primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
+            DialogSection primaryButtonSlot, DialogSection secondaryButton, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1758570678);
@@ -666,11 +666,11 @@ public abstract class AlertDialogHost {
     /** Recomposes DialogScaffold with the arguments it was called with. */
     static final class DialogScaffoldRestart implements Function2 {
         final boolean enabled; final IconSlot icon; final TitleSlot title; final ContentSlot content; final DialogSection primary;
-        final SecondaryButtonSlot secondary; final DialogCloseButton closeButton; final DialogLogOptions options; final Function1 onResult;
+        final DialogSection secondary; final DialogCloseButton closeButton; final DialogLogOptions options; final Function1 onResult;
         final int changed; final int defaults;
 
         DialogScaffoldRestart(boolean enabled, IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary,
-                SecondaryButtonSlot secondary, DialogCloseButton closeButton, DialogLogOptions options, Function1 onResult, int changed, int defaults) {
+                DialogSection secondary, DialogCloseButton closeButton, DialogLogOptions options, Function1 onResult, int changed, int defaults) {
             this.enabled = enabled; this.icon = icon; this.title = title; this.content = content; this.primary = primary;
             this.secondary = secondary; this.closeButton = closeButton; this.options = options; this.onResult = onResult;
             this.changed = changed; this.defaults = defaults;
@@ -686,11 +686,11 @@ public abstract class AlertDialogHost {
 
     /** Recomposes DialogLayout with the arguments it was called with. */
     static final class DialogLayoutRestart implements Function2 {
-        final IconSlot icon; final TitleSlot title; final ContentSlot content; final DialogSection primary; final SecondaryButtonSlot secondary;
+        final IconSlot icon; final TitleSlot title; final ContentSlot content; final DialogSection primary; final DialogSection secondary;
         final DialogCloseButton closeButton; final Function1 onResult; final LoggerState loggerState; final DialogLogOptions options;
         final Modifier modifier; final int changed;
 
-        DialogLayoutRestart(IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary, SecondaryButtonSlot secondary,
+        DialogLayoutRestart(IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary, DialogSection secondary,
                 DialogCloseButton closeButton, Function1 onResult, LoggerState loggerState, DialogLogOptions options, Modifier modifier, int changed) {
             this.icon = icon; this.title = title; this.content = content; this.primary = primary; this.secondary = secondary;
             this.closeButton = closeButton; this.onResult = onResult; this.loggerState = loggerState; this.options = options;
@@ -725,11 +725,11 @@ public abstract class AlertDialogHost {
     /** Recomposes DialogBox with the arguments it was called with. */
     static final class DialogBoxRestart implements Function2 {
         final boolean enabled; final Function1 onClick; final IconSlot icon; final TitleSlot title; final ContentSlot content;
-        final DialogSection primary; final SecondaryButtonSlot secondary; final DialogCloseButton closeButton; final DialogLogOptions options;
+        final DialogSection primary; final DialogSection secondary; final DialogCloseButton closeButton; final DialogLogOptions options;
         final int changed;
 
         DialogBoxRestart(boolean enabled, Function1 onClick, IconSlot icon, TitleSlot title, ContentSlot content, DialogSection primary,
-                SecondaryButtonSlot secondary, DialogCloseButton closeButton, DialogLogOptions options, int changed) {
+                DialogSection secondary, DialogCloseButton closeButton, DialogLogOptions options, int changed) {
             this.enabled = enabled; this.onClick = onClick; this.icon = icon; this.title = title; this.content = content;
             this.primary = primary; this.secondary = secondary; this.closeButton = closeButton; this.options = options; this.changed = changed;
         }

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int layoutFlag = LayoutFlags.DEFAULT;
             SizeMode sizeMode = SizeMode.Min;
-            Modifier modifierAnd = SizeModifiers.minSize(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
+            Modifier modifierAnd = SizeModifiers.heightIn(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
             MeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public abstract class TabStyles {
      * 6, a constant null 7 and content 8. Default bits 4, 16, 32 and 64 select defaults for
      * modifier, enabled, requiresConfirmation and function2.
      */
-    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
+    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, TappleButtonColors buttonColors, TappleButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
         int i3;
         Function2 function22;
         Modifier modifier2;
@@ -206,7 +207,7 @@ public abstract class TabStyles {
             }
             // (i3 >> 6) & 896 moves enabled from slot 4 (bits 13-15) to slot 2 (bits 7-9) of
             // button's mask. For example, 16384 becomes 256.
-            DeviceSignInApi.button(clickAction, SizeModifiers.minSize(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
+            DeviceSignInApi.button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
         } else {
             composer2.skipToGroupEnd();
             function22 = function2;
@@ -239,7 +240,7 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             TappleButtonStyle buttonStyle = style;
             // 48 marks the remembered lambda static in slot 1 of provide's mask.
-            TextStyleScopes.provide(buttonStyle.textStyle, ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
+            TextStyleScopes.provide(buttonStyle.getTextStyle(), ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -254,12 +255,12 @@ public abstract class TabStyles {
      * 2, style 3, enabled 4, requiresConfirmation 5, function2 6, a constant null 7 and content 8.
      */
     public static void SelectableItem(final int changedBits, final int defaultBits, final Composer composer,
-            Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style,
+            Modifier modifier, TappleButtonColors buttonColors, TappleButtonStyle style,
             final Function0 onClick, Function2 function2, final Function2 content,
             boolean enabled, boolean requiresConfirmation) {
         int i2;
         Modifier modifier2;
-        ButtonColors2 buttonColors2 = buttonColors;
+        TappleButtonColors buttonColors2 = buttonColors;
         TappleButtonStyle style2 = style;
         Function2 function23 = function2;
         Composer composerImpl = (Composer) composer;
@@ -500,10 +501,10 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
             // The colors are rebuilt on every execution and get no bits in the forwarded mask, so
             // SelectableItem's slot 2 stays 0 and it compares them itself.
-            ButtonColors2 buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+            TappleButtonColors buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             int i4 = i3 << 3;
             int i5 = i3 << 6;
             // Slots 0 and 1 pass through. With << 3, style moves 2 to 3 and z moves 3 to 4. With
@@ -675,17 +676,17 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ButtonColors2 buttonColors2;
+            TappleButtonColors buttonColors2;
             // Each color branch has its own replace group, so flipping z2 keeps the group
             // structure consistent.
             if (z2) {
                 composer2.startReplaceGroup(-1701434622);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).accentContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).accentContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             } else {
                 composer2.startReplaceGroup(-1701433157);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
             composer2.endReplaceGroup();
             int i3 = i2 << 3;
@@ -776,17 +777,17 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ButtonColors2 buttonColors2;
+            TappleButtonColors buttonColors2;
             // When z2 is true the container color is fixed and the content color is muted.
             // Otherwise it uses the highlight container with accent content.
             if (z2) {
                 composer2.startReplaceGroup(-1483997810);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(ArrangementSpec.fixedColor, ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(ArrangementSpec.fixedColor, ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             } else {
                 composer2.startReplaceGroup(-1483996281);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).highlightContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).highlightContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
             composer2.endReplaceGroup();
             int i4 = i3 << 3;
