@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public abstract class TabStyles {
             48.0f,
             new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
             8.0f,
-            TextStyles.LABEL,
+            TextStyles.size16Secondary,
             18.0f,
             null
     );
@@ -92,7 +93,7 @@ public abstract class TabStyles {
             ComposeSupport.updateIfChanged(composer2, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
             // (i2 >> 6) & 14 moves content's slot (bits 7-9) down to slot 0. For example, 256
             // (changed) becomes 4.
-            StringUtils2.invokeContent((i2 >> 6) & 14, content, composer2, true);
+            content.invoke(composer2, Integer.valueOf((i2 >> 6) & 14)); composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -100,7 +101,7 @@ public abstract class TabStyles {
         // the call with the original mask i.
         ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.updateScope(new IconButtonRecomposer(i, 2, style, modifier, content));
+            holderT.updateScope((c, force) -> { StyledContainer(style, modifier, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -240,13 +241,13 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             TappleButtonStyle buttonStyle = style;
             // 48 marks the remembered lambda static in slot 1 of provide's mask.
-            TextStyleScopes.provide(buttonStyle.getTextStyle(), ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
+            androidx.compose.material3.TextKt.ProvideTextStyle(buttonStyle.getTextStyle(), (Function2) ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.updateScope(new SurfaceRecomposer(boxScope, style, function2, function22, function23, i, 0));
+            holderT.updateScope((c, force) -> { TabBar(boxScope, style, function2, function22, function23, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
