@@ -887,4 +887,80 @@ public abstract class TabStyles {
             observerHolderT.updateScope(new TextButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, function23, changedBits, defaultBits));
         }
     }
+
+    /** Recomposes IconButtonWithBorder with the arguments it was called with. */
+    static final class ButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final GradientShader gradient;
+        final ButtonElevation elevation; final boolean z; final Function2 function2; final ComposableLambdaImpl content; final int changed; final int defaults;
+
+        ButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, GradientShader gradient, ButtonElevation elevation,
+                boolean z, Function2 function2, ComposableLambdaImpl content, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.gradient = gradient; this.elevation = elevation;
+            this.z = z; this.function2 = function2; this.content = content; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            IconButtonWithBorder(onClick, modifier, style, gradient, elevation, z, function2, content, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DefaultItem (kind 1) with the arguments it was called with. */
+    static final class FilledButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z;
+        final Function2 function2; final Function2 function22; final int changed; final int defaults;
+
+        FilledButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, Function2 function2,
+                Function2 function22, int changed, int defaults, int kind) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z;
+            this.function2 = function2; this.function22 = function22; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DefaultItem(onClick, modifier, style, z, function2, function22, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TextItem with the arguments it was called with. */
+    static final class ContainedButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z; final boolean z2;
+        final Function2 function2; final Function2 function22; final int changed; final int defaults;
+
+        ContainedButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2,
+                Function2 function2, Function2 function22, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z; this.z2 = z2;
+            this.function2 = function2; this.function22 = function22; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TextItem(onClick, modifier, style, z, z2, function2, function22, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes SwitchItem with the arguments it was called with. */
+    static final class TextButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z; final boolean z2;
+        final Function2 function2; final Function2 function22; final Function2 function23; final int changed; final int defaults;
+
+        TextButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2,
+                Function2 function2, Function2 function22, Function2 function23, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z; this.z2 = z2;
+            this.function2 = function2; this.function22 = function22; this.function23 = function23; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SwitchItem(onClick, modifier, style, z, z2, function2, function22, function23, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
