@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TabStyles {
 
     // Local that supplies the style used when a caller passes none.
-    public static final ProviderGetter ItemCache = new ProviderGetter(new DefaultStyleProvider(10));
+    public static final ProvidableCompositionLocal ItemCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ProviderGetter(10));
 
     public static final TappleButtonStyle DefaultItemStyle = TappleButtonStyle.of(
             44.0f,
@@ -364,7 +365,7 @@ public abstract class TabStyles {
      * function2 6, a constant null 7 and composableLambdaImpl 8. Only default bits 16, 32, 64 and
      * 128 are read; the first four arguments are always used as passed.
      */
-    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TappleButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
+    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TappleButtonStyle style, final Brush gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
         int i3;
         ButtonElevation buttonElevation2 = buttonElevation;
         Function2 function23 = function2;
@@ -890,10 +891,10 @@ public abstract class TabStyles {
 
     /** Recomposes IconButtonWithBorder with the arguments it was called with. */
     static final class ButtonRecomposer implements Function2 {
-        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final GradientShader gradient;
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final Brush gradient;
         final ButtonElevation elevation; final boolean z; final Function2 function2; final ComposableLambdaImpl content; final int changed; final int defaults;
 
-        ButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, GradientShader gradient, ButtonElevation elevation,
+        ButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, Brush gradient, ButtonElevation elevation,
                 boolean z, Function2 function2, ComposableLambdaImpl content, int changed, int defaults) {
             this.onClick = onClick; this.modifier = modifier; this.style = style; this.gradient = gradient; this.elevation = elevation;
             this.z = z; this.function2 = function2; this.content = content; this.changed = changed; this.defaults = defaults;
