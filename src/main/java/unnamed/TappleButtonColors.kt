@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
 
 /**
  * The colours of one of the app's buttons, as the design system's colour-scheme values (packed
@@ -14,4 +17,8 @@ data class TappleButtonColors(
     @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
-)
+) {
+    /** These colours as material3's ButtonColors (the Button picks the enabled or the disabled pair). */
+    fun resolve(enabled: Boolean, composer: Composer): ButtonColors =
+        ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+}

@@ -209,7 +209,7 @@ public abstract class TabStyles {
             }
             // (i3 >> 6) & 896 moves enabled from slot 4 (bits 13-15) to slot 2 (bits 7-9) of
             // button's mask. For example, 16384 becomes 256.
-            DeviceSignInApi.button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
+            androidx.compose.material3.ButtonKt.Button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
         } else {
             composer2.skipToGroupEnd();
             function22 = function2;
