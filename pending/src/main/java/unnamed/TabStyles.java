@@ -5,7 +5,10 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,14 +26,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class TabStyles {
 
     // Local that supplies the style used when a caller passes none.
-    public static final ProviderGetter ItemCache = new ProviderGetter(new DefaultStyleProvider(10));
+    public static final ProvidableCompositionLocal ItemCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ProviderGetter(10));
 
     public static final TappleButtonStyle DefaultItemStyle = TappleButtonStyle.of(
             44.0f,
             48.0f,
             new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
             8.0f,
-            TextStyles.LABEL,
+            TextStyles.size16Secondary,
             18.0f,
             null
     );
@@ -63,7 +66,7 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int layoutFlag = LayoutFlags.DEFAULT;
             SizeMode sizeMode = SizeMode.Min;
-            Modifier modifierAnd = SizeModifiers.minSize(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
+            Modifier modifierAnd = SizeModifiers.heightIn(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
             MeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
@@ -91,7 +94,7 @@ public abstract class TabStyles {
             ComposeSupport.updateIfChanged(composer2, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
             // (i2 >> 6) & 14 moves content's slot (bits 7-9) down to slot 0. For example, 256
             // (changed) becomes 4.
-            StringUtils2.invokeContent((i2 >> 6) & 14, content, composer2, true);
+            content.invoke(composer2, Integer.valueOf((i2 >> 6) & 14)); composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -99,7 +102,7 @@ public abstract class TabStyles {
         // the call with the original mask i.
         ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.updateScope(new IconButtonRecomposer(i, 2, style, modifier, content));
+            holderT.updateScope((c, force) -> { StyledContainer(style, modifier, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -109,7 +112,7 @@ public abstract class TabStyles {
      * 6, a constant null 7 and content 8. Default bits 4, 16, 32 and 64 select defaults for
      * modifier, enabled, requiresConfirmation and function2.
      */
-    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
+    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, TappleButtonColors buttonColors, TappleButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
         int i3;
         Function2 function22;
         Modifier modifier2;
@@ -206,7 +209,7 @@ public abstract class TabStyles {
             }
             // (i3 >> 6) & 896 moves enabled from slot 4 (bits 13-15) to slot 2 (bits 7-9) of
             // button's mask. For example, 16384 becomes 256.
-            DeviceSignInApi.button(clickAction, SizeModifiers.minSize(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
+            androidx.compose.material3.ButtonKt.Button(clickAction, SizeModifiers.heightIn(modifier2, style.buttonMinSize, 0.0f, 2), enabled, null, buttonColors.resolve(enabled, composer2), null, null, style.contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(983451467, true, new ComposableLambdaWrapper3(style, function22, content, 1), composer2), composer2, 805306368 | ((i3 >> 6) & 896), 360);
         } else {
             composer2.skipToGroupEnd();
             function22 = function2;
@@ -239,13 +242,13 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             TappleButtonStyle buttonStyle = style;
             // 48 marks the remembered lambda static in slot 1 of provide's mask.
-            TextStyleScopes.provide(buttonStyle.textStyle, ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
+            androidx.compose.material3.TextKt.ProvideTextStyle(buttonStyle.getTextStyle(), (Function2) ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.updateScope(new SurfaceRecomposer(boxScope, style, function2, function22, function23, i, 0));
+            holderT.updateScope((c, force) -> { TabBar(boxScope, style, function2, function22, function23, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -254,12 +257,12 @@ public abstract class TabStyles {
      * 2, style 3, enabled 4, requiresConfirmation 5, function2 6, a constant null 7 and content 8.
      */
     public static void SelectableItem(final int changedBits, final int defaultBits, final Composer composer,
-            Modifier modifier, ButtonColors2 buttonColors, TappleButtonStyle style,
+            Modifier modifier, TappleButtonColors buttonColors, TappleButtonStyle style,
             final Function0 onClick, Function2 function2, final Function2 content,
             boolean enabled, boolean requiresConfirmation) {
         int i2;
         Modifier modifier2;
-        ButtonColors2 buttonColors2 = buttonColors;
+        TappleButtonColors buttonColors2 = buttonColors;
         TappleButtonStyle style2 = style;
         Function2 function23 = function2;
         Composer composerImpl = (Composer) composer;
@@ -362,7 +365,7 @@ public abstract class TabStyles {
      * function2 6, a constant null 7 and composableLambdaImpl 8. Only default bits 16, 32, 64 and
      * 128 are read; the first four arguments are always used as passed.
      */
-    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TappleButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
+    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TappleButtonStyle style, final Brush gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
         int i3;
         ButtonElevation buttonElevation2 = buttonElevation;
         Function2 function23 = function2;
@@ -500,10 +503,10 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
             // The colors are rebuilt on every execution and get no bits in the forwarded mask, so
             // SelectableItem's slot 2 stays 0 and it compares them itself.
-            ButtonColors2 buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+            TappleButtonColors buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             int i4 = i3 << 3;
             int i5 = i3 << 6;
             // Slots 0 and 1 pass through. With << 3, style moves 2 to 3 and z moves 3 to 4. With
@@ -675,17 +678,17 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ButtonColors2 buttonColors2;
+            TappleButtonColors buttonColors2;
             // Each color branch has its own replace group, so flipping z2 keeps the group
             // structure consistent.
             if (z2) {
                 composer2.startReplaceGroup(-1701434622);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).accentContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).accentContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             } else {
                 composer2.startReplaceGroup(-1701433157);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
             composer2.endReplaceGroup();
             int i3 = i2 << 3;
@@ -776,17 +779,17 @@ public abstract class TabStyles {
                 }
             }
             composer2.endDefaults();
-            ButtonColors2 buttonColors2;
+            TappleButtonColors buttonColors2;
             // When z2 is true the container color is fixed and the content color is muted.
             // Otherwise it uses the highlight container with accent content.
             if (z2) {
                 composer2.startReplaceGroup(-1483997810);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(ArrangementSpec.fixedColor, ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(ArrangementSpec.fixedColor, ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             } else {
                 composer2.startReplaceGroup(-1483996281);
-                ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
-                buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).highlightContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
+                ProvidableCompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
+                buttonColors2 = new TappleButtonColors(((ColorScheme) composer2.consume(colorSchemeLocal)).highlightContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
             composer2.endReplaceGroup();
             int i4 = i3 << 3;
@@ -883,6 +886,82 @@ public abstract class TabStyles {
         ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
             observerHolderT.updateScope(new TextButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, function23, changedBits, defaultBits));
+        }
+    }
+
+    /** Recomposes IconButtonWithBorder with the arguments it was called with. */
+    static final class ButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final Brush gradient;
+        final ButtonElevation elevation; final boolean z; final Function2 function2; final ComposableLambdaImpl content; final int changed; final int defaults;
+
+        ButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, Brush gradient, ButtonElevation elevation,
+                boolean z, Function2 function2, ComposableLambdaImpl content, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.gradient = gradient; this.elevation = elevation;
+            this.z = z; this.function2 = function2; this.content = content; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            IconButtonWithBorder(onClick, modifier, style, gradient, elevation, z, function2, content, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DefaultItem (kind 1) with the arguments it was called with. */
+    static final class FilledButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z;
+        final Function2 function2; final Function2 function22; final int changed; final int defaults;
+
+        FilledButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, Function2 function2,
+                Function2 function22, int changed, int defaults, int kind) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z;
+            this.function2 = function2; this.function22 = function22; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            DefaultItem(onClick, modifier, style, z, function2, function22, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TextItem with the arguments it was called with. */
+    static final class ContainedButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z; final boolean z2;
+        final Function2 function2; final Function2 function22; final int changed; final int defaults;
+
+        ContainedButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2,
+                Function2 function2, Function2 function22, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z; this.z2 = z2;
+            this.function2 = function2; this.function22 = function22; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TextItem(onClick, modifier, style, z, z2, function2, function22, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes SwitchItem with the arguments it was called with. */
+    static final class TextButtonRecomposer implements Function2 {
+        final Function0 onClick; final Modifier modifier; final TappleButtonStyle style; final boolean z; final boolean z2;
+        final Function2 function2; final Function2 function22; final Function2 function23; final int changed; final int defaults;
+
+        TextButtonRecomposer(Function0 onClick, Modifier modifier, TappleButtonStyle style, boolean z, boolean z2,
+                Function2 function2, Function2 function22, Function2 function23, int changed, int defaults) {
+            this.onClick = onClick; this.modifier = modifier; this.style = style; this.z = z; this.z2 = z2;
+            this.function2 = function2; this.function22 = function22; this.function23 = function23; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SwitchItem(onClick, modifier, style, z, z2, function2, function22, function23, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
