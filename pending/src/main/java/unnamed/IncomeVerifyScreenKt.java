@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +31,7 @@ public abstract class IncomeVerifyScreenKt {
       Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
       ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
       Modifier clickable$default = ColorUtils.clickable$default(CoroutineUtils.background(shaped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getContainerColor(), contentScaleCrop), false, null, null, function0, 15);
-      MeasurePolicy measurePolicy = ColorDefaults.colorFor(BoxScopeInstance.TopStart, false);
+      MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);
@@ -59,7 +58,7 @@ public abstract class IncomeVerifyScreenKt {
       ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ColorsKt.setModifier);
       TextAppearance textStyle = TextStyles.size18Secondary;
       long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getTextColor();
-      Alignment2 center = BoxScopeInstance.Center;
+      Alignment2 center = AlignmentFactory.Center;
       // i2 & 14 passes only str's change bits (bits 1–3) on as the flags for the text's first
       // parameter.
       TextKt.Text(str, AlignmentSpec.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
