@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 private suspend fun awaitAnimationEnd(
     onAnimationEnd: () -> Unit,
     progress: State<Float>,
-    composition: State<Composition2?>,
+    composition: State<com.airbnb.lottie.LottieComposition?>,
 ) {
     // Calls back only when progress is near complete and a composition is loaded, and then only
     // after 500 ms. Otherwise it returns without calling back.
