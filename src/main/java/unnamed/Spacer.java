@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Spacer implements LayoutElement {
+public final class Spacer implements DetailListItem {
 
     @Override
     public boolean equals(Object o) {
