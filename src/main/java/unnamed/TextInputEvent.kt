@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that SearchViewModel.handleAction takes, such as TextChanged with the typed text.
+ */
+interface TextInputEvent
