@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
 /**
  * One of the component's switching providers: the id given at construction selects what get()
  * builds from the module and providers held here. An id whose product the graph does not show
@@ -21,6 +23,10 @@ public final class DualFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The view-model graph's like repository over the API and the API repository, memoized once;
+            // ServiceFactory2's kinds 25 to 27 read it as LikeRepository2.
+            case 5:
+                return new LikeRepository2((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -144,7 +145,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SwitchingProvider3 delegatingProvider20;
     public final DualFactory supplierProvider10;
     public final TripleFactory sourceWrapper26;
-    public final Binding memoizedSourceProvider;
+    public final Provider memoizedSourceProvider;
     public final SelectableProvider selectableProvider0;
     public final SwitchingProvider3 delegatingProvider21;
     public final IdentifiedProvider identifiedProvider0;
@@ -430,7 +431,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
         // same object.
-        Binding memoizedSupplierProvider = Memoizer.memoize(new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
+        dagger.internal.Provider memoizedSupplierProvider = SingleCheck.provider(new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
         ServiceFactory2 indexedProvider25 = new ServiceFactory2(memoizedSupplierProvider, 25);
         ServiceFactory2 indexedProvider27 = new ServiceFactory2(memoizedSupplierProvider, 27);
         ServiceFactory2 indexedProvider26 = new ServiceFactory2(memoizedSupplierProvider, 26);
@@ -453,7 +454,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
-        this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.applicationProvider, 17));
+        this.memoizedSourceProvider = SingleCheck.provider(new BoundFactory(appComponent.applicationProvider, 17));
         this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.userMeAppModelProvider, supplierProvider10, sourceWrapper26, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.delegatingProvider21 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 21);
         this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
