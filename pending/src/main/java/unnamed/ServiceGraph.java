@@ -382,7 +382,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.apiRepositoryLinkedBinding, 2);
         this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
         this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
@@ -390,8 +390,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // be assigned first. It and aggregateProvider6 are then shared by
         // switchingScreenProvider1, the fourteen-, twelve-, ten- and eight-source providers and
         // most dependency factories.
-        this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
-        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.userPickLikeRepositoryProvider, appComponent.resourceProvider, 6);
+        this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
+        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.recommendUserDataSourceProvider, appComponent.userPickLikeRepositoryProvider, appComponent.resourceProvider, 6);
         this.switchingScreenProvider1 = new SwitchingScreenProvider(foulSource0, baseNetworkProvider, aggregateProvider6, networkProvider3, providerFactory25, userRepositoryFactory,
                 appComponent.userPickLikeRepositoryProvider, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
                 appComponent.superLikeEventFlowProvider, appComponent.blockFlowProvider, appComponent.processingBinding, 1);
@@ -403,8 +403,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
         this.networkProvider5 = new ServiceBindingFactory(appComponent.applicationProvider, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
-        this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
-        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
+        this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 8);
+        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.flickUserStoreProvider, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
         this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
         this.delegatingProvider2 = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
@@ -420,7 +420,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.processingBinding);
         // Locals such as this one are not stored. After the constructor, only the providers that
         // received them can reach them.
-        DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
+        DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 2);
         this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
                 appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
@@ -533,7 +533,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.wrappedCompositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, viewModelFactory.secondBinding, binaryProvider1, new WrappingFactory(quadSourceProvider13, 10), quadSourceProvider13, appComponent.processingBinding);
         this.singleSourceProvider19 = new SwitchingProvider(stateHandleProvider, 19);
         this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider, 0);
-        this.sourceProvider19 = new BoundFactory(appComponent.appBasicProvider1, 19);
+        this.sourceProvider19 = new BoundFactory(appComponent.apiRepositoryLinkedBinding, 19);
         this.supplierProvider23 = new DualFactory(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
         this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
@@ -630,7 +630,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider13 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
         this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.processingBinding, basicProvider9, appComponent.userMeAppModelProvider);
         this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
-                appComponent.appBasicProvider1, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
+                appComponent.apiRepositoryLinkedBinding, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
                 new LkkProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
         this.basicProvider2 = new LkkProvider(appComponent.itemRepositoryProvider, 2);
         this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
@@ -706,7 +706,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
-        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
+        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
         this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, 19);
@@ -734,7 +734,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // tripleSourceProvider19, the last fields the constructor sets. Calling this method any
         // earlier would pass null for all four.
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
-                providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
+                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
@@ -745,7 +745,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // binding64 is likewise passed directly and inside a BoundFactory with 1.
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
-                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.binding22, 12),
+                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.recommendUserDataSourceProvider, 12),
                 appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
                 appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));

@@ -51,7 +51,7 @@ public final class SwitchingProvider5 implements Provider {
 
     public final int mode;
 
-    public SwitchingProvider5(Provider userMeAppModelProvider, ServiceBindingFactory moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
+    public SwitchingProvider5(Provider userMeAppModelProvider, ServiceBindingFactory moduleProvider, AggregateProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
         this.mode = 0;
         this.firstProvider = userMeAppModelProvider;
         this.secondProvider = moduleProvider;

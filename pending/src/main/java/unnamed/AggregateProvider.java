@@ -1,0 +1,49 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource;
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+/**
+ * One of the view-model graph's switching providers (seven providers and a kind): the kind given at
+ * construction selects what get() builds from the providers held here. A kind whose product the
+ * graph does not show reaches the default branch and throws.
+ */
+public final class AggregateProvider implements dagger.internal.Provider {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final int id;
+
+    public AggregateProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, int id) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            // SwitchingProvider5's view model reads this product as SuperLikeUseCase; its seven inputs are
+            // that class's constructor arguments in order.
+            case 6:
+                return new SuperLikeUseCase((SuperLikeRepository) this.firstProvider.get(), (BlockedUsers) this.secondProvider.get(), (ItemUseHandler) this.thirdProvider.get(),
+                        (ItemRepository) this.fourthProvider.get(), (RecommendUserDataSource) this.fifthProvider.get(), (UserPickLikeRepository) this.sixthProvider.get(),
+                        (AnalyticsTracker) this.seventhProvider.get());
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
