@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 /**
@@ -27,6 +29,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // ServiceFactory2's kinds 25 to 27 read it as LikeRepository2.
             case 5:
                 return new LikeRepository2((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
+            // The view-model graph's message-consent checker over the consent repository and the error handler;
+            // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
+            case 18:
+                return new MessageConsentChecker((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -330,7 +330,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // This instance is shared by switchingScreenProvider, sixSourceProvider2, both
         // MixedSourceProviders, ngWordEightSourceProvider and extensiveSourceProvider.
         // supplierProvider19 takes the same two inputs, and 19 versus 18 is the only difference.
-        this.supplierProvider = new DualFactory(appComponent.binding8, appComponent.processingBinding, 18);
+        this.supplierProvider = new DualFactory(appComponent.messageConsentRepositoryProvider, appComponent.processingBinding, 18);
         this.supplierProvider3 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
         // These three repository factories are built once and passed to many consumers, including
         // both SwitchingScreenProviders, extensiveSourceProvider, tenSourceProvider and
@@ -538,7 +538,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
         this.supplierProvider17 = new DualFactory(sharedCallsRepositoryFactory, stateHandleProvider, 17);
-        this.supplierProvider19 = new DualFactory(appComponent.binding8, appComponent.processingBinding, 19);
+        this.supplierProvider19 = new DualFactory(appComponent.messageConsentRepositoryProvider, appComponent.processingBinding, 19);
         this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.configRepositoryBinding, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
                 appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
