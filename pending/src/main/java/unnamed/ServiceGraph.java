@@ -481,7 +481,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
         this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
         this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
-        this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.binding39, 14);
+        this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.eventLogger, 14);
         WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
@@ -561,7 +561,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.dependencyProvider1 = new DependencyProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider,
                 new FiveSourceProvider(MyPageCacheRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.notificationRepositoryProvider, delegatingProvider6,
                         appComponent.appDelegatingProvider1, appComponent.remoteConfigStoreProvider, 1),
-                appComponent.binding44, 1);
+                appComponent.preferencesBindingProvider, 1);
         this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         SwitchingProvider3 delegatingProvider11 = new SwitchingProvider3(profilePropertyRepositoryFactory, 11);
         this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
@@ -659,7 +659,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.uploadSettingsBinding,
                 appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
-                appComponent.binding39, appComponent.processingBinding);
+                appComponent.eventLogger, appComponent.processingBinding);
         this.sourceWrapper24 = new TripleFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
         this.basicProvider18 = new LkkProvider(appComponent.firebaseAuthLinkedProvider, 18);
         this.tripleSourceProvider21 = new MultiFactory(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
@@ -693,17 +693,17 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
         this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider, networkProvider3,
-                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.binding39, delegatingProvider2,
+                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
                 appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
         // factory.
         this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.binding39,
+                networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger,
                 delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
         this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
+                cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
         this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
@@ -757,7 +757,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // with elevenDependencyFactoryProvider.
         this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.cacheFlickedUserStoreProvider, 28), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
+                cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
                 appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
