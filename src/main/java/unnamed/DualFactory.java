@@ -3,6 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
@@ -33,6 +34,10 @@ public final class DualFactory implements dagger.internal.Provider {
             // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
             case 18:
                 return new MessageConsentChecker((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
+            // The component's popular-filter repository over the API and the state preferences;
+            // LkkProvider's kind 3 (the shop view-model holder) reads it as PopularFilterRepository.
+            case 29:
+                return new PopularFilterRepository((TappleApiDefinition) this.firstProvider.get(), (StatePreferences) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

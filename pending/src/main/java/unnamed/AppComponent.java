@@ -127,6 +127,7 @@ public final class AppComponent extends CompositeContract {
   public final ProviderFactory authInterceptorProvider;
 
   public final Provider okHttpClientProvider;
+  public final Provider apiClientProvider;
 
   public final SwitchingProvider3 flavorProviderBinding;
 
@@ -541,7 +542,7 @@ public final class AppComponent extends CompositeContract {
   public AppComponent(AppContext appContext, SessionHelper sessionHelper, ApplicationContextModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
       ConfigHelper stateConfigHelper, ConfigHelper apiConfigHelper, RetrofitProvider retrofitModule, TimeSource timeSource, SyncProvider syncProvider, FlagProvider flagProvider, FlagProvider4 repositoryFlagProvider, TimeSource clientTimeSource, FlagValueProvider flagValueProvider) {
     this.module = module;
-    // Uses the timeSource argument. The separate clientTimeSource argument only feeds timeClient
+    // Uses the timeSource argument. The separate clientTimeSource argument only feeds apiClientProvider
     // and timeServiceProvider further down.
     this.timeSourceProvider = ScopedProviders.cached(new IndexedBindingFactory(timeSource, 26));
     // This single scope object is passed to every factory below that takes appScope. That includes
@@ -761,10 +762,10 @@ public final class AppComponent extends CompositeContract {
     preferencesJsonBinding = new ProviderFactory(this.preferencesHolderProvider, this.jsonProvider, 26);
     eventInstanceProvider = ScopedProviders.cached(EventFactories.INSTANCE);
     preferencesBindingProvider = ScopedProviders.cached(new SwitchingProvider3(this.preferencesHolderProvider, 7));
-    // Combines clientTimeSource with the HTTP client. The result is wrapped together with
-    // clientTimeSource again for timeServiceProvider.
-    Provider timeClient = ScopedProviders.cached(new LkkProvider(clientTimeSource, okHttpClientProvider, 22));
-    timeServiceProvider = ScopedProviders.cached(new LkkProvider(clientTimeSource, timeClient, 23));
+    // The ktor ApiClient over the HTTP client (LkkProvider kind 22; the view-model graph reads it). It is
+    // wrapped together with clientTimeSource for timeServiceProvider.
+    apiClientProvider = ScopedProviders.cached(new LkkProvider(clientTimeSource, okHttpClientProvider, 22));
+    timeServiceProvider = ScopedProviders.cached(new LkkProvider(clientTimeSource, apiClientProvider, 23));
     configStateBinding = new ServiceFactory2(stateConfigHelper, apiConfigStateProvider, 6);
     DualFactory apiPreferencesDual = new DualFactory(apiServiceProvider, this.preferencesHolderProvider, 27);
     // Takes thirteen dependencies by position, all assigned above. apiPreferencesDual is a new

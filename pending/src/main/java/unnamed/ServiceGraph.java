@@ -382,7 +382,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.apiRepositoryLinkedBinding, 2);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.apiRepositoryLinkedBinding, 2);
         this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
         this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
@@ -464,7 +464,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.wrappedProvider12 = new WrappingFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 22), 12);
         this.sourceWrapper10 = new TripleFactory(new SwitchingProvider3(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
         // Both nested wrappers are built inline, and neither is shared outside sourceWrapper11.
-        this.sourceWrapper11 = new TripleFactory(new WrappingFactory(new SwitchingProvider3(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
+        this.sourceWrapper11 = new TripleFactory(new WrappingFactory(new SwitchingProvider3(appComponent.apiClientProvider, 25), 13), appComponent.processingBinding, 11);
         this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, 18);
         // The inline FoulSource uses providerFactory18, so that field must already be assigned.
         // providerFactory18 is also reused by indexedProvider2 and the twenty-six-dependency
@@ -482,15 +482,15 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
         this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
         this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.eventLogger, 14);
-        WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
+        WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.apiClientProvider, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
-        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
+        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
         this.supplierProvider21 = new DualFactory(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
-                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, supplierProvider21,
+                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
         this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.applicationProvider, 17);
@@ -634,7 +634,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 new LkkProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
         this.basicProvider2 = new LkkProvider(appComponent.itemRepositoryProvider, 2);
         this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
-        this.basicProvider3 = new LkkProvider(appComponent.binding18, 3);
+        this.basicProvider3 = new LkkProvider(appComponent.apiServicePreferencesProvider, 3);
         this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
                 new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
         this.basicProvider7 = new LkkProvider(appComponent.appWrappedProvider6, 7);
@@ -656,7 +656,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
         this.basicProvider14 = new LkkProvider(appComponent.appWrappedProvider8, 14);
-        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.uploadSettingsBinding,
+        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.apiClientProvider, 16), 22), appComponent.uploadSettingsBinding,
                 appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
                 appComponent.eventLogger, appComponent.processingBinding);
@@ -706,10 +706,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
-        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
+        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
-        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, 19);
+        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
         // which are set only at the end of this body. A method call gets no definite-assignment
@@ -734,7 +734,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // tripleSourceProvider19, the last fields the constructor sets. Calling this method any
         // earlier would pass null for all four.
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
-                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
+                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.apiServicePreferencesProvider,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
