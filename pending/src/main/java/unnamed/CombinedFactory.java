@@ -49,6 +49,10 @@ public final class CombinedFactory implements dagger.internal.Provider {
             // Application.
             case 8:
                 return new DefaultRxErrorHandler((Application) this.firstProvider.get(), (ProcessingViewModel) this.secondProvider.get());
+            // ServiceFactory5's video-upload view model (kind 12) reads this product, over the API and the
+            // component's video-upload client (LkkProvider kind 23), as VideoProfileUploader.
+            case 23:
+                return new VideoProfileUploader((ApiRepository) this.firstProvider.get(), (VideoUploadClient) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -408,7 +408,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
         this.delegatingProvider2 = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
-        this.fourteenSourceProvider = new SwitchingProvider5(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
+        this.fourteenSourceProvider = new SwitchingProvider5(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.apiConfigStateProvider,
                 singleSourceProvider25, appComponent.appSettingRepositoryProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding,
                 twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.itemRepositoryProvider);
         this.tripleSourceProvider20 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
@@ -423,7 +423,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 2);
         this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
-                appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
+                appComponent.apiConfigStateProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
         this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new DualFactory(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
         this.tripleSourceProvider9 = new MultiFactory(appComponent.uploadSettingsBinding, tagRepositoryFactory, appComponent.processingBinding, 9);
@@ -518,7 +518,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 sharedCallsRepositoryFactory, appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, userSourceProvider,
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
-                delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
+                delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.apiConfigStateProvider,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
@@ -555,7 +555,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.remoteConfigPreferencesProvider, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
                 new ServiceFactory2(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
         this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
-        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
+        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.apiConfigStateProvider, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
         // The MyPageCacheRepository factory and the FiveSourceProvider around it exist only inside
         // dependencyProvider1.
         this.dependencyProvider1 = new DependencyProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider,
@@ -564,10 +564,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.preferencesBindingProvider, 1);
         this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         SwitchingProvider3 delegatingProvider11 = new SwitchingProvider3(profilePropertyRepositoryFactory, 11);
-        this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
+        this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.timeServiceProvider, 23);
         this.profileNineSourceProvider = new NineSourceProvider(appComponent.userMeAppModelProvider, tagRepositoryFactory, profilePropertyRepositoryFactory, appComponent.userMeRepositoryProvider,
                 delegatingProvider11, singleParentRepositoryFactory, binaryProvider23,
-                new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
+                new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.apiConfigStateProvider, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
         this.indexedProvider2 = new ServiceFactory2(providerFactory18, 2);
         this.indexedProvider3 = new ServiceFactory2(appComponent.appWrappedProvider7, 3);
         this.supplierProvider24 = new DualFactory(binaryProvider1, appComponent.processingBinding, 24);
@@ -688,7 +688,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
         this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
+                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
                 appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
@@ -736,7 +736,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
                 providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.apiServicePreferencesProvider,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
-                appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
+                appComponent.itemRepositoryProvider, appComponent.apiConfigStateProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
         SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
         DualFactory supplierProvider8 = new DualFactory(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
@@ -746,7 +746,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
                 tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.recommendUserDataSourceProvider, 12),
-                appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
+                appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.apiConfigStateProvider, appComponent.binding64,
                 appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
@@ -759,7 +759,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.cacheFlickedUserStoreProvider, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
-                appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
+                appComponent.apiConfigStateProvider, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
