@@ -548,8 +548,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
         this.extensiveSourceProvider = new MessageViewModelFactory(stateHandleProvider, appComponent.applicationProvider, appComponent.userMeAppModelProvider, networkProvider3,
-                new DualFactory(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
-                appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
+                new DualFactory(appComponent.apiPreferencesProvider, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
+                appComponent.apiPreferencesProvider, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.appSettingsProvider, ngWordRepository, userRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.preferencesJsonBinding, supplierProvider,
                 appComponent.remoteConfigPreferencesProvider, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
