@@ -2,6 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
 /**
  * One of the component's switching providers: the id given at construction selects what get()
  * builds from the module and providers held here. An id whose product the graph does not show
@@ -21,6 +26,18 @@ public final class DualFactory implements dagger.internal.Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            // The view-model graph's like repository over the API and the API repository, memoized once;
+            // ServiceFactory2's kinds 25 to 27 read it as LikeRepository2.
+            case 5:
+                return new LikeRepository2((TappleApiDefinition) this.firstProvider.get(), (ApiRepository) this.secondProvider.get());
+            // The view-model graph's message-consent checker over the consent repository and the error handler;
+            // SwitchingScreenProvider's block view model and MessageViewModelFactory read it as MessageConsentChecker.
+            case 18:
+                return new MessageConsentChecker((MessageConsentRepository) this.firstProvider.get(), (RxErrorHandler) this.secondProvider.get());
+            // The component's popular-filter repository over the API and the state preferences;
+            // LkkProvider's kind 3 (the shop view-model holder) reads it as PopularFilterRepository.
+            case 29:
+                return new PopularFilterRepository((TappleApiDefinition) this.firstProvider.get(), (StatePreferences) this.secondProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -144,7 +145,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final SwitchingProvider3 delegatingProvider20;
     public final DualFactory supplierProvider10;
     public final TripleFactory sourceWrapper26;
-    public final Binding memoizedSourceProvider;
+    public final Provider memoizedSourceProvider;
     public final SelectableProvider selectableProvider0;
     public final SwitchingProvider3 delegatingProvider21;
     public final IdentifiedProvider identifiedProvider0;
@@ -329,7 +330,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // This instance is shared by switchingScreenProvider, sixSourceProvider2, both
         // MixedSourceProviders, ngWordEightSourceProvider and extensiveSourceProvider.
         // supplierProvider19 takes the same two inputs, and 19 versus 18 is the only difference.
-        this.supplierProvider = new DualFactory(appComponent.binding8, appComponent.processingBinding, 18);
+        this.supplierProvider = new DualFactory(appComponent.messageConsentRepositoryProvider, appComponent.processingBinding, 18);
         this.supplierProvider3 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.remoteConfigStoreProvider, 1);
         // These three repository factories are built once and passed to many consumers, including
         // both SwitchingScreenProviders, extensiveSourceProvider, tenSourceProvider and
@@ -381,7 +382,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.appBasicProvider1, 2);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.apiRepositoryLinkedBinding, 2);
         this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
         this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
@@ -389,8 +390,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // be assigned first. It and aggregateProvider6 are then shared by
         // switchingScreenProvider1, the fourteen-, twelve-, ten- and eight-source providers and
         // most dependency factories.
-        this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
-        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.binding22, appComponent.userPickLikeRepositoryProvider, appComponent.resourceProvider, 6);
+        this.networkProvider3 = new ServiceBindingFactory(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, shopRepositoryFactory, 3);
+        this.aggregateProvider6 = new AggregateProvider(basicProvider15, singleSourceProvider25, networkProvider3, appComponent.itemRepositoryProvider, appComponent.recommendUserDataSourceProvider, appComponent.userPickLikeRepositoryProvider, appComponent.resourceProvider, 6);
         this.switchingScreenProvider1 = new SwitchingScreenProvider(foulSource0, baseNetworkProvider, aggregateProvider6, networkProvider3, providerFactory25, userRepositoryFactory,
                 appComponent.userPickLikeRepositoryProvider, PickedUserRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.pickedUserSettingsProvider), singleSourceProvider25, appComponent.userMeAppModelProvider,
                 appComponent.superLikeEventFlowProvider, appComponent.blockFlowProvider, appComponent.processingBinding, 1);
@@ -402,12 +403,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(appComponent.preferencesHolderProvider, appComponent.firstMessageTemplateDaoProvider);
         this.providerFactory28 = new ProviderFactory(appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, 28);
         this.networkProvider5 = new ServiceBindingFactory(appComponent.applicationProvider, appComponent.userMeAppModelProvider, firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2, 5);
-        this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.binding22, 8);
-        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
+        this.tripleSourceProvider8 = new MultiFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 8);
+        this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.flickUserStoreProvider, new SwitchingProvider3(appComponent.processingBinding, 3), 4);
         this.binaryProvider9 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding28, 9);
         this.delegatingProvider2 = new SwitchingProvider3(appComponent.resourceProvider, 2);
         this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider)));
-        this.fourteenSourceProvider = new SwitchingProvider5(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
+        this.fourteenSourceProvider = new SwitchingProvider5(appComponent.userMeAppModelProvider, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.apiConfigStateProvider,
                 singleSourceProvider25, appComponent.appSettingRepositoryProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding,
                 twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider, appComponent.itemRepositoryProvider);
         this.tripleSourceProvider20 = new MultiFactory(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 20);
@@ -419,10 +420,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.processingBinding);
         // Locals such as this one are not stored. After the constructor, only the providers that
         // received them can reach them.
-        DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding22, 2);
+        DualFactory supplierProvider2 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.recommendUserDataSourceProvider, 2);
         this.delegatingProvider6 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 6);
         this.twelveSourceProvider = new TwelveSourceProvider(supplierProvider2, networkProvider3, aggregateProvider6, twoDependencyFactoryProvider, singleSourceProvider25,
-                appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
+                appComponent.apiConfigStateProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.binding33, delegatingProvider6, appComponent.remoteConfigStoreProvider,
                 appComponent.processingBinding);
         this.quadSourceProvider6 = new ServiceFactory5(appComponent.uploadSettingsBinding, tagRepositoryFactory, new DualFactory(appComponent.apiServiceProvider, tagRepositoryFactory, 4), appComponent.processingBinding, 6);
         this.tripleSourceProvider9 = new MultiFactory(appComponent.uploadSettingsBinding, tagRepositoryFactory, appComponent.processingBinding, 9);
@@ -430,7 +431,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // One memoized binding is shared by the three IndexedProviders below and by
         // aggregateProvider1. The three differ only by 25, 27 and 26, and all read through this
         // same object.
-        Binding memoizedSupplierProvider = Memoizer.memoize(new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
+        dagger.internal.Provider memoizedSupplierProvider = SingleCheck.provider(new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 5));
         ServiceFactory2 indexedProvider25 = new ServiceFactory2(memoizedSupplierProvider, 25);
         ServiceFactory2 indexedProvider27 = new ServiceFactory2(memoizedSupplierProvider, 27);
         ServiceFactory2 indexedProvider26 = new ServiceFactory2(memoizedSupplierProvider, 26);
@@ -453,7 +454,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.sourceWrapper26 = new TripleFactory(supplierProvider10, appComponent.appSourceWrapper2, 26);
         // This memoized binding is stored as a field because selectableProvider0 and
         // aggregateProvider7 must both receive this one instance.
-        this.memoizedSourceProvider = Memoizer.memoize(new BoundFactory(appComponent.applicationProvider, 17));
+        this.memoizedSourceProvider = SingleCheck.provider(new BoundFactory(appComponent.applicationProvider, 17));
         this.selectableProvider0 = new SelectableProvider(stateHandleProvider, appComponent.userMeAppModelProvider, supplierProvider10, sourceWrapper26, appComponent.processingBinding, memoizedSourceProvider, appComponent.remoteConfigStoreProvider, 0);
         this.delegatingProvider21 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 21);
         this.identifiedProvider0 = new IdentifiedProvider(delegatingProvider21, appComponent.userMeAppModelProvider, appComponent.processingBinding, 0);
@@ -463,7 +464,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.wrappedProvider12 = new WrappingFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 22), 12);
         this.sourceWrapper10 = new TripleFactory(new SwitchingProvider3(appComponent.apiRepositoryProvider, 23), appComponent.processingBinding, 10);
         // Both nested wrappers are built inline, and neither is shared outside sourceWrapper11.
-        this.sourceWrapper11 = new TripleFactory(new WrappingFactory(new SwitchingProvider3(appComponent.binding36, 25), 13), appComponent.processingBinding, 11);
+        this.sourceWrapper11 = new TripleFactory(new WrappingFactory(new SwitchingProvider3(appComponent.apiClientProvider, 25), 13), appComponent.processingBinding, 11);
         this.providerFactory18 = new ProviderFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, 18);
         // The inline FoulSource uses providerFactory18, so that field must already be assigned.
         // providerFactory18 is also reused by indexedProvider2 and the twenty-six-dependency
@@ -480,16 +481,16 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.singleSourceProvider3 = new SwitchingProvider(appComponent.userMeAppModelProvider, 3);
         this.singleSourceProvider5 = new SwitchingProvider(appComponent.appWrappedProvider5, 5);
         this.tripleSourceProvider11 = new MultiFactory(delegatingProvider17, appComponent.userMeAppModelProvider, appComponent.processingBinding, 11);
-        this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.binding39, 14);
-        WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.binding36, 12), 17);
+        this.supplierProvider14 = new DualFactory(appComponent.resourceProvider, appComponent.eventLogger, 14);
+        WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.apiClientProvider, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
-        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
+        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
         this.supplierProvider21 = new DualFactory(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
-                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, supplierProvider21,
+                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
         this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.applicationProvider, 17);
@@ -517,7 +518,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 sharedCallsRepositoryFactory, appComponent.userMeAppModelProvider, appComponent.firebaseAuthRepositoryProvider, appComponent.remoteConfigStoreProvider, userSourceProvider,
                 elevenSourceProvider, appComponent.notificationRepositoryProvider, appComponent.preferencesHolderProvider, appComponent.processingBinding, appComponent.binding41,
                 appComponent.deviceIdUtilProvider, appComponent.userActionRepositoryProvider, appComponent.appSettingsProvider, binaryProvider14, binaryProvider17, supplierProvider21, delegatingProvider28,
-                delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.binding29,
+                delegatingProvider16, viewModelFactory.secondBinding, sourceWrapper8, basicProvider4, delegatingProvider21, appComponent.apiConfigStateProvider,
                 appComponent.appTripleSourceProvider1, aggregateProvider2, appComponent.appQuadSourceProvider1, delegatingProvider6);
         this.sixSourceProvider2 = new SixSourceProvider(messageCommonFactory, appComponent.userMeAppModelProvider, appComponent.notificationRepositoryProvider, supplierProvider, appComponent.appDelegatingProvider2, appComponent.processingBinding, 2);
         this.singleSourceProvider17 = new SwitchingProvider(appComponent.matchHistoryBinding, 17);
@@ -532,12 +533,12 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.wrappedCompositeProvider = new CompositeProvider(appComponent.userMeAppModelProvider, viewModelFactory.secondBinding, binaryProvider1, new WrappingFactory(quadSourceProvider13, 10), quadSourceProvider13, appComponent.processingBinding);
         this.singleSourceProvider19 = new SwitchingProvider(stateHandleProvider, 19);
         this.sixSourceProvider0 = new SixSourceProvider(singleSourceProvider21, basicProvider8, delegatingProvider9, sourceProvider28, FlavorProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider, 0);
-        this.sourceProvider19 = new BoundFactory(appComponent.appBasicProvider1, 19);
+        this.sourceProvider19 = new BoundFactory(appComponent.apiRepositoryLinkedBinding, 19);
         this.supplierProvider23 = new DualFactory(appComponent.resourceProvider, appComponent.userMeAppModelProvider, 23);
         this.mixedSourceProvider1 = new MixedSourceProvider(binaryProvider1, viewModelFactory.secondBinding, FlavorProviderImpl_Factory.create(), appComponent.userMeAppModelProvider,
                 appComponent.remoteConfigStoreProvider, appComponent.processingBinding, sixSourceProvider0, sourceProvider19, supplierProvider23, 1);
         this.supplierProvider17 = new DualFactory(sharedCallsRepositoryFactory, stateHandleProvider, 17);
-        this.supplierProvider19 = new DualFactory(appComponent.binding8, appComponent.processingBinding, 19);
+        this.supplierProvider19 = new DualFactory(appComponent.messageConsentRepositoryProvider, appComponent.processingBinding, 19);
         this.foulSource7 = new FoulSource(stateHandleProvider, new SwitchingProvider(appComponent.configRepositoryBinding, 10), new SwitchingProvider(appComponent.preferencesHolderProvider, 24), 7, (byte) 0);
         this.ngWordEightSourceProvider = new EightSourceProvider(aggregateProvider6, appComponent.binding69, singleSourceProvider25, networkProvider3, tripleSourceProvider20,
                 appComponent.itemRepositoryProvider, ngWordRepository, supplierProvider);
@@ -547,26 +548,26 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // with 9, a SwitchingProvider over resourceProvider with 22, and a ServiceFactory2 with 18.
         // binding42 is also passed directly.
         this.extensiveSourceProvider = new MessageViewModelFactory(stateHandleProvider, appComponent.applicationProvider, appComponent.userMeAppModelProvider, networkProvider3,
-                new DualFactory(appComponent.binding42, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
-                appComponent.binding42, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
+                new DualFactory(appComponent.apiPreferencesProvider, appComponent.remoteConfigStoreProvider, 9), firstMessageTemplateRepositoryFactory, appComponent.appDelegatingProvider2,
+                appComponent.apiPreferencesProvider, tagRepositoryFactory, roomRepositoryFactory, messageCommonFactory, singleSourceProvider26,
                 appComponent.notificationRepositoryProvider, appComponent.itemRepositoryProvider, appComponent.appSettingsProvider, ngWordRepository, userRepositoryFactory,
                 sharedCallsRepositoryFactory, appComponent.blockFlowProvider, appComponent.processingBinding, appComponent.preferencesJsonBinding, supplierProvider,
                 appComponent.remoteConfigPreferencesProvider, appComponent.binding43, new SwitchingProvider(appComponent.resourceProvider, 22),
                 new ServiceFactory2(appComponent.userPreferencesProvider, 18), appComponent.remoteConfigStoreProvider);
         this.singleParentRepositoryFactory = SingleParentRepository_Factory.create(appComponent.apiRepositoryProvider);
-        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.binding29, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
+        this.fiveSourceProvider2 = new FiveSourceProvider(appComponent.apiConfigStateProvider, singleParentRepositoryFactory, tagRepositoryFactory, appComponent.processingBinding, appComponent.remoteConfigStoreProvider, 2);
         // The MyPageCacheRepository factory and the FiveSourceProvider around it exist only inside
         // dependencyProvider1.
         this.dependencyProvider1 = new DependencyProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider,
                 new FiveSourceProvider(MyPageCacheRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.notificationRepositoryProvider, delegatingProvider6,
                         appComponent.appDelegatingProvider1, appComponent.remoteConfigStoreProvider, 1),
-                appComponent.binding44, 1);
+                appComponent.preferencesBindingProvider, 1);
         this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         SwitchingProvider3 delegatingProvider11 = new SwitchingProvider3(profilePropertyRepositoryFactory, 11);
-        this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.binding45, 23);
+        this.binaryProvider23 = new CombinedFactory(appComponent.apiRepositoryProvider, appComponent.timeServiceProvider, 23);
         this.profileNineSourceProvider = new NineSourceProvider(appComponent.userMeAppModelProvider, tagRepositoryFactory, profilePropertyRepositoryFactory, appComponent.userMeRepositoryProvider,
                 delegatingProvider11, singleParentRepositoryFactory, binaryProvider23,
-                new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.binding29, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
+                new ServiceBindingFactory(appComponent.apiRepositoryProvider, appComponent.userMeAppModelProvider, appComponent.apiConfigStateProvider, appComponent.remoteConfigStoreProvider, 6), appComponent.processingBinding);
         this.indexedProvider2 = new ServiceFactory2(providerFactory18, 2);
         this.indexedProvider3 = new ServiceFactory2(appComponent.appWrappedProvider7, 3);
         this.supplierProvider24 = new DualFactory(binaryProvider1, appComponent.processingBinding, 24);
@@ -629,11 +630,11 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider13 = new CombinedFactory(appComponent.userMeAppModelProvider, appComponent.processingBinding, 13);
         this.secondThreeSourceProvider = new ThreeSourceProvider(appComponent.processingBinding, basicProvider9, appComponent.userMeAppModelProvider);
         this.thirteenSourceProvider = new ThirteenSourceProvider(appComponent.binding47, appComponent.processingBinding, appComponent.userMeAppModelProvider, binaryProvider14,
-                appComponent.appBasicProvider1, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
+                appComponent.apiRepositoryLinkedBinding, singleParentRepositoryFactory, delegatingProvider6, binaryProvider17, sessionSourceProvider,
                 new LkkProvider(appComponent.resourceProvider, 0), FlavorProviderImpl_Factory.create(), TestAppFlagProviderImpl_Factory.create(), appComponent.remoteConfigStoreProvider);
         this.basicProvider2 = new LkkProvider(appComponent.itemRepositoryProvider, 2);
         this.tripleSourceProvider18 = new MultiFactory(shopRepositoryFactory, appComponent.itemRepositoryProvider, appComponent.processingBinding, 18);
-        this.basicProvider3 = new LkkProvider(appComponent.binding18, 3);
+        this.basicProvider3 = new LkkProvider(appComponent.apiServicePreferencesProvider, 3);
         this.quadSourceProvider10 = new ServiceFactory5(appComponent.userMeAppModelProvider, basicProvider4,
                 new TripleFactory(new LkkProvider(FlavorProviderImpl_Factory.create(), 5), appComponent.binding37, 20), appComponent.processingBinding, 10);
         this.basicProvider7 = new LkkProvider(appComponent.appWrappedProvider6, 7);
@@ -655,10 +656,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
         this.basicProvider14 = new LkkProvider(appComponent.appWrappedProvider8, 14);
-        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.binding36, 16), 22), appComponent.uploadSettingsBinding,
+        this.wrappedQuadSourceProvider = new ServiceFactory5(new WrappingFactory(new LkkProvider(appComponent.apiClientProvider, 16), 22), appComponent.uploadSettingsBinding,
                 appComponent.processingBinding, new LkkProvider(appComponent.resourceProvider, 17));
         this.tagDependencyProvider = new DependencyProvider(new CombinedFactory(appComponent.apiServiceProvider, appComponent.userFollowingTagBestDataSourceProvider, 18), tagRepositoryFactory, appComponent.userMeAppModelProvider,
-                appComponent.binding39, appComponent.processingBinding);
+                appComponent.eventLogger, appComponent.processingBinding);
         this.sourceWrapper24 = new TripleFactory(new SwitchingProvider3(appComponent.apiServiceProvider, 24), appComponent.processingBinding, 24);
         this.basicProvider18 = new LkkProvider(appComponent.firebaseAuthLinkedProvider, 18);
         this.tripleSourceProvider21 = new MultiFactory(appComponent.userPreferencesProvider, appComponent.userActionRepositoryProvider, appComponent.processingBinding, 21);
@@ -687,28 +688,28 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
         this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
+                networkProvider3, aggregateProvider6, appComponent.apiConfigStateProvider, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.cacheFlickUserStoreProvider,
                 appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
         this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider, networkProvider3,
-                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.binding39, delegatingProvider2,
+                aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
                 appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
         // factory.
         this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
-                networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.binding39,
+                networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger,
                 delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 1)));
         this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.binding63, 0), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
+                cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
         // assigned last and why that call has to come after them.
-        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.binding20, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.binding18, 0);
+        this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
-        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.binding18, appComponent.binding19, 19);
+        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
         // which are set only at the end of this body. A method call gets no definite-assignment
@@ -733,9 +734,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // tripleSourceProvider19, the last fields the constructor sets. Calling this method any
         // earlier would pass null for all four.
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
-                providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
+                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.apiServicePreferencesProvider,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
-                appComponent.itemRepositoryProvider, appComponent.binding29, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
+                appComponent.itemRepositoryProvider, appComponent.apiConfigStateProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));
         SwitchingProvider singleSourceProvider8 = new SwitchingProvider(appComponent.userMeAppModelProvider, 8);
         DualFactory supplierProvider8 = new DualFactory(appComponent.userMeAppModelProvider, delegatingProvider17, 8);
@@ -744,8 +745,8 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // binding64 is likewise passed directly and inside a BoundFactory with 1.
         this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new TripleFactory(sourceWrapper13, appComponent.binding64, 17), new BoundFactory(appComponent.binding64, 1),
-                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.binding22, 12),
-                appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.binding29, appComponent.binding64,
+                tripleSourceProvider19, appComponent.userMeAppModelProvider, appComponent.userMeRepositoryProvider, new DualFactory(appComponent.apiServiceProvider, appComponent.recommendUserDataSourceProvider, 12),
+                appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider, basicProvider15, appComponent.apiConfigStateProvider, appComponent.binding64,
                 appComponent.binding65, appComponent.blockFlowProvider, appComponent.filterUpdateFlowProvider, new SwitchingProvider(appComponent.resourceProvider, 7),
                 appComponent.processingBinding)));
         this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.userMeAppModelProvider,
@@ -756,9 +757,9 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // with elevenDependencyFactoryProvider.
         this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider,
                 networkProvider3, aggregateProvider6, new DualFactory(appComponent.apiRepositoryProvider, appComponent.cacheFlickedUserStoreProvider, 28), singleSourceProvider25,
-                cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
+                cardAppModelFactory, appComponent.eventLogger, delegatingProvider2, appComponent.userFollowingTagDataSourceProvider, stateHandleProvider, twoDependencyFactoryProvider)));
         this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
-                appComponent.binding29, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
+                appComponent.apiConfigStateProvider, new SwitchingProvider3(appComponent.apiServiceProvider, 15), appComponent.blockFlowProvider, appComponent.processingBinding,
                 appComponent.userMeAppModelProvider, new SwitchingProvider3(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
         this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
         this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.userMeRepositoryProvider,
