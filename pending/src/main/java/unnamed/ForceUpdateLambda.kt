@@ -7,7 +7,7 @@ internal class ForceUpdateLambda(private val dependencies: RemoteConfigDependenc
         // Values above 952 launch the force-update dialog; 952 itself does not.
         if (value > 952) {
             val context = dependencies.application
-            context.startActivity(ForceUpdateDialogActivity.createIntent(context))
+            context.startActivity(ForceUpdateDialogActivity.Companion.createIntent(context))
         }
     }
 }
