@@ -14,24 +14,24 @@ import kotlin.Pair;
  *
  * 認証結果の返却は `awaitCredential` で受け取ります。
  */
-public final class LineCredentialObserver implements it5 {
+public final class LineCredentialObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public static final LineCredentialObserverCompanion Companion = new LineCredentialObserverCompanion();
 
-    public final ResultRegistry loginManager;
+    public final androidx.activity.result.ActivityResultRegistry loginManager;
     public final LineTokenSource tokenSource;
 
     public CredentialContinuation callback;
 
     public PickJob resultHandler;
 
-    public cf loginHandle;
+    public androidx.activity.result.ActivityResultLauncher loginHandle;
 
     public String nonce;
 
     public final AtomicInteger requestCounter;
 
-    public LineCredentialObserver(ResultRegistry loginManager, LineTokenSource tokenSource) {
+    public LineCredentialObserver(androidx.activity.result.ActivityResultRegistry loginManager, LineTokenSource tokenSource) {
         this.nonce = "";
         this.tokenSource = tokenSource;
         this.requestCounter = new AtomicInteger();
@@ -39,7 +39,7 @@ public final class LineCredentialObserver implements it5 {
     }
 
     @Override
-    public final void X(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         int current = this.requestCounter.getAndIncrement();
         int activityIdentifier = this.hashCode();
         String prefix = "LineCredentialCallbackObserver-";
@@ -52,23 +52,23 @@ public final class LineCredentialObserver implements it5 {
     }
 
     public final Object awaitCredential(boolean shouldRegisterEmail, kotlin.coroutines.Continuation continuation) {
-        yk2 cont = new yk2(1, ContinuationIntercepts.intercepted(continuation));
-        cont.u();
-        var options = new NotificationHolder(0, (byte) 0);
-        options.botPrompt = BotPromptMode.aggressive;
+        kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(ContinuationIntercepts.intercepted(continuation), 1);
+        cont.initCancellability();
+        var options = new LineAuthenticationParams.Builder();
+        options.botPrompt(LineAuthenticationParams.BotPrompt.aggressive);
 
-        var defaultScopes = new ArrayList<LoginScope>();
-        defaultScopes.add(LoginScope.PROFILE);
-        defaultScopes.add(LoginScope.OPENID);
+        var defaultScopes = new ArrayList<com.linecorp.linesdk.Scope>();
+        defaultScopes.add(com.linecorp.linesdk.Scope.PROFILE);
+        defaultScopes.add(com.linecorp.linesdk.Scope.OPENID_CONNECT);
         if (shouldRegisterEmail) {
-            defaultScopes.add(LoginScope.EMAIL);
+            defaultScopes.add(com.linecorp.linesdk.Scope.OC_EMAIL);
         }
-        options.scopes = defaultScopes;
+        options.scopes(defaultScopes);
 
         this.nonce = CoroutineUtils.newNonce();
-        options.nonce = CoroutineUtils.toNonceParam(this.nonce);
+        options.nonce(CoroutineUtils.toNonceParam(this.nonce));
 
-        var param = new LineAuthenticationParams(options);
+        var param = options.build();
         this.callback = new CredentialContinuation(cont);
         var handle = this.loginHandle;
         if (handle == null) {
@@ -77,8 +77,8 @@ public final class LineCredentialObserver implements it5 {
         Pair<String, LineAuthenticationParams> input = new Pair<>(
                 String.valueOf(((LineTokenHolder) this.tokenSource.holder).settings.getChannelId()), param);
 
-        handle.a(input, null);
-        var result = cont.r();
+        handle.launch(input, null);
+        var result = cont.getResult();
         return result;
     }
 }
