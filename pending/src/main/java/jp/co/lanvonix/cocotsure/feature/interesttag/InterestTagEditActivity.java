@@ -41,7 +41,7 @@ import unnamed.InterestTagFollowFragment;
 import unnamed.InterestTagPickerFragment;
 import unnamed.LifecycleScopes;
 import unnamed.LoadingFlagCoroutine;
-import unnamed.PreferenceEditors;
+import android.content.SharedPreferences;
 import unnamed.PreferencesHolder;
 import unnamed.ResultListenCoroutine;
 import unnamed.SearchTextWatcher;
@@ -165,10 +165,10 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, null, new LoadingFlagCoroutine(viewModel, null), 3);
         PreferencesHolder preferences = viewModel.preferences;
         // 初回のみ紹介ダイアログを表示する
-        if (preferences.prefs.getBoolean("TAG_INTRO", true)) {
+        if (preferences.getPrefs().getBoolean("TAG_INTRO", true)) {
             viewModel.showDialog(TagIntroDialog.INSTANCE);
             // The flag is cleared right after showing; a missing key counts as not yet shown.
-            PreferenceEditors.putBoolean(preferences.prefs, "TAG_INTRO", false);
+            preferences.getPrefs().edit().putBoolean("TAG_INTRO", false).apply();
         }
     }
 

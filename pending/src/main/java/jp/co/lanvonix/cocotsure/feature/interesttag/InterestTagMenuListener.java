@@ -8,13 +8,13 @@ import unnamed.FlagProvider;
 import unnamed.HelpPage;
 import unnamed.IntentFactory;
 import unnamed.InterestTagEditViewModel;
-import unnamed.MenuItemClickListener;
+import androidx.appcompat.widget.Toolbar;
 import unnamed.ViewModelScopeKt;
 
 /**
  * Handles the search and help menu items; others are left to other handlers.
  */
-public final class InterestTagMenuListener implements MenuItemClickListener {
+public final class InterestTagMenuListener implements Toolbar.OnMenuItemClickListener {
 
     public final InterestTagEditActivity activity;
 
