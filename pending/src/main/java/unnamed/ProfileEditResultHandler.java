@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.router.interest.ChangeTagState;
  * requestCode picks the branch, and each branch casts result to its own type: 0 ChangeTagState, 2
  * Boolean, and 1, 3 and the rest ActivityResult. A mismatched type throws ClassCastException.
  */
-public final class ProfileEditResultHandler implements ActivityResultCallback {
+public final class ProfileEditResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final MyProfileEditActivity activity;
     public final int requestCode;
 

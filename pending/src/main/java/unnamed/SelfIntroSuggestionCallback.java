@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.router.selfintroductionsuggestion.SelfIntroducti
  * Handles the suggestion screen result: null does nothing, a Success appends its description to
  * the self-introduction text, anything else calls z2m.o().
  */
-public final class SelfIntroSuggestionCallback implements ye {
+public final class SelfIntroSuggestionCallback implements androidx.activity.result.ActivityResultCallback {
     public final SelfIntroEditActivity activity;
 
     public SelfIntroSuggestionCallback(SelfIntroEditActivity selfIntroEditActivity) {
@@ -15,7 +15,7 @@ public final class SelfIntroSuggestionCallback implements ye {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         SelfIntroductionSuggestionContract$Result result = (SelfIntroductionSuggestionContract$Result) obj;
         if (result == null) {
             return;

@@ -161,7 +161,7 @@ public abstract class AuthButtons {
             }
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
             ComposeSupport.updateIfChanged(composerImpl, compositionContext, ComposeNodeFns.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeFns.SET_ID);
+            ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
             boolean contains = providerList.contains(FirebaseAuthProvider.Line);
