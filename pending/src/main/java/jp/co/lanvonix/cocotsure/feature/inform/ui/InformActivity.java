@@ -79,7 +79,7 @@ public final class InformActivity extends ActivityInjectBase {
             InformTarget target = targetedArgs.getTarget();
             PageLogger logger = this.pageLogger;
             // The current log unit is captured now and handed to the load.
-            LogUnit unit = (logger == null ? null : logger).currentLogUnit();
+            LogUnit unit = (logger == null ? null : logger).getCurrentUnit();
             InformStatusType statusType = targetedArgs.getStatusType();
             // Runs in the view model scope; every create, recreation included, launches a new
             // load.

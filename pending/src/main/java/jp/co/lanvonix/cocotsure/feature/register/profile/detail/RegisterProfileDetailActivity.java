@@ -110,7 +110,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
         detailAdapter = new ProfileDetailAdapter(this, value);
         RegisterProfileDetailEventHandler eventHandler = new RegisterProfileDetailEventHandler(this, 0);
         // Subscribed with this activity as owner on every onCreate, before the content is set.
-        CommonHelpers.launchWhenResumedOwner(value.eventsRef, this, new MultiCaseLambda(eventHandler, 18));
+        CommonHelpers.launchWhenResumedOwner(value.getEvents(), this, new MultiCaseLambda(eventHandler, 18));
 
         detailOption = new DetailOption(1);
         // Set last, so detailAdapter and detailOption are both assigned before the content is
