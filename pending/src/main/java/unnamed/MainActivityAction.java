@@ -52,7 +52,7 @@ public final class MainActivityAction implements Function0 {
                         BottomNavigation navigation = (BottomNavigation) ViewBindings.findChildViewById(id, view);
                         if (navigation != null) {
                             LinearLayout root = (LinearLayout) view;
-                            return new MainActivityBinding(root, mainFrame, navigation);
+                            return new ActivityMainBinding(root, mainFrame, navigation);
                         }
                     }
                     // A layout missing main_frame or main_navigation never yields a binding.

@@ -18,7 +18,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.CaseActionRunner;
 import unnamed.ClickHandler;
 import unnamed.DateWishLambdaDispatcher;
-import unnamed.FollowingTagListBinding;
+import unnamed.DiscoverFollowingTagListActivityBinding;
 import unnamed.IndexState;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger2;
@@ -49,8 +49,8 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
         this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagViewModel.class), new ActivityViewModelProducer(this, 1), wa, new ActivityViewModelProducer(this, 2));
     }
 
-    public final FollowingTagListBinding getBinding() {
-        return (FollowingTagListBinding) this.binding.getValue();
+    public final DiscoverFollowingTagListActivityBinding getBinding() {
+        return (DiscoverFollowingTagListActivityBinding) this.binding.getValue();
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.LoadListCoroutine;
 import unnamed.Logger2;
 import unnamed.ObserveStateCoroutine;
 import unnamed.RememberKt;
-import unnamed.SelfIntroductionBinding;
+import unnamed.SelfIntroductionActivityBinding;
 import unnamed.SelfIntroductionCompanion;
 import unnamed.SelfIntroductionEventHandler;
 import unnamed.SelfIntroductionViewModel;
@@ -37,8 +37,8 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
         super(17);
     }
 
-    public final SelfIntroductionBinding getBinding() {
-        return (SelfIntroductionBinding) this.bindingLazy.getValue();
+    public final SelfIntroductionActivityBinding getBinding() {
+        return (SelfIntroductionActivityBinding) this.bindingLazy.getValue();
     }
 
     // Maps the current navigation destination to its step.

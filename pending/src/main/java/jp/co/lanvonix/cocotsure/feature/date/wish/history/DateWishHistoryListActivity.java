@@ -19,7 +19,7 @@ import unnamed.CaseActionRunner;
 import unnamed.DateWishHistoryListAdapter;
 import unnamed.DateWishListStateController;
 import unnamed.DateWishListStateConfig;
-import unnamed.DateWishHistoryListBinding;
+import unnamed.DateWishHistoryListActivityBinding;
 import unnamed.ClickHandler;
 import unnamed.ActivityComponentFactory;
 
@@ -80,7 +80,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
         injectAndCreate(bundle);
         EdgeToEdge.enable(this);
         PainterResources.configureRoot(getBinding().root);
-        DateWishHistoryListBinding binding = getBinding();
+        DateWishHistoryListActivityBinding binding = getBinding();
         // The title is cleared before setToolbar, so the toolbar shows no title text.
         binding.toolbar.setTitle("");
         setToolbar(binding.toolbar);
@@ -126,7 +126,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
         typedHolder.enableSecureFlag();
     }
 
-    public final DateWishHistoryListBinding getBinding() {
-        return (DateWishHistoryListBinding) this.binding.getValue();
+    public final DateWishHistoryListActivityBinding getBinding() {
+        return (DateWishHistoryListActivityBinding) this.binding.getValue();
     }
 }

@@ -29,7 +29,7 @@ import unnamed.LifecycleScopes;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CoroutineErrors;
 import unnamed.DateWishLambdaDispatcher;
-import unnamed.DateWishOfferListBinding;
+import unnamed.DateWishOfferListActivityBinding;
 import unnamed.DateWishOfferListCompanion;
 import unnamed.PropertyReference2;
 import unnamed.FunctionRefDispatcher;
@@ -88,8 +88,8 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
         resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 4));
     }
 
-    public final DateWishOfferListBinding getBinding() {
-        return (DateWishOfferListBinding) binding.getValue();
+    public final DateWishOfferListActivityBinding getBinding() {
+        return (DateWishOfferListActivityBinding) binding.getValue();
     }
 
     public final DateWishOfferViewModel getViewModel() {

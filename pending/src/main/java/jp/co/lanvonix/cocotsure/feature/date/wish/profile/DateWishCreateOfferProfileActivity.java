@@ -51,7 +51,7 @@ import unnamed.ComposeHost;
 import unnamed.PointDialogHandler;
 import androidx.lifecycle.LiveDataKt;
 import unnamed.ProfileAnalytics;
-import unnamed.ProfileBinding;
+import unnamed.DateWishCreateOfferProfileActivityBinding;
 import unnamed.ProfileRouteState;
 import unnamed.ProfileScreenCallbacks;
 import unnamed.ProfileTheme;
@@ -152,7 +152,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         // ProfileAnalytics is given the coordinator and navigator, so profile actions go through
         // them.
         ProfileAnalytics profileAnalytics = new ProfileAnalytics(wishOfferCoordinator, navigator, null, null);
-        ComposeView composeView = ((ProfileBinding) binding.getValue()).composeView;
+        ComposeView composeView = ((DateWishCreateOfferProfileActivityBinding) binding.getValue()).composeView;
         ProfileScreenCallbacks callbacks = new ProfileScreenCallbacks(profileAnalytics, args, this, 0);
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-808129414, true, callbacks));
         // Observers are split by source. Pay dialog, not-subscribed and error come from the

@@ -14,7 +14,7 @@ import unnamed.BindingInflater;
 import unnamed.DateFlowStep;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishRegisterActivityCompanion;
-import unnamed.DateWishRegisterBinding;
+import unnamed.DateWishRegisterActivityBinding;
 import unnamed.DateWishRegisterFragment;
 import unnamed.DateWishRegisterFragmentCompanion;
 import unnamed.DateWishRegisterViewModelSource;
@@ -67,7 +67,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         // touched.
         EdgeToEdge.enable(this);
         Lazy bindingDelegate = this.bindingDelegate;
-        FragmentContainerView container = ((DateWishRegisterBinding) bindingDelegate.getValue()).container;
+        FragmentContainerView container = ((DateWishRegisterActivityBinding) bindingDelegate.getValue()).container;
         InsetsSpec insetsSpec = InsetsSpec.DEFAULT;
         WeakHashMap viewMap = ViewCompatState.viewMap;
         ViewInsets.applyInsets(container, insetsSpec);
@@ -92,7 +92,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.add(((DateWishRegisterBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null);
+        transaction.add(((DateWishRegisterActivityBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null);
         transaction.commitAllowingStateLoss();
         DateWishRegisterArgs args = getArgs();
         // Only the SelectedDateWish form of the arguments carries a wish; every other form leaves

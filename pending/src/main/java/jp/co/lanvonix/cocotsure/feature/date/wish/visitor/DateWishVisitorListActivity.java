@@ -19,7 +19,7 @@ import unnamed.ClickHandler;
 import unnamed.DateWishHandler;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.DateWishVisitorListActivityCompanion;
-import unnamed.DateWishVisitorListBinding;
+import unnamed.DateWishVisitorListActivityBinding;
 import unnamed.DateWishVisitorListItem;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
@@ -73,8 +73,8 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         Lazy viewBindingDelegate = this.viewBindingDelegate;
-        ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 11));
-        ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));
+        ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 11));
+        ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).recycler.setLayoutManager(new LinearLayoutManager(this));
         KProperty[] properties = DateWishVisitorListActivity.propertyDelegates;
         KProperty property = properties[0];
         SuggestionUseCase viewTypeDelegate = this.viewTypeDelegate;
@@ -91,11 +91,11 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
                 "onClickLike(Ljp/co/lanvonix/cocotsure/data/user/User;Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishLikeFrom;)V",
                 0, 12);
         this.adapter = new DateWishVisitorListItem(viewType, onClickProfile, onClickLike);
-        RecyclerView recycler = ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler;
+        RecyclerView recycler = ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).recycler;
         DateWishVisitorListItem adapter = this.adapter;
         // The adapter was assigned just above, so it is never null here.
         recycler.setAdapter(adapter == null ? null : adapter);
-        ((DateWishVisitorListBinding) viewBindingDelegate.getValue()).recycler.j(new VisibilityScrollListener(this, 5));
+        ((DateWishVisitorListActivityBinding) viewBindingDelegate.getValue()).recycler.j(new VisibilityScrollListener(this, 5));
         DateWishHandler viewModel = getViewModel();
         String dateWishId = ((DateWishVisitorListViewType) viewTypeDelegate.getValue(this, properties[0])).getDateWishId();
         ValueHolder dateWishIdHolder = viewModel.dateWishIdHolder;

@@ -35,7 +35,7 @@ import unnamed.ClickHandler;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.ActivityInjectBase;
-import unnamed.DateWishHistoryMePlanBinding;
+import unnamed.DateWishPlanDetailActivityBinding;
 import unnamed.SuggestionUseCase;
 import unnamed.DateWishMePlanStateSuspendLambda;
 import unnamed.TypedHolder;
@@ -86,9 +86,9 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        DateWishHistoryMePlanBinding viewBinding = (DateWishHistoryMePlanBinding) this.binding.getValue();
+        DateWishPlanDetailActivityBinding viewBinding = (DateWishPlanDetailActivityBinding) this.binding.getValue();
         PainterResources.configureToolbar(viewBinding.toolbar);
-        ((DateWishHistoryMePlanBinding) this.binding.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 5));
+        ((DateWishPlanDetailActivityBinding) this.binding.getValue()).toolbar.setNavigationOnClickListener(new ClickHandler(this, 5));
         RecyclerView recyclerView = viewBinding.recyclerView;
         PainterResources.configureRecyclerView(recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
