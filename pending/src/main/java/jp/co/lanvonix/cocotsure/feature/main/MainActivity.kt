@@ -563,7 +563,7 @@ class MainActivity :
             val tab = controller.viewModel().currentTab ?: HomeTab.HOME
             controller.navigator.select(tab, null)
         }
-        binding.bottomNavigation.setOnNavigationItemSelectedListener(MainNavigationListener(this))
+        binding.bottomNavigation.onNavigationItemSelectedListener = MainNavigationListener(this)
 
         val decorView: View = window.decorView
         val context: Context = decorView.context
