@@ -28,7 +28,7 @@ class AuthViewModel @Inject constructor(
 		)
 	)
 
-	val events = createEventFlow()
+	val events = createFlow<Any?>()
 
 	init {
 		state.mutableState.update {

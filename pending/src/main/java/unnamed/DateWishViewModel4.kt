@@ -205,7 +205,7 @@ class DateWishViewModel4(
         // required, and the user is male, not free, with fewer wishes than the limit.
         if (freeMatchLimit > 0 && requiresPremium) {
             val me = userMeAppModel.requireMe()
-            if (me.isMale() && !me.isFree() && wishCount < freeMatchLimit) {
+            if (me.isMale && !me.isFree && wishCount < freeMatchLimit) {
                 emit(paywallEvent, Unit)
                 return
             }
@@ -222,7 +222,7 @@ class DateWishViewModel4(
      * Counts graphemes, not String.length. Exactly 140 is still within range; 141 is over.
      */
     fun validateTextLength() {
-        val state = countGraphemes(description).let { length ->
+        val state = description.countGraphemes().let { length ->
             if (length > 140) TextLengthState.OVER_THRESHOLD
             else TextLengthState.WITHIN_RANGE
         }

@@ -408,7 +408,7 @@ class FlickTagViewModel(
             }
 
             RecommendationMode.CHANCE_TIME -> {
-                if (args.isHome()) {
+                if (args.isHome) {
                     val chanceTime = chanceTimeRepository.chanceTimeStore.chanceTime
                     // Chance time runs only on home. When there is no chance time, the expiry
                     // passed is 0.
@@ -488,7 +488,7 @@ class FlickTagViewModel(
 
         // The chance time is refreshed only on home, and only when chance time is the mode
         // currently in effect.
-        if (args.isHome() && currentMode() == RecommendationMode.CHANCE_TIME) {
+        if (args.isHome && currentMode() == RecommendationMode.CHANCE_TIME) {
             viewModelScope.launch {
                 chanceTimeRepository.refreshChanceTime()
             }
@@ -499,7 +499,7 @@ class FlickTagViewModel(
 
         // Only the first initialize can subscribe. If the first call was for a tag screen, a later
         // home call adds no subscription.
-        if (!initialized && args.isHome()) {
+        if (!initialized && args.isHome) {
             ChanceTimeChangeFlow(chanceTimeRepository.chanceTimeStore.chanceTime())
                 .onEach { startMode(currentMode()) }
                 .launchIn(viewModelScope)
@@ -611,7 +611,7 @@ class FlickTagViewModel(
         when (mode) {
             RecommendationMode.CHANCE_TIME -> {
                 // Chance time on a non-home screen sets no timer.
-                if (args.isHome()) {
+                if (args.isHome) {
                     // A missing chance time falls back to a default ChanceTime, and its likesLeft
                     // is copied to the buttons.
                     val chanceTime = chanceTimeRepository.chanceTimeStore.chanceTime ?: ChanceTime()

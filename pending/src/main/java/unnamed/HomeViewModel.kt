@@ -132,7 +132,7 @@ class HomeViewModel(
 
     private suspend fun updateFootprintBadge() {
         // 足あと機能が無効な場合はリクエストを送らない
-        if (!remoteConfigStore.isFootprintsEnabled()) {
+        if (!remoteConfigStore.isFootprintsEnabled) {
             return
         }
         // If the fetch or the count update fails, the error is only logged and the stored count is

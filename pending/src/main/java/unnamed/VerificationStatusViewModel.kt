@@ -6,12 +6,13 @@ import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.flow.update
 
 internal class VerificationStatusViewModel(
     userMeAppModel: UserMeAppModel,
     private val repository: MynaSessionRepository,
     private val navigation: StateHolder6,
-    override val errorHandler: RxErrorHandler,
+    val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {
     private data class SingleVerificationUiState(
         val status: SingleVerificationStatus,
@@ -37,7 +38,7 @@ internal class VerificationStatusViewModel(
          */
         userMeAppModel.meOrNull?.let { me ->
             stateHolder.update {
-                copy(
+                it.copy(
                     status = me.singleVerificationStatus ?: SingleVerificationStatus.UNCHECKED,
                     expiry = me.singleVerificationExpiry?.toDate(),
                 )

@@ -51,7 +51,7 @@ class VerificationViewModel(
 
     val statusState: MutableStateStore<VerificationStatus?> = MutableStateStore(null)
 
-    val femaleState = MutableStateStore(userMeModel.isFemale)
+    val femaleState = MutableStateStore(userMeModel.isFemale())
 
     val formState: MutableStateStore<VerificationUiState> =
         MutableStateStore(VerificationUiState())

@@ -109,7 +109,7 @@ class ProfileViewModel @Inject internal constructor(
                 } else {
                     DateWishState.Disabled
                 },
-            isAdjustItemVisible = me.value.let { it != null && it.isMale() && (it.isFree() || it.isSimple()) },
+            isAdjustItemVisible = me.value.let { it != null && it.isMale && (it.isFree || it.isSimple) },
             isLoading = isLoading.value,
             dateWishFlag = dateWishFlag.value,
         )

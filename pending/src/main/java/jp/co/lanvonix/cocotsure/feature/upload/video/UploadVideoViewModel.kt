@@ -27,7 +27,7 @@ class UploadVideoViewModel(
      * State starts as InitializeState until a video is picked.
      */
     private val stateHolder = ConflatedFlowHolder<VideoPlayer>(InitializeState(15))
-    val eventFlow = createEventFlow(0)
+    val eventFlow = createFlow<VideoDetailEvent>(0)
 
     var pickJob: PickJob? = null
     var secondaryPickJob: PickJob? = null

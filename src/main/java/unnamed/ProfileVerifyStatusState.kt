@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
 
 /**
