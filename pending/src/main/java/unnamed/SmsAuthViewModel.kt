@@ -20,7 +20,7 @@ internal class SmsAuthViewModel(
   private val flagHolder: FlagHolder,
   savedStateHandle: StateHandle
 ) : BaseViewModel2() {
-  val uiState = Flow2(SendSmsUiState())
+  val uiState = Flow2(SendSmsUiState("", false, null, null, null, null, false, false, false, null, null, null))
 
   val authActionType: SmsAuthActionType =
     savedStateHandle
