@@ -2,7 +2,6 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
-import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 
 /**
  * A null univLabel or single status means absent, while income and overall status are always
