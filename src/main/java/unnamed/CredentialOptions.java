@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.credentials.CredentialOption;
+
 import java.util.List;
 
 public final class CredentialOptions {
@@ -16,10 +18,10 @@ public final class CredentialOptions {
         if (this.options.size() > 1) {
             // Each entry must be a credential option.
             if (!list.isEmpty()) {
-                for (CredentialRequestOption option : (List<CredentialRequestOption>) list) {
+                for (CredentialOption option : (List<CredentialOption>) list) {
                 }
             }
-            for (CredentialRequestOption option : (List<CredentialRequestOption>) this.options) {
+            for (CredentialOption option : (List<CredentialOption>) this.options) {
             }
         }
     }
