@@ -1,10 +1,14 @@
 package unnamed
 
+import com.squareup.moshi.JsonAdapter
+import kotlin.reflect.KParameter
+import kotlin.reflect.KProperty1
+
 data class JsonBinding<T, P : Any>(
     val jsonName: String,
-    val adapter: JsonValueAdapter<T>,
-    val property: ValueProvider2<P, T>,
-    val parameter: ParameterDescriptor?,
+    val adapter: JsonAdapter<T>,
+    val property: KProperty1<P, T>,
+    val parameter: KParameter?,
     val propertyIndex: Int
 ) {
     /**
