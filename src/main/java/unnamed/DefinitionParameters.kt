@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClass
+
 class DefinitionParameters internal constructor(
     private val values: ArrayList<Any?> = ArrayList()
 ) {
@@ -9,18 +11,18 @@ class DefinitionParameters internal constructor(
      * Tries the value at the cursor first and advances on a match, never past the last index;
      * otherwise returns the first compatible value anywhere.
      */
-    internal fun <T> nextMatch(clazz: CallableMemberInfo): T? {
+    internal fun <T> nextMatch(clazz: KClass<*>): T? {
         if (this.values.isEmpty()) return null
 
         val first =
-            this.values[this.index].takeIf { clazz.isCompatibleWith(it) } as? T
+            this.values[this.index].takeIf { clazz.isInstance(it) } as? T
         if (first != null && this.index < this.values.lastIndex) {
             this.index++
         }
 
         if (first != null) return first
 
-        return this.values.firstOrNull { clazz.isCompatibleWith(it) } as? T
+        return this.values.firstOrNull { clazz.isInstance(it) } as? T
     }
 
     fun isEmpty(): Boolean {
