@@ -2,7 +2,8 @@ package unnamed
 
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as RestartableLambda
+import androidx.compose.runtime.internal.ComposableLambda as RestartableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance as RestartableLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer

@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaInstance
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

@@ -14,6 +14,10 @@ import android.widget.Magnifier
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.ByteString as ByteSequence
+import com.google.protobuf.CodedOutputStream as HashSupport
+import com.google.protobuf.Internal.IntList as IntArrayList
+import com.google.protobuf.Internal.LongList as LongArrayList
 import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
@@ -88,13 +92,13 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
     }
 
     /**
-     * Registering on writer.adapter lets fromWriter return this same instance for the writer
+     * Registering in adapters lets fromWriter return this same instance for the writer
      * instead of creating another.
      */
     constructor(writer: HashSupport) {
         kind = 24
         target = writer
-        writer.adapter = this
+        adapters[writer] = this
     }
 
     constructor(kind: Int) {
@@ -162,19 +166,19 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     // Each int is widened to Long before sizing, so a negative value is sized as
                     // its sign-extended 64-bit varint. writeInt32NoTag has to emit that same
                     // length for the prefix to stay correct.
                     dataSize += HashSupport.computeUInt64SizeNoTag(list.getInt(j).toLong())
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeInt32NoTag(list.getInt(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeInt32(fieldNumber, list.getInt(index))
                     index++
                 }
@@ -253,16 +257,16 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     dataSize += HashSupport.computeUInt32SizeNoTag(list.getInt(j))
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt32NoTag(list.getInt(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt32(fieldNumber, list.getInt(index))
                     index++
                 }
@@ -294,19 +298,19 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     list.getInt(j)
                     // Fixed32 is always 4 bytes regardless of value, so the size depends only on
                     // the element count. For example, five ints give a length of 20.
                     dataSize += 4
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed32NoTag(list.getInt(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed32(fieldNumber, list.getInt(index))
                     index++
                 }
@@ -338,18 +342,18 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     list.getLong(j)
                     // Fixed64 is always 8 bytes per element.
                     dataSize += 8
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed64NoTag(list.getLong(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed64(fieldNumber, list.getLong(index))
                     index++
                 }
@@ -382,7 +386,7 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     val value = list.getInt(j)
                     // ZigZag maps signed values to small unsigned ones so that small negatives
                     // stay short as varints: 0→0, -1→1, 1→2, -2→3. For -1, (-1 shr 31) is all ones
@@ -392,13 +396,13 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
                     dataSize += HashSupport.computeUInt32SizeNoTag(value shr 31 xor (value + value))
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     val value = list.getInt(index)
                     writer.writeUInt32NoTag(value shr 31 xor (value + value))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     val value = list.getInt(index)
                     writer.writeUInt32(fieldNumber, value shr 31 xor (value + value))
                     index++
@@ -435,7 +439,7 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     val value = list.getLong(j)
                     // This is the 64-bit form of ZigZag, with shr 63 spreading the sign bit. For
                     // example, -3 becomes 5 and 3 becomes 6. The same transform is applied here,
@@ -443,13 +447,13 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
                     dataSize += HashSupport.computeUInt64SizeNoTag(value shr 63 xor (value + value))
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     val value = list.getLong(index)
                     writer.writeUInt64NoTag(value shr 63 xor (value + value))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     val value = list.getLong(index)
                     writer.writeUInt64(fieldNumber, value shr 63 xor (value + value))
                     index++
@@ -745,16 +749,16 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     dataSize += HashSupport.computeUInt64SizeNoTag(list.getInt(j).toLong())
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeInt32NoTag(list.getInt(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeInt32(fieldNumber, list.getInt(index))
                     index++
                 }
@@ -790,17 +794,17 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     list.getInt(j)
                     dataSize += 4
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed32NoTag(list.getInt(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed32(fieldNumber, list.getInt(index))
                     index++
                 }
@@ -839,16 +843,16 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     dataSize += HashSupport.computeUInt64SizeNoTag(list.getLong(j))
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt64NoTag(list.getLong(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt64(fieldNumber, list.getLong(index))
                     index++
                 }
@@ -883,16 +887,16 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     dataSize += HashSupport.computeUInt64SizeNoTag(list.getLong(j))
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt64NoTag(list.getLong(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeUInt64(fieldNumber, list.getLong(index))
                     index++
                 }
@@ -1028,17 +1032,17 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
             if (packed) {
                 writer.writeTag(fieldNumber, 2)
                 var dataSize = 0
-                for (j in 0 until list.length) {
+                for (j in 0 until list.size) {
                     list.getLong(j)
                     dataSize += 8
                 }
                 writer.writeUInt32NoTag(dataSize)
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed64NoTag(list.getLong(index))
                     index++
                 }
             } else {
-                while (index < list.length) {
+                while (index < list.size) {
                     writer.writeFixed64(fieldNumber, list.getLong(index))
                     index++
                 }
@@ -1119,11 +1123,14 @@ class ProtoWriterAdapter : ItemCallback, ResultCallback6, ImageTarget, ValueHold
     }
 
     companion object {
+        // CodedOutputStream keeps its own wrapper field to the protobuf package, so the writers' adapters are kept here.
+        private val adapters: MutableMap<HashSupport, ProtoWriterAdapter> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+
         @JvmStatic
         fun fromWriter(writer: HashSupport): ProtoWriterAdapter {
             // Reuses the adapter already attached to the writer. Otherwise the constructor creates
             // one and attaches it.
-            return writer.adapter ?: ProtoWriterAdapter(writer)
+            return adapters[writer] ?: ProtoWriterAdapter(writer)
         }
 
         @JvmStatic

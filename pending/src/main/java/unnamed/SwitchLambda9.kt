@@ -1,7 +1,7 @@
 package unnamed
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 /**
  * Shared lambda: kind 0 adds the list items to an item scope,
  * kind 1 picks the transition between two stack entries.
