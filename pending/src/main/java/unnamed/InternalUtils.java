@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -905,11 +906,11 @@ public abstract class InternalUtils {
                 composerState.updateRememberedValue(flowUpdate);
                 remembered = flowUpdate;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
             LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeFunctions.CONSTRUCTOR;
             // Moves content's slot from bits 28 to 30 down to slot 0 for invokeContent, passing
             // through slot 2 of contentFlags. For example, a changed content sets bit 29. Then
@@ -1027,7 +1028,7 @@ public abstract class InternalUtils {
                 remembered = Arrangements.TOP;
                 composerState.updateRememberedValue(remembered);
             }
-            VerticalArrangement arrangement = (VerticalArrangement) remembered;
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) remembered;
             // The item lambda captures list, query, onQueryChange, content, listSelection,
             // onItemClick, itemKey, itemLabel and the three null slots, so a change in any of them
             // rebuilds it. modifier3, scrollContext, scrollMetrics3 and scrollBehavior are left
@@ -1220,7 +1221,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(remembered);
         }
         Function0 progressProvider = (Function0) remembered;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         int shifted = i1 >> 12;
         int shifted1 = i2 << 18;
         int shifted2 = i2 >> 15;
@@ -1325,7 +1326,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedDrawable);
         }
         TransformState transformState = (TransformState) rememberedDrawable;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152232);
         Object rememberedMatrix = composerState.rememberedValue();
         if (rememberedMatrix == empty) {
@@ -1333,7 +1334,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedMatrix);
         }
         Matrix matrix = (Matrix) rememberedMatrix;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152312);
         // A new state holder is remembered whenever a different composition is passed.
         boolean compositionChanged = composerState.changed(composition);
@@ -1343,12 +1344,12 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152364);
         // The replace group opened just above must be closed exactly once on each path. The
         // drawing branch closes it at once; the empty branch closes it after the box.
         if (composition != null && composition.getDuration() != 0.0F) {
-            composerState.endReplaceGroup(false);
+            composerState.endReplaceGroup();
             Rect bounds = composition.bounds;
             Context context = (Context) composerState.consume(LocalContextKeys.CONTEXT);
             int width = bounds.width();
@@ -1373,7 +1374,7 @@ public abstract class InternalUtils {
             }
         } else {
             Boxes.emptyBox(modifierValue, composerState, i >> 6 & 0xe);
-            composerState.endReplaceGroup(false);
+            composerState.endReplaceGroup();
             ScopeUpdateScope scope = composerState.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new ContentUpdater3(composition, progress, modifierValue, outlineMasksAndMattes,
@@ -1455,7 +1456,7 @@ public abstract class InternalUtils {
                         int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
                         LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                         if (applier == null) {
                             AnimationSpecs2.throwNullApplier();
@@ -1482,13 +1483,13 @@ public abstract class InternalUtils {
                                 ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState,
                                 dirty >> 6 & 0xe, 0, 131066);
-                        composerState.endReplaceGroup(true);
-                        composerState.endReplaceGroup(false);
+                        composerState.endNode();
+                        composerState.endReplaceGroup();
                     } else {
                         composerState.startReplaceableGroup(-1676421579);
-                        composerState.endReplaceGroup(false);
+                        composerState.endReplaceGroup();
                     }
-                    composerState.endReplaceGroup(false);
+                    composerState.endReplaceGroup();
                 } else {
                     composerState.startReplaceableGroup(-1677659564);
                     Object remembered = composerState.rememberedValue();
@@ -1503,7 +1504,7 @@ public abstract class InternalUtils {
                     int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
                     LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
-                    UiNodeFactory.COMPANION.getClass();
+                    ComposeNodeCompanion.COMPANION.getClass();
                     Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                     if (applier == null) {
                         AnimationSpecs2.throwNullApplier();
@@ -1529,12 +1530,12 @@ public abstract class InternalUtils {
                     Texts.text(label, null,
                             ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
-                    composerState.endReplaceGroup(true);
-                    composerState.endReplaceGroup(false);
+                    composerState.endNode();
+                    composerState.endReplaceGroup();
                 }
             } else {
                 composerState.startReplaceableGroup(-1676371142);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             }
         } else {
             composerState.skipToGroupEnd();
@@ -1629,11 +1630,11 @@ public abstract class InternalUtils {
             }
             if (hasContentStyle != 0 && hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1977187922);
-                LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
+                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
                 LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
-                UiNodeFactory.COMPANION.getClass();
+                ComposeNodeCompanion.COMPANION.getClass();
                 Function0 constructor = ComposeFunctions.CONSTRUCTOR;
                 if (composerState.getApplier() == null) {
                     AnimationSpecs2.throwNullApplier();
@@ -1652,21 +1653,21 @@ public abstract class InternalUtils {
                 ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
                 // content's slot moves from slot 1 to slot 0 of its own call.
                 content.invoke(composerState, Integer.valueOf(dirty >> 3 & 0xe));
-                composerState.endReplaceGroup(true);
-                composerState.endReplaceGroup(false);
+                composerState.endNode();
+                composerState.endReplaceGroup();
             } else if (hasContentStyle != 0) {
                 composerState.startReplaceableGroup(-1976997706);
                 // 0x7e forwards both slots as they are.
                 AppUtils.ThemedSurface(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             } else if (hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1976846922);
                 OverlaySurfaces.overlayContent(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceableGroup(-1976716505);
                 ShowCardWrapper(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             }
         } else {
             composerState.skipToGroupEnd();

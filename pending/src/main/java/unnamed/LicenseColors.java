@@ -22,43 +22,43 @@ public abstract class LicenseColors {
         // Variants of one license family share one colour, so GPL-2.0 and the three GPL-3.0
         // spellings look alike and MIT matches ISC.
         darkLicenseColors = MapFactory.mapOf(new Pair[] {
-            new Pair("Apache-2.0",           new ColorValue(ColorUtils.fromArgb(0xFFB69CFFL))),
-            new Pair("MIT",                   new ColorValue(ColorUtils.fromArgb(0xFF7AC0FFL))),
-            new Pair("EPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFE4A56AL))),
-            new Pair("EPL-1.0",              new ColorValue(ColorUtils.fromArgb(0xFFE4A56AL))),
-            new Pair("BSD-3-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF8AD4A4L))),
-            new Pair("BSD-2-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF8AD4A4L))),
-            new Pair("GPL-3.0",              new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
-            new Pair("GPL-3.0-only",         new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
-            new Pair("GPL-3.0-or-later",     new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
-            new Pair("GPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
-            new Pair("LGPL-2.1",             new ColorValue(ColorUtils.fromArgb(0xFFFFB088L))),
-            new Pair("LGPL-3.0",             new ColorValue(ColorUtils.fromArgb(0xFFFFB088L))),
-            new Pair("MPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFFFD27AL))),
-            new Pair("ISC",                   new ColorValue(ColorUtils.fromArgb(0xFF7AC0FFL))),
-            new Pair("Unlicense",             new ColorValue(ColorUtils.fromArgb(0xFFB7B7B7L))),
-            new Pair("CC0-1.0",               new ColorValue(ColorUtils.fromArgb(0xFFB7B7B7L)))
+            new Pair("Apache-2.0",           ColorValue.box(ColorUtils.fromArgb(0xFFB69CFFL))),
+            new Pair("MIT",                   ColorValue.box(ColorUtils.fromArgb(0xFF7AC0FFL))),
+            new Pair("EPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFFE4A56AL))),
+            new Pair("EPL-1.0",              ColorValue.box(ColorUtils.fromArgb(0xFFE4A56AL))),
+            new Pair("BSD-3-Clause",         ColorValue.box(ColorUtils.fromArgb(0xFF8AD4A4L))),
+            new Pair("BSD-2-Clause",         ColorValue.box(ColorUtils.fromArgb(0xFF8AD4A4L))),
+            new Pair("GPL-3.0",              ColorValue.box(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-3.0-only",         ColorValue.box(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-3.0-or-later",     ColorValue.box(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("LGPL-2.1",             ColorValue.box(ColorUtils.fromArgb(0xFFFFB088L))),
+            new Pair("LGPL-3.0",             ColorValue.box(ColorUtils.fromArgb(0xFFFFB088L))),
+            new Pair("MPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFFFFD27AL))),
+            new Pair("ISC",                   ColorValue.box(ColorUtils.fromArgb(0xFF7AC0FFL))),
+            new Pair("Unlicense",             ColorValue.box(ColorUtils.fromArgb(0xFFB7B7B7L))),
+            new Pair("CC0-1.0",               ColorValue.box(ColorUtils.fromArgb(0xFFB7B7B7L)))
         });
 
         // Same keys as the dark table, but with much darker shades so the text stays readable on
         // light surfaces.
         lightLicenseColors = MapFactory.mapOf(new Pair[] {
-            new Pair("Apache-2.0",           new ColorValue(ColorUtils.fromArgb(0xFF5030BBL))),
-            new Pair("MIT",                   new ColorValue(ColorUtils.fromArgb(0xFF1560A8L))),
-            new Pair("EPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFF8F4C0AL))),
-            new Pair("EPL-1.0",              new ColorValue(ColorUtils.fromArgb(0xFF8F4C0AL))),
-            new Pair("BSD-3-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF1E6B3DL))),
-            new Pair("BSD-2-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF1E6B3DL))),
-            new Pair("GPL-3.0",              new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
-            new Pair("GPL-3.0-only",         new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
-            new Pair("GPL-3.0-or-later",     new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
-            new Pair("GPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
-            new Pair("LGPL-2.1",             new ColorValue(ColorUtils.fromArgb(0xFF963F18L))),
-            new Pair("LGPL-3.0",             new ColorValue(ColorUtils.fromArgb(0xFF963F18L))),
-            new Pair("MPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFF7A5400L))),
-            new Pair("ISC",                   new ColorValue(ColorUtils.fromArgb(0xFF1560A8L))),
-            new Pair("Unlicense",             new ColorValue(ColorUtils.fromArgb(0xFF5A5A5AL))),
-            new Pair("CC0-1.0",               new ColorValue(ColorUtils.fromArgb(0xFF5A5A5AL)))
+            new Pair("Apache-2.0",           ColorValue.box(ColorUtils.fromArgb(0xFF5030BBL))),
+            new Pair("MIT",                   ColorValue.box(ColorUtils.fromArgb(0xFF1560A8L))),
+            new Pair("EPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFF8F4C0AL))),
+            new Pair("EPL-1.0",              ColorValue.box(ColorUtils.fromArgb(0xFF8F4C0AL))),
+            new Pair("BSD-3-Clause",         ColorValue.box(ColorUtils.fromArgb(0xFF1E6B3DL))),
+            new Pair("BSD-2-Clause",         ColorValue.box(ColorUtils.fromArgb(0xFF1E6B3DL))),
+            new Pair("GPL-3.0",              ColorValue.box(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-3.0-only",         ColorValue.box(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-3.0-or-later",     ColorValue.box(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("LGPL-2.1",             ColorValue.box(ColorUtils.fromArgb(0xFF963F18L))),
+            new Pair("LGPL-3.0",             ColorValue.box(ColorUtils.fromArgb(0xFF963F18L))),
+            new Pair("MPL-2.0",              ColorValue.box(ColorUtils.fromArgb(0xFF7A5400L))),
+            new Pair("ISC",                   ColorValue.box(ColorUtils.fromArgb(0xFF1560A8L))),
+            new Pair("Unlicense",             ColorValue.box(ColorUtils.fromArgb(0xFF5A5A5AL))),
+            new Pair("CC0-1.0",               ColorValue.box(ColorUtils.fromArgb(0xFF5A5A5AL)))
         });
 
         // Hue offsets in degrees relative to the seed colour; null uses a neutral fallback colour
@@ -105,7 +105,7 @@ public abstract class LicenseColors {
         // with the same slots.
         firstGroup.startReplaceGroup(1970048049);
         long onSurfaceVariant1 = ((ColorScheme) firstGroup.consume(localColors)).onSurfaceVariant;
-        firstGroup.endReplaceGroup(false);
+        firstGroup.endReplaceGroup();
 
         long outlineVariant1 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
         long surface = ((ThemeColors) ((Composer) composer).consume(localColors)).surface;
@@ -115,7 +115,7 @@ public abstract class LicenseColors {
         Composer secondGroup = (Composer) composer;
         secondGroup.startReplaceGroup(1970062993);
         long onSurfaceVariant2 = ((ColorScheme) secondGroup.consume(localColors)).onSurfaceVariant;
-        secondGroup.endReplaceGroup(false);
+        secondGroup.endReplaceGroup();
 
         long outlineVariant2 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
         long primary1 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
@@ -227,7 +227,7 @@ public abstract class LicenseColors {
                             CommonHelpers.hsvChannel(1, normalizedHue, saturation, brightness),
                             1.0F, colorSpace);
                 }
-                finalMap.put(key, new ColorValue(color));
+                finalMap.put(key, ColorValue.box(color));
             }
             LicenseColorMap colorMap = new LicenseColorMap(finalMap);
 

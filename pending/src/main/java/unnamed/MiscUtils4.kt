@@ -114,7 +114,7 @@ abstract class MiscUtils4 {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        modifier = ModifierCompanion.EMPTY
+                        modifier = Modifier.Companion
                     }
                     if ((changed1 and 4) != 0) {
                         sheetState = ScaffoldDefaults.rememberSheetState(0, 3, composerImpl)
