@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkSpec;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
@@ -365,13 +369,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public WorkRequestSpec prepareWorkRequest() {
         UUID id = (UUID) target;
-        WorkSpecData spec = (WorkSpecData) source;
+        WorkSpec spec = (WorkSpec) source;
         Set tags = (Set) extra;
         WorkRequestSpec builder0 = new WorkRequestSpec(id, spec, tags);
         Constraints constraints = spec.constraints;
-        boolean z = constraints.hasContentTriggers() || constraints.requiresBatteryNotLow
-                || constraints.requiresCharging || constraints.requiresDeviceIdle;
-        WorkSpecData current = (WorkSpecData) source;
+        boolean z = constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow()
+                || constraints.requiresCharging() || constraints.requiresDeviceIdle();
+        WorkSpec current = (WorkSpec) source;
         // Expedited work is rejected when it carries a battery, charging, idle or content-trigger
         // constraint, or any initial delay.
         if (current.expedited) {
@@ -384,34 +388,28 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 return null;
             }
         }
-        String traceTag = current.traceTag;
+        String traceTag = current.getTraceTag();
         // When traceTag is absent it is derived from workerClassName. In both branches it is
         // capped at 127 characters.
         if (traceTag == null) {
-            List list = StringsKt.S(current.workerClassName, new String[]{"."});
+            List list = StringsKt.split(current.workerClassName, new String[]{"."}, false, 0);
             String workerClassName;
             if (list.size() == 1) {
                 workerClassName = (String) list.get(0);
             } else {
-                workerClassName = (String) CollectionsKt.T(list);
+                workerClassName = (String) CollectionsKt.last(list);
             }
-            current.traceTag = workerClassName.length() > 127 ? StringUtil.takePrefix(127, workerClassName)
-                    : workerClassName;
+            current.setTraceTag(workerClassName.length() > 127 ? StringsKt.take(workerClassName, 127)
+                    : workerClassName);
         } else if (traceTag.length() > 127) {
-            ((WorkSpecData) source).traceTag = StringUtil.takePrefix(127, traceTag);
+            ((WorkSpec) source).setTraceTag(StringsKt.take(traceTag, 127));
         }
         UUID newId = UUID.randomUUID();
         target = newId;
-        WorkSpecData copy = (WorkSpecData) source;
-        // The copy gets new ByteData and Constraints wrappers, so setConstraints and setInputData
+        WorkSpec copy = (WorkSpec) source;
+        // WorkSpec's copy constructor gives new Data and Constraints, so setConstraints and setInputData
         // on this holder can't reach the spec already handed out.
-        source = new WorkSpecData(newId.toString(), copy.state, copy.workerClassName, copy.inputMergerClassName,
-                new ByteData(copy.input), new ByteData(copy.output), copy.initialDelay, copy.intervalDuration,
-                copy.flexDuration, new Constraints(copy.constraints), copy.runAttemptCount, copy.backoffPolicy,
-                copy.backoffDelayDuration, copy.lastEnqueueTime, copy.minimumRetentionDuration,
-                copy.scheduleRequestedAt, copy.expedited, copy.outOfQuotaPolicy, copy.periodCount, copy.generation,
-                copy.stopReason, copy.nextScheduleTimeOverrideGeneration, copy.traceTag, copy.backoffOverridden,
-                524288);
+        source = new WorkSpec(newId.toString(), copy);
         return builder0;
     }
 
@@ -881,27 +879,27 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     }
 
     public void setConstraints(Constraints request) {
-        ((WorkSpecData) source).constraints = request;
+        ((WorkSpec) source).constraints = request;
     }
 
     public void setNonExpedited() {
-        ExpeditedWorkFallback fallback = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-        WorkSpecData spec = (WorkSpecData) source;
+        OutOfQuotaPolicy fallback = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        WorkSpec spec = (WorkSpec) source;
         spec.expedited = true;
         spec.outOfQuotaPolicy = fallback;
     }
 
     public void setInitialDelay() {
-        ((WorkSpecData) source).initialDelay = 5000L;
+        ((WorkSpec) source).initialDelay = 5000L;
         // Rejects the delay when adding it to the current time would overflow a long.
-        if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpecData) source).initialDelay) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpec) source).initialDelay) {
             return;
         }
         WorkErrors.reject("The given initial delay is too large and will cause an overflow!");
     }
 
-    public void setInputData(ByteData request) {
-        ((WorkSpecData) source).input = request;
+    public void setInputData(Data request) {
+        ((WorkSpec) source).input = request;
     }
 
     @Override
@@ -1382,8 +1380,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         this.kind = 9;
         this.target = UUID.randomUUID();
         // The worker class name also becomes the first tag.
-        this.source = new WorkSpecData(((UUID) target).toString(), null, url.getName(), null, null, null, 0L, 0L,
-                0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
+        this.source = new WorkSpec(((UUID) target).toString(), url.getName());
         String[] names = {url.getName()};
         Collection collection0 = new LinkedHashSet<>(SetFactory.mapCapacity(1));
         collection0.add(names[0]);
