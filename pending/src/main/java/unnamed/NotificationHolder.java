@@ -2,9 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.utils.AspectRatioUtil;
+import androidx.camera.core.internal.utils.SizeUtil;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkRequest;
 import androidx.work.impl.model.WorkSpec;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -279,13 +286,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public static ArrayList collectAspectRatios(ArrayList sizes) {
         ArrayList list = new ArrayList<>();
-        list.add(AspectRatios.STANDARD_LANDSCAPE);
-        list.add(AspectRatios.WIDE_LANDSCAPE);
+        list.add(AspectRatioUtil.ASPECT_RATIO_4_3);
+        list.add(AspectRatioUtil.ASPECT_RATIO_16_9);
         outer: for (Size size : (ArrayList<Size>) sizes) {
             Rational aspectRatio = new Rational(size.getWidth(), size.getHeight());
             if (!list.contains(aspectRatio)) {
                 for (Rational known : (ArrayList<Rational>) list) {
-                    if (AspectRatios.hasMatchingAspectRatio(known, size)) {
+                    if (AspectRatioUtil.hasMatchingAspectRatio(size, known)) {
                         continue outer;
                     }
                 }
@@ -302,18 +309,18 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     public static Rational getTargetAspectRatio(int aspectRatio, boolean landscape) {
         if (aspectRatio != -1 && aspectRatio != 0) {
             if (aspectRatio != 1) {
-                CameraLogger.error("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + aspectRatio);
+                Logger.e("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + aspectRatio);
                 return null;
             }
             if (landscape) {
-                return AspectRatios.WIDE_LANDSCAPE;
+                return AspectRatioUtil.ASPECT_RATIO_16_9;
             }
-            return AspectRatios.WIDE_PORTRAIT;
+            return AspectRatioUtil.ASPECT_RATIO_9_16;
         }
         if (landscape) {
-            return AspectRatios.STANDARD_LANDSCAPE;
+            return AspectRatioUtil.ASPECT_RATIO_4_3;
         }
-        return AspectRatios.STANDARD_PORTRAIT;
+        return AspectRatioUtil.ASPECT_RATIO_3_4;
     }
 
     /**
@@ -327,7 +334,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         }
         for (Size size : (ArrayList<Size>) sizes) {
             for (Rational rational : (Set<Rational>) groups.keySet()) {
-                if (AspectRatios.hasMatchingAspectRatio(rational, size)) {
+                if (AspectRatioUtil.hasMatchingAspectRatio(size, rational)) {
                     ((List) groups.get(rational)).add(size);
                 }
             }
@@ -367,11 +374,12 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      * and a copied spec. Later setter calls therefore change only the next request, never the one
      * returned.
      */
-    public WorkRequestSpec prepareWorkRequest() {
+    public WorkRequest prepareWorkRequest() {
         UUID id = (UUID) target;
         WorkSpec spec = (WorkSpec) source;
         Set tags = (Set) extra;
-        WorkRequestSpec builder0 = new WorkRequestSpec(id, spec, tags);
+        // The request is an anonymous WorkRequest, whose public constructor takes the id, spec and tags.
+        WorkRequest builder0 = new WorkRequest(id, spec, tags) {};
         Constraints constraints = spec.constraints;
         boolean z = constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow()
                 || constraints.requiresCharging() || constraints.requiresDeviceIdle();
@@ -419,7 +427,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public void linkOutputEdge(OutputEdge request, Map.Entry entry) {
         OutputEdge output = (OutputEdge) entry.getValue();
-        CameraLogger.debug("SurfaceProcessorNode", "     -> outputEdge = " + output);
+        Logger.d("SurfaceProcessorNode", "     -> outputEdge = " + output);
         Size resolution = request.streamSpec.resolution;
         Rect cropRect = ((EdgeKey) entry.getKey()).cropRect;
         // The camera is passed on only when the request uses a camera transform.
@@ -485,8 +493,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public ArrayList getSupportedOutputSizes(UseCaseConfig useCaseConfig) {
         CameraInfoSource src = (CameraInfoSource) target;
-        ConfigReader reader = (ConfigReader) useCaseConfig;
-        List customSizes = (List) reader.retrieveOption(ConfigReader.CUSTOM_SIZES, null);
+        ImageOutputConfig reader = (ImageOutputConfig) useCaseConfig;
+        List customSizes = (List) reader.retrieveOption(ImageOutputConfig.OPTION_CUSTOM_ORDERED_RESOLUTIONS, null);
         ArrayList customList;
         if (customSizes != null) {
             customList = new ArrayList<>(customSizes);
@@ -496,8 +504,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         if (customList != null) {
             return customList;
         }
-        SessionBinding selector = (SessionBinding) reader.retrieveOption(ConfigReader.RESOLUTION_SELECTOR, null);
-        List supportedResolutions = (List) reader.retrieveOption(ConfigReader.SUPPORTED_RESOLUTIONS, null);
+        SessionBinding selector = (SessionBinding) reader.retrieveOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, null);
+        List supportedResolutions = (List) reader.retrieveOption(ImageOutputConfig.OPTION_SUPPORTED_RESOLUTIONS, null);
         int format = useCaseConfig.getInputFormat();
         Size[] formatSizes = null;
         if (supportedResolutions != null) {
@@ -518,7 +526,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         // An empty list is only logged here; the legacy path then returns it empty, and the
         // selector path yields an empty result.
         if (list5.isEmpty()) {
-            CameraLogger.warn("SupportedOutputSizesCollector",
+            Logger.w("SupportedOutputSizesCollector",
                     "The retrieved supported resolutions from camera info internal is empty. Format is " + format
                     + ".");
         }
@@ -531,13 +539,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             ArrayList list6 = new ArrayList<>(list5);
             Collections.sort(list6, new SizeComparator(true, 1));
             ArrayList list7 = new ArrayList<>();
-            ConfigReader legacyReader = (ConfigReader) useCaseConfig;
-            Size maxSize = (Size) legacyReader.retrieveOption(ConfigReader.MAX_RESOLUTION, null);
+            ImageOutputConfig legacyReader = (ImageOutputConfig) useCaseConfig;
+            Size maxSize = (Size) legacyReader.retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
             Size first = (Size) list6.get(0);
             // maxSize ends up as the smaller-area one of the configured maximum and the first
             // sorted size, or the first size when no maximum is set.
             if (maxSize != null) {
-                if (SizeUtil.area(first) < maxSize.getHeight() * maxSize.getWidth()) {
+                if (SizeUtil.getArea(first) < maxSize.getHeight() * maxSize.getWidth()) {
                     maxSize = first;
                 }
             } else {
@@ -547,10 +555,10 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             // The default minimum drops to zero when even maxSize is below it, and to the target
             // size when the target is smaller than the default. Example: with a 320x240 maximum,
             // every size up to 76800 pixels is kept.
-            Size minSize = SizeUtil.DEFAULT_MIN_SIZE;
-            int defaultMinArea = SizeUtil.area(minSize);
-            if (SizeUtil.area(maxSize) < defaultMinArea) {
-                minSize = SizeUtil.ZERO_SIZE;
+            Size minSize = SizeUtil.RESOLUTION_VGA;
+            int defaultMinArea = SizeUtil.getArea(minSize);
+            if (SizeUtil.getArea(maxSize) < defaultMinArea) {
+                minSize = SizeUtil.RESOLUTION_ZERO;
             } else if (targetSize != null) {
                 if (targetSize.getHeight() * targetSize.getWidth() < defaultMinArea) {
                     minSize = targetSize;
@@ -559,8 +567,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             // Sizes are kept by area only, so a tall narrow size passes whenever its pixel count
             // fits between the two bounds. Duplicates are dropped.
             for (Size size : (ArrayList<Size>) list6) {
-                if (SizeUtil.area(size) <= maxSize.getHeight() * maxSize.getWidth()
-                        && size.getHeight() * size.getWidth() >= SizeUtil.area(minSize) && !list7.contains(size)) {
+                if (SizeUtil.getArea(size) <= maxSize.getHeight() * maxSize.getWidth()
+                        && size.getHeight() * size.getWidth() >= SizeUtil.getArea(minSize) && !list7.contains(size)) {
                     list7.add(size);
                 }
             }
@@ -570,7 +578,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 throw new IllegalArgumentException("All supported output sizes are filtered out according to current resolution selection settings. \nminSize = "
                         + minSize + "\nmaxSize = " + maxSize + "\ninitial size list: " + list6);
             }
-            OptionKey aspectRatioKey = ConfigReader.TARGET_ASPECT_RATIO;
+            Config.Option aspectRatioKey = ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO;
             Rational targetAspectRatio;
             // An explicit aspect ratio option wins. Otherwise the target size picks the first
             // collected ratio it matches, falling back to its exact width:height.
@@ -582,7 +590,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 if (requestedSize != null) {
                     targetAspectRatio = null;
                     for (Rational rational : (ArrayList<Rational>) collectAspectRatios(list7)) {
-                        if (AspectRatios.hasMatchingAspectRatio(rational, requestedSize)) {
+                        if (AspectRatioUtil.hasMatchingAspectRatio(requestedSize, rational)) {
                             targetAspectRatio = rational;
                             break;
                         }
@@ -595,7 +603,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 }
             }
             if (targetSize == null) {
-                targetSize = (Size) legacyReader.retrieveOption(ConfigReader.DEFAULT_RESOLUTION, null);
+                targetSize = (Size) legacyReader.retrieveOption(ImageOutputConfig.OPTION_DEFAULT_RESOLUTION, null);
             }
             ArrayList list9 = new ArrayList<>();
             new HashMap<>();
@@ -630,7 +638,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             }
             return list9;
         }
-        Size size = (Size) ((ConfigReader) useCaseConfig).retrieveOption(ConfigReader.MAX_RESOLUTION, null);
+        Size size = (Size) ((ImageOutputConfig) useCaseConfig).retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
         reader.getTargetRotation(0);
         // High-resolution sizes are merged in only when highResolutionMode is 1 and the config
         // doesn't disable them; the merged list is sorted again.
@@ -644,9 +652,9 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 list5 = list2;
             }
         }
-        CameraLogger.debug("SupportedOutputSizesCollector",
+        Logger.d("SupportedOutputSizesCollector",
                 "useCaseConfig = " + useCaseConfig + ", candidateSizes = " + list5);
-        SessionBinding ixh2 = (SessionBinding) reader.requireOption(ConfigReader.RESOLUTION_SELECTOR);
+        SessionBinding ixh2 = (SessionBinding) reader.requireOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
         Rational rational3 = (Rational) this.source;
         ColorFormatHelper chh5 = ixh2.aspectRatioStrategy;
         HashMap hashMap3 = groupSizesByAspectRatio(list5);
@@ -670,7 +678,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 List list13 = (List) linkedHashMap.get(rational);
                 ArrayList arrayList11 = new ArrayList<>();
                 for (Size size2 : (List<Size>) list13) {
-                    if (SizeUtil.area(size2) <= i) {
+                    if (SizeUtil.getArea(size2) <= i) {
                         arrayList11.add(size2);
                     }
                 }
