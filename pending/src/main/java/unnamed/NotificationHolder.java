@@ -6,6 +6,8 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.camera.core.impl.utils.AspectRatioUtil;
 import androidx.camera.core.internal.utils.SizeUtil;
 import androidx.work.Constraints;
@@ -105,7 +107,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 .setFullScreenIntent(null, (notificationObject.flags & 0x80) != 0).setNumber(c.number)
                 .setProgress(0, 0, false);
         IconCompat largeIcon = c.largeIcon;
-        builder.setLargeIcon(largeIcon == null ? null : largeIcon.c());
+        builder.setLargeIcon(largeIcon == null ? null : largeIcon.toIcon());
         builder.setSubText(c.contentInfo).setUsesChronometer(false).setPriority(c.priority);
         for (NotificationAction action : (ArrayList<NotificationAction>) c.extras) {
             // A missing icon is resolved from iconResId and stored back on the action, so the
@@ -504,7 +506,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         if (customList != null) {
             return customList;
         }
-        SessionBinding selector = (SessionBinding) reader.retrieveOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, null);
+        ResolutionSelector selector = (ResolutionSelector) reader.retrieveOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, null);
         List supportedResolutions = (List) reader.retrieveOption(ImageOutputConfig.OPTION_SUPPORTED_RESOLUTIONS, null);
         int format = useCaseConfig.getInputFormat();
         Size[] formatSizes = null;
@@ -640,11 +642,11 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         }
         Size size = (Size) ((ImageOutputConfig) useCaseConfig).retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
         reader.getTargetRotation(0);
-        // High-resolution sizes are merged in only when highResolutionMode is 1 and the config
+        // High-resolution sizes are merged in only when the allowed resolution mode is 1 and the config
         // doesn't disable them; the merged list is sorted again.
-        if (!(Boolean) useCaseConfig.retrieveOption(UseCaseConfig.HIGH_RESOLUTION_DISABLED, Boolean.FALSE)) {
+        if (!(Boolean) useCaseConfig.retrieveOption(UseCaseConfig.OPTION_HIGH_RESOLUTION_DISABLED, Boolean.FALSE)) {
             int inputFormat = useCaseConfig.getInputFormat();
-            if (selector.highResolutionMode == 1) {
+            if (selector.getAllowedResolutionMode() == 1) {
                 ArrayList list2 = new ArrayList<>();
                 list2.addAll(list5);
                 list2.addAll(src.getHighResolutions(inputFormat));
@@ -654,9 +656,9 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         }
         Logger.d("SupportedOutputSizesCollector",
                 "useCaseConfig = " + useCaseConfig + ", candidateSizes = " + list5);
-        SessionBinding ixh2 = (SessionBinding) reader.requireOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
+        ResolutionSelector ixh2 = (ResolutionSelector) reader.requireOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
         Rational rational3 = (Rational) this.source;
-        ColorFormatHelper chh5 = ixh2.aspectRatioStrategy;
+        AspectRatioStrategy chh5 = ixh2.getAspectRatioStrategy();
         HashMap hashMap3 = groupSizesByAspectRatio(list5);
         // Portrait is chosen only when the full-field-of-view ratio in source exists and is taller
         // than wide; a null ratio counts as landscape.
