@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
@@ -487,23 +489,23 @@ public abstract class InternalUtils {
     /**
      * Parcelable is checked before Serializable, so a class that is both gets a Parcelable type.
      * Enum arrays are not matched as enums; every Java enum is Serializable, so they get
-     * SerializableArrayNavType. Returns null when no case fits.
+     * NavType.SerializableArrayType. Returns null when no case fits.
      */
-    public static NavArgType getSerializerFor(Class type, boolean isArray) {
+    public static NavType getSerializerFor(Class type, boolean isArray) {
         if (Parcelable.class.isAssignableFrom(type)) {
             if (isArray) {
-                return new ParcelableArrayNavType(type);
+                return new NavType.ParcelableArrayType(type);
             }
-            return new ParcelableOrSerializableType(type);
+            return new NavType.ParcelableType(type);
         }
         if (Enum.class.isAssignableFrom(type) && !isArray) {
-            return new EnumNavType(type);
+            return new NavType.EnumType(type);
         }
         if (Serializable.class.isAssignableFrom(type)) {
             if (isArray) {
-                return new SerializableArrayNavType(type);
+                return new NavType.SerializableArrayType(type);
             }
-            return new SerializableNavType(type);
+            return new NavType.SerializableType(type);
         }
         return null;
     }
@@ -911,7 +913,7 @@ public abstract class InternalUtils {
             LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot from bits 28 to 30 down to slot 0 for invokeContent, passing
             // through slot 2 of contentFlags. For example, a changed content sets bit 29. Then
             // flags >> 27 & 0xe is 4, shifting left by 6 gives 256, and unpacking with >> 6 & 0xe
@@ -928,11 +930,11 @@ public abstract class InternalUtils {
             } else {
                 composerState.useNode();
             }
-            ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeFunctions.SetMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-            ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-            ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+            ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
             SharedHelpers.invokeContent(contentFlags >> 6 & 0xe, content, composerState, true);
         } else {
             composerState.skipToGroupEnd();
@@ -1457,7 +1459,7 @@ public abstract class InternalUtils {
                         LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             AnimationSpecs2.throwNullApplier();
                             throw null;
@@ -1468,11 +1470,11 @@ public abstract class InternalUtils {
                         } else {
                             composerState.useNode();
                         }
-                        ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeFunctions.SetMeasurePolicy);
-                        ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                        ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                        ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                        ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                        ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                         ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                                 composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
@@ -1505,7 +1507,7 @@ public abstract class InternalUtils {
                     LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
@@ -1516,11 +1518,11 @@ public abstract class InternalUtils {
                     } else {
                         composerState.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeFunctions.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                    ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                    ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                    ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                     ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                             composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
@@ -1635,7 +1637,7 @@ public abstract class InternalUtils {
                 LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
                 ComposeNodeCompanion.COMPANION.getClass();
-                Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerState.getApplier() == null) {
                     AnimationSpecs2.throwNullApplier();
                     throw null;
@@ -1646,11 +1648,11 @@ public abstract class InternalUtils {
                 } else {
                     composerState.useNode();
                 }
-                ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeFunctions.SetMeasurePolicy);
-                ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                 // content's slot moves from slot 1 to slot 0 of its own call.
                 content.invoke(composerState, Integer.valueOf(dirty >> 3 & 0xe));
                 composerState.endNode();
@@ -2000,46 +2002,46 @@ public abstract class InternalUtils {
      * Built-in names must match exactly, including case. "reference" and an empty name are checked
      * next, and any other name is loaded as a class.
      */
-    public static NavArgType navTypeFromName(String typeName, String packageName) {
+    public static NavType navTypeFromName(String typeName, String packageName) {
         boolean isInteger = "integer".equals(typeName);
-        StringArgType stringType = NavArgType.STRING;
-        NavArgType type;
+        NavType stringType = NavType.StringType;
+        NavType type;
         if (isInteger) {
-            type = NavArgType.INT;
+            type = NavType.IntType;
         } else if ("integer[]".equals(typeName)) {
-            type = NavArgType.INT_ARRAY;
+            type = NavType.IntArrayType;
         } else if ("List<Int>".equals(typeName)) {
-            type = NavArgType.INT_LIST;
+            type = NavType.IntListType;
         } else if ("long".equals(typeName)) {
-            type = NavArgType.LONG;
+            type = NavType.LongType;
         } else if ("long[]".equals(typeName)) {
-            type = NavArgType.LONG_ARRAY;
+            type = NavType.LongArrayType;
         } else if ("List<Long>".equals(typeName)) {
-            type = NavArgType.LONG_LIST;
+            type = NavType.LongListType;
         } else if ("boolean".equals(typeName)) {
-            type = NavArgType.BOOL;
+            type = NavType.BoolType;
         } else if ("boolean[]".equals(typeName)) {
-            type = NavArgType.BOOL_ARRAY;
+            type = NavType.BoolArrayType;
         } else if ("List<Boolean>".equals(typeName)) {
-            type = NavArgType.BOOL_LIST;
+            type = NavType.BoolListType;
         } else if ("string".equals(typeName)) {
             type = stringType;
         } else if ("string[]".equals(typeName)) {
-            type = NavArgType.STRING_ARRAY;
+            type = NavType.StringArrayType;
         } else if ("List<String>".equals(typeName)) {
-            type = NavArgType.STRING_LIST;
+            type = NavType.StringListType;
         } else if ("float".equals(typeName)) {
-            type = NavArgType.FLOAT;
+            type = NavType.FloatType;
         } else if ("float[]".equals(typeName)) {
-            type = NavArgType.FLOAT_ARRAY;
+            type = NavType.FloatArrayType;
         } else if ("List<Float>".equals(typeName)) {
-            type = NavArgType.FLOAT_LIST;
+            type = NavType.FloatListType;
         } else {
             type = null;
         }
         if (type == null) {
             if ("reference".equals(typeName)) {
-                return NavArgType.REFERENCE;
+                return NavType.ReferenceType;
             }
             if (typeName.length() == 0) {
                 return stringType;
@@ -2058,7 +2060,7 @@ public abstract class InternalUtils {
                 if (isArray) {
                     className = className.substring(0, className.length() - 2);
                 }
-                NavArgType classType = getSerializerFor(Class.forName(className), isArray);
+                NavType classType = getSerializerFor(Class.forName(className), isArray);
                 // A class that is neither Parcelable nor Serializable is rejected.
                 if (classType == null) {
                     String message = className.concat(" is not Serializable or Parcelable.");
