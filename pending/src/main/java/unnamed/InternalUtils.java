@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.navigation.NavType;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.RenderMode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -910,7 +914,7 @@ public abstract class InternalUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-            LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1025,7 +1029,7 @@ public abstract class InternalUtils {
             // value is always Arrangements.TOP.
             int arrangementChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (arrangementChanged != 0 || remembered == empty) {
                 remembered = Arrangements.TOP;
                 composerState.updateRememberedValue(remembered);
@@ -1130,7 +1134,7 @@ public abstract class InternalUtils {
             // With an empty input array, no argument change resets the saved query.
             Object[] inputs = new Object[0];
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new EmptyQueryFactory(2);
                 composerState.updateRememberedValue(remembered);
@@ -1171,15 +1175,15 @@ public abstract class InternalUtils {
 
     /**
      * i4 holds one bit per omitted argument, and a set bit replaces that argument with its
-     * default. For example, 0x20 gives speed 1.0F and 0x800 gives AnimRenderMode.AUTOMATIC. Bits
+     * default. For example, 0x20 gives speed 1.0F and 0x800 gives RenderMode.AUTOMATIC. Bits
      * 0x10 and 0x4000 are not read here.
      */
     public static final void AnimatedComposition(Composition2 composition, Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, boolean applyShadowToLayers,
-            AnimRenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
-            ContentAlignment alignment, ContentScaling contentScale, boolean clipToCompositionBounds,
-            boolean clipTextToBoundingBox, Map fontMap, boolean safeMode, AsyncUpdateMode asyncUpdates,
+            RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
+            Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds,
+            boolean clipTextToBoundingBox, Map fontMap, boolean safeMode, AsyncUpdates asyncUpdates,
             Composer composer, int i1, int i2, int i3, int i4) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1331239405);
@@ -1201,16 +1205,16 @@ public abstract class InternalUtils {
         boolean applyOpacity = (i4 & 0x100) != 0 ? false : applyOpacityToLayers;
         boolean mergePaths = (i4 & 0x200) != 0 ? true : enableMergePaths;
         boolean applyShadow = (i4 & 0x400) != 0 ? false : applyShadowToLayers;
-        AnimRenderMode renderModeValue = (i4 & 0x800) != 0 ? AnimRenderMode.AUTOMATIC : renderMode;
+        RenderMode renderModeValue = (i4 & 0x800) != 0 ? RenderMode.AUTOMATIC : renderMode;
         boolean reverse = (i4 & 0x1000) != 0 ? false : reverseOnRepeat;
         boolean maintainBounds = (i4 & 0x2000) != 0 ? false : maintainOriginalImageBounds;
-        ContentAlignment alignmentValue = (i4 & 0x8000) != 0 ? Alignments.CENTER : alignment;
-        ContentScaling contentScaleValue = (i4 & 0x10000) != 0 ? SharedMarker.defaultContentScale : contentScale;
+        Alignment alignmentValue = (i4 & 0x8000) != 0 ? Alignments.CENTER : alignment;
+        ContentScale contentScaleValue = (i4 & 0x10000) != 0 ? ContentScale.Companion.getFit() : contentScale;
         boolean clipToBounds = (i4 & 0x20000) == 0 ? clipToCompositionBounds : true;
         boolean clipText = (i4 & 0x40000) != 0 ? false : clipTextToBoundingBox;
         Map fontMapValue = (i4 & 0x80000) != 0 ? null : fontMap;
         boolean safe = (i4 & 0x100000) != 0 ? false : safeMode;
-        AsyncUpdateMode asyncUpdatesValue = (i4 & 0x200000) != 0 ? AsyncUpdateMode.AUTOMATIC : asyncUpdates;
+        AsyncUpdates asyncUpdatesValue = (i4 & 0x200000) != 0 ? AsyncUpdates.AUTOMATIC : asyncUpdates;
         CompositionProgress progress = UtilityFunctions.animateComposition(composition, playing, restart, reverse,
                 speed, iterations, composerState, 896);
         composerState.startReplaceGroup(185157769);
@@ -1252,10 +1256,10 @@ public abstract class InternalUtils {
      */
     public static final void AnimatedCompositionContent(Composition2 composition, Function0 progress,
             Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
-            boolean enableMergePaths, boolean applyShadowToLayers, AnimRenderMode renderMode,
-            boolean maintainOriginalImageBounds, ContentAlignment alignment, ContentScaling contentScale,
+            boolean enableMergePaths, boolean applyShadowToLayers, RenderMode renderMode,
+            boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale,
             boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map fontMap,
-            AsyncUpdateMode asyncUpdates, boolean safeMode, Composer composer, int i, int i1, int i2) {
+            AsyncUpdates asyncUpdates, boolean safeMode, Composer composer, int i, int i1, int i2) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(382909894);
         Modifier modifierValue;
@@ -1276,24 +1280,24 @@ public abstract class InternalUtils {
         if ((i2 & 0x40) != 0) {
             applyShadowToLayers = false;
         }
-        AnimRenderMode renderModeValue;
+        RenderMode renderModeValue;
         if ((i2 & 0x80) != 0) {
-            renderModeValue = AnimRenderMode.AUTOMATIC;
+            renderModeValue = RenderMode.AUTOMATIC;
         } else {
             renderModeValue = renderMode;
         }
         if ((i2 & 0x100) != 0) {
             maintainOriginalImageBounds = false;
         }
-        ContentAlignment alignmentValue;
+        Alignment alignmentValue;
         if ((i2 & 0x400) != 0) {
             alignmentValue = Alignments.CENTER;
         } else {
             alignmentValue = alignment;
         }
-        ContentScaling contentScaleValue;
+        ContentScale contentScaleValue;
         if ((i2 & 0x800) != 0) {
-            contentScaleValue = SharedMarker.defaultContentScale;
+            contentScaleValue = ContentScale.Companion.getFit();
         } else {
             contentScaleValue = contentScale;
         }
@@ -1309,9 +1313,9 @@ public abstract class InternalUtils {
         } else {
             fontMapValue = fontMap;
         }
-        AsyncUpdateMode asyncUpdatesValue;
+        AsyncUpdates asyncUpdatesValue;
         if ((i2 & 0x8000) != 0) {
-            asyncUpdatesValue = AsyncUpdateMode.AUTOMATIC;
+            asyncUpdatesValue = AsyncUpdates.AUTOMATIC;
         } else {
             asyncUpdatesValue = asyncUpdates;
         }
@@ -1320,7 +1324,7 @@ public abstract class InternalUtils {
         }
         composerState.startReplaceGroup(185152185);
         Object rememberedDrawable = composerState.rememberedValue();
-        SharedMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // TransformState and Matrix are created once and then reused on every later composition of
         // this call site.
         if (rememberedDrawable == empty) {
@@ -1435,7 +1439,7 @@ public abstract class InternalUtils {
             if (ordinal != 0) {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Horizontal start = Arrangements.START;
-                SharedMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // Each branch opens a replaceable group with its own key, so switching ordinal
                 // replaces the emitted children instead of reusing them.
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -1456,7 +1460,7 @@ public abstract class InternalUtils {
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically,
                                 composerState, 48);
                         int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                        LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                         ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1504,7 +1508,7 @@ public abstract class InternalUtils {
                     RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerState,
                             48);
                     int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                    LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                     ComposeNodeCompanion.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1569,7 +1573,7 @@ public abstract class InternalUtils {
         // 18 is 0x12, meaning both slots are unchanged and bit 0 is clear.
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.j(null, EqualityPolicies.STRUCTURAL);
                 composerState.updateRememberedValue(remembered);
@@ -1634,7 +1638,7 @@ public abstract class InternalUtils {
                 composerState.startReplaceableGroup(-1977187922);
                 MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
                 ComposeNodeCompanion.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
