@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.RenderMode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -1178,7 +1180,7 @@ public abstract class InternalUtils {
      * default. For example, 0x20 gives speed 1.0F and 0x800 gives RenderMode.AUTOMATIC. Bits
      * 0x10 and 0x4000 are not read here.
      */
-    public static final void AnimatedComposition(Composition2 composition, Modifier modifier, boolean isPlaying,
+    public static final void AnimatedComposition(LottieComposition composition, Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, boolean applyShadowToLayers,
             RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
@@ -1215,7 +1217,7 @@ public abstract class InternalUtils {
         Map fontMapValue = (i4 & 0x80000) != 0 ? null : fontMap;
         boolean safe = (i4 & 0x100000) != 0 ? false : safeMode;
         AsyncUpdates asyncUpdatesValue = (i4 & 0x200000) != 0 ? AsyncUpdates.AUTOMATIC : asyncUpdates;
-        CompositionProgress progress = UtilityFunctions.animateComposition(composition, playing, restart, reverse,
+        LottieAnimationState progress = UtilityFunctions.animateComposition(composition, playing, restart, reverse,
                 speed, iterations, composerState, 896);
         composerState.startReplaceGroup(185157769);
         // The provider lambda is rebuilt only when the progress object changes.
@@ -1254,7 +1256,7 @@ public abstract class InternalUtils {
      * marks omitted arguments as in AnimatedComposition, with bit positions following this
      * parameter list.
      */
-    public static final void AnimatedCompositionContent(Composition2 composition, Function0 progress,
+    public static final void AnimatedCompositionContent(LottieComposition composition, Function0 progress,
             Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, boolean applyShadowToLayers, RenderMode renderMode,
             boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale,
