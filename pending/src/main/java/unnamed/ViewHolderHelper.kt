@@ -11,6 +11,8 @@ import android.view.WindowInsets
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.work.impl.StartStopToken as StartToken
+import androidx.work.impl.model.WorkGenerationalId as GenerationalWorkId
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.firebase_auth_api.zzahd
@@ -505,7 +507,7 @@ class ViewHolderHelper : ConnectionFailureListener, MessageListener2, TrackingSe
         val cache = value as LinkedHashMap<GenerationalWorkId, StartToken>
         // The filter produces a separate map, so removing from the cache while walking its keys is
         // allowed. Results come back in insertion order.
-        val entries = cache.filter { it.key.specId() == key }
+        val entries = cache.filter { it.key.workSpecId == key }
         entries.keys.forEach { workId: GenerationalWorkId -> cache.remove(workId) }
         return entries.values.toList()
     }
