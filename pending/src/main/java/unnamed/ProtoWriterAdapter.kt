@@ -11,7 +11,8 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.Magnifier
-import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.ByteString as ByteSequence
