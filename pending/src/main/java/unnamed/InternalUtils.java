@@ -2277,11 +2277,11 @@ public abstract class InternalUtils {
             tagSet.add(serviceTag);
         }
         UserInfo userInfo = context.userInfo;
-        String userId = userInfo.id;
-        String userName = userInfo.name;
-        String userEmail = userInfo.email;
-        String anonymousId = userInfo.anonymousId;
-        Map additionalProperties = userInfo.additionalProperties;
+        String userId = userInfo.getUserId();
+        String userName = userInfo.getUserName();
+        String userEmail = userInfo.getEmail();
+        String anonymousId = userInfo.getAnonymousId();
+        Map additionalProperties = userInfo.getAdditionalProperties();
         LinkedHashMap userProperties = new LinkedHashMap<>(additionalProperties);
         LogUser logUser = new LogUser(userId, anonymousId, userName, userEmail, userProperties);
         LogNetwork logNetwork;
