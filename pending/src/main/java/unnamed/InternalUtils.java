@@ -9,6 +9,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationState;
@@ -463,7 +465,7 @@ public abstract class InternalUtils {
     public static int maxIntrinsicHeight(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int width) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Max, Dimension2.Height);
-        long constraints = MeasureSpecPacker.pack(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getHeight();
     }
@@ -471,7 +473,7 @@ public abstract class InternalUtils {
     public static int maxIntrinsicWidth(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int height) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Max, Dimension2.Width);
-        long constraints = MeasureSpecPacker.pack(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getWidth();
     }
@@ -479,7 +481,7 @@ public abstract class InternalUtils {
     public static int minIntrinsicHeight(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int width) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Min, Dimension2.Height);
-        long constraints = MeasureSpecPacker.pack(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getHeight();
     }
@@ -487,7 +489,7 @@ public abstract class InternalUtils {
     public static int minIntrinsicWidth(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int height) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Min, Dimension2.Width);
-        long constraints = MeasureSpecPacker.pack(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getWidth();
     }
