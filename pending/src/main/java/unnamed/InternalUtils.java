@@ -1,9 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.RenderMode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -454,7 +465,7 @@ public abstract class InternalUtils {
     public static int maxIntrinsicHeight(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int width) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Max, Dimension2.Height);
-        long constraints = MeasureSpecPacker.pack(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getHeight();
     }
@@ -462,7 +473,7 @@ public abstract class InternalUtils {
     public static int maxIntrinsicWidth(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int height) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Max, Dimension2.Width);
-        long constraints = MeasureSpecPacker.pack(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getWidth();
     }
@@ -470,7 +481,7 @@ public abstract class InternalUtils {
     public static int minIntrinsicHeight(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int width) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Min, Dimension2.Height);
-        long constraints = MeasureSpecPacker.pack(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getHeight();
     }
@@ -478,7 +489,7 @@ public abstract class InternalUtils {
     public static int minIntrinsicWidth(ResponseFactory responseFactory, LookaheadState scope,
             MeasurableChild measurable, int height) {
         IntrinsicRequest request = new IntrinsicRequest(measurable, RangeBound.Min, Dimension2.Width);
-        long constraints = MeasureSpecPacker.pack(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
         return responseFactory.create(new LookaheadContext(scope, scope.getLayoutDirection()), request, constraints)
                 .getWidth();
     }
@@ -486,23 +497,23 @@ public abstract class InternalUtils {
     /**
      * Parcelable is checked before Serializable, so a class that is both gets a Parcelable type.
      * Enum arrays are not matched as enums; every Java enum is Serializable, so they get
-     * SerializableArrayNavType. Returns null when no case fits.
+     * NavType.SerializableArrayType. Returns null when no case fits.
      */
-    public static NavArgType getSerializerFor(Class type, boolean isArray) {
+    public static NavType getSerializerFor(Class type, boolean isArray) {
         if (Parcelable.class.isAssignableFrom(type)) {
             if (isArray) {
-                return new ParcelableArrayNavType(type);
+                return new NavType.ParcelableArrayType(type);
             }
-            return new ParcelableOrSerializableType(type);
+            return new NavType.ParcelableType(type);
         }
         if (Enum.class.isAssignableFrom(type) && !isArray) {
-            return new EnumNavType(type);
+            return new NavType.EnumType(type);
         }
         if (Serializable.class.isAssignableFrom(type)) {
             if (isArray) {
-                return new SerializableArrayNavType(type);
+                return new NavType.SerializableArrayType(type);
             }
-            return new SerializableNavType(type);
+            return new NavType.SerializableType(type);
         }
         return null;
     }
@@ -905,12 +916,12 @@ public abstract class InternalUtils {
                 composerState.updateRememberedValue(flowUpdate);
                 remembered = flowUpdate;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-            LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
-            UiNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+            ComposeNodeCompanion.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot from bits 28 to 30 down to slot 0 for invokeContent, passing
             // through slot 2 of contentFlags. For example, a changed content sets bit 29. Then
             // flags >> 27 & 0xe is 4, shifting left by 6 gives 256, and unpacking with >> 6 & 0xe
@@ -927,11 +938,11 @@ public abstract class InternalUtils {
             } else {
                 composerState.useNode();
             }
-            ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeFunctions.SetMeasurePolicy);
-            ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-            ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+            ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-            ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+            ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
             SharedHelpers.invokeContent(contentFlags >> 6 & 0xe, content, composerState, true);
         } else {
             composerState.skipToGroupEnd();
@@ -1022,12 +1033,12 @@ public abstract class InternalUtils {
             // value is always Arrangements.TOP.
             int arrangementChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (arrangementChanged != 0 || remembered == empty) {
                 remembered = Arrangements.TOP;
                 composerState.updateRememberedValue(remembered);
             }
-            VerticalArrangement arrangement = (VerticalArrangement) remembered;
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) remembered;
             // The item lambda captures list, query, onQueryChange, content, listSelection,
             // onItemClick, itemKey, itemLabel and the three null slots, so a change in any of them
             // rebuilds it. modifier3, scrollContext, scrollMetrics3 and scrollBehavior are left
@@ -1127,7 +1138,7 @@ public abstract class InternalUtils {
             // With an empty input array, no argument change resets the saved query.
             Object[] inputs = new Object[0];
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new EmptyQueryFactory(2);
                 composerState.updateRememberedValue(remembered);
@@ -1168,15 +1179,15 @@ public abstract class InternalUtils {
 
     /**
      * i4 holds one bit per omitted argument, and a set bit replaces that argument with its
-     * default. For example, 0x20 gives speed 1.0F and 0x800 gives AnimRenderMode.AUTOMATIC. Bits
+     * default. For example, 0x20 gives speed 1.0F and 0x800 gives RenderMode.AUTOMATIC. Bits
      * 0x10 and 0x4000 are not read here.
      */
-    public static final void AnimatedComposition(Composition2 composition, Modifier modifier, boolean isPlaying,
+    public static final void AnimatedComposition(LottieComposition composition, Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, boolean applyShadowToLayers,
-            AnimRenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
-            ContentAlignment alignment, ContentScaling contentScale, boolean clipToCompositionBounds,
-            boolean clipTextToBoundingBox, Map fontMap, boolean safeMode, AsyncUpdateMode asyncUpdates,
+            RenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
+            Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds,
+            boolean clipTextToBoundingBox, Map fontMap, boolean safeMode, AsyncUpdates asyncUpdates,
             Composer composer, int i1, int i2, int i3, int i4) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1331239405);
@@ -1198,17 +1209,17 @@ public abstract class InternalUtils {
         boolean applyOpacity = (i4 & 0x100) != 0 ? false : applyOpacityToLayers;
         boolean mergePaths = (i4 & 0x200) != 0 ? true : enableMergePaths;
         boolean applyShadow = (i4 & 0x400) != 0 ? false : applyShadowToLayers;
-        AnimRenderMode renderModeValue = (i4 & 0x800) != 0 ? AnimRenderMode.AUTOMATIC : renderMode;
+        RenderMode renderModeValue = (i4 & 0x800) != 0 ? RenderMode.AUTOMATIC : renderMode;
         boolean reverse = (i4 & 0x1000) != 0 ? false : reverseOnRepeat;
         boolean maintainBounds = (i4 & 0x2000) != 0 ? false : maintainOriginalImageBounds;
-        ContentAlignment alignmentValue = (i4 & 0x8000) != 0 ? Alignments.CENTER : alignment;
-        ContentScaling contentScaleValue = (i4 & 0x10000) != 0 ? SharedMarker.defaultContentScale : contentScale;
+        Alignment alignmentValue = (i4 & 0x8000) != 0 ? Alignments.CENTER : alignment;
+        ContentScale contentScaleValue = (i4 & 0x10000) != 0 ? ContentScale.Companion.getFit() : contentScale;
         boolean clipToBounds = (i4 & 0x20000) == 0 ? clipToCompositionBounds : true;
         boolean clipText = (i4 & 0x40000) != 0 ? false : clipTextToBoundingBox;
         Map fontMapValue = (i4 & 0x80000) != 0 ? null : fontMap;
         boolean safe = (i4 & 0x100000) != 0 ? false : safeMode;
-        AsyncUpdateMode asyncUpdatesValue = (i4 & 0x200000) != 0 ? AsyncUpdateMode.AUTOMATIC : asyncUpdates;
-        CompositionProgress progress = UtilityFunctions.animateComposition(composition, playing, restart, reverse,
+        AsyncUpdates asyncUpdatesValue = (i4 & 0x200000) != 0 ? AsyncUpdates.AUTOMATIC : asyncUpdates;
+        LottieAnimationState progress = UtilityFunctions.animateComposition(composition, playing, restart, reverse,
                 speed, iterations, composerState, 896);
         composerState.startReplaceGroup(185157769);
         // The provider lambda is rebuilt only when the progress object changes.
@@ -1220,7 +1231,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(remembered);
         }
         Function0 progressProvider = (Function0) remembered;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         int shifted = i1 >> 12;
         int shifted1 = i2 << 18;
         int shifted2 = i2 >> 15;
@@ -1247,12 +1258,12 @@ public abstract class InternalUtils {
      * marks omitted arguments as in AnimatedComposition, with bit positions following this
      * parameter list.
      */
-    public static final void AnimatedCompositionContent(Composition2 composition, Function0 progress,
+    public static final void AnimatedCompositionContent(LottieComposition composition, Function0 progress,
             Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
-            boolean enableMergePaths, boolean applyShadowToLayers, AnimRenderMode renderMode,
-            boolean maintainOriginalImageBounds, ContentAlignment alignment, ContentScaling contentScale,
+            boolean enableMergePaths, boolean applyShadowToLayers, RenderMode renderMode,
+            boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale,
             boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map fontMap,
-            AsyncUpdateMode asyncUpdates, boolean safeMode, Composer composer, int i, int i1, int i2) {
+            AsyncUpdates asyncUpdates, boolean safeMode, Composer composer, int i, int i1, int i2) {
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(382909894);
         Modifier modifierValue;
@@ -1273,24 +1284,24 @@ public abstract class InternalUtils {
         if ((i2 & 0x40) != 0) {
             applyShadowToLayers = false;
         }
-        AnimRenderMode renderModeValue;
+        RenderMode renderModeValue;
         if ((i2 & 0x80) != 0) {
-            renderModeValue = AnimRenderMode.AUTOMATIC;
+            renderModeValue = RenderMode.AUTOMATIC;
         } else {
             renderModeValue = renderMode;
         }
         if ((i2 & 0x100) != 0) {
             maintainOriginalImageBounds = false;
         }
-        ContentAlignment alignmentValue;
+        Alignment alignmentValue;
         if ((i2 & 0x400) != 0) {
             alignmentValue = Alignments.CENTER;
         } else {
             alignmentValue = alignment;
         }
-        ContentScaling contentScaleValue;
+        ContentScale contentScaleValue;
         if ((i2 & 0x800) != 0) {
-            contentScaleValue = SharedMarker.defaultContentScale;
+            contentScaleValue = ContentScale.Companion.getFit();
         } else {
             contentScaleValue = contentScale;
         }
@@ -1306,9 +1317,9 @@ public abstract class InternalUtils {
         } else {
             fontMapValue = fontMap;
         }
-        AsyncUpdateMode asyncUpdatesValue;
+        AsyncUpdates asyncUpdatesValue;
         if ((i2 & 0x8000) != 0) {
-            asyncUpdatesValue = AsyncUpdateMode.AUTOMATIC;
+            asyncUpdatesValue = AsyncUpdates.AUTOMATIC;
         } else {
             asyncUpdatesValue = asyncUpdates;
         }
@@ -1317,7 +1328,7 @@ public abstract class InternalUtils {
         }
         composerState.startReplaceGroup(185152185);
         Object rememberedDrawable = composerState.rememberedValue();
-        SharedMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // TransformState and Matrix are created once and then reused on every later composition of
         // this call site.
         if (rememberedDrawable == empty) {
@@ -1325,7 +1336,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedDrawable);
         }
         TransformState transformState = (TransformState) rememberedDrawable;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152232);
         Object rememberedMatrix = composerState.rememberedValue();
         if (rememberedMatrix == empty) {
@@ -1333,7 +1344,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedMatrix);
         }
         Matrix matrix = (Matrix) rememberedMatrix;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152312);
         // A new state holder is remembered whenever a different composition is passed.
         boolean compositionChanged = composerState.changed(composition);
@@ -1343,12 +1354,12 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
-        composerState.endReplaceGroup(false);
+        composerState.endReplaceGroup();
         composerState.startReplaceGroup(185152364);
         // The replace group opened just above must be closed exactly once on each path. The
         // drawing branch closes it at once; the empty branch closes it after the box.
         if (composition != null && composition.getDuration() != 0.0F) {
-            composerState.endReplaceGroup(false);
+            composerState.endReplaceGroup();
             Rect bounds = composition.bounds;
             Context context = (Context) composerState.consume(LocalContextKeys.CONTEXT);
             int width = bounds.width();
@@ -1373,7 +1384,7 @@ public abstract class InternalUtils {
             }
         } else {
             Boxes.emptyBox(modifierValue, composerState, i >> 6 & 0xe);
-            composerState.endReplaceGroup(false);
+            composerState.endReplaceGroup();
             ScopeUpdateScope scope = composerState.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new ContentUpdater3(composition, progress, modifierValue, outlineMasksAndMattes,
@@ -1432,7 +1443,7 @@ public abstract class InternalUtils {
             if (ordinal != 0) {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Horizontal start = Arrangements.START;
-                SharedMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // Each branch opens a replaceable group with its own key, so switching ordinal
                 // replaces the emitted children instead of reusing them.
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -1453,10 +1464,10 @@ public abstract class InternalUtils {
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically,
                                 composerState, 48);
                         int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                        LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
-                        UiNodeFactory.COMPANION.getClass();
-                        Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                        ComposeNodeCompanion.COMPANION.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             AnimationSpecs2.throwNullApplier();
                             throw null;
@@ -1467,11 +1478,11 @@ public abstract class InternalUtils {
                         } else {
                             composerState.useNode();
                         }
-                        ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeFunctions.SetMeasurePolicy);
-                        ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                        ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                        ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                        ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                        ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                         ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                                 composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
@@ -1482,13 +1493,13 @@ public abstract class InternalUtils {
                                 ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState,
                                 dirty >> 6 & 0xe, 0, 131066);
-                        composerState.endReplaceGroup(true);
-                        composerState.endReplaceGroup(false);
+                        composerState.endNode();
+                        composerState.endReplaceGroup();
                     } else {
                         composerState.startReplaceableGroup(-1676421579);
-                        composerState.endReplaceGroup(false);
+                        composerState.endReplaceGroup();
                     }
-                    composerState.endReplaceGroup(false);
+                    composerState.endReplaceGroup();
                 } else {
                     composerState.startReplaceableGroup(-1677659564);
                     Object remembered = composerState.rememberedValue();
@@ -1501,10 +1512,10 @@ public abstract class InternalUtils {
                     RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerState,
                             48);
                     int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                    LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
-                    UiNodeFactory.COMPANION.getClass();
-                    Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                    ComposeNodeCompanion.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
@@ -1515,11 +1526,11 @@ public abstract class InternalUtils {
                     } else {
                         composerState.useNode();
                     }
-                    ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeFunctions.SetMeasurePolicy);
-                    ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                    ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                    ComposeSupport.updateIfChanged(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                    ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                    ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                     ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                             composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
@@ -1529,12 +1540,12 @@ public abstract class InternalUtils {
                     Texts.text(label, null,
                             ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
-                    composerState.endReplaceGroup(true);
-                    composerState.endReplaceGroup(false);
+                    composerState.endNode();
+                    composerState.endReplaceGroup();
                 }
             } else {
                 composerState.startReplaceableGroup(-1676371142);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             }
         } else {
             composerState.skipToGroupEnd();
@@ -1566,7 +1577,7 @@ public abstract class InternalUtils {
         // 18 is 0x12, meaning both slots are unchanged and bit 0 is clear.
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
-            SharedMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.j(null, EqualityPolicies.STRUCTURAL);
                 composerState.updateRememberedValue(remembered);
@@ -1629,12 +1640,12 @@ public abstract class InternalUtils {
             }
             if (hasContentStyle != 0 && hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1977187922);
-                LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
+                MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
-                LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
-                UiNodeFactory.COMPANION.getClass();
-                Function0 constructor = ComposeFunctions.CONSTRUCTOR;
+                ComposeNodeCompanion.COMPANION.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerState.getApplier() == null) {
                     AnimationSpecs2.throwNullApplier();
                     throw null;
@@ -1645,28 +1656,28 @@ public abstract class InternalUtils {
                 } else {
                     composerState.useNode();
                 }
-                ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeFunctions.SetMeasurePolicy);
-                ComposeSupport.updateIfChanged(composerState, localMap, ComposeFunctions.SetLocalMap);
-                ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
+                ComposeSupport.updateIfChanged(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSupport.updateIfChanged(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSupport.updateIfChanged(composerState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
-                ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
+                ComposeSupport.updateIfChanged(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                 // content's slot moves from slot 1 to slot 0 of its own call.
                 content.invoke(composerState, Integer.valueOf(dirty >> 3 & 0xe));
-                composerState.endReplaceGroup(true);
-                composerState.endReplaceGroup(false);
+                composerState.endNode();
+                composerState.endReplaceGroup();
             } else if (hasContentStyle != 0) {
                 composerState.startReplaceableGroup(-1976997706);
                 // 0x7e forwards both slots as they are.
                 AppUtils.ThemedSurface(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             } else if (hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1976846922);
                 OverlaySurfaces.overlayContent(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceableGroup(-1976716505);
                 ShowCardWrapper(modifier, content, composerState, dirty & 0x7e);
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
             }
         } else {
             composerState.skipToGroupEnd();
@@ -1999,46 +2010,46 @@ public abstract class InternalUtils {
      * Built-in names must match exactly, including case. "reference" and an empty name are checked
      * next, and any other name is loaded as a class.
      */
-    public static NavArgType navTypeFromName(String typeName, String packageName) {
+    public static NavType navTypeFromName(String typeName, String packageName) {
         boolean isInteger = "integer".equals(typeName);
-        StringArgType stringType = NavArgType.STRING;
-        NavArgType type;
+        NavType stringType = NavType.StringType;
+        NavType type;
         if (isInteger) {
-            type = NavArgType.INT;
+            type = NavType.IntType;
         } else if ("integer[]".equals(typeName)) {
-            type = NavArgType.INT_ARRAY;
+            type = NavType.IntArrayType;
         } else if ("List<Int>".equals(typeName)) {
-            type = NavArgType.INT_LIST;
+            type = NavType.IntListType;
         } else if ("long".equals(typeName)) {
-            type = NavArgType.LONG;
+            type = NavType.LongType;
         } else if ("long[]".equals(typeName)) {
-            type = NavArgType.LONG_ARRAY;
+            type = NavType.LongArrayType;
         } else if ("List<Long>".equals(typeName)) {
-            type = NavArgType.LONG_LIST;
+            type = NavType.LongListType;
         } else if ("boolean".equals(typeName)) {
-            type = NavArgType.BOOL;
+            type = NavType.BoolType;
         } else if ("boolean[]".equals(typeName)) {
-            type = NavArgType.BOOL_ARRAY;
+            type = NavType.BoolArrayType;
         } else if ("List<Boolean>".equals(typeName)) {
-            type = NavArgType.BOOL_LIST;
+            type = NavType.BoolListType;
         } else if ("string".equals(typeName)) {
             type = stringType;
         } else if ("string[]".equals(typeName)) {
-            type = NavArgType.STRING_ARRAY;
+            type = NavType.StringArrayType;
         } else if ("List<String>".equals(typeName)) {
-            type = NavArgType.STRING_LIST;
+            type = NavType.StringListType;
         } else if ("float".equals(typeName)) {
-            type = NavArgType.FLOAT;
+            type = NavType.FloatType;
         } else if ("float[]".equals(typeName)) {
-            type = NavArgType.FLOAT_ARRAY;
+            type = NavType.FloatArrayType;
         } else if ("List<Float>".equals(typeName)) {
-            type = NavArgType.FLOAT_LIST;
+            type = NavType.FloatListType;
         } else {
             type = null;
         }
         if (type == null) {
             if ("reference".equals(typeName)) {
-                return NavArgType.REFERENCE;
+                return NavType.ReferenceType;
             }
             if (typeName.length() == 0) {
                 return stringType;
@@ -2057,7 +2068,7 @@ public abstract class InternalUtils {
                 if (isArray) {
                     className = className.substring(0, className.length() - 2);
                 }
-                NavArgType classType = getSerializerFor(Class.forName(className), isArray);
+                NavType classType = getSerializerFor(Class.forName(className), isArray);
                 // A class that is neither Parcelable nor Serializable is rejected.
                 if (classType == null) {
                     String message = className.concat(" is not Serializable or Parcelable.");
@@ -2268,11 +2279,11 @@ public abstract class InternalUtils {
             tagSet.add(serviceTag);
         }
         UserInfo userInfo = context.userInfo;
-        String userId = userInfo.id;
-        String userName = userInfo.name;
-        String userEmail = userInfo.email;
-        String anonymousId = userInfo.anonymousId;
-        Map additionalProperties = userInfo.additionalProperties;
+        String userId = userInfo.getUserId();
+        String userName = userInfo.getUserName();
+        String userEmail = userInfo.getEmail();
+        String anonymousId = userInfo.getAnonymousId();
+        Map additionalProperties = userInfo.getAdditionalProperties();
         LinkedHashMap userProperties = new LinkedHashMap<>(additionalProperties);
         LogUser logUser = new LogUser(userId, anonymousId, userName, userEmail, userProperties);
         LogNetwork logNetwork;

@@ -4,6 +4,19 @@ import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.impl.utils.AspectRatioUtil;
+import androidx.camera.core.internal.utils.SizeUtil;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
@@ -96,7 +109,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 .setFullScreenIntent(null, (notificationObject.flags & 0x80) != 0).setNumber(c.number)
                 .setProgress(0, 0, false);
         IconCompat largeIcon = c.largeIcon;
-        builder.setLargeIcon(largeIcon == null ? null : largeIcon.c());
+        builder.setLargeIcon(largeIcon == null ? null : largeIcon.toIcon());
         builder.setSubText(c.contentInfo).setUsesChronometer(false).setPriority(c.priority);
         for (NotificationAction action : (ArrayList<NotificationAction>) c.extras) {
             // A missing icon is resolved from iconResId and stored back on the action, so the
@@ -277,13 +290,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public static ArrayList collectAspectRatios(ArrayList sizes) {
         ArrayList list = new ArrayList<>();
-        list.add(AspectRatios.STANDARD_LANDSCAPE);
-        list.add(AspectRatios.WIDE_LANDSCAPE);
+        list.add(AspectRatioUtil.ASPECT_RATIO_4_3);
+        list.add(AspectRatioUtil.ASPECT_RATIO_16_9);
         outer: for (Size size : (ArrayList<Size>) sizes) {
             Rational aspectRatio = new Rational(size.getWidth(), size.getHeight());
             if (!list.contains(aspectRatio)) {
                 for (Rational known : (ArrayList<Rational>) list) {
-                    if (AspectRatios.hasMatchingAspectRatio(known, size)) {
+                    if (AspectRatioUtil.hasMatchingAspectRatio(size, known)) {
                         continue outer;
                     }
                 }
@@ -300,18 +313,18 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     public static Rational getTargetAspectRatio(int aspectRatio, boolean landscape) {
         if (aspectRatio != -1 && aspectRatio != 0) {
             if (aspectRatio != 1) {
-                CameraLogger.error("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + aspectRatio);
+                Logger.e("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + aspectRatio);
                 return null;
             }
             if (landscape) {
-                return AspectRatios.WIDE_LANDSCAPE;
+                return AspectRatioUtil.ASPECT_RATIO_16_9;
             }
-            return AspectRatios.WIDE_PORTRAIT;
+            return AspectRatioUtil.ASPECT_RATIO_9_16;
         }
         if (landscape) {
-            return AspectRatios.STANDARD_LANDSCAPE;
+            return AspectRatioUtil.ASPECT_RATIO_4_3;
         }
-        return AspectRatios.STANDARD_PORTRAIT;
+        return AspectRatioUtil.ASPECT_RATIO_3_4;
     }
 
     /**
@@ -325,7 +338,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         }
         for (Size size : (ArrayList<Size>) sizes) {
             for (Rational rational : (Set<Rational>) groups.keySet()) {
-                if (AspectRatios.hasMatchingAspectRatio(rational, size)) {
+                if (AspectRatioUtil.hasMatchingAspectRatio(size, rational)) {
                     ((List) groups.get(rational)).add(size);
                 }
             }
@@ -365,15 +378,16 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      * and a copied spec. Later setter calls therefore change only the next request, never the one
      * returned.
      */
-    public WorkRequestSpec prepareWorkRequest() {
+    public WorkRequest prepareWorkRequest() {
         UUID id = (UUID) target;
-        WorkSpecData spec = (WorkSpecData) source;
+        WorkSpec spec = (WorkSpec) source;
         Set tags = (Set) extra;
-        WorkRequestSpec builder0 = new WorkRequestSpec(id, spec, tags);
+        // The request is an anonymous WorkRequest, whose public constructor takes the id, spec and tags.
+        WorkRequest builder0 = new WorkRequest(id, spec, tags) {};
         Constraints constraints = spec.constraints;
-        boolean z = constraints.hasContentTriggers() || constraints.requiresBatteryNotLow
-                || constraints.requiresCharging || constraints.requiresDeviceIdle;
-        WorkSpecData current = (WorkSpecData) source;
+        boolean z = constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow()
+                || constraints.requiresCharging() || constraints.requiresDeviceIdle();
+        WorkSpec current = (WorkSpec) source;
         // Expedited work is rejected when it carries a battery, charging, idle or content-trigger
         // constraint, or any initial delay.
         if (current.expedited) {
@@ -386,34 +400,28 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 return null;
             }
         }
-        String traceTag = current.traceTag;
+        String traceTag = current.getTraceTag();
         // When traceTag is absent it is derived from workerClassName. In both branches it is
         // capped at 127 characters.
         if (traceTag == null) {
-            List list = StringsKt.S(current.workerClassName, new String[]{"."});
+            List list = StringsKt.split(current.workerClassName, new String[]{"."}, false, 0);
             String workerClassName;
             if (list.size() == 1) {
                 workerClassName = (String) list.get(0);
             } else {
-                workerClassName = (String) CollectionsKt.T(list);
+                workerClassName = (String) CollectionsKt.last(list);
             }
-            current.traceTag = workerClassName.length() > 127 ? StringUtil.takePrefix(127, workerClassName)
-                    : workerClassName;
+            current.setTraceTag(workerClassName.length() > 127 ? StringsKt.take(workerClassName, 127)
+                    : workerClassName);
         } else if (traceTag.length() > 127) {
-            ((WorkSpecData) source).traceTag = StringUtil.takePrefix(127, traceTag);
+            ((WorkSpec) source).setTraceTag(StringsKt.take(traceTag, 127));
         }
         UUID newId = UUID.randomUUID();
         target = newId;
-        WorkSpecData copy = (WorkSpecData) source;
-        // The copy gets new ByteData and Constraints wrappers, so setConstraints and setInputData
+        WorkSpec copy = (WorkSpec) source;
+        // WorkSpec's copy constructor gives new Data and Constraints, so setConstraints and setInputData
         // on this holder can't reach the spec already handed out.
-        source = new WorkSpecData(newId.toString(), copy.state, copy.workerClassName, copy.inputMergerClassName,
-                new ByteData(copy.input), new ByteData(copy.output), copy.initialDelay, copy.intervalDuration,
-                copy.flexDuration, new Constraints(copy.constraints), copy.runAttemptCount, copy.backoffPolicy,
-                copy.backoffDelayDuration, copy.lastEnqueueTime, copy.minimumRetentionDuration,
-                copy.scheduleRequestedAt, copy.expedited, copy.outOfQuotaPolicy, copy.periodCount, copy.generation,
-                copy.stopReason, copy.nextScheduleTimeOverrideGeneration, copy.traceTag, copy.backoffOverridden,
-                524288);
+        source = new WorkSpec(newId.toString(), copy);
         return builder0;
     }
 
@@ -423,7 +431,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public void linkOutputEdge(OutputEdge request, Map.Entry entry) {
         OutputEdge output = (OutputEdge) entry.getValue();
-        CameraLogger.debug("SurfaceProcessorNode", "     -> outputEdge = " + output);
+        Logger.d("SurfaceProcessorNode", "     -> outputEdge = " + output);
         Size resolution = request.streamSpec.resolution;
         Rect cropRect = ((EdgeKey) entry.getKey()).cropRect;
         // The camera is passed on only when the request uses a camera transform.
@@ -489,8 +497,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      */
     public ArrayList getSupportedOutputSizes(UseCaseConfig useCaseConfig) {
         CameraInfoSource src = (CameraInfoSource) target;
-        ConfigReader reader = (ConfigReader) useCaseConfig;
-        List customSizes = (List) reader.retrieveOption(ConfigReader.CUSTOM_SIZES, null);
+        ImageOutputConfig reader = (ImageOutputConfig) useCaseConfig;
+        List customSizes = (List) reader.retrieveOption(ImageOutputConfig.OPTION_CUSTOM_ORDERED_RESOLUTIONS, null);
         ArrayList customList;
         if (customSizes != null) {
             customList = new ArrayList<>(customSizes);
@@ -500,8 +508,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         if (customList != null) {
             return customList;
         }
-        SessionBinding selector = (SessionBinding) reader.retrieveOption(ConfigReader.RESOLUTION_SELECTOR, null);
-        List supportedResolutions = (List) reader.retrieveOption(ConfigReader.SUPPORTED_RESOLUTIONS, null);
+        ResolutionSelector selector = (ResolutionSelector) reader.retrieveOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, null);
+        List supportedResolutions = (List) reader.retrieveOption(ImageOutputConfig.OPTION_SUPPORTED_RESOLUTIONS, null);
         int format = useCaseConfig.getInputFormat();
         Size[] formatSizes = null;
         if (supportedResolutions != null) {
@@ -522,7 +530,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         // An empty list is only logged here; the legacy path then returns it empty, and the
         // selector path yields an empty result.
         if (list5.isEmpty()) {
-            CameraLogger.warn("SupportedOutputSizesCollector",
+            Logger.w("SupportedOutputSizesCollector",
                     "The retrieved supported resolutions from camera info internal is empty. Format is " + format
                     + ".");
         }
@@ -535,13 +543,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             ArrayList list6 = new ArrayList<>(list5);
             Collections.sort(list6, new SizeComparator(true, 1));
             ArrayList list7 = new ArrayList<>();
-            ConfigReader legacyReader = (ConfigReader) useCaseConfig;
-            Size maxSize = (Size) legacyReader.retrieveOption(ConfigReader.MAX_RESOLUTION, null);
+            ImageOutputConfig legacyReader = (ImageOutputConfig) useCaseConfig;
+            Size maxSize = (Size) legacyReader.retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
             Size first = (Size) list6.get(0);
             // maxSize ends up as the smaller-area one of the configured maximum and the first
             // sorted size, or the first size when no maximum is set.
             if (maxSize != null) {
-                if (SizeUtil.area(first) < maxSize.getHeight() * maxSize.getWidth()) {
+                if (SizeUtil.getArea(first) < maxSize.getHeight() * maxSize.getWidth()) {
                     maxSize = first;
                 }
             } else {
@@ -551,10 +559,10 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             // The default minimum drops to zero when even maxSize is below it, and to the target
             // size when the target is smaller than the default. Example: with a 320x240 maximum,
             // every size up to 76800 pixels is kept.
-            Size minSize = SizeUtil.DEFAULT_MIN_SIZE;
-            int defaultMinArea = SizeUtil.area(minSize);
-            if (SizeUtil.area(maxSize) < defaultMinArea) {
-                minSize = SizeUtil.ZERO_SIZE;
+            Size minSize = SizeUtil.RESOLUTION_VGA;
+            int defaultMinArea = SizeUtil.getArea(minSize);
+            if (SizeUtil.getArea(maxSize) < defaultMinArea) {
+                minSize = SizeUtil.RESOLUTION_ZERO;
             } else if (targetSize != null) {
                 if (targetSize.getHeight() * targetSize.getWidth() < defaultMinArea) {
                     minSize = targetSize;
@@ -563,8 +571,8 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             // Sizes are kept by area only, so a tall narrow size passes whenever its pixel count
             // fits between the two bounds. Duplicates are dropped.
             for (Size size : (ArrayList<Size>) list6) {
-                if (SizeUtil.area(size) <= maxSize.getHeight() * maxSize.getWidth()
-                        && size.getHeight() * size.getWidth() >= SizeUtil.area(minSize) && !list7.contains(size)) {
+                if (SizeUtil.getArea(size) <= maxSize.getHeight() * maxSize.getWidth()
+                        && size.getHeight() * size.getWidth() >= SizeUtil.getArea(minSize) && !list7.contains(size)) {
                     list7.add(size);
                 }
             }
@@ -574,7 +582,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 throw new IllegalArgumentException("All supported output sizes are filtered out according to current resolution selection settings. \nminSize = "
                         + minSize + "\nmaxSize = " + maxSize + "\ninitial size list: " + list6);
             }
-            OptionKey aspectRatioKey = ConfigReader.TARGET_ASPECT_RATIO;
+            Config.Option aspectRatioKey = ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO;
             Rational targetAspectRatio;
             // An explicit aspect ratio option wins. Otherwise the target size picks the first
             // collected ratio it matches, falling back to its exact width:height.
@@ -586,7 +594,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 if (requestedSize != null) {
                     targetAspectRatio = null;
                     for (Rational rational : (ArrayList<Rational>) collectAspectRatios(list7)) {
-                        if (AspectRatios.hasMatchingAspectRatio(rational, requestedSize)) {
+                        if (AspectRatioUtil.hasMatchingAspectRatio(requestedSize, rational)) {
                             targetAspectRatio = rational;
                             break;
                         }
@@ -599,7 +607,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 }
             }
             if (targetSize == null) {
-                targetSize = (Size) legacyReader.retrieveOption(ConfigReader.DEFAULT_RESOLUTION, null);
+                targetSize = (Size) legacyReader.retrieveOption(ImageOutputConfig.OPTION_DEFAULT_RESOLUTION, null);
             }
             ArrayList list9 = new ArrayList<>();
             new HashMap<>();
@@ -634,13 +642,13 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
             }
             return list9;
         }
-        Size size = (Size) ((ConfigReader) useCaseConfig).retrieveOption(ConfigReader.MAX_RESOLUTION, null);
+        Size size = (Size) ((ImageOutputConfig) useCaseConfig).retrieveOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, null);
         reader.getTargetRotation(0);
-        // High-resolution sizes are merged in only when highResolutionMode is 1 and the config
+        // High-resolution sizes are merged in only when the allowed resolution mode is 1 and the config
         // doesn't disable them; the merged list is sorted again.
-        if (!(Boolean) useCaseConfig.retrieveOption(UseCaseConfig.HIGH_RESOLUTION_DISABLED, Boolean.FALSE)) {
+        if (!(Boolean) useCaseConfig.retrieveOption(UseCaseConfig.OPTION_HIGH_RESOLUTION_DISABLED, Boolean.FALSE)) {
             int inputFormat = useCaseConfig.getInputFormat();
-            if (selector.highResolutionMode == 1) {
+            if (selector.getAllowedResolutionMode() == 1) {
                 ArrayList list2 = new ArrayList<>();
                 list2.addAll(list5);
                 list2.addAll(src.getHighResolutions(inputFormat));
@@ -648,11 +656,11 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 list5 = list2;
             }
         }
-        CameraLogger.debug("SupportedOutputSizesCollector",
+        Logger.d("SupportedOutputSizesCollector",
                 "useCaseConfig = " + useCaseConfig + ", candidateSizes = " + list5);
-        SessionBinding ixh2 = (SessionBinding) reader.requireOption(ConfigReader.RESOLUTION_SELECTOR);
+        ResolutionSelector ixh2 = (ResolutionSelector) reader.requireOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR);
         Rational rational3 = (Rational) this.source;
-        ColorFormatHelper chh5 = ixh2.aspectRatioStrategy;
+        AspectRatioStrategy chh5 = ixh2.getAspectRatioStrategy();
         HashMap hashMap3 = groupSizesByAspectRatio(list5);
         // Portrait is chosen only when the full-field-of-view ratio in source exists and is taller
         // than wide; a null ratio counts as landscape.
@@ -674,7 +682,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
                 List list13 = (List) linkedHashMap.get(rational);
                 ArrayList arrayList11 = new ArrayList<>();
                 for (Size size2 : (List<Size>) list13) {
-                    if (SizeUtil.area(size2) <= i) {
+                    if (SizeUtil.getArea(size2) <= i) {
                         arrayList11.add(size2);
                     }
                 }
@@ -883,27 +891,27 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
     }
 
     public void setConstraints(Constraints request) {
-        ((WorkSpecData) source).constraints = request;
+        ((WorkSpec) source).constraints = request;
     }
 
     public void setNonExpedited() {
-        ExpeditedWorkFallback fallback = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-        WorkSpecData spec = (WorkSpecData) source;
+        OutOfQuotaPolicy fallback = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        WorkSpec spec = (WorkSpec) source;
         spec.expedited = true;
         spec.outOfQuotaPolicy = fallback;
     }
 
     public void setInitialDelay() {
-        ((WorkSpecData) source).initialDelay = 5000L;
+        ((WorkSpec) source).initialDelay = 5000L;
         // Rejects the delay when adding it to the current time would overflow a long.
-        if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpecData) source).initialDelay) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpec) source).initialDelay) {
             return;
         }
         WorkErrors.reject("The given initial delay is too large and will cause an overflow!");
     }
 
-    public void setInputData(ByteData request) {
-        ((WorkSpecData) source).input = request;
+    public void setInputData(Data request) {
+        ((WorkSpec) source).input = request;
     }
 
     @Override
@@ -1384,8 +1392,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
         this.kind = 9;
         this.target = UUID.randomUUID();
         // The worker class name also becomes the first tag.
-        this.source = new WorkSpecData(((UUID) target).toString(), null, url.getName(), null, null, null, 0L, 0L,
-                0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
+        this.source = new WorkSpec(((UUID) target).toString(), url.getName());
         String[] names = {url.getName()};
         Collection collection0 = new LinkedHashSet<>(SetFactory.mapCapacity(1));
         collection0.add(names[0]);
