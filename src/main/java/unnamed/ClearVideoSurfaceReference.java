@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function reference to PlayerControls.clearVideoSurfaceView that takes the receiver first and the
+ * Function reference to Player.clearVideoSurfaceView that takes the receiver first and the
  * SurfaceView second.
  */
 public final class ClearVideoSurfaceReference extends FunctionReferenceBase implements Function2 {
