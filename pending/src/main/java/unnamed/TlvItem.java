@@ -14,6 +14,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -379,7 +383,7 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
                             // a parameterized JsonAdapter. Any other trailing type leads to the
                             // one-argument check, which then rejects the method.
                             if (index >= parameterTypes.length) {
-                                binding = new StreamMethodBinding(parameterTypes[1], JsonUtil.jsonAnnotations(parameterAnnotations[1]), obj, method, parameterTypes.length, 2, true, 0);
+                                binding = new StreamMethodBinding(parameterTypes[1], Util.jsonAnnotations(parameterAnnotations[1]), obj, method, parameterTypes.length, 2, true, 0);
                                 break;
                             } else if (!(parameterTypes[index] instanceof ParameterizedType) || ((ParameterizedType) parameterTypes[index]).getRawType() != JsonAdapter.class) {
                                 break;
@@ -394,9 +398,9 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
                             SessionComponentAdapter.throwIllegalArgumentWithTwoPrefix(method, ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n", "Unexpected signature for ");
                             return;
                         }
-                        Set noAnnotations = JsonUtil.NO_ANNOTATIONS;
-                        Set methodAnnotations = JsonUtil.jsonAnnotations(method.getAnnotations());
-                        Set parameterQualifiers = JsonUtil.jsonAnnotations(parameterAnnotations[0]);
+                        Set noAnnotations = Util.NO_ANNOTATIONS;
+                        Set methodAnnotations = Util.jsonAnnotations(method.getAnnotations());
+                        Set parameterQualifiers = Util.jsonAnnotations(parameterAnnotations[0]);
                         Annotation[] firstParameterAnnotations = parameterAnnotations[0];
                         int annotationCount = firstParameterAnnotations.length;
                         int index = 0;
@@ -433,8 +437,8 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
                 if (method.isAnnotationPresent(FromJsonMarker.class)) {
                     method.setAccessible(true);
                     Type returnType = method.getGenericReturnType();
-                    Set noAnnotations = JsonUtil.NO_ANNOTATIONS;
-                    Set methodAnnotations = JsonUtil.jsonAnnotations(method.getAnnotations());
+                    Set noAnnotations = Util.NO_ANNOTATIONS;
+                    Set methodAnnotations = Util.jsonAnnotations(method.getAnnotations());
                     Type[] parameterTypes = method.getGenericParameterTypes();
                     Annotation[][] parameterAnnotations = method.getParameterAnnotations();
                     ReflectedMethodBinding binding = null;
@@ -457,7 +461,7 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
                             SessionComponentAdapter.throwIllegalArgumentWithTwoPrefix(method, ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n", "Unexpected signature for ");
                             return;
                         }
-                        Set parameterQualifiers = JsonUtil.jsonAnnotations(parameterAnnotations[0]);
+                        Set parameterQualifiers = Util.jsonAnnotations(parameterAnnotations[0]);
                         boolean nullable = false;
                         Annotation[] firstParameterAnnotations = parameterAnnotations[0];
                         int annotationCount = firstParameterAnnotations.length;
