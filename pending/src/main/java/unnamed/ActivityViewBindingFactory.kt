@@ -75,7 +75,7 @@ public class ActivityViewBindingFactory(
                         if (textOfferFrom != null) {
                           // The root is cast to LinearLayout; a layout whose top element is a
                           // different type throws ClassCastException here.
-                          return@inflate DateWishShowOfferProfileBinding(
+                          return@inflate ActivityDateWishShowOfferProfileBinding(
                               view as LinearLayout,
                               bottomFrame,
                               buttonAcceptOffer,

@@ -51,7 +51,7 @@ public final class ProviderGetter implements Function0 {
             case 9:
                 return BrazeLogger.b();
             case 10:
-                return DefaultItemStyle.b;
+                return TabStyles.DefaultItemStyle;
             case 11:
                 return CachedConfigurationProvider.b();
             case 12:

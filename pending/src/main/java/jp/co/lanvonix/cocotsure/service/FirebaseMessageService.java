@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.service;
 
+import androidx.work.Data;
+import androidx.work.WorkRequest;
 import com.braze.push.BrazeFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -14,7 +16,6 @@ import unnamed.AppComponent;
 import unnamed.AppsFlyerTracker;
 import unnamed.BillingCallbacks;
 import unnamed.BrazePurchaseTracker;
-import unnamed.ByteData;
 import unnamed.ByteParser;
 import unnamed.CoroutineBuilders;
 import unnamed.ExistingWorkMode;
@@ -26,7 +27,6 @@ import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
 import unnamed.UniqueWorkContinuation;
 import unnamed.WorkManagerAccess;
-import unnamed.WorkRequestSpec;
 
 /**
  * Receives FCM pushes and token changes; each accepted message goes to a background worker and
@@ -79,13 +79,13 @@ public final class FirebaseMessageService extends FirebaseMessagingService imple
         if (ByteParser.shouldIgnore(remoteMessage)) {
             return;
         }
-        ByteData inputData = ByteParser.toInputData(remoteMessage);
+        Data inputData = ByteParser.toInputData(remoteMessage);
         NotificationHolder oneTimeWorkRequestBuilder = new NotificationHolder(FcmWorker.class);
         oneTimeWorkRequestBuilder.setInputData(inputData);
         ExpeditedWorkFallback fallbackPolicy = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         // The request is built as ordinary, non-expedited work.
         oneTimeWorkRequestBuilder.setNonExpedited();
-        WorkRequestSpec workRequest = oneTimeWorkRequestBuilder.prepareWorkRequest();
+        WorkRequest workRequest = oneTimeWorkRequestBuilder.prepareWorkRequest();
         WorkManagerAccess workManager = WorkManagerAccess.getInstance(getApplicationContext());
         String uniqueWorkName = FcmWorker.class.getName();
         // APPEND under the worker's class name queues each message behind earlier ones instead of
