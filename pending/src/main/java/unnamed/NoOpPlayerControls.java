@@ -8,7 +8,7 @@ import android.view.TextureView;
  * An inert player. Listeners are never called, setters are ignored, and queries return zero,
  * false, empty or default values.
  */
-public final class NoOpPlayerControls implements PlayerControls {
+public final class NoOpPlayerControls implements androidx.media3.common.Player {
    public NoOpPlayerControls() {
    }
 
