@@ -321,7 +321,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // binaryProvider10 and the auth five- and six-source providers reuse the pair, so these
         // lines must stay in this order; the compiler rejects reading a final field before it is
         // assigned.
-        this.networkProvider = new FoulSource(tagProvider, appComponent.appDelegatingProvider1, appComponent.contextProvider, 3);
+        this.networkProvider = new FoulSource(tagProvider, appComponent.flavorProviderBinding, appComponent.contextProvider, 3);
         // The trailing false selects a different FoulSource constructor from the four-argument
         // form on the line above, and (byte) 0 further down selects yet another. Argument count
         // and types alone choose the overload, so these literals must not be swapped or dropped.
@@ -382,7 +382,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.providerFactory24 = new ProviderFactory(tagRepositoryFactory, appComponent.processingBinding, 24);
         this.providerFactory25 = new ProviderFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 25);
         this.foulSource0 = new FoulSource(providerFactory25, tagRepositoryFactory, appComponent.userMeAppModelProvider, 0);
-        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.apiRepositoryLinkedBinding, 2);
+        this.baseNetworkProvider = new ServiceBindingFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.apiStateProvider, appComponent.apiRepositoryLinkedBinding, 2);
         this.basicProvider15 = new LkkProvider(appComponent.apiRepositoryProvider, 15);
         this.singleSourceProvider25 = new SwitchingProvider(appComponent.preferencesHolderProvider, 25);
         this.shopRepositoryFactory = ShopRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
@@ -447,7 +447,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         MultiFactory tripleSourceProvider10 = new MultiFactory(appComponent.apiRepositoryProvider, appComponent.userActionRepositoryProvider, appComponent.remoteConfigStoreProvider, 10);
         this.delegatingProvider17 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 17);
         this.nineSourceProvider = new NineSourceProvider(tripleSourceProvider10, delegatingProvider17, appComponent.notificationRepositoryProvider, appComponent.userMeAppModelProvider,
-                appComponent.binding19, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.filterUpdateFlowProvider, appComponent.processingBinding);
+                appComponent.apiStateProvider, appComponent.statePreferencesProvider, appComponent.binding35, appComponent.filterUpdateFlowProvider, appComponent.processingBinding);
         this.delegatingProvider19 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 19);
         this.delegatingProvider20 = new SwitchingProvider3(appComponent.userMeAppModelProvider, 20);
         this.supplierProvider10 = new DualFactory(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider, 10);
@@ -485,17 +485,17 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         WrappingFactory wrappedProvider17 = new WrappingFactory(new SwitchingProvider(appComponent.apiClientProvider, 12), 17);
         this.variantProvider0 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 0);
         this.variantProvider1 = new VariantProvider(wrappedProvider17, appComponent.processingBinding, 1);
-        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, appComponent.remoteConfigStoreProvider, 1);
+        this.sixSourceProvider1 = new SixSourceProvider(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.apiStateProvider, appComponent.remoteConfigStoreProvider, 1);
         this.singleSourceProvider11 = new SwitchingProvider(appComponent.preferencesHolderProvider, 11);
         this.sharedCallsRepositoryFactory = SharedCallsRepository_Factory.create(appComponent.apiRepositoryProvider, appComponent.preferencesHolderProvider);
         this.supplierProvider21 = new DualFactory(appComponent.contextProvider, appComponent.preferencesHolderProvider, 21);
         this.elevenSourceProvider = new ElevenSourceProvider(appComponent.userMeAppModelProvider, appComponent.userPreferencesProvider, appComponent.statePreferencesProvider,
-                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, supplierProvider21,
+                appComponent.userActionRepositoryProvider, singleSourceProvider11, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.apiStateProvider, supplierProvider21,
                 appComponent.remoteConfigStoreProvider, appComponent.binding35);
         this.binaryProvider14 = new CombinedFactory(appComponent.apiServiceProvider, appComponent.preferencesHolderProvider, 14);
         this.binaryProvider17 = new CombinedFactory(appComponent.appSupplierProvider1, appComponent.applicationProvider, 17);
         this.delegatingProvider28 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 28);
-        this.delegatingProvider16 = new SwitchingProvider3(appComponent.appDelegatingProvider1, 16);
+        this.delegatingProvider16 = new SwitchingProvider3(appComponent.flavorProviderBinding, 16);
         this.indexedProvider4 = new ServiceFactory2(appComponent.apiRepositoryProvider, 4);
         // viewModelFactory.secondBinding enters the graph in many places, each taking the same
         // field directly: sourceWrapper8, delegatingProvider9, basicProvider8,
@@ -560,7 +560,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // dependencyProvider1.
         this.dependencyProvider1 = new DependencyProvider(appComponent.userMeAppModelProvider, appComponent.userActionRepositoryProvider, appComponent.notificationRepositoryProvider,
                 new FiveSourceProvider(MyPageCacheRepository_Factory.create(appComponent.apiRepositoryProvider), appComponent.notificationRepositoryProvider, delegatingProvider6,
-                        appComponent.appDelegatingProvider1, appComponent.remoteConfigStoreProvider, 1),
+                        appComponent.flavorProviderBinding, appComponent.remoteConfigStoreProvider, 1),
                 appComponent.preferencesBindingProvider, 1);
         this.profilePropertyRepositoryFactory = ProfilePropertyRepository_Factory.create(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider);
         SwitchingProvider3 delegatingProvider11 = new SwitchingProvider3(profilePropertyRepositoryFactory, 11);
@@ -648,10 +648,10 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // authThirteenSourceProvider is the only holder of either.
         CompositeProvider outerCompositeProvider = new CompositeProvider(innerCompositeProvider,
                 new ProviderFactory(appComponent.binding53, appComponent.firebaseAuthRepositoryProvider, 16), appComponent.binding54, sessionSourceProvider,
-                appComponent.appTripleSourceProvider2, appComponent.deviceIdUtilProvider);
+                appComponent.datadogBinding, appComponent.deviceIdUtilProvider);
         this.authThirteenSourceProvider = new ThirteenSourceProvider(appComponent.firebaseAuthRepositoryProvider, appComponent.appSettingRepositoryProvider, appComponent.appSettingsProvider,
-                appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.appProviderFactory3, appComponent.resourceProvider,
-                appComponent.appTripleSourceProvider2, appComponent.binding55, outerCompositeProvider, appComponent.binding56, appComponent.binding57,
+                appComponent.userPreferencesProvider, appComponent.remoteConfigStoreProvider, appComponent.preferencesConfigBinding, appComponent.resourceProvider,
+                appComponent.datadogBinding, appComponent.remoteConfigFetcherProvider, outerCompositeProvider, appComponent.binding56, appComponent.booleanStateHolderProvider,
                 sessionSourceProvider);
         this.binaryProvider16 = new CombinedFactory(basicProvider9, appComponent.processingBinding, 16);
         this.basicProvider11 = new LkkProvider(appComponent.userActionRepositoryProvider, 11);
@@ -709,7 +709,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         this.fiveSourceProvider0 = new FiveSourceProvider(baseNetworkProvider, appComponent.flickUserStoreProvider, appComponent.itemRepositoryProvider, appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, 0);
         this.delegatingProvider5 = new SwitchingProvider3(appComponent.apiRepositoryProvider, 5);
         this.supplierProvider1 = new DualFactory(appComponent.apiServiceProvider, appComponent.apiRepositoryProvider, 1);
-        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.binding19, 19);
+        this.tripleSourceProvider19 = new MultiFactory(appComponent.apiServiceStateProvider, appComponent.apiServicePreferencesProvider, appComponent.apiStateProvider, 19);
         // These two calls must stay after every assignment above. initializeFactoryProviders reads
         // fiveSourceProvider0, delegatingProvider5, supplierProvider1 and tripleSourceProvider19,
         // which are set only at the end of this body. A method call gets no definite-assignment
@@ -734,7 +734,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // tripleSourceProvider19, the last fields the constructor sets. Calling this method any
         // earlier would pass null for all four.
         this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
-                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.apiServicePreferencesProvider,
+                providerFactory18, appComponent.flickUserStoreProvider, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.apiStateProvider, appComponent.apiServicePreferencesProvider,
                 appComponent.apiServiceStateProvider, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.itemRepositoryProvider, appComponent.apiConfigStateProvider, appComponent.cacheFlickUserStoreProvider, appComponent.cacheFlickedUserStoreProvider, appComponent.userMeAppModelProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.binding67, tripleSourceProvider19, appComponent.filterUpdateFlowProvider, delegatingProvider6, appComponent.remoteConfigStoreProvider, appComponent.processingBinding)));

@@ -1,0 +1,70 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.shop.ShopRepository;
+import jp.co.lanvonix.cocotsure.data.shop.ShopRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import javax.inject.Provider;
+
+/**
+ * One of the view-model graph's switching providers (9 providers and a kind): the kind given at
+ * construction selects what get() builds from the providers held here. A kind whose product the
+ * graph does not show reaches the default branch and throws. The graph shows the shop view model,
+ * whose nine inputs (the shop repository factory fourth) are ShopPurchaseViewModel's constructor
+ * arguments in order.
+ */
+public final class NineSourceProvider implements dagger.internal.Provider {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final int id;
+
+    /** This form carries no id, so get() reaches the default branch. */
+    public NineSourceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.ninthProvider = ninthProvider;
+        this.id = -1;
+    }
+
+    /** Kind 0: the ShopRepository_Factory argument selects this overload. */
+    public NineSourceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, ShopRepository_Factory fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
+        this.eighthProvider = eighthProvider;
+        this.ninthProvider = ninthProvider;
+        this.id = 0;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 0:
+                return new ShopPurchaseViewModel((ItemRepository) this.firstProvider.get(), (UserMeAppModel) this.secondProvider.get(), (UserMeRepository) this.thirdProvider.get(), (ShopRepository) this.fourthProvider.get(), (ItemUseHandler) this.fifthProvider.get(), (PurchaseTracker) this.sixthProvider.get(), (AnalyticsTracker) this.seventhProvider.get(), (RxErrorHandler) this.eighthProvider.get(), (RemoteConfigStore) this.ninthProvider.get());
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
