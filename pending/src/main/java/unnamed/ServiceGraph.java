@@ -94,7 +94,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
     public final DependencyProvider2 mappedProvider3;
     public final ChainedProvider firstChainedProvider;
     public final ChainedProvider secondChainedProvider;
-    public final Provider stateHandleProvider;
+    public final dagger.internal.Provider stateHandleProvider;
     public final ServiceFactory5 quadSourceProvider4;
     public final TripleFactory sourceWrapper6;
     public final MultiFactory tripleSourceProvider4;

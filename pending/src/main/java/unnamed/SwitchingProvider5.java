@@ -51,7 +51,7 @@ public final class SwitchingProvider5 implements Provider {
 
     public final int mode;
 
-    public SwitchingProvider5(Provider userMeAppModelProvider, ServiceBindingFactory moduleProvider, AggregateProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
+    public SwitchingProvider5(Provider userMeAppModelProvider, ServiceBindingFactory moduleProvider, AggregateProvider superLikeUseCaseProvider, CombinedFactory errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, CombinedFactory rxErrorHandlerProvider, Provider shopStateProvider, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
         this.mode = 0;
         this.firstProvider = userMeAppModelProvider;
         this.secondProvider = moduleProvider;
@@ -64,9 +64,9 @@ public final class SwitchingProvider5 implements Provider {
         this.ninthProvider = cacheFlickedUserStoreProvider;
         this.tenthProvider = switchingProvider3;
         this.eleventhProvider = rxErrorHandlerProvider;
-        // The activityHolder argument is stored in the last slot, out of parameter order. get()
-        // reads its instance field directly instead of calling get().
-        this.fourteenthProvider = activityHolder;
+        // The shopStateProvider argument (the graph's assisted tag-controller factory) is stored in the
+        // last slot, out of parameter order.
+        this.fourteenthProvider = shopStateProvider;
         this.twelfthProvider = followingTagSourceProvider;
         this.thirteenthProvider = itemRepositoryProvider;
     }
@@ -77,7 +77,7 @@ public final class SwitchingProvider5 implements Provider {
             case 0:
                 // Each call asks every provider again. Whether the dependencies are shared depends
                 // on those providers, not on this class.
-                return new UserMeViewModel4((UserMeAppModel) this.firstProvider.get(), (ItemUseHandler) this.secondProvider.get(), (SuperLikeUseCase) this.thirdProvider.get(), (ItemOwnershipRepository) this.fourthProvider.get(), (PersonalityQuestionRepository) this.fifthProvider.get(), (BlockedUsers) this.sixthProvider.get(), (AppSettingRepository) this.seventhProvider.get(), (CacheFlickUserStore) this.eighthProvider.get(), (CacheFlickedUserStore) this.ninthProvider.get(), (EventLogger) this.tenthProvider.get(), (RxErrorHandler) this.eleventhProvider.get(), ((ShopState) ((ActivityHolder) this.fourteenthProvider).instance), (UserMeFollowingTagSource) this.twelfthProvider.get(), (ItemRepository) this.thirteenthProvider.get());
+                return new UserMeViewModel4((UserMeAppModel) this.firstProvider.get(), (ItemUseHandler) this.secondProvider.get(), (SuperLikeUseCase) this.thirdProvider.get(), (ItemOwnershipRepository) this.fourthProvider.get(), (PersonalityQuestionRepository) this.fifthProvider.get(), (BlockedUsers) this.sixthProvider.get(), (AppSettingRepository) this.seventhProvider.get(), (CacheFlickUserStore) this.eighthProvider.get(), (CacheFlickedUserStore) this.ninthProvider.get(), (EventLogger) this.tenthProvider.get(), (RxErrorHandler) this.eleventhProvider.get(), (ShopState) this.fourteenthProvider.get(), (UserMeFollowingTagSource) this.twelfthProvider.get(), (ItemRepository) this.thirteenthProvider.get());
             default:
                 // The helper objects built inline here are created anew on every call. The last
                 // slot must hold a SourceWrapper, whose get() result is cast to NetworkClient.
