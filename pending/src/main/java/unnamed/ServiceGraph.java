@@ -692,7 +692,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
                 appComponent.cacheFlickedUserStoreProvider, delegatingProvider2, appComponent.processingBinding, twoDependencyFactoryProvider, appComponent.userFollowingTagDataSourceProvider,
                 appComponent.itemRepositoryProvider)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.userMeAppModelProvider);
-        this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.userMeAppModelProvider, networkProvider3,
+        this.elevenDependencyFactoryProvider = InstanceFactory.create(new LocationSearchFactory(new LocationSearchProviders(appComponent.userMeAppModelProvider, networkProvider3,
                 aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.eventLogger, delegatingProvider2,
                 appComponent.userFollowingTagDataSourceProvider, twoDependencyFactoryProvider, appComponent.processingBinding)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
@@ -778,7 +778,7 @@ public final class ServiceGraph implements ViewModelComponent, GeneratedComponen
         // factory.
         this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.contextProvider)));
         this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.contextProvider)));
-        this.secondTwoDependencyFactoryProvider = DoubleCheck.provider(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
+        this.secondTwoDependencyFactoryProvider = InstanceFactory.create(new UserMeViewModelFactory(new UserMeViewModelProviders(appComponent.userMeRepositoryProvider, appComponent.userMeAppModelProvider)));
         this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.contextProvider, appComponent.remoteConfigStoreProvider)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
