@@ -26,7 +26,7 @@ public final class AuthResultHandler {
     public final FirebaseAuthRepository authRepository;
     public final jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker analytics;
     public final SignUpState signUpState;
-    public final LastAuthStore lastAuthStore;
+    public final ProviderTracker lastAuthStore;
     public final DeviceIdUtil deviceIdUtil;
 
     public AuthResultHandler(
@@ -37,7 +37,7 @@ public final class AuthResultHandler {
             jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker analytics,
             AuthStateStore authStateStore,
             SignUpState signUpState,
-            LastAuthStore lastAuthStore,
+            ProviderTracker lastAuthStore,
             DeviceIdUtil deviceIdUtil
     ) {
         this.activity = activity;

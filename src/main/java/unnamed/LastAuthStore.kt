@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.LastAuth
 import kotlinx.coroutines.launch
 
 class LastAuthStore(
-    private val authDataSource: AuthDataSource,
+    private val authDataSource: ProviderTracker,
     private val providerStore: ProviderTracker,
 ) : BaseViewModel2() {
     val pendingAuthState = MutableLiveData<Boolean>()
