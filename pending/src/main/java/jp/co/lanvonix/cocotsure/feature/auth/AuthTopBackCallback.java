@@ -40,6 +40,6 @@ public final class AuthTopBackCallback extends OnBackPressedCallback {
         MainActivityCompanion companion = MainActivity.Companion;
         companion.getClass();
         // At the root of the graph, back opens MainActivity instead of just closing this activity.
-        authTopActivity.startActivity(MainActivityCompanion.createIntent(companion, authTopActivity, null, null, 11));
+        authTopActivity.startActivity(companion.createIntent(authTopActivity));
     }
 }

@@ -75,6 +75,7 @@ import unnamed.ListenerRemover
 import unnamed.LiveDataObservers
 import unnamed.MainActivityAction
 import unnamed.MainActivityCallback
+import unnamed.MainActivityCompanion
 import unnamed.MainActivityResultCallback
 import unnamed.MainBackPressedCallback
 import unnamed.MainComposeContent
@@ -816,7 +817,7 @@ class MainActivity :
      * Skipped when the flag is set or the activity is finishing. The action runs just before the
      * next draw of the coordinator layout.
      */
-    companion object {
+    companion object : MainActivityCompanion() {
         @JvmStatic
         fun scheduleBottomNavigationLayout(activity: MainActivity) {
             if (!activity.isLayoutCallbackSkipped && !activity.isFinishing) {
