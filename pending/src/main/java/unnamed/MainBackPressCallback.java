@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MainBackPressCallback extends ykf {
+public final class MainBackPressCallback extends OnBackPressedCallback {
     public final int type;
     public final Object payload;
 

@@ -77,7 +77,7 @@ import unnamed.MainActivityAction
 import unnamed.MainActivityCallback
 import unnamed.MainActivityCompanion
 import unnamed.MainActivityResultCallback
-import unnamed.MainBackPressedCallback
+import unnamed.MainBackPressCallback
 import unnamed.MainComposeContent
 import unnamed.MainController
 import unnamed.MainEventLogger
@@ -486,7 +486,7 @@ class MainActivity :
 
         // Bound to this lifecycle owner, so the dispatcher drops the callback when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, MainBackPressedCallback(this, 0))
+        onBackPressedDispatcher.addCallback(this, MainBackPressCallback(this, 0))
         // Must be assigned before observeMainViewModel, which sets its back listener.
         backNavigationController = BackNavigationController(this, sharedViewModel)
         mainController.onIntent(intent)
