@@ -4,6 +4,7 @@ import dagger.internal.Provider;
 
 import android.app.Application;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -35,7 +36,7 @@ public final class ServiceFactory2 implements Provider {
     @Override
     public final Object get() {
         int switchId = this.switchId;
-        BaseProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (switchId) {
             case 0:
                 return new DebugDataInspectorNavigator((Application) provider.get());
