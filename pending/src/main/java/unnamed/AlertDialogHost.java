@@ -15,6 +15,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -472,7 +473,7 @@ public abstract class AlertDialogHost {
     /**
      * Shows composableContent in a dialog window built from the options.
      */
-    public static final void DialogBody(boolean enabled, Function1 onClick, DialogLogOptions dialogLogOptions, ComposableContent composableContent,
+    public static final void DialogBody(boolean enabled, Function1 onClick, DialogLogOptions dialogLogOptions, ComposableLambda composableContent,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1838478877);
@@ -707,10 +708,10 @@ public abstract class AlertDialogHost {
 
     /** Recomposes DialogBody with the arguments it was called with (from either of its two exits, `exit`). */
     static final class DialogBodyRestart implements Function2 {
-        final boolean enabled; final Function1 onClick; final DialogLogOptions options; final ComposableContent content; final int changed;
+        final boolean enabled; final Function1 onClick; final DialogLogOptions options; final ComposableLambda content; final int changed;
         final int exit;
 
-        DialogBodyRestart(boolean enabled, Function1 onClick, DialogLogOptions options, ComposableContent content, int changed, int exit) {
+        DialogBodyRestart(boolean enabled, Function1 onClick, DialogLogOptions options, ComposableLambda content, int changed, int exit) {
             this.enabled = enabled; this.onClick = onClick; this.options = options; this.content = content; this.changed = changed;
             this.exit = exit;
         }
