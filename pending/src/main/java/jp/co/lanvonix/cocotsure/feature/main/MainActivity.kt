@@ -68,6 +68,7 @@ import unnamed.InAppMessageHelper
 import unnamed.InjectableActivity
 import unnamed.InsetsAction
 import unnamed.IntentFactory
+import unnamed.JpkiVerificationCompanion
 import unnamed.LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
 import unnamed.LifecycleScopes
@@ -636,7 +637,7 @@ class MainActivity :
                             val jpkiVerificationUiEnable = router.remoteConfig.jpkiVerificationUiEnable
                             val intentFactory = router.intentFactory
                             val verificationIntent = if (jpkiVerificationUiEnable) {
-                                JpkiVerificationActivity.createIntent(context)
+                                JpkiVerificationCompanion.createIntent(context)
                             } else {
                                 IntentFactory.createVerificationIntent(intentFactory, context)
                             }
