@@ -68,6 +68,7 @@ import unnamed.InAppMessageHelper
 import unnamed.InjectableActivity
 import unnamed.InsetsAction
 import unnamed.IntentFactory
+import unnamed.JpkiVerificationCompanion
 import unnamed.LauncherDataCollectorTracker
 import unnamed.LifecycleFlows
 import unnamed.LifecycleScopes
@@ -75,8 +76,9 @@ import unnamed.ListenerRemover
 import unnamed.LiveDataObservers
 import unnamed.MainActivityAction
 import unnamed.MainActivityCallback
+import unnamed.MainActivityCompanion
 import unnamed.MainActivityResultCallback
-import unnamed.MainBackPressedCallback
+import unnamed.MainBackPressCallback
 import unnamed.MainComposeContent
 import unnamed.MainController
 import unnamed.MainEventLogger
@@ -485,7 +487,7 @@ class MainActivity :
 
         // Bound to this lifecycle owner, so the dispatcher drops the callback when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, MainBackPressedCallback(this, 0))
+        onBackPressedDispatcher.addCallback(this, MainBackPressCallback(this, 0))
         // Must be assigned before observeMainViewModel, which sets its back listener.
         backNavigationController = BackNavigationController(this, sharedViewModel)
         mainController.onIntent(intent)
@@ -635,7 +637,7 @@ class MainActivity :
                             val jpkiVerificationUiEnable = router.remoteConfig.jpkiVerificationUiEnable
                             val intentFactory = router.intentFactory
                             val verificationIntent = if (jpkiVerificationUiEnable) {
-                                JpkiVerificationActivity.createIntent(context)
+                                JpkiVerificationCompanion.createIntent(context)
                             } else {
                                 IntentFactory.createVerificationIntent(intentFactory, context)
                             }
@@ -816,7 +818,7 @@ class MainActivity :
      * Skipped when the flag is set or the activity is finishing. The action runs just before the
      * next draw of the coordinator layout.
      */
-    companion object {
+    companion object : MainActivityCompanion() {
         @JvmStatic
         fun scheduleBottomNavigationLayout(activity: MainActivity) {
             if (!activity.isLayoutCallbackSkipped && !activity.isFinishing) {
