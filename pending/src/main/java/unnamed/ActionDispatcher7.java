@@ -69,7 +69,7 @@ public final class ActionDispatcher7 implements Function2 {
                     Modifier modifierWidth = SizeModifiers.width(Modifier.Companion, 24.0f);
                     VerticalBias verticalAlignment = PreferencesSerializer.CenterStart;
                     Modifier modifierAligningContent = BoxScopeInstance.INSTANCE.align(modifierWidth, verticalAlignment);
-                    IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
+                    IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

@@ -183,7 +183,7 @@ public abstract class AppUtil {
             sc.startReplaceableGroup(1388713953)
             val specChanged = sc.changed(spec)
             var resultHolder = sc.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = ComposerEmpty.empty
             // A new spec discards the previous result and starts again from an empty
             // CompositionResult.
             if (specChanged || resultHolder === empty) {
@@ -494,7 +494,7 @@ public abstract class AppUtil {
                 // The measure policy is remembered once with no keys, because it does not depend
                 // on state or modifier.
                 var policy = sc.rememberedValue()
-                if (policy === ComposerSentinels.empty) {
+                if (policy === ComposerEmpty.empty) {
                     policy = EmptyPolicies.box
                     sc.updateRememberedValue(policy)
                 }
@@ -504,7 +504,7 @@ public abstract class AppUtil {
                 val localMap = sc.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -552,7 +552,7 @@ public abstract class AppUtil {
             if (sc.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val sheetState = SheetStates.remember(0, 3, sc)
                 var remembered = sc.rememberedValue()
-                if (remembered === ComposerSentinels.empty) {
+                if (remembered === ComposerEmpty.empty) {
                     // The scope is remembered once, so every recomposition hands the same scope to
                     // the sheet content.
                     remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, sc)
@@ -606,7 +606,7 @@ public abstract class AppUtil {
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -643,7 +643,7 @@ public abstract class AppUtil {
             }
             if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 val isNotice = dialog == NoticeDialog.instance
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 // invalid is set when the caller reported dialog or onAction as changed (field
                 // values 4 and 32). That forces a fresh handler instead of the remembered one.
                 val invalid = ((flags and 0x70) == 32) or ((flags and 0xe) == 4)
@@ -771,7 +771,7 @@ public abstract class AppUtil {
                     keep = false
                 }
                 val context = sc.consume(AndroidLocals.context) as Context
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 // The remembered values are matched by position on recomposition, so these three
                 // must keep their order and must not be skipped conditionally.
                 var shownHolder = sc.rememberedValue()
@@ -864,7 +864,7 @@ public abstract class AppUtil {
                 // context instance differs; enabled and onCancel do not affect it.
                 val invalid = ((flags and 0x1c00) == 2048) or ((flags and 0xe) == 4) or sc.changedInstance(item)
                 var producer = sc.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 var painter: PainterHandle? = null
                 if (invalid || producer === empty) {
                     producer = BitmapLoadProducer(state, item, onConfirm, null)
@@ -931,7 +931,7 @@ public abstract class AppUtil {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
                 val rowModifier = Backgrounds.background(
-                    Clips.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
+                    ClipModifiers.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
                 ).then(modifier)
                 val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
@@ -939,7 +939,7 @@ public abstract class AppUtil {
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {

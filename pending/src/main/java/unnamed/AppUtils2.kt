@@ -1058,7 +1058,7 @@ abstract class AppUtils2 {
                     rememberedClick = ToggleClickLambda(3, onToggle, muted)
                     sc.updateRememberedValue(rememberedClick)
                 }
-                val clickable = ClickableModifiers.clickable(clipped, interactionSource, null, false, null, rememberedClick as Function0<*>, 28)
+                val clickable = ClickModifiers.clickable(clipped, interactionSource, null, false, null, rememberedClick as Function0<*>, 28)
                 val startAlignment = AlignmentValues.start
                 val outerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()

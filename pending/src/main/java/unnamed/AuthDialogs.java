@@ -21,7 +21,7 @@ public abstract class AuthDialogs {
         // 74898 is 2+16+128+1024+8192+65536, which means all six parameters are unchanged. The
         // body is skipped only then, and only while bit 0 is clear.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            AuthSignUpUiState value = (AuthSignUpUiState) DelayUtils.collectAsState(viewModel.alertState, composerImpl, 8).getValue();
+            AuthSignUpUiState value = (AuthSignUpUiState) FlowStates.collectAsState(viewModel.alertState, composerImpl, 8).getValue();
             // A viewModel slot equal to 4 means it is marked changed.
             boolean invalid = (i2 & 14) == 4 || composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();

@@ -78,7 +78,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x1c00;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
                     new Object[]{id.getValue()}, impl), null);
@@ -511,7 +511,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_message, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_app_check_play_store_bind_error_primary, impl);
@@ -579,7 +579,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogOptions dialogOptions = AlertDialogHost.createDialogState(true, null, null, null, null, impl, 123);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_app_check_error_dialog_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description,
@@ -648,7 +648,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_multiple_user_error_dialog_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_multiple_user_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00002}, impl), null);
@@ -716,7 +716,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_signup_retire_error_dialog_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_retire_error_dialog_description,
                     new Object[]{ApiErrorStatusCode.E00003}, impl), null);
@@ -851,7 +851,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirty & ~0x1c00;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_app_check_contact_error_title, impl), null);
             // The given status code is the format argument of the message.
             DialogMessage description = new DialogMessage(StringResources.stringResourceWithArgs(R.string.auth_signup_app_check_error_dialog_description, new Object[]{apiErrorStatusCode}, impl),

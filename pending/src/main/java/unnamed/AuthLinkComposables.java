@@ -204,7 +204,7 @@ public abstract class AuthLinkComposables {
             // Float.MAX_VALUE never applies. This spacer and the one after the back button split
             // leftover height equally.
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier.Companion modifier = Modifier.Companion;
@@ -217,7 +217,7 @@ public abstract class AuthLinkComposables {
                 titleRes = R.string.auth_link_title;
             } else {
                 if (!(args instanceof AuthLinkActivityArgs.AuthLinkMessageUser)) {
-                    WhenErrors.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 titleRes = R.string.auth_link_message_title;
@@ -233,7 +233,7 @@ public abstract class AuthLinkComposables {
                 descriptionRes = R.string.auth_link_description;
             } else {
                 if (!(args instanceof AuthLinkActivityArgs.AuthLinkMessageUser)) {
-                    WhenErrors.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 descriptionRes = R.string.auth_link_description_message;
@@ -320,7 +320,7 @@ public abstract class AuthLinkComposables {
                     null, null, BackIconKt.backIcon, composer, $dirty >> 24 & 0xe | 0xc00c00, 112);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // Closes the column here and the box below. This order must mirror the two

@@ -19,9 +19,9 @@ public abstract class BlurResetDialog {
       // previous output is kept.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AlertDialogHost.DialogScaffold(true, null, null,
-               new DialogMessageParam(StringResources_androidKt.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
-               new DialogButtonSection(10, StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),
-               new DialogBackButton(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,
+               new DialogMessageParam(StringResources.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
+               new DialogButtonSection(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),
+               new DialogBackButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,
                onDismiss, composerImpl, 6 | dirty << 18 & 0xe000000, 198);
       } else {
          composerImpl.skipToGroupEnd();

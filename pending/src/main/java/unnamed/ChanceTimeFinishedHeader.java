@@ -111,7 +111,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -125,11 +125,11 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            IconPainter pointIcon = VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composer);
+            IconPainter pointIcon = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composer);
             long tint = BasicColors.unspecified;
             // The icon is 40 dp with a 2 dp white circular border. An unspecified tint leaves the
             // vector's own colours untouched.
-            IconComposables.icon(pointIcon, null, BorderModifiers.border(SizeModifiers.size(modifier, 40.0F), 2.0F, BasicColors.white, Shapes.circle), tint, composer, 3120, 0);
+            IconKt.icon(pointIcon, null, BorderModifiers.border(SizeModifiers.size(modifier, 40.0F), 2.0F, BasicColors.white, Shapes.circle), tint, composer, 3120, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             // The count is shown as a plain decimal, e.g. 300 becomes "300".
             String points = String.valueOf(this.bonusPointOnCompleteCount);

@@ -617,7 +617,7 @@ abstract class CommonUtils3 {
 			// slot reads in the same order on each pass.
 			val changed: Boolean = impl.changed(0L) or impl.changed(1.0f)
 			var remembered: Any? = impl.rememberedValue()
-			if (changed || remembered === ComposeSlots.EMPTY) {
+			if (changed || remembered === ComposerEmpty.EMPTY) {
 				remembered = SpecState(seed)
 				impl.updateRememberedValue(remembered)
 			}
@@ -926,7 +926,7 @@ abstract class CommonUtils3 {
 				// The three no-op callbacks fill three remembered slots read in a fixed order;
 				// reordering them would swap what each slot holds between passes.
 				var remembered: Any? = impl.rememberedValue()
-				val empty: SharedMarker = ComposeSlots.EMPTY
+				val empty: SharedMarker = ComposerEmpty.EMPTY
 				if (remembered === empty) {
 					remembered = NoOpLambda(24)
 					impl.updateRememberedValue(remembered)
@@ -998,7 +998,7 @@ abstract class CommonUtils3 {
 				val stateBits: Int = dirty and 0xe
 				val stateChanged: Boolean = stateBits == 4
 				var remembered: Any? = impl.rememberedValue()
-				val empty: SharedMarker = ComposeSlots.EMPTY
+				val empty: SharedMarker = ComposerEmpty.EMPTY
 				// The handler is rebuilt when state reports changed, seeded with the state's
 				// current info.
 				if (stateChanged || remembered === empty) {
@@ -1044,11 +1044,11 @@ abstract class CommonUtils3 {
 			if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
 				val alignment: RowAlignment = Alignments.ROW_ALIGNMENT
 				val empty: Modifier.Companion = Modifier
-				val rowModifier: UiModifier = ModifierOps.paddingEdges(ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
+				val rowModifier: UiModifier = ModifierUtils.paddingEdges(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
 				val policy: RowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
-				val materialized: UiModifier = ModifierOps.materialize(impl, rowModifier)
+				val materialized: UiModifier = ModifierUtils.materialize(impl, rowModifier)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
@@ -1121,7 +1121,7 @@ abstract class CommonUtils3 {
 				// pager's count follows the current list.
 				val listChanged: Boolean = impl.changedInstance(banners)
 				var remembered: Any? = impl.rememberedValue()
-				if (listChanged || remembered === ComposeSlots.EMPTY) {
+				if (listChanged || remembered === ComposerEmpty.EMPTY) {
 					remembered = ListSizeLambda(banners, 20)
 					impl.updateRememberedValue(remembered)
 				}
@@ -1130,7 +1130,7 @@ abstract class CommonUtils3 {
 				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
 				val empty: Modifier.Companion = Modifier
-				Pagers.horizontal(pagerState, DrawModifiers.tagged(ModifierOps.paddingSymmetric(DrawModifiers.background(empty, color, shape), 0.0f, 16.0f, 1), "mypage_banner_image"), 2.0f, null,
+				Pagers.horizontal(pagerState, DrawModifiers.tagged(ModifierUtils.paddingSymmetric(DrawModifiers.background(empty, color, shape), 0.0f, 16.0f, 1), "mypage_banner_image"), 2.0f, null,
 						LambdaFactory.composable(-1732156439, true, BannerPageLambda(banners, onClick, config, 4), impl), impl, 199680, 20)
 				usedModifier = empty
 			} else {
@@ -1172,7 +1172,7 @@ abstract class CommonUtils3 {
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1
 				var remembered: Any? = impl.rememberedValue()
-				if (clickChanged != 0 || remembered === ComposeSlots.EMPTY) {
+				if (clickChanged != 0 || remembered === ComposerEmpty.EMPTY) {
 					remembered = ClickLambda(onClick, 18)
 					impl.updateRememberedValue(remembered)
 				}
@@ -1210,7 +1210,7 @@ abstract class CommonUtils3 {
 				val policy: BoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
-				val materialized: UiModifier = ModifierOps.materialize(impl, Modifier)
+				val materialized: UiModifier = ModifierUtils.materialize(impl, Modifier)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				if (impl.applier == null) {
 					ComposeHelpers.reportInvalidApplier()
@@ -1248,14 +1248,14 @@ abstract class CommonUtils3 {
 			impl.startRestartGroup(-1428763299)
 			if (impl.shouldExecute(flags != 0, flags and 1)) {
 				var remembered: Any? = impl.rememberedValue()
-				if (remembered === ComposeSlots.EMPTY) {
+				if (remembered === ComposerEmpty.EMPTY) {
 					remembered = PageCountLambda(4)
 					impl.updateRememberedValue(remembered)
 				}
 				val pagerState: PagerStateHolder = PagerStates.remember(0, 384, 3, impl, remembered as Function0<*>)
 				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
-				Pagers.horizontal(pagerState, ModifierOps.paddingSymmetric(DrawModifiers.background(Modifier, color, shape), 0.0f, 16.0f, 1), 2.0f, null, MypageLambdas.PLACEHOLDER_PAGE, impl, 199680, 20)
+				Pagers.horizontal(pagerState, ModifierUtils.paddingSymmetric(DrawModifiers.background(Modifier, color, shape), 0.0f, 16.0f, 1), 2.0f, null, MypageLambdas.PLACEHOLDER_PAGE, impl, 199680, 20)
 			} else {
 				impl.skipToGroupEnd()
 			}

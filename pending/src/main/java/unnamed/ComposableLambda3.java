@@ -116,7 +116,7 @@ public final class ComposableLambda3 implements Function3 {
                     TextComposables.text(StringResources.format(LabeledCountResources.labelRes(labeledCount), new Object[]{labeledCount.firstArg, labeledCount.secondArg}, composer), null, ((ColorScheme) composer.consume(ThemeComposables.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, null, 0L, 3, false, 0, 0, null, TextStyles.LABEL_SMALL, composer, 0, 384, 126970);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                     Modifier iconModifier = SizeModifiers.size(modifierBase, 16.0F);
-                    IconComposables.icon(PainterResources.load(R.drawable.ic_arrow_carrot_right_16, composer), null, iconModifier, ColorPalette.NEUTRAL, composer, 432, 0);
+                    IconKt.icon(PainterResources.load(R.drawable.ic_arrow_carrot_right_16, composer), null, iconModifier, ColorPalette.NEUTRAL, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                 } else {
                     composer.skipToGroupEnd();

@@ -447,7 +447,7 @@ public final class ComposableLambda5 implements QuadFunction {
                             click = new IndexedClickAction(onImageClick, index, 1);
                             composerImpl.updateRememberedValue(click);
                         }
-                        Modifier clickableModifier = ClickableModifiers.clickable(imageModifier, false, null,
+                        Modifier clickableModifier = ClickModifiers.clickable(imageModifier, false, null,
                                 (Function0) click, 15);
                         RemoteImage.show(url, ImageStyle.DEFAULT, clickableModifier, null, null, false, null, null,
                                 composerImpl, 48, 504);

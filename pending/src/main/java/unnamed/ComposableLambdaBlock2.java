@@ -165,7 +165,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         int index = this.caseIndex;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object second = this.second;
         boolean defaultFlag = false;
         Object sixth = this.sixth;
@@ -218,7 +218,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // If invalidApplier returns, throw null raises a NullPointerException.
                             // startNode is never reached without an applier.
                             if (composer.getApplier() == null) {
-                                ApplierChecks.invalidApplier();
+                                AnimationSpecs2.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -235,7 +235,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
                             NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                             if (!(1.0F > 0.0)) {
-                                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float maxWeight = Float.MAX_VALUE;
                             // The weight is the constant 1. It passes the positive check and is
@@ -245,7 +245,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // evenly, so the empty result sits in the vertical middle.
                             EmptyStates.emptySearchResult(null, composer, 0);
                             if (!(1.0F > 0.0)) {
-                                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Spacers.spacer(composer, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                             // The true end closes the column node opened by startNode. The false
@@ -297,14 +297,14 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
                         Modifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -395,7 +395,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -668,7 +668,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -717,7 +717,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -962,7 +962,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -1048,7 +1048,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The launched effect's key is the constant Unit, which never changes between passes.
             boolean keysChanged = composer.changed(host) | composer.changed(model) | composer.changed(searchUser);
             Object shownEffect = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (keysChanged || shownEffect == emptyMarker) {
                 shownEffect = new SheetShownEffect(null, model, host, searchUser);
                 composer.updateRememberedValue(shownEffect);
@@ -1122,7 +1122,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1144,7 +1144,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NodeUpdates.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // With weight 1 on this spacer and weight 1 on the body box, the free height is split
             // evenly between them.
@@ -1172,7 +1172,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
             Object headerAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (headerChanged || headerAction == emptyMarker) {
                 headerAction = new FunctionLambda(13, onEvent);
                 composer.updateRememberedValue(headerAction);
@@ -1183,7 +1183,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             composer.endNode();
             Modifier bodyBaseModifier = SizeModifiers.fillMaxSize(emptyModifier);
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The bottom padding from the metrics is applied inside the weighted area, after the
             // weight.

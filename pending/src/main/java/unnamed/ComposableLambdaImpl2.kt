@@ -318,12 +318,12 @@ class ComposableLambdaImpl2(
                     val policy: LayoutPolicy = Boxes.boxPolicy(Alignments.CENTER, false)
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
-                    val materialized: UiModifier = ModifierSupport.materialize(impl, modifier)
+                    val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
                     }
                     // A node is built only while inserting. Otherwise the existing one is reused,
@@ -434,7 +434,7 @@ class ComposableLambdaImpl2(
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Index 21 uses the same width, padding, shadow and shape for its card, but a
                     // fixed height of 299.0769 where this one uses the ratio.
-                    val padded: UiModifier = ModifierSupport.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
+                    val padded: UiModifier = ModifierUtils.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     Boxes.emptyBox(
                         LoadingModifiers.skeleton(
@@ -459,7 +459,7 @@ class ComposableLambdaImpl2(
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    val padded: UiModifier = ModifierSupport.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
+                    val padded: UiModifier = ModifierUtils.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
                         ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
@@ -471,12 +471,12 @@ class ComposableLambdaImpl2(
                     val cardPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
                     val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val cardLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val cardMaterialized: UiModifier = ModifierSupport.materialize(impl, cardModifier)
+                    val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
                     if (impl.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
                     }
                     impl.startNode()
@@ -501,7 +501,7 @@ class ComposableLambdaImpl2(
                     val columnPolicy: ColumnLayoutPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
                     val columnKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val columnLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val columnMaterialized: UiModifier = ModifierSupport.materialize(impl, columnModifier)
+                    val columnMaterialized: UiModifier = ModifierUtils.materialize(impl, columnModifier)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -520,7 +520,7 @@ class ComposableLambdaImpl2(
                     val footerPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
                     val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val footerLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val footerMaterialized: UiModifier = ModifierSupport.materialize(impl, footerModifier)
+                    val footerMaterialized: UiModifier = ModifierUtils.materialize(impl, footerModifier)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -536,7 +536,7 @@ class ComposableLambdaImpl2(
                         LoadingModifiers.skeleton(
                             ClipModifiers.clipTo(
                                 SizeModifiers.height(
-                                    SizeModifiers.fillWidth(ModifierSupport.padding(BoxScopeImpl.INSTANCE.alignIn(baseModifier, center), 12.0f, 6.0f), 1.0f),
+                                    SizeModifiers.fillWidth(ModifierUtils.padding(BoxScopeImpl.INSTANCE.alignIn(baseModifier, center), 12.0f, 6.0f), 1.0f),
                                     36.0f
                                 ),
                                 RoundedShapes.of(18.0f)

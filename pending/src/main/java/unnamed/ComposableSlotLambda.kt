@@ -32,7 +32,7 @@ class ComposableSlotLambda(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val modifier = Modifier.Companion
-        val emptySlot = ComposerSentinels.empty
+        val emptySlot = ComposerEmpty.empty
         // Each branch casts the constructor fields to its own types. A variant given fields of
         // other types fails with ClassCastException.
         when (variant) {
@@ -88,7 +88,7 @@ class ComposableSlotLambda(
                         val factory = UiNode.nodeFactory
                         // A missing applier is reported before any node is started.
                         if (sc.applier == null) {
-                            ApplierChecks.invalidApplier()
+                            AnimationSpecs2.invalidApplier()
                         }
                         sc.startReusableNode()
                         // A node is created only while inserting; later runs reuse the existing

@@ -122,11 +122,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The setters only write values that differ from the stored ones; keep them in
                     // the same order as the other node emission in this class.
-                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updaters.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-                    Updaters.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
-                    Updaters.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+                    UpdaterCalls.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
+                    UpdaterCalls.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
                     // The label uses the primary colour from the consumed scheme, while the
                     // counter below uses onPrimary.
                     String nickname = StringResources.getString(R.string.setting_profile_nickname, composerImpl);
@@ -465,11 +465,11 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-                    Updaters.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
-                    Updaters.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
-                    Updaters.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
-                    Updaters.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
+                    UpdaterCalls.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+                    UpdaterCalls.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setLocalMap);
+                    UpdaterCalls.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
+                    UpdaterCalls.reconcile(composerImpl, ComposeNodeFns.applyOnDeactivatedNodeAssertion);
+                    UpdaterCalls.updateIfChanged(composerImpl, materialized, ComposeNodeFns.setModifier);
                     // The transition spec has no keys, so it is built once and never replaced.
                     Object rememberedTransition = composerImpl.rememberedValue();
                     if (rememberedTransition == empty) {

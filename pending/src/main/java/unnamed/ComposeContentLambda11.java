@@ -174,7 +174,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         // never continues past this block: if the check call returns, throw null
                         // raises a NullPointerException.
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         // Create or reuse the layout node, then apply its properties
@@ -210,7 +210,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                 composer, 0);
                         if (flag) {
                             composer.startReplaceGroup(1527139338);
-                            SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
+                            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                             // DropdownState is created on the first composition only, because no
                             // key is checked. It therefore survives recompositions and flag
                             // changes while this group stays in place.
@@ -229,7 +229,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        WhenErrors.noWhenBranchMatched();
+                                        CoroutineErrors.noWhenBranchMatched();
                                         return null;
                                     }
                                     filterLabel = R.string.contact_message_filter_unreplied;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             }
                             DropdownChips.filterChipDropdown(dropdownState, StringResources.stringResource(filterLabel, composer),
                                     null, ChipStyle.DEFAULT, null,
-                                    ComposeCommon.rememberComposableLambda(1950094092, true,
+                                    ComposableLambdas.rememberComposableLambda(1950094092, true,
                                             new FilterMenuLambda(viewState, function, filterState, dropdownState, 14),
                                             composer),
                                     composer, 199686, 20);
@@ -369,12 +369,12 @@ public final class ComposeContentLambda11 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -410,9 +410,9 @@ public final class ComposeContentLambda11 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                        IconComposables.icon(headerIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).textColor(),
+                        IconKt.icon(headerIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).textColor(),
                                 composer, 432, 0);
-                        SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         String title;
                         if (flag) {
                             composer.startReplaceGroup(-1319785636);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         // The applier read before the branch is used here. The whole tree below
                         // must be emitted against a non-null applier.
                         if (applier == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         LayoutInlines.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                 circle);
                         AsyncImages.asyncImage(thumbnailImage, ImagePlaceholders.NONE, thumbnailModifier, null, null, false,
                                 null, null, composer, 48, 504);
-                        SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 6.0F));
                         String question = content.getMasterContent().getQuestion();
                         long questionColor = ((ColorScheme) composer.consume(colorsKey)).textColor();
                         TextStyle subtitleStyle = Typography.subtitleStyle;
@@ -694,7 +694,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             // The interaction source comes from the current slot. When that slot
                             // is still empty, createAndRemember supplies it.
                             Object rememberedSource = composer.rememberedValue();
-                            Modifier clickArea = ClickableModifiers.clickable(modifierBase,
+                            Modifier clickArea = ClickModifiers.clickable(modifierBase,
                                     (NavigationCallback) (rememberedSource == empty
                                             ? InteractionSources.createAndRemember(composer)
                                             : rememberedSource),
@@ -759,7 +759,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -773,7 +773,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         Modifier iconSize = SizeModifiers.size(modifier, 48.0F);
                         // Ordinal 0 selects the identity icon, 1 the user card icon and 2 the
                         // income icon. The title, message and image below use the same three-way
@@ -783,7 +783,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (iconOrdinal != 0) {
                             if (iconOrdinal != 1) {
                                 if (iconOrdinal != 2) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    CoroutineErrors.noWhenBranchMatched();
                                     return null;
                                 }
                                 iconRes = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_income_verification_wallet_24;
@@ -793,14 +793,14 @@ public final class ComposeContentLambda11 implements Function3 {
                         } else {
                             iconRes = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_verification_color_16;
                         }
-                        ComposeCommon.image(ImageResources.imageResource(iconRes, 0, composer), null, iconSize, null, null,
+                        ComposableLambdas.image(ImageResources.imageResource(iconRes, 0, composer), null, iconSize, null, null,
                                 0.0F, null, composer, 440, 120);
                         int titleOrdinal = verificationType.ordinal();
                         int titleRes;
                         if (titleOrdinal != 0) {
                             if (titleOrdinal != 1) {
                                 if (titleOrdinal != 2) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    CoroutineErrors.noWhenBranchMatched();
                                     return null;
                                 }
                                 titleRes = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_income_verification_title;
@@ -822,7 +822,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (messageOrdinal != 0) {
                             if (messageOrdinal != 1) {
                                 if (messageOrdinal != 2) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    CoroutineErrors.noWhenBranchMatched();
                                     return null;
                                 }
                                 messageRes = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_income_verification_message;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (imageOrdinal != 0) {
                             if (imageOrdinal != 1) {
                                 if (imageOrdinal != 2) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    CoroutineErrors.noWhenBranchMatched();
                                     return null;
                                 }
                                 imageRes = jp.co.lanvonix.cocotsure.feature.profile.R.drawable.profile_mynumber_verification_bottom_sheet;
@@ -856,9 +856,9 @@ public final class ComposeContentLambda11 implements Function3 {
                         } else {
                             imageRes = jp.co.lanvonix.cocotsure.feature.profile.R.drawable.profile_identity_verification_introduce;
                         }
-                        ComposeCommon.image(ImageResources.imageResource(imageRes, 0, composer), null, imageModifier, null,
+                        ComposableLambdas.image(ImageResources.imageResource(imageRes, 0, composer), null, imageModifier, null,
                                 imageScale, 0.0F, null, composer, 24632, 104);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                         // The action button is shown only when the flag is false. Otherwise an
                         // empty keyed group keeps the structure fixed before the column node
                         // closes.
@@ -882,7 +882,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Buttons.primaryButton((Function0) remembered, buttonModifier, buttonMetrics, false, false, null,
-                                    ComposeCommon.rememberComposableLambda(-1196553033, true,
+                                    ComposableLambdas.rememberComposableLambda(-1196553033, true,
                                             new ScopeUpdateLambdaWithArg(verificationType, 28), composer),
                                     composer, 12582960, 120);
                             composer.endReplaceGroup();
@@ -975,7 +975,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         ComposeNodeCompanion.COMPANION.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            AnimationSpecs2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -989,7 +989,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
                         composer.startReplaceGroup(-1206931487);
                         // Each status is rendered by its runtime type. Statuses of any other type
                         // emit an empty keyed group and nothing else, and an empty list leaves

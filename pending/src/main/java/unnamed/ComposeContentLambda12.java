@@ -215,13 +215,13 @@ public final class ComposeContentLambda12 implements TriFunction {
                 long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                 TextComposables.text(title, ModifierUtils.paddingSymmetric(simpleModifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 131064);
-                SpacerComposables.spacer(composer, SizeModifiers.height(simpleModifier, 16.0F));
+                Spacers.spacer(composer, SizeModifiers.height(simpleModifier, 16.0F));
                 String message = StringResources.stringResource(R.string.verification_confirm_message, composer);
                 TypeStyle messageStyle = TextStyles.BODY;
                 long messageColor = ((ColorScheme) composer.consume(localColors)).secondaryText();
                 TextComposables.text(message, ModifierUtils.paddingSymmetric(simpleModifier, 16.0F, 0.0F, 2), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                         composer, 48, 0, 131064);
-                SpacerComposables.spacer(composer, SizeModifiers.height(simpleModifier, 24.0F));
+                Spacers.spacer(composer, SizeModifiers.height(simpleModifier, 24.0F));
                 BirthdayVerificationComposables.BirthdayDateField(currentBirthday, onBirthdayChange, topBarScrollBehavior, composer, 0);
                 HashCombiner.spacerAndEndNode(simpleModifier, 16.0F, composer, true);
             }

@@ -90,11 +90,11 @@ public final class ComposeContentLambda4 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    FunctionProvider.set(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                    FunctionProvider.set(composerImpl, localMap, ComposeNodeFns.SetCompositionLocalMap);
-                    FunctionProvider.set(composerImpl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
-                    FunctionProvider.init(composerImpl, ComposeNodeFns.InitNode);
-                    FunctionProvider.set(composerImpl, resolved, ComposeNodeFns.SetModifier);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.SetCompositionLocalMap);
+                    UpdaterCalls.set(composerImpl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
+                    UpdaterCalls.init(composerImpl, ComposeNodeFns.InitNode);
+                    UpdaterCalls.set(composerImpl, resolved, ComposeNodeFns.SetModifier);
                     // An empty URL falls back to a bundled drawable. Each branch has its own group
                     // key, so switching between them replaces the content instead of reusing it.
                     if (str.length() > 0) {

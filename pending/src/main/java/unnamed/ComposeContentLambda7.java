@@ -45,7 +45,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // 10) it is false. With 0, 1 or 3 it is true. Bit 0 is passed separately as the
                 // first argument. When T returns false, W runs instead and nothing is emitted.
                 if (composerImpl.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 6:
                 Composer composerImpl7 = (Composer) ((Composer) obj);
                 if (composerImpl7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl7.consume(CompositionLocals.a)).s(), composerImpl7, 432, 0);
+                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl7.consume(CompositionLocals.a)).s(), composerImpl7, 432, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 18:
                 Composer composerImpl19 = (Composer) ((Composer) obj);
                 if (composerImpl19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl19.consume(CompositionLocals.a)).s(), composerImpl19, 432, 0);
+                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl19.consume(CompositionLocals.a)).s(), composerImpl19, 432, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Each case passes its own fixed value to updateChangedFlags, such as 1, 9, 65,
                 // 3073 or 4103. Keep that value with its callee when moving or copying a case.
-                FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickCardList, modifier, composer, MapperMethods.updateChangedFlags(1));
+                FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickCardList, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Tag tag = (Tag) this.first;
@@ -91,7 +91,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
-                ColorTextUtils.FilterTagChip(tag, filterStatus, function0, function02, composer2, MapperMethods.updateChangedFlags(1));
+                ColorTextUtils.FilterTagChip(tag, filterStatus, function0, function02, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) this.first;
@@ -99,7 +99,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 HideHistoryViewModel hideHistoryViewModel = (HideHistoryViewModel) this.fourth;
                 Composer composer3 = (Composer) obj;
-                HideHistoryScreenKt.HideHistoryScreen(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, MapperMethods.updateChangedFlags(1));
+                HideHistoryScreenKt.HideHistoryScreen(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 IdentityVerificationState identityVerificationState = (IdentityVerificationState) this.first;
@@ -109,7 +109,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 // The holder, actions and effects objects are passed through unchanged, in the
                 // order they were captured.
-                IdentityVerificationScreenKt.identityVerificationScreen(identityVerificationState, identityVerificationHolder, identityVerificationActions, identityVerificationEffects, composer4, MapperMethods.updateChangedFlags(1));
+                IdentityVerificationScreenKt.identityVerificationScreen(identityVerificationState, identityVerificationHolder, identityVerificationActions, identityVerificationEffects, composer4, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 StatusUiState statusUiState = (StatusUiState) this.first;
@@ -119,7 +119,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 // Same argument order as StatusContent: the modifier sits third, before the second
                 // callback, even though it was stored in fourth.
-                IdentityVerificationScreenKt.StatusContent(statusUiState, function04, modifier2, function05, composer5, MapperMethods.updateChangedFlags(1));
+                IdentityVerificationScreenKt.StatusContent(statusUiState, function04, modifier2, function05, composer5, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 IdentityVerificationUiState identityVerificationUiState = (IdentityVerificationUiState) this.first;
@@ -127,7 +127,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function07 = (Function0) this.third;
                 Modifier modifier3 = (Modifier) this.fourth;
                 Composer composer6 = (Composer) obj;
-                VerificationUtilsKt.AttachComponent(identityVerificationUiState, function06, function07, modifier3, composer6, MapperMethods.updateChangedFlags(1));
+                VerificationUtilsKt.AttachComponent(identityVerificationUiState, function06, function07, modifier3, composer6, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 IncomeVerificationUiState incomeVerificationUiState = (IncomeVerificationUiState) this.first;
@@ -136,7 +136,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function010 = (Function0) this.fourth;
                 Composer composer7 = (Composer) obj;
                 // Unlike the neighbouring cases, this one passes 9 rather than 1.
-                IncomeVerificationComposables.IncomeVerificationScreen(incomeVerificationUiState, function08, function09, function010, composer7, MapperMethods.updateChangedFlags(9));
+                IncomeVerificationComposables.IncomeVerificationScreen(incomeVerificationUiState, function08, function09, function010, composer7, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 ChangeIncomeState changeIncomeState = (ChangeIncomeState) this.first;
@@ -144,7 +144,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function012 = (Function0) this.third;
                 Modifier modifier4 = (Modifier) this.fourth;
                 Composer composer8 = (Composer) obj;
-                IncomeVerificationComposables.ChangeIncomeScreen(changeIncomeState, function011, function012, modifier4, composer8, MapperMethods.updateChangedFlags(1));
+                IncomeVerificationComposables.ChangeIncomeScreen(changeIncomeState, function011, function012, modifier4, composer8, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ErrorScreenState errorScreenState = (ErrorScreenState) this.first;
@@ -152,7 +152,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function014 = (Function0) this.third;
                 Function1 function12 = (Function1) this.fourth;
                 Composer composer9 = (Composer) obj;
-                ErrorHandlingComposables.ErrorScreen(errorScreenState, function013, function014, function12, composer9, MapperMethods.updateChangedFlags(9));
+                ErrorHandlingComposables.ErrorScreen(errorScreenState, function013, function014, function12, composer9, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) this.first;
@@ -160,7 +160,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 List list = (List) this.third;
                 Function1 function13 = (Function1) this.fourth;
                 Composer composer10 = (Composer) obj;
-                InterestTagFeatureComposablesKt.InterestTagList(scrollMetrics3, interestTagQuery, list, function13, composer10, MapperMethods.updateChangedFlags(1));
+                InterestTagFeatureComposablesKt.InterestTagList(scrollMetrics3, interestTagQuery, list, function13, composer10, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ResultState resultState = (ResultState) this.first;
@@ -168,7 +168,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function015 = (Function0) this.third;
                 Modifier modifier5 = (Modifier) this.fourth;
                 Composer composer11 = (Composer) obj;
-                ComposeUiUtils.MatchingTermsScreen(resultState, function14, function015, modifier5, composer11, MapperMethods.updateChangedFlags(9));
+                ComposeUiUtils.MatchingTermsScreen(resultState, function14, function015, modifier5, composer11, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 11:
                 ErrorHandlingViewModel errorHandlingViewModel = (ErrorHandlingViewModel) this.first;
@@ -176,7 +176,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function016 = (Function0) this.third;
                 Function0 function017 = (Function0) this.fourth;
                 Composer composer12 = (Composer) obj;
-                MaintenanceScreen.MaintenanceContent(errorHandlingViewModel, function15, function016, function017, composer12, MapperMethods.updateChangedFlags(9));
+                MaintenanceScreen.MaintenanceContent(errorHandlingViewModel, function15, function016, function017, composer12, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 12:
                 List list2 = (List) this.first;
@@ -186,7 +186,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 // The pager state from second is shared with the sheet; the list from first is
                 // passed as is, and an empty list is not special-cased here.
-                ExchangeItemSheetKt.ExchangeItemSheet(list2, pagerState, function18, modifier6, composer13, MapperMethods.updateChangedFlags(3073));
+                ExchangeItemSheetKt.ExchangeItemSheet(list2, pagerState, function18, modifier6, composer13, ChangedFlagsKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 13:
                 PasswordState passwordState = (PasswordState) this.first;
@@ -194,7 +194,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function020 = (Function0) this.third;
                 PasswordCallbacks passwordCallbacks = (PasswordCallbacks) this.fourth;
                 Composer composer14 = (Composer) obj;
-                JpkiPasswordScreenKt.JpkiPasswordScreen(passwordState, function019, function020, passwordCallbacks, composer14, MapperMethods.updateChangedFlags(4103));
+                JpkiPasswordScreenKt.JpkiPasswordScreen(passwordState, function019, function020, passwordCallbacks, composer14, ChangedFlagsKt.updateChangedFlags(4103));
                 return Unit.INSTANCE;
             case 14:
                 Boolean bool = (Boolean) this.second;
@@ -203,7 +203,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 // BooleanOption takes its arguments in a different order from the other callees:
                 // flags, composer, scope, Boolean, the uncast first value, then the callback.
-                AppUtilsKt.BooleanOption(MapperMethods.updateChangedFlags(1), composer15, coroutineScopeProvider, bool, this.first, function110);
+                AppUtilsKt.BooleanOption(ChangedFlagsKt.updateChangedFlags(1), composer15, coroutineScopeProvider, bool, this.first, function110);
                 return Unit.INSTANCE;
             case 15:
                 UserMe userMe = (UserMe) this.first;
@@ -211,7 +211,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function111 = (Function1) this.third;
                 Function1 function112 = (Function1) this.fourth;
                 Composer composer16 = (Composer) obj;
-                LikeToMeComposables.MatchDialog(userMe, matchDialogUser, function111, function112, composer16, MapperMethods.updateChangedFlags(1));
+                LikeToMeComposables.MatchDialog(userMe, matchDialogUser, function111, function112, composer16, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 TutorialState tutorialState = (TutorialState) this.first;
@@ -219,7 +219,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 SheetPagerState pagerState2 = (SheetPagerState) this.third;
                 Function1 function113 = (Function1) this.fourth;
                 Composer composer17 = (Composer) obj;
-                LikeToMeContentKt.LikeToMeTutorial(tutorialState, directionHolder, pagerState2, function113, composer17, MapperMethods.updateChangedFlags(1));
+                LikeToMeContentKt.LikeToMeTutorial(tutorialState, directionHolder, pagerState2, function113, composer17, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 LikeToMeScreenState likeToMeScreenState = (LikeToMeScreenState) this.first;
@@ -227,7 +227,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 UserMeDependencies userMeDependencies = (UserMeDependencies) this.third;
                 PageLogger pageLogger = (PageLogger) this.fourth;
                 Composer composer18 = (Composer) obj;
-                LikeToMeContentKt.LikeToMeScreen(likeToMeScreenState, fragment, userMeDependencies, pageLogger, composer18, MapperMethods.updateChangedFlags(1));
+                LikeToMeContentKt.LikeToMeScreen(likeToMeScreenState, fragment, userMeDependencies, pageLogger, composer18, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 FilterItem.Location location = (FilterItem.Location) this.first;
@@ -235,7 +235,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function022 = (Function0) this.third;
                 Modifier modifier7 = (Modifier) this.fourth;
                 Composer composer19 = (Composer) obj;
-                LocationFilterComponents.LocationFilterRow(location, function021, function022, modifier7, composer19, MapperMethods.updateChangedFlags(1));
+                LocationFilterComponents.LocationFilterRow(location, function021, function022, modifier7, composer19, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 GameResult gameResult = (GameResult) this.first;
@@ -243,7 +243,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function024 = (Function0) this.third;
                 RxErrorHandlingController rxErrorHandlingController = (RxErrorHandlingController) this.fourth;
                 Composer composer20 = (Composer) obj;
-                AppUtils.GameResultContent(gameResult, function023, function024, rxErrorHandlingController, composer20, MapperMethods.updateChangedFlags(1));
+                AppUtils.GameResultContent(gameResult, function023, function024, rxErrorHandlingController, composer20, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 ShopItemState shopItemState = (ShopItemState) this.first;
@@ -251,7 +251,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function025 = (Function0) this.third;
                 Modifier modifier8 = (Modifier) this.fourth;
                 Composer composer21 = (Composer) obj;
-                PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, MapperMethods.updateChangedFlags(3121));
+                PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, ChangedFlagsKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 21: {
                 CoroutineScope launchScope = (CoroutineScope) this.first;
@@ -290,7 +290,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ModalSheetState sheetState2 = (ModalSheetState) this.third;
                 SheetPagerState pagerState4 = (SheetPagerState) this.fourth;
                 Composer composer23 = (Composer) obj;
-                SheetSupport.SheetContent(function027, function028, sheetState2, pagerState4, composer23, MapperMethods.updateChangedFlags(1));
+                SheetSupport.SheetContent(function027, function028, sheetState2, pagerState4, composer23, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
                 MessageSuggestionUiState messageSuggestionUiState = (MessageSuggestionUiState) this.first;
@@ -388,7 +388,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ProfileRouteState profileRouteState = (ProfileRouteState) this.third;
                 Function1 function115 = (Function1) this.fourth;
                 Composer composer25 = (Composer) obj;
-                MyCardComposablesKt.MyCardContent(myCardState, userMe2, profileRouteState, function115, composer25, MapperMethods.updateChangedFlags(9));
+                MyCardComposablesKt.MyCardContent(myCardState, userMe2, profileRouteState, function115, composer25, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25:
                 MypageContentState mypageContentState = (MypageContentState) this.first;
@@ -396,7 +396,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 MypageMenuState mypageMenuState = (MypageMenuState) this.third;
                 Function2 function212 = (Function2) this.fourth;
                 Composer composer26 = (Composer) obj;
-                MypageScreenComposables.MypageContent(mypageContentState, mypageHeaderState, mypageMenuState, function212, composer26, MapperMethods.updateChangedFlags(65));
+                MypageScreenComposables.MypageContent(mypageContentState, mypageHeaderState, mypageMenuState, function212, composer26, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 26:
                 EditProfileState editProfileState = (EditProfileState) this.first;
@@ -404,7 +404,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function116 = (Function1) this.third;
                 Modifier modifier9 = (Modifier) this.fourth;
                 Composer composer27 = (Composer) obj;
-                EditProfileComposablesKt.EditProfileContent(editProfileState, editSnapshot, function116, modifier9, composer27, MapperMethods.updateChangedFlags(1));
+                EditProfileComposablesKt.EditProfileContent(editProfileState, editSnapshot, function116, modifier9, composer27, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27: {
                 InputFocusRequester focusRequester = (InputFocusRequester) this.first;
@@ -454,7 +454,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Context context = (Context) this.third;
                 Modifier modifier10 = (Modifier) this.fourth;
                 Composer composer29 = (Composer) obj;
-                PersonalityQuestionComposablesKt.SubmitButton(function030, colorTheme, context, modifier10, composer29, MapperMethods.updateChangedFlags(1));
+                PersonalityQuestionComposablesKt.SubmitButton(function030, colorTheme, context, modifier10, composer29, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any classId outside 0 to 28, negatives included, lands here and needs the plain
             // flick card types.
@@ -464,7 +464,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function2 function213 = (Function2) this.third;
                 Function0 function031 = (Function0) this.fourth;
                 Composer composer30 = (Composer) obj;
-                PlainFlickCardComposables.PlainFlickCard(flickViewModel, plainFlickCardState, function213, function031, composer30, MapperMethods.updateChangedFlags(9));
+                PlainFlickCardComposables.PlainFlickCard(flickViewModel, plainFlickCardState, function213, function031, composer30, ChangedFlagsKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
         Applier applier = composerImpl.getApplier();
         if (execute) {
           Modifier fillModifier = ModifierFactory.fillMaxSize;
-          LayoutMeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
+          LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment2.topStart, false);
           // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; a key of
           // 0x100000002 gives 1 ^ 2 = 3.
           int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements Function2 {
               ModifierExtensions.toModifier(SizeModifier.background(modifier,
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
               16.0F, 10.0F);
-          RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
+          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
           int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
@@ -309,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
           }
           ComposeNodeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
           ComposeNodeSetter.set(composerImpl, rowLocalMap, setLocalMap);
-          ComposeNodeUpdates.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+          UpdaterCalls.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, rowModifier, setModifier);
           IconButtons.iconButton(onClose, ModifierFactory.size(modifier, 24.0F), false, null, null,
               ButtonIcons.closeIcon, composerImpl, 1572912, 60);
@@ -540,12 +540,12 @@ public final class ComposeLambda2 implements Function2 {
           }
           ComposeNodeSetter.set(composerImpl, headerPolicy, setMeasurePolicy);
           ComposeNodeSetter.set(composerImpl, headerLocalMap, setLocalMap);
-          ComposeNodeUpdates.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+          UpdaterCalls.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, headerMaterialized, setModifier);
 
           // Greeting row
           Modifier greetingBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-          RowPolicy greetingPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
+          RowPolicy greetingPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
               composerImpl, 48);
           int greetingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -558,13 +558,13 @@ public final class ComposeLambda2 implements Function2 {
           }
           ComposeNodeSetter.set(composerImpl, greetingPolicy, setMeasurePolicy);
           ComposeNodeSetter.set(composerImpl, greetingLocalMap, setLocalMap);
-          ComposeNodeUpdates.updateKeyHash(greetingKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+          UpdaterCalls.updateKeyHash(greetingKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, greetingMaterialized, setModifier);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 20.0F));
-          ImagePainter handWave = Painters.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
+          ImagePainter handWave = PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
               composerImpl);
           ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-          IconComposables.icon(handWave, null, null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(),
+          IconKt.icon(handWave, null, null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(),
               composerImpl, 48, 4);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 4.0F));
           TextComposables.text(StringResources.string(
@@ -642,7 +642,7 @@ public final class ComposeLambda2 implements Function2 {
           }
           ComposeNodeSetter.set(composerImpl, inputPolicy, setMeasurePolicy);
           ComposeNodeSetter.set(composerImpl, inputLocalMap, setLocalMap);
-          ComposeNodeUpdates.updateKeyHash(inputKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+          UpdaterCalls.updateKeyHash(inputKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, inputMaterialized, setModifier);
           String text = matchState.text;
           boolean enabled = matchState.enabled;
@@ -703,7 +703,7 @@ public final class ComposeLambda2 implements Function2 {
           }
           ComposeNodeSetter.set(composerImpl, footerPolicy, setMeasurePolicy);
           ComposeNodeSetter.set(composerImpl, footerLocalMap, setLocalMap);
-          ComposeNodeUpdates.updateKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+          UpdaterCalls.updateKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
           ComposeNodeSetter.set(composerImpl, footerMaterialized, setModifier);
           MatchDialogComposables.divider(0, composerImpl);
           Spacers.spacer(composerImpl, ModifierFactory.height(modifier, 8.0F));

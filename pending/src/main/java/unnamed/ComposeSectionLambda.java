@@ -72,7 +72,7 @@ public final class ComposeSectionLambda implements TriFunction
         // flag and empty modifier.
         Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
-        EmptySentinel empty = ComposerSentinels.empty;
+        EmptySentinel empty = ComposerEmpty.empty;
         Arrangement.Vertical verticalArrangement = Arrangements.vertical;
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -106,7 +106,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, n & 0x1)) {
                     final Modifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final MeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
+                    final MeasurePolicy rowMeasure = RowPolicies.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -139,7 +139,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
+                    TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
                     Pair pair;
                     // Picks the status text and color: unchecked first, then reviewing, otherwise ok
                     statusLookup: {
@@ -156,7 +156,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 // another branch.
                                 composer.startReplaceGroup(1485266031);
                                 final Integer s3 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_unchecked;
-                                final long n6 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).caution();
+                                final long n6 = ((ColorScheme) composer.consume(ColorLocals.localColors)).caution();
                                 final Color colorValue = ColorValue.box(n6);
                                 pair = new Pair<>(s3, colorValue);
                                 composer.endReplaceGroup();
@@ -170,7 +170,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 }
                                 composer.startReplaceGroup(1485270162);
                                 final Integer s4 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_reviewing;
-                                final long b = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
+                                final long b = ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText();
                                 final Color colorValue2 = ColorValue.box(b);
                                 pair = new Pair<>(s4, colorValue2);
                                 composer.endReplaceGroup();
@@ -179,7 +179,7 @@ public final class ComposeSectionLambda implements TriFunction
                         }
                         composer.startReplaceGroup(1485274059);
                         final Integer s5 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_ok;
-                        final long b2 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
+                        final long b2 = ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText();
                         final Color colorValue3 = ColorValue.box(b2);
                         pair = new Pair<>(s5, colorValue3);
                         composer.endReplaceGroup();
@@ -251,7 +251,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final Function2 setModifier = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
-                    final MeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure2 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
@@ -270,7 +270,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
                     final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
-                    final MeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure3 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
@@ -286,14 +286,14 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeHelpers.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped4, setModifier);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    final ProvidableCompositionLocal localColors = ColorSchemeLocals.localColors;
+                    final ProvidableCompositionLocal localColors = ColorLocals.localColors;
                     final long nameColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     // partner, user and the location prefecture are dereferenced without checks,
                     // so none of them may be null here.
                     final UserBasic user = likeHistory.partner.user;
                     final String name = user.getName();
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        CheckFacades.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight passed is the smaller of 1.0 and Float.MAX_VALUE, which is 1.0.
                     TextComponents.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
@@ -311,7 +311,7 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endNode();
                     final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
-                    final MeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                    final MeasurePolicy measure4 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
@@ -331,7 +331,7 @@ public final class ComposeSectionLambda implements TriFunction
                     if (flag) {
                         composer2.startReplaceGroup(569503743);
                         final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
-                        final MeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
+                        final MeasurePolicy measure5 = RowPolicies.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
@@ -511,7 +511,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The indicator's page count comes from ItemsHolder.items, not from
                     // progressHolder.
                     final int size = ItemsHolder.items.size();
-                    final long n22 = ((ColorScheme) composer6.consume(ColorSchemeLocals.localColors)).indicator();
+                    final long n22 = ((ColorScheme) composer6.consume(ColorLocals.localColors)).indicator();
                     final long inactiveColor = ColorConstants.inactive;
                     final Alignment indicatorAlignment = Alignments.indicatorAlignment;
                     PageIndicators.PageIndicator(progressHolder, size, n22, inactiveColor, BoxScopes.INSTANCE.align(emptyModifier, indicatorAlignment), null, 0.0F, 0.0F, 0.0F, null, composer6, 0, 992);
@@ -795,7 +795,7 @@ public final class ComposeSectionLambda implements TriFunction
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
                     final TextAppearance size16Primary = TextStyles.size16Primary;
-                    TextComponents.text(s7, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
+                    TextComponents.text(s7, null, ((ColorScheme) composer10.consume(ColorLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 32.0F));
                     LayoutHelpers.contentCard(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(-415218056, true, new ComposableLambda6(captureParams, 17), composer10), composer10, 1572864, 63);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));

@@ -117,7 +117,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // Branches of this kind run the composable again with the Composer from p1. p2 is
                 // not read here, and fixed flags are passed instead.
-                MatchBannerKt.matchBannerContent(me, user, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                MatchBannerKt.matchBannerContent(me, user, onClick, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -126,7 +126,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClickClose = second as Function0<*>
                 val modifier = third as Modifier
                 val composer = p1 as Composer
-                LikeDialogKt.DialogContent(headerTitleResources, onClickClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                LikeDialogKt.DialogContent(headerTitleResources, onClickClose, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -135,7 +135,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onDismiss = second as Function0<*>
                 val modifier = third as Modifier
                 val composer = p1 as Composer
-                LotteryPrizeDialogKt.LotteryPrizeDialog(prize, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                LotteryPrizeDialogKt.LotteryPrizeDialog(prize, onDismiss, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -144,7 +144,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClickCellClose = first as Function0<*>
                 val statusCell = second as MessageStatusCell
                 val composer = p1 as Composer
-                UiMessageStatusKt.UiMessageStatusContent(onClick, onClickCellClose, statusCell, composer, RecomposeScopeImplKt.updateChangedFlags(7))
+                UiMessageStatusKt.UiMessageStatusContent(onClick, onClickCellClose, statusCell, composer, ChangedFlagsKt.updateChangedFlags(7))
                 return Unit
             }
 
@@ -153,7 +153,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val content = third as ContentLambda
                 val composer = p1 as Composer
-                MatchDialogContentKt.MatchDialogContent(header, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(391))
+                MatchDialogContentKt.MatchDialogContent(header, modifier, content, composer, ChangedFlagsKt.updateChangedFlags(391))
                 return Unit
             }
 
@@ -162,7 +162,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClickTag = third as Function1<*, *>
                 val onClickClearButton = second as Function0<*>
                 val composer = p1 as Composer
-                FeedTagContentKt.FeedTagContent(tag, onClickTag, onClickClearButton, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                FeedTagContentKt.FeedTagContent(tag, onClickTag, onClickClearButton, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -171,7 +171,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val imageType = third as MembershipCarouselImageType
                 val me = first as UserMe
                 val composer = p1 as Composer
-                PlanCarouselImageKt.PlanCarouselImage(planUiState, imageType, me, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                PlanCarouselImageKt.PlanCarouselImage(planUiState, imageType, me, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -180,7 +180,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onDismissRequest = second as Function0<*>
                 val onConfirm = third as Function0<*>
                 val composer = p1 as Composer
-                InAppPurchaseErrorDialogKt.InAppPurchaseErrorDialog(uiState, onDismissRequest, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                InAppPurchaseErrorDialogKt.InAppPurchaseErrorDialog(uiState, onDismissRequest, onConfirm, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -194,9 +194,9 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 // past its group, so the previous output stays in place.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PlanTopBarKt.PlanTopBar(
-                        ComposableLambdaKt.rememberComposableLambda(-1631013429, true, PlanSectionContent(planUiState, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-1631013429, true, PlanSectionContent(planUiState, 1), composer),
                         null, 0.0f, colors, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2086044795, true, PlanSectionContent(actions, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(-2086044795, true, PlanSectionContent(actions, 2), composer),
                         null, composer, 1572870, 174
                     )
                 } else {
@@ -244,7 +244,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val onClick = third as Function1<*, *>
                 val composer = p1 as Composer
-                PhotoModalKt.PhotoModalImageItem(page, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                PhotoModalKt.PhotoModalImageItem(page, modifier, onClick, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -260,7 +260,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val paddedModifier = ModifierHelpers.paddingDefault(modifier, 0.0f, 8.0f, 1)
                     val intrinsicSize = IntrinsicSize.Min
                     val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
-                    val measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierHelpers.materializeModifier(composer, borderedModifier)
@@ -451,7 +451,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onGenderChanged = second as Function0<*>
                 val modifier = third as Modifier
                 val composer = p1 as Composer
-                GenderPickerTabRowKt.GenderPickerTabRow(selectedGender, onGenderChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                GenderPickerTabRowKt.GenderPickerTabRow(selectedGender, onGenderChanged, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -460,7 +460,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val fieldSwitch = second as MediaFieldSwitch
                 val content = third as ContentLambda
                 val composer = p1 as Composer
-                MediaFieldsKt.MediaFieldsWitches(fieldState, fieldSwitch, content, composer, RecomposeScopeImplKt.updateChangedFlags(385))
+                MediaFieldsKt.MediaFieldsWitches(fieldState, fieldSwitch, content, composer, ChangedFlagsKt.updateChangedFlags(385))
                 return Unit
             }
 
@@ -487,7 +487,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val applier = composer.applier
                 if (shouldExecute) {
                     val clickableModifier = Clickables.clickable(
-                        Clips.clip(SizeModifiers.fillSize(modifierCompanion, 1.0f), Shapes.Rounded), false, null, onClick, 15
+                        ClipModifiers.clip(SizeModifiers.fillSize(modifierCompanion, 1.0f), Shapes.Rounded), false, null, onClick, 15
                     )
                     val stateChanged = composer.changed(bannerState)
                     var callback = composer.rememberedValue()
@@ -498,7 +498,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // The callback is remembered per bannerState and rebuilt only when that state
                     // changes or nothing is stored yet.
                     val columnModifier = ModifierEffects.applyBlock(clickableModifier, callback as Function1<*, *>)
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val materializedColumn = ModifierHelpers.materializeModifier(composer, columnModifier)
@@ -604,7 +604,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onConfirm = second as Function0<*>
                 val onResult = third as Function2<*, *, *>
                 val composer = p1 as Composer
-                ChangePaymentToDeviceDialogKt.ChangePaymentToDeviceDialog(viewModel, onConfirm, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(9))
+                ChangePaymentToDeviceDialogKt.ChangePaymentToDeviceDialog(viewModel, onConfirm, onResult, composer, ChangedFlagsKt.updateChangedFlags(9))
                 return Unit
             }
 
@@ -613,7 +613,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val colorTheme = second as PersonalityQuestionMaster.ColorTheme
                 val modifier = third as Modifier
                 val composer = p1 as Composer
-                PersonalityQuestionPageKt.PersonalityQuestionPageContent(context, colorTheme, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                PersonalityQuestionPageKt.PersonalityQuestionPageContent(context, colorTheme, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -622,7 +622,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClick = third as Function1<*, *>
                 val modifier = second as Modifier
                 val composer = p1 as Composer
-                UserActionKt.UserAction(user, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                UserActionKt.UserAction(user, onClick, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -693,7 +693,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClick = third as Function1<*, *>
                 val modifier = second as Modifier
                 val composer = p1 as Composer
-                DateWishProfileTagKt.DateWishProfileTagListItem(dateWishInfo, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                DateWishProfileTagKt.DateWishProfileTagListItem(dateWishInfo, onClick, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -702,7 +702,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onCloseTooltip = second as Function0<*>
                 val text = third as String
                 val composer = p1 as Composer
-                CoinBadgeKt.CoinBadge(status, onCloseTooltip, text, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                CoinBadgeKt.CoinBadge(status, onCloseTooltip, text, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -711,7 +711,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val feature = third as FeatureItemModel
                 val composer = p1 as Composer
-                FeatureItemKt.FeatureItem(onClick, modifier, feature, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                FeatureItemKt.FeatureItem(onClick, modifier, feature, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -720,7 +720,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val trial = third as TrialInfo
                 val composer = p1 as Composer
-                FeatureItemKt.PaymentFeatureTrialBanner(text, modifier, trial, composer, RecomposeScopeImplKt.updateChangedFlags(224695))
+                FeatureItemKt.PaymentFeatureTrialBanner(text, modifier, trial, composer, ChangedFlagsKt.updateChangedFlags(224695))
                 return Unit
             }
 
@@ -729,7 +729,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val onClick = second as Function0<*>
                 val modifier = third as Modifier
                 val composer = p1 as Composer
-                FamilyBannerKt.FamilyBannerContent(imageUri, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                FamilyBannerKt.FamilyBannerContent(imageUri, onClick, modifier, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
 
@@ -738,7 +738,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val icon = second as SettingIcon
                 val onClick = third as Function0<*>
                 val composer = p1 as Composer
-                SettingTextItemKt.SettingTextItem(uiState, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1))
+                SettingTextItemKt.SettingTextItem(uiState, icon, onClick, composer, ChangedFlagsKt.updateChangedFlags(1))
                 return Unit
             }
         }

@@ -61,22 +61,22 @@ class DateWishCreateOfferBottomSheetFragment : FragmentBase.WithLayout(R.layout.
         val root = view as ConstraintLayout
         // Each required child view is looked up in turn; the id of the first missing one is reported.
         var viewId = R.id.free_like_count_label
-        val freeLikeCountLabel = ViewLookup.findChildViewById(viewId, view) as TextView?
+        val freeLikeCountLabel = ViewBindingHelper.findChildViewById(viewId, view) as TextView?
         if (freeLikeCountLabel != null) {
             viewId = R.id.limitable_text_count_view
-            val limitableTextCountView = ViewLookup.findChildViewById(viewId, view) as DateWishLimitableTextCountView?
+            val limitableTextCountView = ViewBindingHelper.findChildViewById(viewId, view) as DateWishLimitableTextCountView?
             if (limitableTextCountView != null) {
                 viewId = R.id.profile_image
-                val profileImage = ViewLookup.findChildViewById(viewId, view) as ProfileCircleImageView?
+                val profileImage = ViewBindingHelper.findChildViewById(viewId, view) as ProfileCircleImageView?
                 if (profileImage != null) {
                     viewId = R.id.recycler_view
-                    val recyclerView = ViewLookup.findChildViewById(viewId, view) as RecyclerView?
+                    val recyclerView = ViewBindingHelper.findChildViewById(viewId, view) as RecyclerView?
                     if (recyclerView != null) {
                         viewId = R.id.submit
-                        val submit = ViewLookup.findChildViewById(viewId, view) as AppCompatButton?
+                        val submit = ViewBindingHelper.findChildViewById(viewId, view) as AppCompatButton?
                         if (submit != null) {
                             viewId = R.id.text_offer_comment
-                            val textOfferComment = ViewLookup.findChildViewById(viewId, view) as LimitableEditText?
+                            val textOfferComment = ViewBindingHelper.findChildViewById(viewId, view) as LimitableEditText?
                             if (textOfferComment != null) {
                                 // The binding is built only after all six child lookups succeed.
                                 // The root goes into both slots that take it.

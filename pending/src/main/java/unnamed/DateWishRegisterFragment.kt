@@ -58,16 +58,16 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Views are looked up one by one; the id of the first missing one is reported.
         var missingId = R.id.button_next
-        val buttonNext = ViewLookup.findChildViewById(missingId, view) as MaterialButton?
+        val buttonNext = ViewBindingHelper.findChildViewById(missingId, view) as MaterialButton?
         if (buttonNext != null) {
             missingId = R.id.tinder_indicator
-            val tinderIndicator = ViewLookup.findChildViewById(missingId, view) as TinderIndicatorView?
+            val tinderIndicator = ViewBindingHelper.findChildViewById(missingId, view) as TinderIndicatorView?
             if (tinderIndicator != null) {
                 missingId = R.id.toolbar
-                val toolbar = ViewLookup.findChildViewById(missingId, view) as MaterialToolbar?
+                val toolbar = ViewBindingHelper.findChildViewById(missingId, view) as MaterialToolbar?
                 if (toolbar != null) {
                     missingId = R.id.view_pager
-                    val viewPager = ViewLookup.findChildViewById(missingId, view) as ViewPager2?
+                    val viewPager = ViewBindingHelper.findChildViewById(missingId, view) as ViewPager2?
                     if (viewPager != null) {
                         binding = DateWishRegisterFragmentBinding(
                             view as ConstraintLayout,
@@ -109,8 +109,8 @@ class DateWishRegisterFragment : FragmentBase(R.layout.date_wish_register_fragme
                         // With no pages, the indicator is left unconfigured.
                         if (indicatorCount > 0) {
                             indicator.count = indicatorCount
-                            indicator.dotHeight = DisplayUnits.dpToPx(5)
-                            indicator.dotSpacing = DisplayUnits.dpToPx(8)
+                            indicator.dotHeight = DimensionExt.dpToPx(5)
+                            indicator.dotSpacing = DimensionExt.dpToPx(8)
                             indicator.selectedColorAttr =
                                 jp.co.lanvonix.cocotsure.resources.R.attr.primaryAccentSurface
                             indicator.unselectedColorAttr =

@@ -107,7 +107,7 @@ public abstract class DateWishRepostScreens {
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -167,7 +167,7 @@ public abstract class DateWishRepostScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
@@ -198,7 +198,7 @@ public abstract class DateWishRepostScreens {
             // 0.7017544 = 114.
             Modifier imageSize = AspectRatios.aspectRatio(SizeModifiers.width(emptyModifier, 80.0F), 0.7017544F, false);
             Shape imageShape = Shapes.imageShape;
-            Modifier imageModifier = Borders.border(Clips.clip(imageSize, imageShape), 1.0F, ((ColorScheme) composerImpl.consume(localColors)).border(), imageShape);
+            Modifier imageModifier = Borders.border(ClipModifiers.clip(imageSize, imageShape), 1.0F, ((ColorScheme) composerImpl.consume(localColors)).border(), imageShape);
             // dirty >> 9 & 0xe moves imageUrl's slot (bits 10-12) down to slot 1. 0x30 fills slot
             // 2, which always receives PhotoScales.standard.
             RemoteImages.remoteImage(imageUrl, PhotoScales.standard, imageModifier, null, composerImpl, dirty >> 9 & 0xe | 0x30);
@@ -295,7 +295,7 @@ public abstract class DateWishRepostScreens {
             // conditional.
             boolean successEffectInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changed(state);
             Object successEffect = composerImpl.rememberedValue();
-            SharedValues empty = ComposerConstants.empty;
+            SharedValues empty = ComposerEmpty.empty;
             if (successEffectInvalid || successEffect == empty) {
                 successEffect = new yh5(null, state, onRepostSuccess);
                 composerImpl.updateRememberedValue(successEffect);
@@ -453,7 +453,7 @@ public abstract class DateWishRepostScreens {
             // changed. The logging wrapper is rebuilt then, or when loggerState changes.
             boolean repostInvalid = composerImpl.changed(loggerState) | (dirty & 0x70000000) == 536870912;
             Object loggedRepost = composerImpl.rememberedValue();
-            if (repostInvalid || loggedRepost == ComposerConstants.empty) {
+            if (repostInvalid || loggedRepost == ComposerEmpty.empty) {
                 loggedRepost = new ts0(onRepostClick, loggerState, 2);
                 composerImpl.updateRememberedValue(loggedRepost);
             }
@@ -535,7 +535,7 @@ public abstract class DateWishRepostScreens {
             // instance comparison is made here.
             int closeInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object closeCallback = composerImpl.rememberedValue();
-            if (closeInvalid != 0 || closeCallback == ComposerConstants.empty) {
+            if (closeInvalid != 0 || closeCallback == ComposerEmpty.empty) {
                 closeCallback = new vk0(onCloseClick, 25);
                 composerImpl.updateRememberedValue(closeCallback);
             }
@@ -637,7 +637,7 @@ public abstract class DateWishRepostScreens {
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);

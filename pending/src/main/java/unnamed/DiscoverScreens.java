@@ -221,11 +221,11 @@ public abstract class DiscoverScreens {
      */
     public static final void dividerSection(Composer impl) {
         Modifier.Companion modifier3 = Modifier.Companion;
-        Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
+        Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         Shape shape = Shapes.rounded;
         Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 8.0F));
-        Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
+        Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 16.0F));
     }
 
@@ -260,11 +260,11 @@ public abstract class DiscoverScreens {
             }
             State scrollState = (State) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
+            Modifier columnModifier = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // invalidApplier throws, so throw null is never reached; the column and box nodes
@@ -283,16 +283,16 @@ public abstract class DiscoverScreens {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(impl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(impl, localMap, setLocalMap);
+            UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(impl, keyHashValue, setKeyHash);
+            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = UiNodeSetters.reconcile;
-            Updaters.reconcile(impl, reconcile);
+            UpdaterCalls.reconcile(impl, reconcile);
             Function2 setModifier = UiNodeSetters.setModifier;
-            Updaters.set(impl, columnModifier, setModifier);
+            UpdaterCalls.set(impl, columnModifier, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Both drawBehind lambdas capture the background color, so they are rebuilt when it
             // changes. The two lambdas differ only in their last argument, 0 or 1.
@@ -316,17 +316,17 @@ public abstract class DiscoverScreens {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Paddings.materialize(impl, barBackground);
+            Modifier boxModifier = ModifierUtils.materialize(impl, barBackground);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, boxPolicy, setMeasurePolicy);
-            Updaters.set(impl, localMap2, setLocalMap);
+            UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(impl, localMap2, setLocalMap);
             NodeUpdates.applyKeyHash(keyHash2, impl, setKeyHash, impl, reconcile);
-            Updaters.set(impl, boxModifier, setModifier);
+            UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier logoSize = SizeModifiers.height(emptyModifier, 28.0F);
             BiasAlignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -343,7 +343,7 @@ public abstract class DiscoverScreens {
             Modifier logoLayerModifier = LayerModifiers.graphicsLayer(logoModifier, (Function1) logoLayer);
             ComposableLambdas.image(PainterResources.painterResource(R.drawable.discover_logo_horizontal_normal, 0, impl), null, logoLayerModifier, null, null, 0.0F, null, impl, 56,
                     120);
-            Modifier searchModifier = boxScope.align(Paddings.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), Alignments.centerEnd);
+            Modifier searchModifier = boxScope.align(ModifierUtils.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), Alignments.centerEnd);
             int insetChanged2 = insetBits == 4 ? 1 : 0;
             Object searchLayer = impl.rememberedValue();
             if (insetChanged2 != 0 || searchLayer == empty) {

@@ -110,7 +110,7 @@ public final class DynamicActionFunction implements Function1 {
          case 3: {
             Function1 function = (Function1) listValue;
             ClickTarget target = (ClickTarget) contextValue;
-            return ClickableModifiers.clickable((Modifier) input, !flag, null, new ClickLambda(24, function, target), 14);
+            return ClickModifiers.clickable((Modifier) input, !flag, null, new ClickLambda(24, function, target), 14);
          }
          // Case 4: flag forces aiAssistEnabled to false. Otherwise an empty message recomputes it
          // from the user, and a non-empty message keeps the current value.

@@ -235,7 +235,7 @@ abstract class ErrorHandler {
                 val model = state.model
                 composerImpl.startReplaceGroup(-329318062)
                 val isRequest = model is ImageRequestSpec
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 var request: ImageRequestSpec
                 if (isRequest) {
                     composerImpl.startReplaceGroup(-1008942344)
@@ -304,7 +304,7 @@ abstract class ErrorHandler {
                 // The node cannot be emitted without an applier, so composition stops here before
                 // startReusableNode.
                 if (composerImpl.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()

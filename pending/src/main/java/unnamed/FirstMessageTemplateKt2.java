@@ -329,7 +329,7 @@ public abstract class FirstMessageTemplateKt2 {
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
             if ($composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -439,7 +439,7 @@ public abstract class FirstMessageTemplateKt2 {
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
             ComposableLambdaImpl trailingIcon = null;
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             $composer.startNode();

@@ -96,9 +96,9 @@ public abstract class FlickCardDialogs {
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogIconParam dialogIconParam = new DialogIconParam(PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK), null);
-            DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_sorry_failure_dialog_title, composerImplK), null);
-            DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
-            DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources_androidKt.stringResource(R.string.label_ok, composerImplK), null, false);
+            DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_sorry_failure_dialog_title, composerImplK), null);
+            DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
+            DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.label_ok, composerImplK), null, false);
             // changed << 24 & 0xe000000 moves the handler's flags from bits 1-3 to bits 25-27, the
             // slot of the ninth argument. 6 fills the slot of the first argument, the literal
             // true. 224 (32+64+128) marks the sixth to eighth arguments, the three nulls, as
@@ -120,9 +120,9 @@ public abstract class FlickCardDialogs {
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK);
             DialogIconParam dialogIconParam = new DialogIconParam(painterPainterResource, null);
-            DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_thanks_failure_dialog_title, composerImplK), null);
-            DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
-            String strStringResource = StringResources_androidKt.stringResource(R.string.label_ok, composerImplK);
+            DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_thanks_failure_dialog_title, composerImplK), null);
+            DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
+            String strStringResource = StringResources.stringResource(R.string.label_ok, composerImplK);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, strStringResource, null, false);
             // Same flag layout as showSorryFailureDialog; only the title string differs.
             AlertDialogHost.DialogScaffold(true, dialogIconParam, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, function1, composerImplK, changed << 24 & 0xe000000 | 6, 224);

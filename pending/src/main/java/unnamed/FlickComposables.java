@@ -183,7 +183,7 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -239,7 +239,7 @@ public abstract class FlickComposables {
             Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
             Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
-            MeasurePolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy centeredPolicy = ColumnPolicies.policy(top, Alignments.centerHorizontally, composerImpl, 48);
             int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
@@ -254,7 +254,7 @@ public abstract class FlickComposables {
             NodeHelpers.applyKeyHash(centeredHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, centeredModifier, setModifier);
             Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
-            IconViews.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
+            IconKt.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
             TextStyle flickTutorialTitleStyle = TextStyles.size18Tertiary;

@@ -128,7 +128,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 if (!isSuperLike) {
                                     // Any other type that is not a super like ends in
                                     // unreachable() and a null result instead of Unit.
-                                    UnreachableException.unreachable()
+                                    CoroutineErrors.unreachable()
                                     return null
                                 }
                                 CoroutineLaunchers.launch(
@@ -162,7 +162,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         // Dummy items send nothing, but they get the same flow clearing and cache
                         // bookkeeping as a sent judgment.
                         if (launchEvent !is DummySearchUserItem) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                         val userId = launchEvent.user.id
@@ -187,7 +187,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     // if the state asks for one, else the result launch for a SearchDirection. Any
                     // other direction gets no follow-up.
                     if (launchEvent !is FlickLaunchRevert) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     FlowValues.setValue(flow, null)
@@ -298,7 +298,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 LocationSuperLikeContinuation(viewModel, actionState, null), 3
                             )
                         } else if (judgmentType != JudgmentType.Cancel) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                     }
@@ -348,7 +348,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     tagController.showTutorial(tutorial)
                 } else {
                     if (locationEvent !is LocationClosed) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     tagController.closeWithAnimation(false)
@@ -407,7 +407,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 && judgmentType != JudgmentType.Cancel
                             ) {
                                 if (!isSuperLike) {
-                                    UnreachableException.unreachable()
+                                    CoroutineErrors.unreachable()
                                     return null
                                 }
                                 CoroutineLaunchers.launch(
@@ -435,7 +435,7 @@ class FlickEventHandler : (Any?) -> Any? {
                         }
                     } else {
                         if (personalityEvent !is DummyPersonalityItem) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                         val userId = personalityEvent.user.id
@@ -456,7 +456,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     FlowValues.setValue(flow, null)
                 } else {
                     if (personalityEvent !is PersonalityRevert) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     FlowValues.setValue(flow, null)
@@ -562,7 +562,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 SingleVerifySuperLikeContinuation(viewModel, actionState, null), 3
                             )
                         } else if (judgmentType != JudgmentType.Cancel) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                     }
@@ -605,7 +605,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     tagController.showTutorial(tutorial)
                 } else {
                     if (cardEvent !is CardClosed) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     tagController.closeWithAnimation(false)
@@ -692,7 +692,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 StudentSuperLikeContinuation(viewModel, actionState, null), 3
                             )
                         } else if (judgmentType != JudgmentType.Cancel) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                     }
@@ -736,7 +736,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     tagController.showTutorial(tutorial)
                 } else {
                     if (studentEvent !is StudentClosed) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     tagController.closeWithAnimation(false)
@@ -868,7 +868,7 @@ class FlickEventHandler : (Any?) -> Any? {
                                 PlainFlickSuperLikeContinuation(viewModel, actionState, null), 3
                             )
                         } else if (judgmentType != JudgmentType.Cancel) {
-                            UnreachableException.unreachable()
+                            CoroutineErrors.unreachable()
                             return null
                         }
                     }
@@ -913,7 +913,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     tagController.showTutorial(tutorial)
                 } else {
                     if (plainEvent !is PlainFlickClosed) {
-                        UnreachableException.unreachable()
+                        CoroutineErrors.unreachable()
                         return null
                     }
                     tagController.closeWithAnimation(false)
@@ -1000,7 +1000,7 @@ class FlickEventHandler : (Any?) -> Any? {
                     val composable = composableLambdaInstance(-1782671101, true, content)
                     entry = NavScreenEntry(screens, null, composable, 6)
                 } else {
-                    UnreachableException.unreachable()
+                    CoroutineErrors.unreachable()
                 }
                 // Returns the navigation entry, not Unit, unlike the event kinds.
                 entry

@@ -16,7 +16,7 @@ public abstract class FootprintSettingScreen {
         // 146 means all three parameters report unchanged (2 + 16 + 128) with bit 0 clear. That is
         // the one case where the content may be skipped.
         if ($composer$iv.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            final String title = StringResources_androidKt.l(R.string.setting_footprint_title, $composer$iv);
+            final String title = StringResources.l(R.string.setting_footprint_title, $composer$iv);
             ComposableContent content$iv = ComposableLambdas.composableLambda(698275081, true, (new FootprintSettingItems(0, onChangeChecked, isChecked, isPremium)), $composer$iv);
             HashUtils.section(title, null, SectionSlots.leading, content$iv, null, $composer$iv, 3456, 18);
         } else {

@@ -130,7 +130,7 @@ public abstract class GenderEntryForm {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
-                InlineChecks.require("invalid weight; must be greater than zero");
+                CheckFacades.require("invalid weight; must be greater than zero");
             }
             Modifier modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
                     fullWidth.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), scrollState, 14);

@@ -66,11 +66,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ForeignNode.set(impl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
-            ForeignNode.set(impl, localMap, ComposeNodeFns.setLocalMap);
-            ForeignNode.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ForeignNode.update(impl, ComposeNodeFns.reconcile);
-            ForeignNode.set(impl, materialized, ComposeNodeFns.setModifier);
+            ComposeNodeSetter.set(impl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
+            ComposeNodeSetter.set(impl, localMap, ComposeNodeFns.setLocalMap);
+            ComposeNodeSetter.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeNodeSetter.update(impl, ComposeNodeFns.reconcile);
+            ComposeNodeSetter.set(impl, materialized, ComposeNodeFns.setModifier);
             long countColor;
             // Only UNDER_MIN colors the count as a warning. Every other state uses the primary
             // text color, and OVER_MAX uses its own branch below.
@@ -176,16 +176,16 @@ public abstract class GreetingEditComposables {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ForeignNode.set(impl, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(impl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFns.setLocalMap;
-            ForeignNode.set(impl, l, setLocalMap);
+            ComposeNodeSetter.set(impl, l, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeFns.setKeyHash;
-            ForeignNode.set(impl, keyHashValue, setKeyHash);
+            ComposeNodeSetter.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = ComposeNodeFns.reconcile;
-            ForeignNode.update(impl, reconcile);
+            ComposeNodeSetter.update(impl, reconcile);
             Function2 setModifier = ComposeNodeFns.setModifier;
-            ForeignNode.set(impl, z, setModifier);
+            ComposeNodeSetter.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
@@ -200,10 +200,10 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ForeignNode.set(impl, rowPolicy, setMeasurePolicy);
-            ForeignNode.set(impl, l2, setLocalMap);
+            ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(impl, l2, setLocalMap);
             NodeUpdates.setKeyHashAndUpdate(keyHash2, impl, setKeyHash, impl, reconcile);
-            ForeignNode.set(impl, z2, setModifier);
+            ComposeNodeSetter.set(impl, z2, setModifier);
             IconKt.icon(PainterResources.painterResource(R.drawable.ic_hand_wave_24, impl), null, null, ((ColorScheme) impl.consume(key)).textPrimary(), impl, 48, 4);
             ResultKt.spacer(impl, SizeModifiers.width(emptyModifier, 4.0F));
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_banner_title,
@@ -391,11 +391,11 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            ForeignNode.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
-            ForeignNode.set(impl, l, ComposeNodeFns.setLocalMap);
-            ForeignNode.set(impl, keyHash, ComposeNodeFns.setKeyHash);
-            ForeignNode.update(impl, ComposeNodeFns.reconcile);
-            ForeignNode.set(impl, z2, ComposeNodeFns.setModifier);
+            ComposeNodeSetter.set(impl, boxPolicy, ComposeNodeFns.setMeasurePolicy);
+            ComposeNodeSetter.set(impl, l, ComposeNodeFns.setLocalMap);
+            ComposeNodeSetter.set(impl, keyHash, ComposeNodeFns.setKeyHash);
+            ComposeNodeSetter.update(impl, ComposeNodeFns.reconcile);
+            ComposeNodeSetter.set(impl, z2, ComposeNodeFns.setModifier);
             // Each slot lambda has a fixed key. The second lambda receives the count, the length
             // state, z and function02.
             ImageResources.scaffold(null, MultiActionLambda2.composableLambda(1692351123, true, new ContentLambda3(function0, 8), impl),

@@ -105,8 +105,8 @@ public abstract class IdentityPictureConfirmKt {
         // only when both read unchanged and no force bit is set.
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
-            Alignment.Vertical centerVertically = AlignmentTokens.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
         composerImpl.startRestartGroup(641550401);
         int i4 = (composerImpl.changed(state) ? 4 : 2) | n | (composerImpl.changedInstance(onClose) ? 32 : 16);
         if (composerImpl.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.topCenter, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topCenter, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion obj = Modifier.Companion;
@@ -387,7 +387,7 @@ public abstract class IdentityPictureConfirmKt {
      * message as a string resource id.
      */
     public static final void PictureConfirmMessage(int title, int message, Modifier modifier, Composer composerImpl) {
-        Alignment.Horizontal centerHorizontally = AlignmentTokens.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -214,7 +214,7 @@ class IndexedLambda(
                     JudgmentType.Cancel -> {}
                     else -> {
                         // An unmatched type reports the error and returns null, not Unit.
-                        WhenErrors.noBranchMatched()
+                        CoroutineErrors.noBranchMatched()
                         return null
                     }
                 }

@@ -256,17 +256,17 @@ public final class IndexedProvider implements TriFunction {
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 Composer composer14 = (Composer) it;
                 if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
-                    Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    Modifier modifier2 = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
                     Alignment.Horizontal horizontalAlignment = Alignments.start;
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.top, horizontalAlignment, composer14, 48);
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before the node group opens. The Updaters calls below write them
                     // onto the node.
                     int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFunctions.materialize(composer14, modifier2);
+                    Modifier materializeModifier = ModifierUtils.materialize(composer14, modifier2);
                     Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
@@ -283,11 +283,11 @@ public final class IndexedProvider implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set before the deactivation
                     // check. The modifier is set last.
-                    Updaters.set(composer14, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    Updaters.set(composer14, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Updaters.set(composer14, currentHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-                    Updaters.apply(composer14, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    Updaters.set(composer14, materializeModifier, ComposeUiNodeCompanion.setModifier);
+                    UpdaterCalls.set(composer14, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    UpdaterCalls.set(composer14, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    UpdaterCalls.set(composer14, currentHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterCalls.apply(composer14, ComposeUiNodeCompanion.deactivatedNodeCheck);
+                    UpdaterCalls.set(composer14, materializeModifier, ComposeUiNodeCompanion.setModifier);
                     String stringResource2 = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_description, composer14);
                     TextStyle textStyle = TextStyles.size14Primary;
@@ -323,7 +323,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer composer17 = (Composer) it;
                 if (composer17.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A divider with symmetric padding applied to the bare Modifier.
-                    Dividers.divider(6, 0, composer17, ModifierFunctions.paddingSymmetric(modifier, 0.0F, 28.0F, 1));
+                    Dividers.divider(6, 0, composer17, ModifierUtils.paddingSymmetric(modifier, 0.0F, 28.0F, 1));
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -500,13 +500,13 @@ public final class IndexedProvider implements TriFunction {
                     // The children are laid out from the start and centred vertically within the
                     // row.
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
                     int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
-                    Modifier materializeModifier2 = ModifierFunctions.materialize(composer29, modifier);
+                    Modifier materializeModifier2 = ModifierUtils.materialize(composer29, modifier);
                     Function0 nodeFactory2 = ComposeUiNodeCompanion.constructor;
                     if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -519,11 +519,11 @@ public final class IndexedProvider implements TriFunction {
                     } else {
                         composer29.useNode();
                     }
-                    Updaters.set(composer29, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    Updaters.set(composer29, currentCompositionLocalMap2, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Updaters.set(composer29, currentHash2, ComposeUiNodeCompanion.setCompositeKeyHash);
-                    Updaters.apply(composer29, ComposeUiNodeCompanion.deactivatedNodeCheck);
-                    Updaters.set(composer29, materializeModifier2, ComposeUiNodeCompanion.setModifier);
+                    UpdaterCalls.set(composer29, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    UpdaterCalls.set(composer29, currentCompositionLocalMap2, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    UpdaterCalls.set(composer29, currentHash2, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterCalls.apply(composer29, ComposeUiNodeCompanion.deactivatedNodeCheck);
+                    UpdaterCalls.set(composer29, materializeModifier2, ComposeUiNodeCompanion.setModifier);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_16, composer29);
                     CompositionLocal contentColor = CompositionLocals.contentColor;
                     // The primary colour is read once and used for the icon tint. The step text
@@ -555,7 +555,7 @@ public final class IndexedProvider implements TriFunction {
                     // Padding comes before height in the chain, so the 34 dp applies to the area
                     // inside the padding.
                     Modifier imageModifier = SizeModifiers.height(
-                            ModifierFunctions.paddingSymmetric(modifier, 0.0F, 24.0F, 1), 34.0F);
+                            ModifierUtils.paddingSymmetric(modifier, 0.0F, 24.0F, 1), 34.0F);
                     ImageKt.Image(ImageResources.loadPainter(
                             jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_identity_verification_tittle,
                             0, composer32), null, imageModifier, null, contentScale, 0.0F, null, composer32, 25016, 104);

@@ -79,9 +79,9 @@ public abstract class InformComposablesKt {
             ComposeSupport.set(composerImpl, i3, ComposeNodeSetters.SET_KEY_HASH);
             ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
-            UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((ColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
-            UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((ColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
+            Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String answer = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer, composerImpl);
             TextStyle style = TextStyles.size14Tertiary;
             TextComposables.Text(answer, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
@@ -183,7 +183,7 @@ public abstract class InformComposablesKt {
             ComposeSupport.set(composerImpl, i3, ComposeNodeSetters.SET_KEY_HASH);
             ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
-            UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer_detail_header_caution, composerImpl);
             TextStyle style = TextStyles.size14Secondary;
             TextComposables.Text(caution, null, ((ColorScheme) composerImpl.consume(AppColors.LocalColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);

@@ -46,15 +46,15 @@ internal class InterestTagFollowFragment : BaseFragment(1, false, '\u0000') {
             val insets = windowInsets
             // Without insets only the collapsed dimension counts. A bottom inset smaller than 24dp
             // makes the height smaller than the collapsed dimension.
-            val height = (if (insets != null) insets.impl.getInsets(519).bottom - DisplayUnits.dpToPx(24) else 0) +
+            val height = (if (insets != null) insets.impl.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
                 collapsedHeight
             return resources.getDimensionPixelSize(
                 jp.co.lanvonix.cocotsure.common.ui.R.dimen.compose_bottom_button_height,
-            ) + height - DisplayUnits.dpToPx(7)
+            ) + height - DimensionExt.dpToPx(7)
         }
         val collapsedHeight = resources.getDimensionPixelSize(R.dimen.interest_follow_tag_collapsed_height)
         val insets = windowInsets
-        return (if (insets != null) insets.impl.getInsets(519).bottom - DisplayUnits.dpToPx(24) else 0) +
+        return (if (insets != null) insets.impl.getInsets(519).bottom - DimensionExt.dpToPx(24) else 0) +
             collapsedHeight
     }
 

@@ -338,7 +338,7 @@ public abstract class JpkiPasswordScreenKt {
             ProvidableLocal colorsLocal = ColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -363,7 +363,7 @@ public abstract class JpkiPasswordScreenKt {
             ComposeSupport.update(composerImpl, ColorsKt.APPLY_UPDATE);
             ComposeSupport.set(composerImpl, materialized, ColorsKt.SET_MODIFIER);
             ComposableLambdas.image(PainterResources.painter(R.drawable.ic_user_shield_24, composerImpl), null, ModifierFactory.size(emptyModifier, 24.0F), null, composerImpl, 432, 120);
-            StringUtils.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
+            Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
             String note = StringResources.get(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_safety_note,
                     composerImpl);
             TextStyle captionStyle = TextStyles.CAPTION;
@@ -443,7 +443,7 @@ public abstract class JpkiPasswordScreenKt {
             ProvidableLocal colorsLocal = ColorLocals.COLORS;
             TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
-            StringUtils.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));
+            Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));
             int explanationOrdinal = certificationType.ordinal();
             int explanationRes;
             if (explanationOrdinal != 0) {
@@ -459,17 +459,17 @@ public abstract class JpkiPasswordScreenKt {
             TextStyle bodyStyle = TextStyles.BODY;
             TextKt.styledText(explanation, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0,
                     262138);
-            StringUtils.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));
+            Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0F));
             int shiftedDirty = dirty >> 6;
             // Remaps the slots for PasswordInputField. certificationType and uiState keep bits
             // 1-6, inputState moves from 0xe000 to 0x380 (16384 >> 6 = 256), and onValidate stays
             // at 0x1c00.
             PasswordInputField(certificationType, uiState, inputState, onValidate, composerImpl, dirty & 0x7e | shiftedDirty & 0x380 | dirty & 0x1c00);
-            StringUtils.spacer(composerImpl, ModifierFactory.height(emptyModifier, 48.0F));
+            Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 48.0F));
             // Passing 0 for changed works because SafetyNote fills its own modifier slot.
             SafetyNote(null, composerImpl, 0);
             Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = BoxKt2.box(Alignment2.CENTER, false);
+            BoxPolicy boxPolicy = BoxKt.box(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);

@@ -98,7 +98,7 @@ public abstract class JpkiVerificationComponents {
             // Nodes can only be emitted when an applier is present. invalidApplier is expected to
             // throw; if it returned, `throw null` would raise a NullPointerException.
             if (applier == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             // A new layout node is created on first composition; later passes reuse the node
@@ -151,7 +151,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.endReplaceGroup();
             }
             VerticalAlign centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -280,7 +280,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -330,14 +330,14 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class JpkiVerificationComponents {
         // 0x13 keeps bit 0 and the low bits of enabled (slot 0) and onClick (slot 1). A result of
         // 18 (0x12) means both are unchanged and nothing is forced.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = VectorResources.vectorResource(
+            TextLayoutKey icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_card, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_mynumber;
             int buttonRes = R.string.verification_jpki_top_card_button_mynumber;
@@ -626,7 +626,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -696,7 +696,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(-1687834770);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = VectorResources.vectorResource(
+            TextLayoutKey icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_smartphone;
             int buttonRes = R.string.verification_jpki_top_card_button_smartphone;
@@ -729,7 +729,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -764,14 +764,14 @@ public abstract class JpkiVerificationComponents {
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -827,7 +827,7 @@ public abstract class JpkiVerificationComponents {
             Applier applier = composerImpl.getApplier();
             String statusText = null;
             if (applier == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -878,7 +878,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -886,7 +886,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -900,7 +900,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            TextLayoutKey checkIcon = VectorResources.vectorResource(
+            TextLayoutKey checkIcon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long checkColor = ((ColorScheme) composerImpl.consume(colorsLocal)).checkColor();
@@ -950,7 +950,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -998,7 +998,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1013,7 +1013,7 @@ public abstract class JpkiVerificationComponents {
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             ComposeFoundation.painterImage(
-                    VectorResources.vectorResource(
+                    PainterResources.vectorResource(
                             jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl),
                     null, SizeModifiers.size(ModifierUtils.paddingSymmetricWithDefaults(companion, 0.0F, 24.0F, 1), 48.0F),
                     null, composerImpl, 432, 120);

@@ -37,7 +37,7 @@ public abstract class JpkiVerificationPreparationScreens {
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
         // 18 may skip, while changed = 19 or 2 always recomposes.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy outerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
@@ -71,14 +71,14 @@ public abstract class JpkiVerificationPreparationScreens {
             Modifier.Companion empty = Modifier.Companion;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
             Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
-            ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
+            ComposableLambdas.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
                     25016, 104);
             Modifier topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Shape shape = ShapeDefaults.cardShape;
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
             Modifier clipped = LayoutKit.clip(topPadding, shape);
-            MeasurePolicy innerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(Alignment2.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);
@@ -210,8 +210,8 @@ public abstract class JpkiVerificationPreparationScreens {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null, 126);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
             // this composition.
-            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
-                    0L, 0L, ScaffoldInsets.insets(0, 14), ComposableFunctions.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableLambdas.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
+                    0L, 0L, ScaffoldInsets.insets(0, 14), ComposableLambdas.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
                     805306416, 252);
         } else {
             composerImpl.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class JpkiVerificationPreparationScreens {
             Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
             // result.
-            ComposableFunctions.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            ComposableLambdas.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             LayoutKit.spacer(composerImpl, ModifierFactory.width(empty, 8.0F));
             // Weight 1 with fill set makes the column take all width left after the icon and the
             // gap.

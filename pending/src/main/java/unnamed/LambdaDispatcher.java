@@ -125,16 +125,16 @@ public final class LambdaDispatcher implements Function0 {
                     // Tracks the ID of the first view not found, so the failure message names it.
                     // The ID only advances past app_bar once app_bar is present.
                     int i = jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.app_bar;
-                    if (((AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.app_bar, inflate)) != null) {
+                    if (((AppBarLayout) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.app_bar, inflate)) != null) {
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                         int i2 = jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.nav_host_fragment;
-                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.nav_host_fragment, inflate);
+                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.nav_host_fragment, inflate);
                         if (fragmentContainerView != null) {
                             i2 = jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.progress;
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.progress, inflate);
+                            ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.progress, inflate);
                             if (progressBar != null) {
                                 i2 = jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.toolbar;
-                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.toolbar, inflate);
+                                Toolbar toolbar = (Toolbar) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.self.introduction.R.id.toolbar, inflate);
                                 if (toolbar != null) {
                                     return new SelfIntroductionActivityBinding(coordinatorLayout, fragmentContainerView, progressBar, toolbar);
                                 }
@@ -288,13 +288,13 @@ public final class LambdaDispatcher implements Function0 {
                     TagBestIntentFactory tagBestIntentFactory = TagBestActivity.Companion;
                     View inflate2 = activity2.getLayoutInflater().inflate(jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_activity, (ViewGroup) null, false);
                     int i6 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar;
-                    if (((AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate2)) != null) {
+                    if (((AppBarLayout) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate2)) != null) {
                         CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) inflate2;
                         int i7 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment;
-                        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment, inflate2);
+                        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment, inflate2);
                         if (fragmentContainerView2 != null) {
                             i7 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate2);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate2);
                             if (materialToolbar != null) {
                                 return new TagBestActivityBinding(coordinatorLayout2, fragmentContainerView2, materialToolbar);
                             }
@@ -309,20 +309,20 @@ public final class LambdaDispatcher implements Function0 {
                     TagBestDetailActivityCompanion tagBestDetailCompanion = TagBestDetailActivity.Companion;
                     View inflate3 = activity3.getLayoutInflater().inflate(jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_detail_activity, (ViewGroup) null, false);
                     int i8 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar;
-                    AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate3);
+                    AppBarLayout appBarLayout = (AppBarLayout) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate3);
                     // The ID to report advances through app_bar, collapsing, container,
                     // header_image and toolbar in that order.
                     if (appBarLayout != null) {
                         i8 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.collapsing;
-                        if (((CollapsingToolbarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.collapsing, inflate3)) != null) {
+                        if (((CollapsingToolbarLayout) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.collapsing, inflate3)) != null) {
                             i8 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.container;
-                            if (((FragmentContainerView) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.container, inflate3)) != null) {
+                            if (((FragmentContainerView) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.container, inflate3)) != null) {
                                 CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) inflate3;
                                 int i9 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.header_image;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.header_image, inflate3);
+                                ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.header_image, inflate3);
                                 if (imageView != null) {
                                     i9 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar;
-                                    Toolbar toolbar2 = (Toolbar) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate3);
+                                    Toolbar toolbar2 = (Toolbar) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate3);
                                     if (toolbar2 != null) {
                                         return new TagBestDetailActivityBinding(coordinatorLayout3, appBarLayout, imageView, toolbar2);
                                     }
@@ -339,12 +339,12 @@ public final class LambdaDispatcher implements Function0 {
                     TagBestEditActivityCompanion tagBestEditCompanion = TagBestEditActivity.Companion;
                     View inflate4 = activity4.getLayoutInflater().inflate(jp.co.lanvonix.cocotsure.feature.tag.best.R.layout.tag_best_edit_activity, (ViewGroup) null, false);
                     int i10 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar;
-                    if (((AppBarLayout) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate4)) != null) {
+                    if (((AppBarLayout) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.app_bar, inflate4)) != null) {
                         CoordinatorLayout coordinatorLayout4 = (CoordinatorLayout) inflate4;
                         int i11 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment;
-                        if (((FragmentContainerView) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment, inflate4)) != null) {
+                        if (((FragmentContainerView) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.nav_host_fragment, inflate4)) != null) {
                             i11 = jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar;
-                            MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate4);
+                            MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindingHelper.findChildViewById(jp.co.lanvonix.cocotsure.feature.tag.best.R.id.toolbar, inflate4);
                             if (materialToolbar2 != null) {
                                 return new TagBestEditActivityBinding(coordinatorLayout4, materialToolbar2);
                             }

@@ -11,7 +11,7 @@ import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.TappleButtonStyle;
 import unnamed.AppShapes;
-import unnamed.ApplierChecks;
+import unnamed.AnimationSpecs2;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
@@ -27,7 +27,7 @@ import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
 import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
-import unnamed.IconViews;
+import unnamed.IconKt;
 import unnamed.IndexedFunction;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
@@ -125,7 +125,7 @@ public abstract class AutoGreetingBanner {
             // Creating a node needs an applier. invalidApplier throws, so the following throw is
             // never reached.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -159,7 +159,7 @@ public abstract class AutoGreetingBanner {
                 j = ThemeAccess.colors(composerImpl).accent();
             }
             composerImpl.endReplaceGroup();
-            IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
+            IconKt.icon(painter, null, null, j, composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
             // icon and the action button.

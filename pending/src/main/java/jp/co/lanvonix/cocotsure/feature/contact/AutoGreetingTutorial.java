@@ -12,7 +12,7 @@ import unnamed.AlignmentCompanion;
 import unnamed.Alignments;
 import unnamed.AnimatedVerticalPager;
 import unnamed.AppUtils;
-import unnamed.ApplierChecks;
+import unnamed.AnimationSpecs2;
 import unnamed.CollectionsUtil;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -92,7 +92,7 @@ public abstract class AutoGreetingTutorial {
             ComposeNode.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

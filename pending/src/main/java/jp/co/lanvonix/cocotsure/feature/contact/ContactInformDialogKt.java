@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
 import unnamed.BoxKt;
-import unnamed.BoxKt2;
 import unnamed.BoxLayouts;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
@@ -283,7 +282,7 @@ public abstract class ContactInformDialogKt {
             Modifier modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
-            MeasurePolicy measurePolicyD = BoxKt2.boxMeasurePolicy(Alignment2.BottomStart, false);
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment2.BottomStart, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
@@ -302,7 +301,7 @@ public abstract class ContactInformDialogKt {
                 // The two branches use different group keys, so toggling the divider swaps groups
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
-                BoxKt2.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
+                BoxKt.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);

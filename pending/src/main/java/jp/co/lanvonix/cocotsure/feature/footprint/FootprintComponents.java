@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import unnamed.Alignments;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AlignmentCompanion;
-import unnamed.AlphaModifiers;
+import unnamed.SizeModifiers;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.BoxMeasurePolicy;
@@ -20,7 +22,7 @@ import unnamed.ColorFactory;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.Colors;
-import unnamed.ColumnMeasurePolicies;
+import unnamed.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
@@ -71,7 +73,6 @@ import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
 import unnamed.ShapeSpec;
 import unnamed.ShapeValues;
-import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
 import unnamed.Snapshots;
@@ -86,7 +87,7 @@ import unnamed.Transition;
 import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
 import unnamed.TwoWayConverter;
-import unnamed.WhenErrors;
+import unnamed.CoroutineErrors;
 
 /**
  * Composable pieces of the footprint screen: the card row, its action button, the match sheet and
@@ -220,7 +221,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
@@ -533,14 +534,14 @@ public abstract class FootprintComponents {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The scrim's alpha comes from backgroundAlpha; the label uses the same value, so both
             // fade together.
-            Modifier backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier backgroundMod = SizeModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
             CompositionLocal localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
@@ -588,7 +589,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, boxModifier, setModifier);
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.
-            Modifier iconSizeMod = AlphaModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
+            Modifier iconSizeMod = SizeModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
             ShapeSpec roundShape = Colors.roundShape;
             Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
             ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_like, 0, impl), null, iconModifier, null,
@@ -601,12 +602,12 @@ public abstract class FootprintComponents {
                 labelRes = jp.co.lanvonix.cocotsure.resources.R.string.label_thanks;
             } else {
                 if (!type.equals(MatchAnimationType.Like.INSTANCE)) {
-                    WhenErrors.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 labelRes = jp.co.lanvonix.cocotsure.resources.R.string.label_like;
             }
-            Modifier labelModifier = AlphaModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier labelModifier = SizeModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
             String label = StringResources.stringResource(labelRes, impl);
             TextStyle titleText = SizeStyles.titleText;
             TextKt.text(label, labelModifier, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, impl, 0, 0,

@@ -20,7 +20,6 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment2;
 import unnamed.BirthdayPageUpdate;
 import unnamed.BoxKt;
-import unnamed.BoxKt2;
 import unnamed.ClickCallbackLambda;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
@@ -141,7 +140,7 @@ public abstract class BirthdayVerificationComposables {
             TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            BoxKt.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

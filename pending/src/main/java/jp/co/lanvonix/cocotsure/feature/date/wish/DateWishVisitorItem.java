@@ -19,7 +19,7 @@ import unnamed.DateWishVisitorItemBinding;
 import unnamed.ImageContentScale;
 import unnamed.ImageLoader;
 import unnamed.ItemViewBinding;
-import unnamed.UiSupport;
+import unnamed.ViewBindingHelper;
 import unnamed.ViewClicks;
 import unnamed.VisitorFormatter;
 
@@ -61,16 +61,16 @@ public final class DateWishVisitorItem extends BaseBindingItem {
         // id always holds the last ID looked up, so the error below names the first required view
         // that was missing.
         int id = R.id.age_location;
-        TextView ageLocationView = (TextView) UiSupport.findChildViewById(id, itemView);
+        TextView ageLocationView = (TextView) ViewBindingHelper.findChildViewById(id, itemView);
         if (ageLocationView != null) {
             id = R.id.icon_arrow;
             // icon_arrow is only checked for presence. It is not kept in the binding.
-            if ((ImageView) UiSupport.findChildViewById(id, itemView) != null) {
+            if ((ImageView) ViewBindingHelper.findChildViewById(id, itemView) != null) {
                 id = R.id.image;
-                ProfileCircleImageView imageView = (ProfileCircleImageView) UiSupport.findChildViewById(id, itemView);
+                ProfileCircleImageView imageView = (ProfileCircleImageView) ViewBindingHelper.findChildViewById(id, itemView);
                 if (imageView != null) {
                     id = R.id.name;
-                    TextView nameView = (TextView) UiSupport.findChildViewById(id, itemView);
+                    TextView nameView = (TextView) ViewBindingHelper.findChildViewById(id, itemView);
                     if (nameView != null) {
                         return new DateWishVisitorItemBinding((ConstraintLayout) itemView, ageLocationView, imageView,
                                 nameView);

@@ -31,7 +31,7 @@ import unnamed.ComposeExtras;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeScreens;
 import unnamed.ComposeState;
-import unnamed.ComposerSentinels;
+import unnamed.ComposerEmpty;
 import unnamed.EventEffect;
 import unnamed.FetchViewModel;
 import unnamed.FlickCardState;
@@ -48,7 +48,7 @@ import unnamed.GtmModifiers;
 import unnamed.GtmPageState;
 import unnamed.GtmScreenEvent;
 import androidx.compose.ui.Alignment;
-import unnamed.IconViews;
+import unnamed.IconKt;
 import unnamed.ImagePainter;
 import unnamed.ImpressionTrigger;
 import unnamed.IndexedRestarter;
@@ -65,7 +65,7 @@ import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.State;
-import unnamed.Painters;
+import unnamed.PainterResources;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.RefreshEffect;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -185,10 +185,10 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
-            ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
+            ImagePainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
-            IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
+            IconKt.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_empty_users_title, impl);
             TextStyle titleStyle = AppTypography.headline;
@@ -246,10 +246,10 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             NodeUpdater.apply(impl, ComposeNodeFns.nodeInitializer);
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
-            ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
+            ImagePainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
             ProvidableCompositionLocal colorsKey = AppThemeLocals.colors;
             long tint = ((ColorScheme) impl.consume(colorsKey)).caution();
-            IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
+            IconKt.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_no_participant_title, impl);
             TextStyle titleStyle = AppTypography.headline;
@@ -304,7 +304,7 @@ public abstract class FlickLaunchComposables {
             // These blocks must keep the same order and count on every composition, or cached
             // callbacks end up in the wrong slots.
             Object startEffect = impl.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            SentinelValue empty = ComposerEmpty.EMPTY;
             // EMPTY marks the first composition. Otherwise the cached effect is reused until the
             // view model instance changes.
             if (startChanged != 0 || startEffect == empty) {

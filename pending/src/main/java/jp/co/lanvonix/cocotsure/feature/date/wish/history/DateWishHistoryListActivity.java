@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history;
 
+import unnamed.ActivityViewBindingsKt;
+
 import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
@@ -38,7 +40,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
 
     public DateWishHistoryListActivity() {
         addOnContextAvailableListener(new ActivityComponentFactory(this, 10));
-        this.binding = ActivityViewBindingKt.viewBinding(this, new CaseActionRunner(this, 3));
+        this.binding = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 3));
     }
 
     /**

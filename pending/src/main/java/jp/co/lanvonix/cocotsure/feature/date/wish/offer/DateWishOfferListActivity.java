@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.offer;
 
+import unnamed.ActivityViewBindingsKt;
+
 
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
@@ -68,7 +70,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishMatchLimitDialogHelper wishRouter;
     public ScopeHolder scopeHolder;
     public DateWishOfferListAdapter adapter;
-    public final Lazy binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 9));
+    public final Lazy binding = ActivityViewBindingsKt.viewBinding(this, new ActivityBindingInflater(this, 9));
     public final ViewModelLazy viewModelLazy;
     public final SuggestionUseCase viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.profile;
 
+import unnamed.ActivityViewBindingsKt;
+
 
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
@@ -97,7 +99,7 @@ public final class DateWishCreateOfferProfileActivity extends PageKindActivity {
         ActivityViewModelProducer offerFactory = new ActivityViewModelProducer(this, 3);
         offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new ActivityViewModelProducer(this, 4), offerFactory, new ActivityViewModelProducer(this, 5));
-        binding = ActivityViewBindingKt.viewBinding(this, new ActivityBindingInflater(this, 2));
+        binding = ActivityViewBindingsKt.viewBinding(this, new ActivityBindingInflater(this, 2));
         argsDelegate = new SuggestionUseCase(20);
     }
 

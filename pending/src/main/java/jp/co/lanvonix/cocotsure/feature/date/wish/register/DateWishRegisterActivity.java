@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.register;
 
+import unnamed.ActivityViewBindingsKt;
+
 import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
@@ -39,7 +41,7 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/date/wish/register/DateWishRegisterArgs;", 0)};
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final SuggestionUseCase argsDelegate = new SuggestionUseCase(20);
-    public final Lazy bindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 12));
+    public final Lazy bindingDelegate = ActivityViewBindingsKt.viewBinding(this, new BindingInflater(this, 12));
     public final ViewModelLazy viewModelDelegate;
 
     public DateWishRegisterActivity() {

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.visitor;
 
+import unnamed.ActivityViewBindingsKt;
+
 import androidx.activity.EdgeToEdge;
 import unnamed.ActivityViewModelProducer;
 import kotlin.Lazy;
@@ -52,7 +54,7 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      * activity starts.
      */
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
-    public final Lazy viewBindingDelegate = ActivityViewBindingKt.viewBinding(this, new BindingInflater(this, 16));
+    public final Lazy viewBindingDelegate = ActivityViewBindingsKt.viewBinding(this, new BindingInflater(this, 16));
     public final ViewModelLazy viewModelDelegate;
     public final SuggestionUseCase viewTypeDelegate;
 

@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish.history.plan.me;
 
+import unnamed.ActivityViewBindingsKt;
+
 import androidx.activity.EdgeToEdge;
 import kotlin.Lazy;
 import android.os.Bundle;
@@ -68,7 +70,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
         super(2);
         DateWishPlanItemListener listener = new DateWishPlanItemListener(this);
         this.adapter = new DateWishMePlanAdapter(listener);
-        this.binding = ActivityViewBindingKt.viewBinding(this, new CaseActionRunner(this, 4));
+        this.binding = ActivityViewBindingsKt.viewBinding(this, new CaseActionRunner(this, 4));
         // Registered in the constructor because activity result launchers must be registered
         // before the activity reaches STARTED.
         this.resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 0));
