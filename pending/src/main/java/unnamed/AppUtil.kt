@@ -447,7 +447,7 @@ public abstract class AppUtil {
                     // first field (bits 1 to 3), passing its change state through.
                     Buttons.unselectedButton(
                         onClick, null, null, false, false, false, null,
-                        LambdaFactory.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
+                        ComposableLambdas.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
                     sc.endReplaceGroup()
@@ -455,7 +455,7 @@ public abstract class AppUtil {
                     sc.startReplaceGroup(1569959428)
                     Buttons.selectedButton(
                         onClick, null, null, false, false, false, null,
-                        LambdaFactory.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
+                        ComposableLambdas.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
                     sc.endReplaceGroup()
@@ -512,11 +512,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -561,7 +561,7 @@ public abstract class AppUtil {
                 val coroutineScope = remembered as ScopeHandle
                 BottomSheets.show(
                     receiver, null, sheetState, 0.0f, null, null, 0.0f,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         -1209834033, true,
                         ActionBarContent(coroutineScope, sheetState, value1, value2, value3, value4), sc
                     ),
@@ -614,12 +614,12 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
-                AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                AvatarRow.render(shown, size, null, ComposableLambdas.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -824,12 +824,12 @@ public abstract class AppUtil {
                 }
                 Screens.scaffold(
                     null, null,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         1908199407, true,
                         ImageActions(enabled, context, onConfirm, onCancel, dialogShown, croppedState), sc
                     ),
                     null, null, 0, 0L, 0L, ScaffoldInsets(),
-                    LambdaFactory.rememberLambda(-694898119, true, ImagePreview(croppedState, 0), sc),
+                    ComposableLambdas.rememberLambda(-694898119, true, ImagePreview(croppedState, 0), sc),
                     sc, 805306752, 251
                 )
             } else {
@@ -897,12 +897,12 @@ public abstract class AppUtil {
                 val dialogShown = shownHolder as MutableValue
                 Screens.scaffold(
                     null, null,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         1231447471, true,
                         LoaderActions(flag, enabled, painter, coroutineScope, item, onConfirm, onCancel, dialogShown), sc
                     ),
                     null, null, 0, 0L, 0L, ScaffoldInsets(),
-                    LambdaFactory.rememberLambda(-1656731783, true, LoaderPreview(painter, 0), sc),
+                    ComposableLambdas.rememberLambda(-1656731783, true, LoaderPreview(painter, 0), sc),
                     sc, 805306752, 251
                 )
             } else {
@@ -947,11 +947,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                 content.invoke(RowScopes.instance, sc, 54)
                 sc.endNode()
             } else {

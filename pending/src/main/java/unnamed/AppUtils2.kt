@@ -1059,14 +1059,14 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(rememberedClick)
                 }
                 val clickable = ClickModifiers.clickable(clipped, interactionSource, null, false, null, rememberedClick as Function0<*>, 28)
-                val startAlignment = AlignmentValues.start
+                val startAlignment = Alignments.start
                 val outerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()
                 val outerLocals = sc.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(sc, clickable)
                 val constructor = NodeFactories.constructor
                 if (applier == null) {
-                    UiErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()
@@ -1086,7 +1086,7 @@ abstract class AppUtils2 {
                 NodeUpdates.reconcile(sc, reconcile)
                 val setModifier = NodeFactories.setModifier
                 NodeUpdates.set(sc, outerModifier, setModifier)
-                val center = AlignmentValues.center
+                val center = Alignments.center
                 val boxScope = BoxScopeRef.instance
                 val base = Modifier
                 val aligned = boxScope.align(base, center)
@@ -1221,7 +1221,7 @@ abstract class AppUtils2 {
                 val locals = sc.currentCompositionLocalMap
                 val constructor = NodeFactories.constructor
                 if (sc.applier == null) {
-                    UiErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()

@@ -209,7 +209,7 @@ abstract class CommonUtils3 {
 					// unspecified color below.
 					ParagraphPainter.paintWithBrush(paragraphs, canvas, brush, if (foreground !== unspecified) foreground.alpha() else 1.0f, textShadow, textDecoration, drawStyle)
 				} else {
-					val color: Long = if (foreground !== unspecified) foreground.color() else ColorValues.UNSPECIFIED
+					val color: Long = if (foreground !== unspecified) foreground.color() else ColorValue.UNSPECIFIED
 					paragraphs.paintWithColor(canvas, color, textShadow, textDecoration, drawStyle)
 				}
 			} finally {
@@ -1062,11 +1062,11 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				NodeUpdater.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
+				UpdaterCalls.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
+				UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
 				// Without a back button a spacer of the same 36 size takes its place, so the
 				// progress bar starts at the same position. Separate group keys keep the two
 				// branches' slots apart.
@@ -1099,8 +1099,8 @@ abstract class CommonUtils3 {
 			impl.startRestartGroup(-124306934)
 			val dirty: Int = (if (impl.changedInstance(onClose)) 4 else 2) or flags or (if (impl.changed(state)) 32 else 16)
 			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-				BarLayouts.bar(LambdaFactory.composable(1177681087, true, TitleLambda(state, 8), impl), null, 0.0f, null, null,
-						LambdaFactory.composable(443645817, true, HeaderLambda(state, onClose), impl), null, impl, 1572870, 190)
+				BarLayouts.bar(ComposableLambdas.composable(1177681087, true, TitleLambda(state, 8), impl), null, 0.0f, null, null,
+						ComposableLambdas.composable(443645817, true, HeaderLambda(state, onClose), impl), null, impl, 1572870, 190)
 			} else {
 				impl.skipToGroupEnd()
 			}
@@ -1131,7 +1131,7 @@ abstract class CommonUtils3 {
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
 				val empty: Modifier.Companion = Modifier
 				Pagers.horizontal(pagerState, DrawModifiers.tagged(ModifierUtils.paddingSymmetric(DrawModifiers.background(empty, color, shape), 0.0f, 16.0f, 1), "mypage_banner_image"), 2.0f, null,
-						LambdaFactory.composable(-1732156439, true, BannerPageLambda(banners, onClick, config, 4), impl), impl, 199680, 20)
+						ComposableLambdas.composable(-1732156439, true, BannerPageLambda(banners, onClick, config, 4), impl), impl, 199680, 20)
 				usedModifier = empty
 			} else {
 				impl.skipToGroupEnd()
@@ -1222,16 +1222,16 @@ abstract class CommonUtils3 {
 				} else {
 					impl.useNode()
 				}
-				NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
-				NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
-				NodeUpdater.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+				UpdaterCalls.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
+				UpdaterCalls.set(impl, localMap, NodeSetters.SET_LOCAL_MAP)
+				UpdaterCalls.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
 				NodeUpdater.apply(impl, NodeSetters.SET_SHOULD_UPDATE)
-				NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER)
+				UpdaterCalls.set(impl, materialized, NodeSetters.SET_MODIFIER)
 				// Loading and content share one box with opposite visibility, so one fades out as
 				// the other fades in.
 				VisibilityAnimations.visible(state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, MypageLambdas.LOADING, impl, 200064, 18)
 				VisibilityAnimations.visible(!state.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-						LambdaFactory.composable(1661383272, true, MypageContentLambda(10, state, onAction), impl), impl, 200064, 18)
+						ComposableLambdas.composable(1661383272, true, MypageContentLambda(10, state, onAction), impl), impl, 200064, 18)
 				impl.endNode()
 			} else {
 				impl.skipToGroupEnd()

@@ -278,7 +278,7 @@ class ComposableLambdaImpl2(
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Uses the same 0.7027027 ratio as the card in index 20.
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
                         impl,
                         0
@@ -315,7 +315,7 @@ class ComposableLambdaImpl2(
                         Palette.OVERLAY,
                         BackgroundModifiers.RECTANGLE
                     )
-                    val policy: LayoutPolicy = Boxes.boxPolicy(Alignments.CENTER, false)
+                    val policy: LayoutPolicy = BoxKt.boxPolicy(Alignments.CENTER, false)
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
@@ -436,7 +436,7 @@ class ComposableLambdaImpl2(
                     // fixed height of 299.0769 where this one uses the ratio.
                     val padded: UiModifier = ModifierUtils.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(
                             BackgroundModifiers.fill(
                                 ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
@@ -468,7 +468,7 @@ class ComposableLambdaImpl2(
                     )
                     // topStart is reused for the footer box below.
                     val topStart: BoxAlignment = Alignments.TOP_START
-                    val cardPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val cardPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
                     val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val cardLocals: LocalsMap = impl.currentCompositionLocalMap
                     val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
@@ -514,10 +514,10 @@ class ComposableLambdaImpl2(
                     NodeUpdates.set(impl, columnMaterialized, setModifier)
                     // The weighted skeleton is emitted before the footer, so it comes first within
                     // the column.
-                    Boxes.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
+                    BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
 
                     val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
-                    val footerPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val footerPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
                     val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val footerLocals: LocalsMap = impl.currentCompositionLocalMap
                     val footerMaterialized: UiModifier = ModifierUtils.materialize(impl, footerModifier)
@@ -532,7 +532,7 @@ class ComposableLambdaImpl2(
                     NodeHelpers.setHash(footerKeyHash, impl, setKeyHash, impl, updateHook)
                     NodeUpdates.set(impl, footerMaterialized, setModifier)
                     val center: BoxAlignment = Alignments.CENTER
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(
                             ClipModifiers.clipTo(
                                 SizeModifiers.height(

@@ -178,7 +178,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                Backgrounds.systemBars(BarStyles.DARK, true, true, composer, 432, 0)
                val dimmed = GestureModifiers.consumeTouches(
                   GestureModifiers.statusBarsPadding(
-                     Backgrounds.background(SizeModifiers.FILL_ALL, ColorValues.withAlpha(ColorValues.BLACK, 0.6F), Backgrounds.RECT)
+                     Backgrounds.background(SizeModifiers.FILL_ALL, ColorValue.withAlpha(ColorValue.BLACK, 0.6F), Backgrounds.RECT)
                   )
                )
                // The dismiss wrapper is rebuilt only when onDismiss changes, so the dismiss

@@ -257,18 +257,18 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The padded modifier is sized to its minimum intrinsic height before the
                     // border is applied, so the border follows the content height.
-                    val paddedModifier = ModifierHelpers.paddingDefault(modifier, 0.0f, 8.0f, 1)
+                    val paddedModifier = ModifierUtils.paddingDefault(modifier, 0.0f, 8.0f, 1)
                     val intrinsicSize = IntrinsicSize.Min
                     val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
-                    val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
+                    val keyHash = UpdaterCalls.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierHelpers.materializeModifier(composer, borderedModifier)
+                    val materialized = ModifierUtils.materializeModifier(composer, borderedModifier)
                     val constructor = ComposeUiNodeCompanion.Constructor
                     // A UI node can only be emitted with an applier. Without one this branch
                     // always throws.
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        UpdaterCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     // startReusableNode opens the node group that end(true) closes after content.
@@ -323,7 +323,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val favorite = room.isFavorite
                     // showTooltip must hold a Boolean, or the cast throws.
                     val tooltipVisible = showTooltip.value as Boolean
-                    val taggedModifier = ModifierDecorations.testTag(modifierCompanion, "common_target_user_id")
+                    val taggedModifier = BackgroundModifiers.testTag(modifierCompanion, "common_target_user_id")
                     room.user.userId.toString()
                     MessageRoomHeaderKt.MessageRoomHeader(
                         pictureUrl, name, nickname, isIdentityVerified, headerEnabled, actionsEnabled, muted,
@@ -501,10 +501,10 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val materializedColumn = ModifierHelpers.materializeModifier(composer, columnModifier)
+                    val materializedColumn = ModifierUtils.materializeModifier(composer, columnModifier)
                     val constructor = ComposeUiNodeCompanion.Constructor
                     if (applier == null) {
-                        ComposablesKt.invalidApplier()
+                        UpdaterCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     // Three nodes are opened in this branch: the column, the title row and the
@@ -531,9 +531,9 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     Updater.set(composer, materializedColumn, setModifier)
 
                     // Banner title row
-                    val titleRowModifier = ModifierHelpers.padding(
-                        ModifierDecorations.background(
-                            SizeModifiers.fillWidth(modifierCompanion, 1.0f), Colors.fromArgb(439563059), ModifierDecorations.DefaultShape
+                    val titleRowModifier = ModifierUtils.padding(
+                        BackgroundModifiers.background(
+                            SizeModifiers.fillWidth(modifierCompanion, 1.0f), Colors.fromArgb(439563059), BackgroundModifiers.DefaultShape
                         ),
                         12.0f, 7.0f
                     )
@@ -542,7 +542,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0)
                     val titleRowHash = composer.compoundKeyHash.hashCode()
                     val titleRowLocals = composer.currentCompositionLocalMap
-                    val materializedTitleRow = ModifierHelpers.materializeModifier(composer, titleRowModifier)
+                    val materializedTitleRow = ModifierUtils.materializeModifier(composer, titleRowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -567,13 +567,13 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     composer.endNode()
 
                     // Banner message row
-                    val messageRowModifier = ModifierHelpers.paddingSidesDefault(
-                        ModifierHelpers.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13
+                    val messageRowModifier = ModifierUtils.paddingSidesDefault(
+                        ModifierUtils.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13
                     )
                     val messageRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0)
                     val messageRowHash = composer.compoundKeyHash.hashCode()
                     val messageRowLocals = composer.currentCompositionLocalMap
-                    val materializedMessageRow = ModifierHelpers.materializeModifier(composer, messageRowModifier)
+                    val materializedMessageRow = ModifierUtils.materializeModifier(composer, messageRowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

@@ -223,9 +223,9 @@ public abstract class DiscoverScreens {
         Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         Shape shape = Shapes.rounded;
-        Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
+        BoxKt.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 8.0F));
-        Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
+        BoxKt.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.5F), 12.0F), shape)), impl, 0);
         Spacers.spacer(impl, SizeModifiers.height(modifier3, 16.0F));
     }
 
@@ -302,7 +302,7 @@ public abstract class DiscoverScreens {
                 rememberedValue3 = new BackgroundDrawLambda(background, scrollState, 0);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            Boxes.box(CompositeEncoderImpl.statusBarsPadding(ComposableLambdas.drawBehind(fullWidth, (Function1) rememberedValue3)), impl, 0);
+            BoxKt.box(CompositeEncoderImpl.statusBarsPadding(ComposableLambdas.drawBehind(fullWidth, (Function1) rememberedValue3)), impl, 0);
             // The bar is 56 high and spans the full width of the caller's modifier. The logo and
             // search button are aligned inside it.
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
@@ -313,7 +313,7 @@ public abstract class DiscoverScreens {
                 impl.updateRememberedValue(rememberedValue4);
             }
             Modifier barBackground = ComposableLambdas.drawBehind(barModifier, (Function1) rememberedValue4);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(impl, barBackground);

@@ -68,13 +68,13 @@ public class DispatchLambda(public val target: Any?, public val kind: Int) : Fun
             // Each dependency is taken from its provider when the view model is built, so it gets
             // whatever instance the provider hands out at that moment.
             SelfIntroductionViewModel(
-                (providers.userMeRepository as InstanceProvider).get() as UserMeRepository,
-                (providers.userMeAppModel as InstanceProvider).get() as UserMeAppModel,
-                (providers.rxErrorHandler as InstanceProvider).get() as RxErrorHandler,
-                (providers.remoteConfigStore as InstanceProvider).get() as RemoteConfigStore,
-                (providers.eventLogger as InstanceProvider).get() as EditEventLogger,
-                (providers.selfIntroductionRepository as InstanceProvider).get() as SelfIntroductionRepository,
-                (providers.userPreferences as InstanceProvider).get() as UserPreferences,
+                (providers.userMeRepository as InstanceProvider<*>).get() as UserMeRepository,
+                (providers.userMeAppModel as InstanceProvider<*>).get() as UserMeAppModel,
+                (providers.rxErrorHandler as InstanceProvider<*>).get() as RxErrorHandler,
+                (providers.remoteConfigStore as InstanceProvider<*>).get() as RemoteConfigStore,
+                (providers.eventLogger as InstanceProvider<*>).get() as EditEventLogger,
+                (providers.selfIntroductionRepository as InstanceProvider<*>).get() as SelfIntroductionRepository,
+                (providers.userPreferences as InstanceProvider<*>).get() as UserPreferences,
                 initialText,
             )
         }

@@ -372,16 +372,16 @@ class DispatchLambda6(obj: Any?, i: Int) : Function1<Any?, Any?> {
                 val deps = (arg as PaymentFlowRequest).dependencies
                 // Every dependency is fetched from its provider each time this runs, while the
                 // helper and the router are created new.
-                val model = (deps.userMe as InstanceProvider).get() as UserMeAppModel
-                val billing = (deps.billing as InstanceProvider).get() as BillingRepository
-                val purchases = (deps.purchases as InstanceProvider).get() as PurchaseRepository
-                val provider = (deps.flavor as InstanceProvider).get() as FlavorProvider
+                val model = (deps.userMe as InstanceProvider<*>).get() as UserMeAppModel
+                val billing = (deps.billing as InstanceProvider<*>).get() as BillingRepository
+                val purchases = (deps.purchases as InstanceProvider<*>).get() as PurchaseRepository
+                val provider = (deps.flavor as InstanceProvider<*>).get() as FlavorProvider
                 val helper = PaymentHelper(6)
                 val router = AppRouter(16)
-                val dataStore = (deps.dataStore as InstanceProvider).get() as PurchaseDataStore
-                val appConfig = (deps.appConfig as InstanceProvider).get() as AppConfigRepository
-                val tracker = (deps.tracker as InstanceProvider).get() as AnalyticsTracker
-                val handler = (deps.errorHandler as InstanceProvider).get() as RxErrorHandler
+                val dataStore = (deps.dataStore as InstanceProvider<*>).get() as PurchaseDataStore
+                val appConfig = (deps.appConfig as InstanceProvider<*>).get() as AppConfigRepository
+                val tracker = (deps.tracker as InstanceProvider<*>).get() as AnalyticsTracker
+                val handler = (deps.errorHandler as InstanceProvider<*>).get() as RxErrorHandler
                 PaymentFlowViewModel(owner, model, billing, purchases, provider, helper, router, dataStore, appConfig, tracker, handler)
             }
             25 -> {
