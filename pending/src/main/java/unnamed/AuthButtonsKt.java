@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.fragment.FragmentNavigator;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.compose.animation.core.Transition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -37,7 +37,7 @@ public final class DateWishRepostContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         // A new kind-1 instance is created on every call that executes.
-                        CompositionLocals.provide(null, ComposableLambdaKt.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                        CompositionLocals.provide(null, ComposableLambdas.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
                     } else {
                         // Skipping leaves the content composed earlier in place.
                         composerImpl.skipToGroupEnd();

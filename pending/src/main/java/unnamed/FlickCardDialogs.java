@@ -95,7 +95,7 @@ public abstract class FlickCardDialogs {
         composerImplK.startRestartGroup(-1651613075);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
-            DialogIconParam dialogIconParam = new DialogIconParam(PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK), null);
+            DialogIconParam dialogIconParam = new DialogIconParam(PainterResources.painterResource(R.drawable.ic_dialog_caution, composerImplK), null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_sorry_failure_dialog_title, composerImplK), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.label_ok, composerImplK), null, false);
@@ -118,7 +118,7 @@ public abstract class FlickCardDialogs {
         composerImplK.startRestartGroup(-61486347);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK);
+            Painter painterPainterResource = PainterResources.painterResource(R.drawable.ic_dialog_caution, composerImplK);
             DialogIconParam dialogIconParam = new DialogIconParam(painterPainterResource, null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_thanks_failure_dialog_title, composerImplK), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);

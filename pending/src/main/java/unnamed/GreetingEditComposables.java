@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -47,7 +49,7 @@ public abstract class GreetingEditComposables {
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier3, 52.0F), 1.0F);
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
-            VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
+            Alignment.Vertical rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -186,7 +188,7 @@ public abstract class GreetingEditComposables {
             ComposeNodeSetter.update(impl, reconcile);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeNodeSetter.set(impl, z, setModifier);
-            VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
+            Alignment.Vertical rowAlignment = PreferencesSerializer.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l2 = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.ContentScale;
 

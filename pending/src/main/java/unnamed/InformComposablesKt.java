@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public abstract class InformComposablesKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = Logger2.clickable(then, false, null, (Function0) rememberedValue, 15);
-            VerticalAlign verticalCenter = PreferencesSerializer.VerticalCenter;
+            Alignment.Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, verticalCenter, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

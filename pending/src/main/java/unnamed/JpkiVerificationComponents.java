@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -122,7 +124,7 @@ public abstract class JpkiVerificationComponents {
             Updater.runCallback(composerImpl, applyCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             Updater.set(composerImpl, boxModifier, setModifier);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
             Arrangement.Vertical topArrangement = Arrangements.top;
@@ -150,7 +152,7 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.startReplaceGroup(-1807981096);
                 composerImpl.endReplaceGroup();
             }
-            VerticalAlign centerVertically = Alignment2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -329,7 +331,7 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = Alignment2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -617,7 +619,7 @@ public abstract class JpkiVerificationComponents {
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
                     20.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -815,7 +817,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(2076149594);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -941,7 +943,7 @@ public abstract class JpkiVerificationComponents {
                                     0.06F),
                             BackgroundModifiers.RECTANGLE),
                     0.0F, 24.0F, 1));
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -989,7 +991,7 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -35,7 +35,7 @@ import unnamed.LoadEffectLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationExtras;
 import unnamed.RumUtilsKt;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TextComponent;
 import unnamed.ScaffoldModifiers;
 import unnamed.CampaignType;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;
 import unnamed.HashCombiner;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.IndexedFunction;
 import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
@@ -84,7 +84,7 @@ public abstract class AutoGreetingTutorial {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
-            HorizontalAlign alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ import unnamed.ExtraLambda;
 import unnamed.HashCombiner;
 import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.IntSizeUtils;
 import unnamed.LayoutHelpers;

@@ -15,7 +15,7 @@ import unnamed.SizeModifiers;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.Applier;
 import unnamed.BoxMeasurePolicy;
-import unnamed.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClipModifiers;
 import unnamed.ColorDefaults;
 import unnamed.ColorFactory;
@@ -83,10 +83,10 @@ import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.Transition;
+import androidx.compose.animation.core.Transition;
 import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
-import unnamed.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.CoroutineErrors;
 
 /**

@@ -44,7 +44,7 @@ import unnamed.FootprintPurchaseDialogUpdate;
 import unnamed.FootprintRenderLambda;
 import unnamed.FootprintResultHandler;
 import unnamed.FootprintState;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IllegalStateHelper;
 import unnamed.ImageResources;
 import unnamed.KeyedCollection;
@@ -72,7 +72,7 @@ import unnamed.TutorialPageHost;
 import unnamed.UiHelpers;
 import unnamed.UnitLambda;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.fpf;
 
 /**

@@ -83,7 +83,7 @@ import unnamed.FlickStack;
 import unnamed.FlickStackState;
 import unnamed.FlowStates;
 import unnamed.FunctionRef;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.InitExtras;
 import unnamed.InsetsLocals;
 import unnamed.LauncherResultCallback;
@@ -130,7 +130,7 @@ import unnamed.ScreenDensity;
 import unnamed.ScreenEventEffect;
 import unnamed.ScreenRestartBlock;
 import unnamed.SearchUserEffect;
-import unnamed.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 import unnamed.ShapeSpec;
 import unnamed.SharedValues;
 import unnamed.SheetColor;
@@ -427,7 +427,7 @@ public abstract class LikeToMeContentKt {
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
                     shapeDefaults));
-            HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

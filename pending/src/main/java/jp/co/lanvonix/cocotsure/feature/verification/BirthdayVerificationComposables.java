@@ -34,7 +34,7 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.FloatState;
+import androidx.compose.runtime.FloatState;
 import unnamed.GtmPageData;
 import unnamed.LocalContentColor;
 import unnamed.LoggerState;

@@ -69,7 +69,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NameMapper;
 import unnamed.ObjectsUtil;
-import unnamed.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.OnBackPressedOwner;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.ProfileUiUtils;
