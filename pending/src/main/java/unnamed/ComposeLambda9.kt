@@ -72,7 +72,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val uiState = FlowStates.collectAsState(activity.viewModel.value.uiState, composer, 8)
+                    val uiState = DelayUtils.collectAsState(activity.viewModel.value.uiState, composer, 8)
                     // The content lambda captures the activity and its collected ui state under a
                     // fixed remember key.
                     AppTheme.theme(
@@ -457,7 +457,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val uiState = FlowStates.collectAsState(fragment.viewModel.uiState, composer, 8)
+                    val uiState = DelayUtils.collectAsState(fragment.viewModel.uiState, composer, 8)
                     val inputs = arrayOf<Any?>()
                     var initializer = composer.rememberedValue()
                     // The initializer has no keys, so one instance is stored. With empty inputs,

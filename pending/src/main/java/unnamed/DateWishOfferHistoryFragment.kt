@@ -67,12 +67,12 @@ class DateWishOfferHistoryFragment : FragmentBase(R.layout.date_wish_offer_histo
                     adapter.user = it
                     invalidateForDateWishFeature(it, requireContext())
                 }
-                LiveDataObservers.observe(viewModel.loadingEvent, viewLifecycleOwner) { onLoading(binding) }
-                LiveDataObservers.observe(viewModel.errorEvent, viewLifecycleOwner) { onError(binding, it) }
+                FlowObservers.observe(viewModel.loadingEvent, viewLifecycleOwner) { onLoading(binding) }
+                FlowObservers.observe(viewModel.errorEvent, viewLifecycleOwner) { onError(binding, it) }
                 // Success and refresh are observed with the fragment as owner, so they also run
                 // while no view exists.
-                LiveDataObservers.observe(viewModel.successEvent, this) { onSuccess(it) }
-                LiveDataObservers.observe(viewModel.refreshEvent, this) { onRefresh() }
+                FlowObservers.observe(viewModel.successEvent, this) { onSuccess(it) }
+                FlowObservers.observe(viewModel.refreshEvent, this) { onRefresh() }
                 return
             }
         }

@@ -34,7 +34,7 @@ public final class FoulAlertContent implements Function2 {
         }
         FoulAlertActivity activity = this.activity;
         if (kind == 0) {
-            CompositionLocals.AppTheme(null, (Function2) ComposableLambdas.composableLambda(composer, -402366215, true, new FoulAlertContent(activity, 1)), composer, 48, 1);
+            CompositionLocals.AppTheme(null, (Function2) ComposableLambdaKt.composableLambda(composer, -402366215, true, new FoulAlertContent(activity, 1)), composer, 48, 1);
             return Unit.INSTANCE;
         }
         AuthStatus status = (AuthStatus) activity.stateHolder.getValue(activity, FoulAlertActivity.propertyDelegates[0]);

@@ -1,7 +1,5 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
-import unnamed.ComposableLambdas;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,7 +31,7 @@ public final class FootprintScreen implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            CompositionLocals.AppTheme(null, (Function2) ComposableLambdas.composableLambda(composer, 1183522311, true, new FootprintScreen(activity, 1)), composer, 48, 1);
+            CompositionLocals.AppTheme(null, (Function2) ComposableLambdaKt.composableLambda(composer, 1183522311, true, new FootprintScreen(activity, 1)), composer, 48, 1);
             return Unit.INSTANCE;
         }
         FootprintScreenKt.FootprintScreen(new FootprintAction(activity, 0), new FootprintAction(activity, 1), null, composer, 0);
