@@ -1064,7 +1064,7 @@ abstract class AppUtils2 {
                 val outerHash = sc.compoundKeyHash.hashCode()
                 val outerLocals = sc.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(sc, clickable)
-                val constructor = NodeFactories.constructor
+                val constructor = NodeSetters.constructor
                 if (applier == null) {
                     AnimationSpecs2.invalidApplier()
                     throw NullPointerException()
@@ -1075,16 +1075,16 @@ abstract class AppUtils2 {
                 } else {
                     sc.useNode()
                 }
-                val setMeasurePolicy = NodeFactories.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
                 NodeUpdates.set(sc, outerPolicy, setMeasurePolicy)
-                val setLocalMap = NodeFactories.setLocalMap
+                val setLocalMap = NodeSetters.setLocalMap
                 NodeUpdates.set(sc, outerLocals, setLocalMap)
                 val boxedHash: Int = outerHash
-                val setKeyHash = NodeFactories.setKeyHash
+                val setKeyHash = NodeSetters.setKeyHash
                 NodeUpdates.set(sc, boxedHash, setKeyHash)
-                val reconcile = NodeFactories.reconcile
+                val reconcile = NodeSetters.reconcile
                 NodeUpdates.reconcile(sc, reconcile)
-                val setModifier = NodeFactories.setModifier
+                val setModifier = NodeSetters.setModifier
                 NodeUpdates.set(sc, outerModifier, setModifier)
                 val center = Alignments.center
                 val boxScope = BoxScopeRef.instance
@@ -1219,7 +1219,7 @@ abstract class AppUtils2 {
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = ModifierMaterializer.materialize(sc, painted)
                 val locals = sc.currentCompositionLocalMap
-                val constructor = NodeFactories.constructor
+                val constructor = NodeSetters.constructor
                 if (sc.applier == null) {
                     AnimationSpecs2.invalidApplier()
                     throw NullPointerException()
@@ -1230,11 +1230,11 @@ abstract class AppUtils2 {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdates.set(sc, measurePolicy, NodeFactories.setMeasurePolicy)
-                NodeUpdates.set(sc, locals, NodeFactories.setLocalMap)
-                NodeUpdates.reconcile(sc, NodeFactories.reconcile)
-                NodeUpdates.set(sc, materialized, NodeFactories.setModifier)
-                NodeUpdates.set(sc, keyHash, NodeFactories.setKeyHash)
+                NodeUpdates.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
+                NodeUpdates.set(sc, locals, NodeSetters.setLocalMap)
+                NodeUpdates.reconcile(sc, NodeSetters.reconcile)
+                NodeUpdates.set(sc, materialized, NodeSetters.setModifier)
+                NodeUpdates.set(sc, keyHash, NodeSetters.setKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()

@@ -85,7 +85,7 @@ class ComposableSlotLambda(
                         val keyHash = sc.compoundKeyHash.hashCode()
                         val locals = sc.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(sc, modifier)
-                        val factory = UiNode.nodeFactory
+                        val factory = NodeSetters.nodeFactory
                         // A missing applier is reported before any node is started.
                         if (sc.applier == null) {
                             AnimationSpecs2.invalidApplier()
@@ -98,11 +98,11 @@ class ComposableSlotLambda(
                         } else {
                             sc.useNode()
                         }
-                        NodeUpdater.set(sc, policy, UiNode.setMeasurePolicy)
-                        NodeUpdater.set(sc, locals, UiNode.setLocalMap)
-                        NodeUpdater.set(sc, keyHash, UiNode.setKeyHash)
-                        NodeUpdater.init(sc, UiNode.initNode)
-                        NodeUpdater.set(sc, materialized, UiNode.setModifier)
+                        UpdaterCalls.set(sc, policy, NodeSetters.setMeasurePolicy)
+                        UpdaterCalls.set(sc, locals, NodeSetters.setLocalMap)
+                        UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
+                        UpdaterCalls.init(sc, NodeSetters.initNode)
+                        UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                         val genre = genreState.value as PutDatePlanSearchSettingRequest.GenreFilterType
                         // rememberedValue takes no key, so the genre, option and text slots are
                         // matched by call order. Reordering them would hand each filter another's

@@ -139,7 +139,7 @@ public final class ComposeLambda8 implements Function2 {
                 }
                 NodeUpdater.set(impl, columnStrategy, setMeasureStrategy);
                 NodeUpdater.set(impl, columnLocalMap, setLocalMap);
-                NodeHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, keyHashInit);
+                UpdaterCalls.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, keyHashInit);
                 NodeUpdater.set(impl, materializedColumn, setModifier);
                 Modifier innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
                 ColumnMeasureStrategy innerStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
@@ -154,7 +154,7 @@ public final class ComposeLambda8 implements Function2 {
                 }
                 NodeUpdater.set(impl, innerStrategy, setMeasureStrategy);
                 NodeUpdater.set(impl, innerLocalMap, setLocalMap);
-                NodeHelpers.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, keyHashInit);
+                UpdaterCalls.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, keyHashInit);
                 NodeUpdater.set(impl, materializedInner, setModifier);
                 // False for both a null answer and an empty one; the back button is told whether
                 // there is text to lose.

@@ -382,7 +382,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val keyHash = CompositionKeys.keyHash(sc)
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, animated)
-                    val factory = NodeOps.factory
+                    val factory = NodeSetters.factory
                     // A node cannot be created without an applier, so this path ends in an
                     // exception.
                     if (sc.applier == null) {
@@ -397,15 +397,15 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     } else {
                         sc.useNode()
                     }
-                    NodeUpdater.set(sc, policy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(sc, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    UpdaterCalls.set(sc, policy, NodeSetters.setMeasurePolicy)
+                    UpdaterCalls.set(sc, locals, NodeSetters.setLocals)
+                    val setKeyHash = NodeSetters.setKeyHash
                     // The key hash is pushed only on insertion or when it differs from the stored
                     // one.
                     if (sc.inserting || sc.readSlot() != keyHash) {
                         KeyHashUpdate.apply(keyHash, sc, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(sc, materialized, NodeOps.setModifier)
+                    UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                     // The content lambda runs inside the node set up just above.
                     ContentHelpers.invokeAndEnd(0, function, sc, true)
                 } else {
@@ -434,7 +434,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, emptyModifier)
                     // The same factory builds both the column and the inner box.
-                    val factory = NodeOps.factory
+                    val factory = NodeSetters.factory
                     if (applier == null) {
                         CompositionKeys.invalidApplier()
                         throw NullPointerException()
@@ -445,16 +445,16 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     } else {
                         sc.useNode()
                     }
-                    val setMeasurePolicy = NodeOps.setMeasurePolicy
-                    NodeUpdater.set(sc, columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeOps.setLocals
-                    NodeUpdater.set(sc, locals, setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
-                    NodeUpdater.set(sc, hashCode, setKeyHash)
-                    val applyKeyHash = NodeOps.applyKeyHash
+                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                    UpdaterCalls.set(sc, columnPolicy, setMeasurePolicy)
+                    val setLocals = NodeSetters.setLocals
+                    UpdaterCalls.set(sc, locals, setLocals)
+                    val setKeyHash = NodeSetters.setKeyHash
+                    UpdaterCalls.set(sc, hashCode, setKeyHash)
+                    val applyKeyHash = NodeSetters.applyKeyHash
                     NodeUpdater.run(sc, applyKeyHash)
-                    val setModifier = NodeOps.setModifier
-                    NodeUpdater.set(sc, materialized, setModifier)
+                    val setModifier = NodeSetters.setModifier
+                    UpdaterCalls.set(sc, materialized, setModifier)
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false)
                     val boxHashCode = sc.compoundKey.hashCode()
                     val boxLocals = sc.currentCompositionLocalMap
@@ -465,10 +465,10 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     } else {
                         sc.useNode()
                     }
-                    NodeUpdater.set(sc, boxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(sc, boxLocals, setLocals)
+                    UpdaterCalls.set(sc, boxPolicy, setMeasurePolicy)
+                    UpdaterCalls.set(sc, boxLocals, setLocals)
                     LayoutHelpers.updateKeyHash(boxHashCode, sc, setKeyHash, sc, applyKeyHash)
-                    NodeUpdater.set(sc, boxModifier, setModifier)
+                    UpdaterCalls.set(sc, boxModifier, setModifier)
                     // Tab content is drawn before the indicator, so the indicator comes after it
                     // in the column.
                     LayoutHelpers.renderAndEnd(0, tabContent, sc, true)

@@ -479,7 +479,7 @@ public abstract class FirstMessageTemplateKt2 {
                 }
                 NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set($composer, parameters2, setCompositionLocal);
-                NodeHelpers.setHashAndUpdate(n3, $composer, setHashCode, $composer, setEffect);
+                UpdaterCalls.setHashAndUpdate(n3, $composer, setHashCode, $composer, setEffect);
                 NodeUpdater.set($composer, modifier4, setModifier);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_bookmark_fill_24, $composer);
                 CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;

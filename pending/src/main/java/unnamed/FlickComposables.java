@@ -195,7 +195,7 @@ public abstract class FlickComposables {
             }
             NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, columnLocals, setLocals);
-            NodeHelpers.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
+            UpdaterCalls.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, columnModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The top spacer holds the inset, the FAB overlap and the quarter-width gap. With
@@ -234,7 +234,7 @@ public abstract class FlickComposables {
             }
             NodeUpdates.set(composerImpl, contentPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, contentLocals, setLocals);
-            NodeHelpers.applyKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
+            UpdaterCalls.applyKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, contentModifier, setModifier);
             Alignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
@@ -251,7 +251,7 @@ public abstract class FlickComposables {
             }
             NodeUpdates.set(composerImpl, centeredPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, centeredLocals, setLocals);
-            NodeHelpers.applyKeyHash(centeredHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
+            UpdaterCalls.applyKeyHash(centeredHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, centeredModifier, setModifier);
             Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
             IconKt.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);

@@ -60,7 +60,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
+            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier exists; without one this throws.
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
@@ -76,11 +76,11 @@ public abstract class InformComposablesKt {
             }
             // The node properties are set in the same order as in the other node emissions in this
             // file; keep the sequences in step.
-            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, i3, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
-            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeSupport.set(composerImpl, currentCompositionLocalMap, NodeSetters.SET_LOCAL_MAP);
+            ComposeSupport.set(composerImpl, i3, NodeSetters.SET_KEY_HASH);
+            ComposeSupport.update(composerImpl, NodeSetters.UPDATE);
+            ComposeSupport.set(composerImpl, resolveModifierScoped, NodeSetters.SET_MODIFIER);
             Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             IconKt.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((ColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
             Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
@@ -127,7 +127,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
+            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
@@ -138,11 +138,11 @@ public abstract class InformComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, i4, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
-            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeSupport.set(composerImpl, currentCompositionLocalMap, NodeSetters.SET_LOCAL_MAP);
+            ComposeSupport.set(composerImpl, i4, NodeSetters.SET_KEY_HASH);
+            ComposeSupport.update(composerImpl, NodeSetters.UPDATE);
+            ComposeSupport.set(composerImpl, resolveModifierScoped, NodeSetters.SET_MODIFIER);
             TextStyle style = TextStyles.size14Tertiary;
             // Passing str's slot bits (i3) lets Text skip when the label is unchanged.
             TextComposables.Text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
@@ -169,7 +169,7 @@ public abstract class InformComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
+            FallbackSupplier fallbackSupplier = NodeSetters.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
@@ -180,11 +180,11 @@ public abstract class InformComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeSupport.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeSupport.set(composerImpl, i3, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
-            ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
+            ComposeSupport.set(composerImpl, rememberBoxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeSupport.set(composerImpl, currentCompositionLocalMap, NodeSetters.SET_LOCAL_MAP);
+            ComposeSupport.set(composerImpl, i3, NodeSetters.SET_KEY_HASH);
+            ComposeSupport.update(composerImpl, NodeSetters.UPDATE);
+            ComposeSupport.set(composerImpl, resolveModifierScoped, NodeSetters.SET_MODIFIER);
             Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer_detail_header_caution, composerImpl);
             TextStyle style = TextStyles.size14Secondary;

@@ -140,7 +140,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             Updater.set(composerImpl, columnMaterialized, setModifier);
             // Each branch has its own replace-group key, so toggling showTopSpacer swaps the group
             // instead of shifting later slots. The empty branch still opens and closes a group to
@@ -165,7 +165,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, rowLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             Updater.set(composerImpl, rowMaterialized, setModifier);
             // `dirty >> 12 & 0xe` moves imageRes's bits (slot 4, bits 13-15) down to slot 0 for
             // painterResource. For example, 16384 >> 12 = 4, meaning "changed".
@@ -184,7 +184,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, textColumnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyCallback);
             Updater.set(composerImpl, textColumnMaterialized, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);

@@ -44,7 +44,7 @@ public abstract class JpkiVerificationPreparationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -58,16 +58,16 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
-            NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
+            NodeEffect nodeEffect = NodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, outerModifier, setModifier);
             ContentScaling contentScale = UiDefaults.contentScale;
             Modifier.Companion empty = Modifier.Companion;
@@ -92,7 +92,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, innerLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
@@ -108,7 +108,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, setModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopes.instance, composerImpl, contentFlags);
@@ -246,7 +246,7 @@ public abstract class JpkiVerificationPreparationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -258,16 +258,16 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
-            NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
+            NodeEffect nodeEffect = NodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, setModifier);
             Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
@@ -289,7 +289,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
             MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -303,7 +303,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, titleRowLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(titleRowHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(titleRowHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, titleRowModifier, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
             TypographyStyle emphasisStyle = TextStyles.emphasis;

@@ -32,7 +32,7 @@ import unnamed.IndexedFunction;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
-import unnamed.NodeHelpers;
+import unnamed.UpdaterCalls;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
@@ -177,7 +177,7 @@ public abstract class AutoGreetingBanner {
             }
             ComposeSupport.set(composerImpl, columnPolicy, setPolicy);
             ComposeSupport.set(composerImpl, locals2, composeKey);
-            NodeHelpers.setHashAndAttach(iHashCode2, composerImpl, composeKey2, composerImpl, composeCallbackKey);
+            UpdaterCalls.setHashAndAttach(iHashCode2, composerImpl, composeKey2, composerImpl, composeCallbackKey);
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped2, composeKey3);
             // Ordinal 0 takes the unset texts, 1 the under-review texts, 2 the active texts and 3
             // the paused texts. Any other ordinal calls noBranch and returns.

@@ -42,7 +42,7 @@ import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeHelpers;
+import unnamed.UpdaterCalls;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
@@ -95,7 +95,7 @@ import unnamed.ModalSheetSurface;
 import unnamed.ModifierFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
-import unnamed.NodeCallbacks;
+import unnamed.NodeSetters;
 import unnamed.PaddingSpec;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStates;
@@ -297,7 +297,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Function0.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
             // from continuing past this check.
             if (applier == null) {
@@ -313,16 +313,16 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            Function2 applyUpdate = NodeCallbacks.applyUpdate;
+            Function2 applyUpdate = NodeSetters.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            Function2 setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Each branch opens its own replace group with a distinct key, and the empty
             // else-group keeps the group structure the same shape whether or not the back button
@@ -352,7 +352,7 @@ public abstract class ExchangeItemSheetKt {
             }
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, rowLocals, setCompositionLocalMap);
-            ComposeNodeHelpers.setHashAndUpdate(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate);
+            UpdaterCalls.setHashAndUpdate(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate);
             ComposeSupport.set(composerImpl, rowModifier, setModifier);
             // titleItem and shopProduct are the same TappleItem. The title shows its name, while
             // the total, type and transaction text read from shopProduct.
@@ -678,7 +678,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -689,11 +689,11 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, boxPolicy, NodeCallbacks.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, NodeCallbacks.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, NodeCallbacks.setCompositeKeyHash);
-            ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
-            ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
+            ComposeSupport.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, locals, NodeSetters.setCompositionLocalMap);
+            ComposeSupport.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeSupport.update(composerImpl, NodeSetters.applyUpdate);
+            ComposeSupport.set(composerImpl, modifierChain, NodeSetters.setModifier);
             long iconSize = DpSizes.dpSize(20.0F, 20.0F);
             // `dirty & 0xe` passes the label slot through as IconLabel's first slot. The icon is
             // 20 x 20dp with a 4dp gap before the text.
@@ -878,7 +878,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Function0.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             if (applier == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -889,16 +889,16 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
-            Function2 applyUpdate = NodeCallbacks.applyUpdate;
+            Function2 applyUpdate = NodeSetters.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            Function2 setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
@@ -917,7 +917,7 @@ public abstract class ExchangeItemSheetKt {
             }
             ComposeSupport.set(composerImpl, dividerRowPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, dividerRowLocals, setCompositionLocalMap);
-            ComposeNodeHelpers.setHashAndUpdate(dividerRowHash, composerImpl, setCompositeKeyHash, composerImpl,
+            UpdaterCalls.setHashAndUpdate(dividerRowHash, composerImpl, setCompositeKeyHash, composerImpl,
                     applyUpdate);
             ComposeSupport.set(composerImpl, dividerRowModifier, setModifier);
             Modifier leftDividerModifier = RowWeights.weight(emptyModifier, 1.0F);
@@ -947,7 +947,7 @@ public abstract class ExchangeItemSheetKt {
             }
             ComposeSupport.set(composerImpl, linkRowPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, linkRowLocals, setCompositionLocalMap);
-            ComposeNodeHelpers.setHashAndUpdate(linkRowHash, composerImpl, setCompositeKeyHash, composerImpl,
+            UpdaterCalls.setHashAndUpdate(linkRowHash, composerImpl, setCompositeKeyHash, composerImpl,
                     applyUpdate);
             ComposeSupport.set(composerImpl, linkRowModifier, setModifier);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 28.0F)
@@ -1007,7 +1007,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1018,11 +1018,11 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, boxPolicy, NodeCallbacks.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, NodeCallbacks.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, NodeCallbacks.setCompositeKeyHash);
-            ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
-            ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
+            ComposeSupport.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, locals, NodeSetters.setCompositionLocalMap);
+            ComposeSupport.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeSupport.update(composerImpl, NodeSetters.applyUpdate);
+            ComposeSupport.set(composerImpl, modifierChain, NodeSetters.setModifier);
             Alignment center = AlignmentSpec2.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 18.0F);
@@ -1064,7 +1064,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = Function0.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1075,11 +1075,11 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, boxPolicy, NodeCallbacks.setMeasurePolicy);
-            ComposeSupport.set(composerImpl, locals, NodeCallbacks.setCompositionLocalMap);
-            ComposeSupport.set(composerImpl, hashCode, NodeCallbacks.setCompositeKeyHash);
-            ComposeSupport.update(composerImpl, NodeCallbacks.applyUpdate);
-            ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
+            ComposeSupport.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, locals, NodeSetters.setCompositionLocalMap);
+            ComposeSupport.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeSupport.update(composerImpl, NodeSetters.applyUpdate);
+            ComposeSupport.set(composerImpl, modifierChain, NodeSetters.setModifier);
             Alignment center = AlignmentSpec2.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
