@@ -24,7 +24,7 @@ import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView
  * Bottom sheet for writing a date-wish offer. It builds its binding by hand from the inflated
  * layout and observes activity-scoped view models.
  */
-class DateWishCreateOfferBottomSheetFragment : FragmentBase.WithLayout(R.layout.date_wish_create_offer_bottom_sheet_fragment, 2) {
+class DateWishCreateOfferBottomSheetFragment : FragmentBase(R.layout.date_wish_create_offer_bottom_sheet_fragment, 2) {
 
     companion object {}
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Shows the empty plan list for the parent DateWishMePlanFragment8 and opens registration or wish
  * detail.
  */
-class DateWishMePlanEmptyFragment : FragmentBase(R.layout.date_wish_me_plan_empty_fragment) {
+class DateWishMePlanEmptyFragment : FragmentBase(R.layout.date_wish_me_plan_empty_fragment, 8) {
 
     @Inject
     lateinit var userMeAppModel: UserMeAppModel

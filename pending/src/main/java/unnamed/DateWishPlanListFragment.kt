@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Shows the plan list either as a Compose screen or as a RecyclerView with pull-to-refresh. The
  * choice follows a remote-config flag that is read again on every view creation.
  */
-class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragment) {
+class DateWishPlanListFragment : FragmentBase(R.layout.date_wish_plan_list_fragment, 12) {
 
     private var binding: DateWishPlanListFragmentBinding by viewBinding()
 

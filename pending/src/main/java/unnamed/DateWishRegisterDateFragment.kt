@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.enterPage
 
-class DateWishRegisterDateFragment : FragmentBase(layoutResourceId = R.layout.date_wish_register_page_fragment) {
+class DateWishRegisterDateFragment : FragmentBase(R.layout.date_wish_register_page_fragment, 20) {
     private var adapter: DateWishRegisterSelectAdapter by AutoClearedValue(this)
     /**
      * Same activity-scoped view model as the other date wish screens, so item clicks update shared

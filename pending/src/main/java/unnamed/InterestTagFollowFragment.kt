@@ -22,7 +22,7 @@ import jp.co.lanvonix.cocotsure.feature.interesttag.R
 
 import kotlinx.coroutines.launch
 
-internal class InterestTagFollowFragment : BaseFragment(1, false, '\u0000') {
+internal class InterestTagFollowFragment : HiltFragmentBase(1, false, '\u0000') {
 
     companion object {}
 

@@ -24,7 +24,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogViewModel
 import kotlinx.coroutines.launch
 
 import unnamed.AttentionViewModel
-import unnamed.BaseFragment
+import unnamed.HiltFragment
 import unnamed.ChanceTimeViewModel
 import unnamed.ContentSettings
 import unnamed.DialogHelper
@@ -57,7 +57,7 @@ import unnamed.observeOnceOnly
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment(R.layout.home_fragment),
+    HiltFragment(R.layout.home_fragment),
     MainTabFragment {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

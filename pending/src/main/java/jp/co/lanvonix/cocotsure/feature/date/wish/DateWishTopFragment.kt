@@ -50,7 +50,7 @@ import unnamed.observeValue
 import unnamed.setOnSafeClickListener
 
 @AndroidEntryPoint
-class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment) {
+class DateWishTopFragment : FragmentBase(R.layout.date_wish_top_fragment, 28) {
 
     companion object {
         /**
