@@ -37,8 +37,8 @@ public abstract class BoostDialogs {
         // second argument to T is false. A set 4, 32 or bit 1 makes it true.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_consume_now, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             // Mask 112 covers bits 16..64. It equals 32 only when h(function1) set 32 and i2 adds
@@ -73,8 +73,8 @@ public abstract class BoostDialogs {
         // the second argument to T is false.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(str, null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(str, null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 896 covers bits 128..512. It equals 256 only when h(function1) set 256.
             boolean changed = (i3 & 896) == 256;
@@ -104,7 +104,7 @@ public abstract class BoostDialogs {
         int i4 = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_point_change_boost);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(i), StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i2)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(i), StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i2)}, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             DialogState createDialogState = AlertDialogHost.createDialogState(false, null, null, null, "dialog_exchange_boost", composerImpl, 63);
@@ -131,8 +131,8 @@ public abstract class BoostDialogs {
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OwnedBoostIcon ownedBoostIcon = OwnedBoostIcon.instance;
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_in_effect_message, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_in_effect_message, composerImpl), null);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             // Mask 14 covers bits 2..8. It equals 4 only when h(function1) set 4.
             boolean changed = (i2 & 14) == 4;
@@ -161,8 +161,8 @@ public abstract class BoostDialogs {
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OwnedBoostIcon ownedBoostIcon = OwnedBoostIcon.instance;
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_not_available_message, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_not_available_message, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
             // function1's bits 2..8 shift by 24 into the same bits 25..27 used in
             // showExchangeBoostDialog. Example: 4 << 24 = 67108864.
             AlertDialogHost.DialogScaffold(true, ownedBoostIcon, dialogTitleText, dialogMessageText, new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 54, 224);
@@ -189,8 +189,8 @@ public abstract class BoostDialogs {
             // The log dialog carries str, so the same str also drives the keyed step below.
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
             SpacerComposable spacerComposable = new SpacerComposable(f);
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_finished, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_continue_message, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_finished, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_continue_message, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume_one_more, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
@@ -381,8 +381,8 @@ public abstract class BoostDialogs {
             LogUnit.LogPage.StartBoostDialog startBoostDialog = LogUnit.LogPage.StartBoostDialog.INSTANCE;
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("startBoostDialog"), null, null, "start_boost", composerImpl, 55);
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_action);
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_title, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_message, new Object[]{Integer.valueOf(i)}, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_title, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.boost_start_message, new Object[]{Integer.valueOf(i)}, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 112 equals 32 only when h(function1) set 32.
             boolean changed = (i3 & 112) == 32;
@@ -420,8 +420,8 @@ public abstract class BoostDialogs {
             // remembered.
             Bundle bundle = RemainingItemAmountCompanion.createArguments(i, type, null);
             UseItemIcon useItemIcon = new UseItemIcon(bundle, 1);
-            DialogTitleText dialogTitleText = new DialogTitleText(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_confirm_use_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
-            DialogMessageText dialogMessageText = new DialogMessageText(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_confirm_use_message, composerImpl), null);
+            DialogTitleParam dialogTitleText = new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_confirm_use_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
+            DialogMessageParam dialogMessageText = new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_confirm_use_message, composerImpl), null);
             DialogButtonSection dialogPrimaryButton = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;

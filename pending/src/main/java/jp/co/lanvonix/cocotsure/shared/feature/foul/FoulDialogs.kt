@@ -8,10 +8,10 @@ import jp.co.lanvonix.cocotsure.resources.R as CommonR
 import unnamed.ColorValue
 import unnamed.DialogCloseButton
 import unnamed.DialogIcon
-import unnamed.DialogMessageText
+import unnamed.DialogMessageParam
 import unnamed.DialogPrimaryButton
 import unnamed.DialogScaffold
-import unnamed.DialogTitleText
+import unnamed.DialogTitleParam
 import unnamed.FoulViewModel
 import unnamed.NetworkErrorContent
 import unnamed.UiColor
@@ -43,10 +43,10 @@ fun ForbiddenAccountDialog(
             drawableId = CommonR.drawable.ic_dialog_caution,
             tint = ColorValue(UiColor.Caution),
         ),
-        title = DialogTitleText(
+        title = DialogTitleParam(
             text = stringResource(R.string.foul_forbidden_account_title),
         ),
-        message = DialogMessageText(
+        message = DialogMessageParam(
             text = stringResource(R.string.foul_forbidden_account_description),
         ),
         primaryButton = DialogPrimaryButton(
@@ -87,10 +87,10 @@ fun ForceRetireDialog(
             drawableId = CommonR.drawable.ic_dialog_caution,
             tint = ColorValue(UiColor.Caution),
         ),
-        title = DialogTitleText(
+        title = DialogTitleParam(
             text = stringResource(cause.titleResId()),
         ),
-        message = DialogMessageText(
+        message = DialogMessageParam(
             text = stringResource(
                 R.string.foul_force_retire_reason_format,
                 stringResource(cause.reasonResId()),
@@ -152,10 +152,10 @@ fun CannotRegisterDialog(
             drawableId = CommonR.drawable.ic_dialog_caution,
             tint = ColorValue(UiColor.Caution),
         ),
-        title = DialogTitleText(
+        title = DialogTitleParam(
             text = stringResource(R.string.foul_can_not_register_dialog_title),
         ),
-        message = DialogMessageText(
+        message = DialogMessageParam(
             text = stringResource(R.string.foul_can_not_register_dialog_message),
         ),
         primaryButton = DialogPrimaryButton(
