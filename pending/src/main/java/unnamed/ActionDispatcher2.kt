@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavArgs
+
 import androidx.navigation.NavController
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState

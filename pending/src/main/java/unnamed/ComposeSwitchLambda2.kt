@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.foundation.layout.ColumnScopeInstance
 
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditCommand
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

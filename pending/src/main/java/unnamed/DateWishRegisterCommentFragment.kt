@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelLazy
+
 
 import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock

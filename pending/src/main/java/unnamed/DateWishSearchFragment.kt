@@ -19,7 +19,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPage
 import kotlinx.coroutines.launch
 
-class DateWishSearchFragment : JsonWebSocketListener(R.layout.date_wish_search_fragment, 27) {
+class DateWishSearchFragment : FragmentBase(R.layout.date_wish_search_fragment, 27) {
 
     var viewModelFactory: Factory? = null
     var binding: DateWishSearchBinding? = null

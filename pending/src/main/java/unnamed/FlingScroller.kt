@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.ScrollState
 

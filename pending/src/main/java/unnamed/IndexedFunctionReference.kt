@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.TraversableNode
+
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 import androidx.compose.material3.SheetValue
 
 import android.content.Intent
