@@ -153,7 +153,7 @@ public final class ActionRenderer implements Function4 {
             case 3: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (LoggerState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
+                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (LoggerState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null));
                 Composer composerImpl = (Composer) composer;
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.second;
                 boolean changedInstance = composerImpl.changedInstance(identityVerificationViewModel);

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.MeasureResult;
 
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
@@ -109,6 +109,6 @@ public final class AnimatedSizeNode extends Modifier.Node implements LayoutModif
             this.animatedHeight = offset;
         }
         ShaderDrawAction shaderDrawAction = new ShaderDrawAction(placeable, this, offset, 3);
-        return resultFactory.create(i, i, EmptyMap.INSTANCE, shaderDrawAction);
+        return resultFactory.create(i, i, MapsKt.emptyMap(), shaderDrawAction);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
                     NameMapper.iconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
@@ -82,7 +82,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     TappleButtonStyle style = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
                 } else {
@@ -97,7 +97,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     TappleButtonStyle style = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
                 } else {
@@ -112,7 +112,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
@@ -163,7 +163,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     // The click lambda is rebuilt only when `callback` changed or nothing has been
                     // remembered yet (the `empty` marker). Otherwise the same instance is passed
                     // to `TextItem` on every recomposition.
@@ -186,7 +186,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     BonusPointHistoryContent.BonusPointHistoryItem(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables.plainFlickCardTitleContent,
                             composerImpl, 12582912, 126);
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     TappleButtonStyle style = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
                 } else {
@@ -231,7 +231,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                boolean execute = composerImpl.shouldExecute(forceFlag, active);
+                boolean execute = composerImpl.shouldExecute(active, forceFlag);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
                 Applier applier = composerImpl.getApplier();
@@ -428,7 +428,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SecondPageContent.footerActions(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 RememberHolder placement = new RememberHolder(placeable, 12);
                 // The reported size is exactly the child's measured size, and no alignment lines
                 // are provided.
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 17: {
                 RowSlotScope scope = (RowSlotScope) first;

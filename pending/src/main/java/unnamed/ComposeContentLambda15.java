@@ -259,7 +259,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Emitting anything outside that bracket changes the sequence the composer
                     // receives for this body.
                     composerImpl.startReplaceGroup(2110946106);
-                    int itemCount = CollectionsKt.E(new IntRange(0, 4, 1));
+                    int itemCount = CollectionsKt.E(new IntRange(0, 4));
                     int item = 0;
                     // Each pass emits one placeholder row followed by a 20-unit spacer, so a
                     // spacer also follows the last row. The row count is whatever itemCount comes
@@ -333,7 +333,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..8 yields 8 choices. Entries 3 and 5 start selected.
-                    IntRange range = new IntRange(1, 8, 1);
+                    IntRange range = new IntRange(1, 8);
                     // The ArrayList argument only sets the starting capacity. The list still grows
                     // past it, as case 17 adds 31 entries after the same kind of call.
                     ArrayList choices = new ArrayList(f33.n(range, 10));
@@ -458,7 +458,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // Kotlin IntRange bounds are inclusive, so 150..180 yields 31 choices.
-                    IntRange range = new IntRange(150, 180, 1);
+                    IntRange range = new IntRange(150, 180);
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
@@ -496,7 +496,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..100 yields 100 choices. Only 3 and 8 start selected, unlike the 3 and 5
                     // used by cases 12 and 19.
-                    IntRange range = new IntRange(1, 100, 1);
+                    IntRange range = new IntRange(1, 100);
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {
@@ -532,7 +532,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // This uses the same field type, value type, preselection (3 and 5) and
                     // trailing 2 as case 12. It differs in range (10 entries against 8), in
                     // passing one shared list rather than a copy, and in its handler indices.
-                    IntRange range = new IntRange(1, 10, 1);
+                    IntRange range = new IntRange(1, 10);
                     ArrayList choices = new ArrayList(f33.n(range, 10));
                     Iterator iterator = range.iterator();
                     while (((txa) iterator).c) {

@@ -92,7 +92,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
                     // When T returns false, W is called and nothing below is emitted.
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         renderer.render(section, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
                         xum.c(impl, ModifierFactory.e(modifier, 12.0F));
                         boolean sectionChanged = impl.changed(section);
@@ -317,7 +317,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         Modifier sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
                         boolean propertiesChanged = impl.changed(properties);
                         Object propertiesBlock = impl.rememberedValue();

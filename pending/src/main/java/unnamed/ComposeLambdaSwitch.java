@@ -346,7 +346,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 int pressed=flags2&1;
 
                 Composer composerImpl=(Composer)composer2;
-                if(composerImpl.shouldExecute(pressed, flag2)){
+                if(composerImpl.shouldExecute(flag2, pressed)){
                     int changedRuntime=0;
                     // Ids 15 and 24 run exactly the same NatOps.h call, with 0, 1 and null.
                     NatOps.h(changedRuntime,1,composerImpl,null);
@@ -598,7 +598,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 int shouldSkip=flags&1;
 
                 Composer impl2=(Composer)composer2;
-                if(impl2.shouldExecute(shouldSkip, flag2)){
+                if(impl2.shouldExecute(flag2, shouldSkip)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
                     Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);

@@ -727,7 +727,7 @@ public final class ComposeSectionLambda implements TriFunction
                         // The weighted surface is tracked with an empty label, separate from the
                         // banner's impression.
                         final Modifier surfaceModifier = ImpressionModifiers.trackImpression(new LayoutWeightElement(1.0F, true), (ImpressionTracker) trackerState.getValue(),
-                                new AnalyticsEvent(GTMPageName.Message.INSTANCE, null, null, null, GTMLabel.Empty.INSTANCE, 62), impressionOptions);
+                                new AnalyticsEvent(GTMPageName.Message.INSTANCE, null, null, null, GTMLabel.Empty.INSTANCE), impressionOptions);
                         final boolean b12 = composer8.changed(trackerState) | composer8.changed(dialogCallbackFactory);
                         Object rememberedValue7 = composer8.rememberedValue();
                         if (b12 || rememberedValue7 == empty) {

@@ -113,7 +113,7 @@ public final class ContentLambda7 implements Function2 {
                     // Every c0 in this class is followed by q(false) on the same path. Here that
                     // q(false) comes after the loop.
                     composerImpl.startReplaceGroup(-1623464590);
-                    int iE = CollectionsKt.E(new IntRange(0, 5, 1));
+                    int iE = CollectionsKt.E(new IntRange(0, 5));
                     int i2 = 0;
                     // Each pass emits a rowItem and then a 20-wide spacer, so the last item also
                     // gets a trailing spacer.

@@ -28,7 +28,7 @@ public final class DateWishDialogController {
      * both the view log and the tap analytics.
      */
     public final void showPostMeOfferDialog() {
-        NewViewLogData.Dialog dialog = new NewViewLogData.Dialog(GTMPageName.DateWishRegister.INSTANCE, GTMModuleName.DateWishRegisteredDialog.INSTANCE, null, null, null, 124);
+        NewViewLogData.Dialog dialog = new NewViewLogData.Dialog(GTMPageName.DateWishRegister.INSTANCE, GTMModuleName.DateWishRegisteredDialog.INSTANCE, null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel());
         DialogBuilder.show(new DialogBuilder(null, null, null, null, null, null, dialog, null, 0, R.string.date_wish_registered_dialog_title, R.string.date_wish_registered_dialog_message, jp.co.lanvonix.cocotsure.resources.R.string.label_ok, 0, 0, null, R.drawable.date_wish_img_dialog_dating_24h, 0, 0, 0, false, null, new TapDialogAnalytics(null, null, null, dialog, 7, null), null, 14643647), this.fragment, (KeyedEventHub) this.viewModel.getValue(), "POST_ME_OFFER_DIALOG", 8);
     }
 
@@ -37,7 +37,7 @@ public final class DateWishDialogController {
      * button and a close button. The string key keeps the two dialogs apart.
      */
     public final void showPromptReceivePushDialog() {
-        NewViewLogData.Dialog dialog = new NewViewLogData.Dialog(GTMPageName.DateWishRegister.INSTANCE, GTMModuleName.DateWishRegisteredWithPushEnableDialog.INSTANCE, null, null, null, 124);
+        NewViewLogData.Dialog dialog = new NewViewLogData.Dialog(GTMPageName.DateWishRegister.INSTANCE, GTMModuleName.DateWishRegisteredWithPushEnableDialog.INSTANCE, null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel());
         DialogBuilder.show(new DialogBuilder(null, null, null, null, null, null, dialog, null, 0, R.string.date_wish_registered_dialog_title, R.string.date_wish_registered_dialog_message, R.string.date_wish_prompt_receive_push_dialog_primary_button, 0, jp.co.lanvonix.cocotsure.resources.R.string.close, null, R.drawable.date_wish_img_dialog_dating_24h, 0, 0, 0, false, null, new TapDialogAnalytics(null, null, null, dialog, 7, null), null, 14635455), this.fragment, (KeyedEventHub) this.viewModel.getValue(), "PROMPT_RECEIVE_PUSH", 8);
     }
 }

@@ -139,7 +139,7 @@ public final class DateWishMapper implements Function1 {
                     LazyListBuilder builder = (LazyListBuilder) obj;
                     // The range 0..3 with step 1 gives four placeholder items, keyed 0 to 3 by
                     // case 14.
-                    List list = CollectionsKt.toList(new IntRange(0, 3, 1));
+                    List list = CollectionsKt.toList(new IntRange(0, 3));
                     DateWishMapper keyMapper = new DateWishMapper(14);
                     DateWishMapper typeMapper = new DateWishMapper(15);
                     int size = list.size();

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelLazy
-
 
 import androidx.fragment.app.Fragment
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock

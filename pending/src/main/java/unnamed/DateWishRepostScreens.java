@@ -430,7 +430,7 @@ public abstract class DateWishRepostScreens {
             // Background is applied first, then vertical scroll, then page-view logging of
             // DateWishRepostPreview against the current logger state.
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
-                    new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
+                    new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null));
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();

@@ -286,7 +286,7 @@ public final class DiscoverFragmentAction implements Function1 {
                 GTMModuleName.NeedStandardPlanForDiscoverUserPickPopularDialog dialog = GTMModuleName.NeedStandardPlanForDiscoverUserPickPopularDialog.INSTANCE;
                 planDialogPresenter.showPlanDialog(childFragmentManager, "needStandardPlanForDiscoverUserPickPopularDialog",
                         dialogStandardPlanPopularUser, dialogPromptTitle, dialogPromptMessage,
-                        new NewViewLogData.Dialog(discover, dialog, null, null, null, 124));
+                        new NewViewLogData.Dialog(discover, dialog, null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel()));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -326,7 +326,7 @@ public abstract class EditProfileScreens {
             }
             HandleEffect(contextHolder, managedCallRunnerRememberCallRunner, (Function0) objRememberedValue4, composerImpl, contextHolderFlags);
             PageLogger pageLogger = ((PageLogState) CompositionLocals2.getCurrent(composerImpl).consume(composerImpl).getValue()).pageLogger;
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.EditProfile.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.EditProfile.INSTANCE, null, null, null, null);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ScaffoldKt.Scaffold(Logger2.wrap(LoggerExtensions.withPage(emptyModifier, pageLogger, analyticsEvent)), ComposableLambdas.composableLambda(51528965, true, new DispatchLambda5(10, function1), composerImpl), null, ComposableLambdas.composableLambda(1905038471, true, new CallRunnerLambda(managedCallRunnerRememberCallRunner, 9), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1624813808, true, new EditProfileContent(contextHolder, function1, profileEditViewModel, mutableBooleanStateB, mutableBooleanStateB2, function12, function0, function2, mutableBooleanStateB3), composerImpl), composerImpl, 805309488, 500);
         } else {

@@ -98,7 +98,7 @@ public abstract class GenderEntryForm {
             State stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
-                    new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
+                    new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null));
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);

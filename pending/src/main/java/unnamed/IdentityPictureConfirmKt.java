@@ -229,7 +229,7 @@ public abstract class IdentityPictureConfirmKt {
                 composerImpl.endReplaceGroup();
             }
             LoggerState visibility = (LoggerState) visibilityState.getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null);
             ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
                     new NoOpInteraction(),
                     ComposableLambdas.composableLambda(1306050520, true,

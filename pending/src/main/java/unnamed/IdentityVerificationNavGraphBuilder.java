@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
@@ -66,7 +66,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Top.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.TOP_ENTER,
                 VerificationTransitions.TOP_EXIT,
@@ -78,7 +78,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$MainPicture$Confirm.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_ENTER,
                 VerificationTransitions.MAIN_PICTURE_CONFIRM_EXIT,
@@ -89,7 +89,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Select.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.DOCUMENT_SELECT_ENTER,
                 VerificationTransitions.DOCUMENT_SELECT_EXIT,
@@ -100,7 +100,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Guide.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.DOCUMENT_GUIDE_ENTER,
                 VerificationTransitions.DOCUMENT_GUIDE_EXIT,
@@ -112,7 +112,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Camera.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CAMERA_ENTER,
                 CaptureTransitions.DOCUMENT_CAMERA_EXIT,
@@ -123,7 +123,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Confirm.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.DOCUMENT_CONFIRM_ENTER,
                 CaptureTransitions.DOCUMENT_CONFIRM_EXIT,
@@ -135,7 +135,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Guide.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 CaptureTransitions.SELFIE_GUIDE_ENTER,
                 CaptureTransitions.SELFIE_GUIDE_EXIT,
@@ -147,7 +147,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Camera.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 SelfieTransitions.SELFIE_CAMERA_ENTER,
                 SelfieTransitions.SELFIE_CAMERA_EXIT,
@@ -159,7 +159,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Confirm.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.SELFIE_CONFIRM_ENTER,
                 VerificationTransitions.SELFIE_CONFIRM_EXIT,
@@ -169,7 +169,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Complete.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.COMPLETE_ENTER,
                 VerificationTransitions.COMPLETE_EXIT,
@@ -180,7 +180,7 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
         TextLayouts.addDestination(
                 builder,
                 ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.CompleteFromJpki.class),
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 ew6.a,
                 VerificationTransitions.COMPLETE_FROM_JPKI_ENTER,
                 VerificationTransitions.COMPLETE_FROM_JPKI_EXIT,

@@ -223,7 +223,7 @@ public abstract class ImageSelectScreenKt {
         if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             State logState = CompositionLocals2.current(composerImpl).asState(composerImpl);
             ScreenLogState value = (ScreenLogState) logState.getValue();
-            AnalyticsEvent event = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolIdCard.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent event = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolIdCard.INSTANCE, null, null, null, null);
             ImageResources.layout(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event),
                     ComposableLambdas.composableLambda(-974047214, true, new VerificationContentLambda2(onBack, 10), composerImpl),
                     ComposableLambdas.composableLambda(737231153, true, new ComposeContentLambda17(imageState, logState, onApplyResult, 12), composerImpl),

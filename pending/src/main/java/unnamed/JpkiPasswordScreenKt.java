@@ -173,7 +173,7 @@ public abstract class JpkiPasswordScreenKt {
             } else {
                 name = GTMPageName.JpkiVerificationPinEntry1.INSTANCE;
             }
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(name, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(name, null, null, null, null);
             // lengthValid is computed from the text at this composition and captured by value into
             // the submit slot, so a text change reaches that slot only through recomposition.
             ImageResources.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageTracker, analyticsEvent), ComposableLambdas.composableLambda(1168879302, true, new ComposableLambdaFactory(onBack, 12), composerImpl),

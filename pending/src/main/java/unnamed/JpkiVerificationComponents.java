@@ -579,7 +579,7 @@ public abstract class JpkiVerificationComponents {
             ComposeUtils.launchedEffect(composerImpl, unit, (Function2) effect);
             TrackerState trackerValue = (TrackerState) trackerState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
-                    null, 126);
+                    null);
             MaterialComponents.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
                     ComposeFoundation.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
                             composerImpl),

@@ -134,7 +134,7 @@ public final class LambdaDispatch implements Function1 {
                     // The header comes first, then one placeholder row for each value in 1..12
                     // with step 1, giving 12 rows after the header.
                     dsl.item(0, new LambdaDispatch(17), "loading_header", LoadingContent.header);
-                    List list = CollectionsKt.toList(new IntRange(1, 12, 1));
+                    List list = CollectionsKt.toList(new IntRange(1, 12));
                     KeyLambdas keyLambda = new KeyLambdas(19);
                     int size = list.size();
                     IndexedLambda keys = new IndexedLambda(20, keyLambda, list);

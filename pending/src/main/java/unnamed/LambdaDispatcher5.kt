@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SheetState
-
 import androidx.compose.material3.SheetValue
 
 import android.content.Intent

@@ -443,7 +443,7 @@ public abstract class LocationSearchScreens {
             // The page event uses GTMPageName.FlickLocation and is logged through the scaffold's
             // modifier.
             PageLogger flickPageLogger = ((LoggerState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.FlickLocation.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.FlickLocation.INSTANCE, null, null, null, null);
             ImageResources.scaffold(
                 PageLogModifiers.logPage(Modifier.Companion, flickPageLogger, pageEvent),
                 null, null, null, null, 0, 0L, 0L, new DefaultWindowInsets(),

@@ -402,7 +402,7 @@ public abstract class AnnouncementScreenKt {
 			// tracking for the Announcement page follows the enabled flag from the collected
 			// screen state.
 			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(ColorUtils.nestedScroll(currentModifier, scrollBehavior.nestedScrollConnection, null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
-					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null, 126)),
+					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null)),
 					ComposableLambdas.rememberComposableLambda(1104823708, true, new ChoiceLambda(7, scrollBehavior, onBackClick), composerImpl), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberComposableLambda(170254897, true, new ComposeLambdaContent2(state, holder, onReload, onLoadMore, onItemClick), composerImpl), composerImpl, 805306416, 508);
 		} else {

@@ -107,7 +107,7 @@ public abstract class ContactDialogsKt {
                     StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.product_change_plan, composerImpl),
                     AlertDialogHost.createDialogState(false, null,
                     new NewViewLogData.Dialog(GTMPageName.Message.INSTANCE, GTMModuleName.WaitingMessageDialog.INSTANCE,
-                    null, null, null, 124), null, null, composerImpl, 111), function1, composerImpl, dirty & 0xe | dirty << 6 & 0xe000);
+                    null, null, null, null, new NewViewLogData.Dialog.DialogLogLabel()), null, null, composerImpl, 111), function1, composerImpl, dirty & 0xe | dirty << 6 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -97,7 +97,8 @@ public abstract class ChanceTimeDialogsKt {
                     null,
                     null,
                     null,
-                    124
+                    null,
+                    new NewViewLogData.Dialog.DialogLogLabel()
             );
             DialogLogOptions dialogState = AlertDialogHost.createDialogState(
                     false,
