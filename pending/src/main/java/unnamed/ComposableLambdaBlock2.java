@@ -166,7 +166,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         int index = this.caseIndex;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object second = this.second;
         boolean defaultFlag = false;
         Object sixth = this.sixth;
@@ -1049,7 +1049,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The launched effect's key is the constant Unit, which never changes between passes.
             boolean keysChanged = composer.changed(host) | composer.changed(model) | composer.changed(searchUser);
             Object shownEffect = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (keysChanged || shownEffect == emptyMarker) {
                 shownEffect = new SheetShownEffect(null, model, host, searchUser);
                 composer.updateRememberedValue(shownEffect);
@@ -1173,7 +1173,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             NewViewLogData.Dialog headerDialog = logArgs.dialog;
             boolean headerChanged = composer.changed(onEvent);
             Object headerAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (headerChanged || headerAction == emptyMarker) {
                 headerAction = new FunctionLambda(13, onEvent);
                 composer.updateRememberedValue(headerAction);

@@ -664,7 +664,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // In the button call, dirty >> 9 & 0xe moves onRepostClick's slot (bits 10-12) to slot
             // 1, where the button takes it.
-            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.title, 18.0F, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
             // The button is disabled while a repost request is loading
             Buttons.button(onRepostClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), buttonStyle, !isLoading, false, null, ComposableLambdas.rememberLambda(1301181529, true, new hl0(repostCost, 3), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0xc00030, 112);

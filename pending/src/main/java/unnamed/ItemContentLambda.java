@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +63,7 @@ public final class ItemContentLambda implements TriFunction {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
-                    RememberModifier rememberModifier = AlignmentFactory.HorizontalCenter;
+                    RememberModifier rememberModifier = BoxScopeInstance.HorizontalCenter;
                     // Kind 2 emits one layout node holding a 24-size check icon, an 8-wide gap and
                     // the text.
                     MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, rememberModifier, composerImpl3, 48);

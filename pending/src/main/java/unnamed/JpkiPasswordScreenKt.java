@@ -489,7 +489,7 @@ public abstract class JpkiPasswordScreenKt {
             ComposeSupport.set(composerImpl, boxMaterialized, setModifier);
             // shiftedDirty & 0xe passes onButtonClick's slot (0x380) as the button's first slot,
             // so 256 becomes 4.
-            ButtonDefaults.button(onButtonClick, null, TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.BUTTON, 16.0F, null),
+            ButtonDefaults.button(onButtonClick, null, TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null),
                     false, false, SizeStyles.PRIMARY, null, SizeStyles.LARGE, composerImpl, shiftedDirty & 0xe | 0xc30000, 90);
             // Closes the box first, then the column; swapping or dropping either call misnests the
             // nodes.

@@ -201,7 +201,7 @@ public abstract class JpkiVerificationComponents {
             composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 14.0F));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F),
-                    8.0F, TextStyles.button, 18.0F, null);
+                    8.0F, TextStyles.size16Secondary, 18.0F, null);
             // `dirty >> 3 & 0xe` moves onClick from slot 1 to the button's slot 0 (32 >> 3 = 4).
             // `dirty << 9 & 0x1c00` moves enabled from slot 0 to slot 3 (4 << 9 = 2048), which
             // matches its argument position in the call.

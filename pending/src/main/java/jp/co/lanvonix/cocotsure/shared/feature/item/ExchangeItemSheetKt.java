@@ -433,7 +433,7 @@ public abstract class ExchangeItemSheetKt {
                     ModifierFactory.testTag(Function0.paddingSymmetric(
                             LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F),
                             20.0F, 0.0F, 2), "bottom_sheet_primary_button"),
-                    TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel,
+                    TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary,
                             20.0F, null),
                     false, false, null, ItemComposables.exchangeButtonContent, composerImpl,
                     dirty >> 9 & 0xe | 0xc00030, 120);
