@@ -183,7 +183,7 @@ public abstract class AppUtil {
             sc.startReplaceableGroup(1388713953)
             val specChanged = sc.changed(spec)
             var resultHolder = sc.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = ComposerEmpty.empty
             // A new spec discards the previous result and starts again from an empty
             // CompositionResult.
             if (specChanged || resultHolder === empty) {
@@ -447,7 +447,7 @@ public abstract class AppUtil {
                     // first field (bits 1 to 3), passing its change state through.
                     Buttons.unselectedButton(
                         onClick, null, null, false, false, false, null,
-                        LambdaFactory.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
+                        ComposableLambdas.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
                     sc.endReplaceGroup()
@@ -455,7 +455,7 @@ public abstract class AppUtil {
                     sc.startReplaceGroup(1569959428)
                     Buttons.selectedButton(
                         onClick, null, null, false, false, false, null,
-                        LambdaFactory.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
+                        ComposableLambdas.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
                     sc.endReplaceGroup()
@@ -494,7 +494,7 @@ public abstract class AppUtil {
                 // The measure policy is remembered once with no keys, because it does not depend
                 // on state or modifier.
                 var policy = sc.rememberedValue()
-                if (policy === ComposerSentinels.empty) {
+                if (policy === ComposerEmpty.empty) {
                     policy = EmptyPolicies.box
                     sc.updateRememberedValue(policy)
                 }
@@ -504,7 +504,7 @@ public abstract class AppUtil {
                 val localMap = sc.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -512,11 +512,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, measurePolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -552,7 +552,7 @@ public abstract class AppUtil {
             if (sc.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val sheetState = SheetStates.remember(0, 3, sc)
                 var remembered = sc.rememberedValue()
-                if (remembered === ComposerSentinels.empty) {
+                if (remembered === ComposerEmpty.empty) {
                     // The scope is remembered once, so every recomposition hands the same scope to
                     // the sheet content.
                     remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, sc)
@@ -561,7 +561,7 @@ public abstract class AppUtil {
                 val coroutineScope = remembered as ScopeHandle
                 BottomSheets.show(
                     receiver, null, sheetState, 0.0f, null, null, 0.0f,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         -1209834033, true,
                         ActionBarContent(coroutineScope, sheetState, value1, value2, value3, value4), sc
                     ),
@@ -606,7 +606,7 @@ public abstract class AppUtil {
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -614,12 +614,12 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, boxPolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
-                AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
+                AvatarRow.render(shown, size, null, ComposableLambdas.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
                 sc.endNode()
             } else {
                 sc.skipToGroupEnd()
@@ -643,7 +643,7 @@ public abstract class AppUtil {
             }
             if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 val isNotice = dialog == NoticeDialog.instance
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 // invalid is set when the caller reported dialog or onAction as changed (field
                 // values 4 and 32). That forces a fresh handler instead of the remembered one.
                 val invalid = ((flags and 0x70) == 32) or ((flags and 0xe) == 4)
@@ -771,7 +771,7 @@ public abstract class AppUtil {
                     keep = false
                 }
                 val context = sc.consume(AndroidLocals.context) as Context
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 // The remembered values are matched by position on recomposition, so these three
                 // must keep their order and must not be skipped conditionally.
                 var shownHolder = sc.rememberedValue()
@@ -824,12 +824,12 @@ public abstract class AppUtil {
                 }
                 Screens.scaffold(
                     null, null,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         1908199407, true,
                         ImageActions(enabled, context, onConfirm, onCancel, dialogShown, croppedState), sc
                     ),
                     null, null, 0, 0L, 0L, ScaffoldInsets(),
-                    LambdaFactory.rememberLambda(-694898119, true, ImagePreview(croppedState, 0), sc),
+                    ComposableLambdas.rememberLambda(-694898119, true, ImagePreview(croppedState, 0), sc),
                     sc, 805306752, 251
                 )
             } else {
@@ -864,7 +864,7 @@ public abstract class AppUtil {
                 // context instance differs; enabled and onCancel do not affect it.
                 val invalid = ((flags and 0x1c00) == 2048) or ((flags and 0xe) == 4) or sc.changedInstance(item)
                 var producer = sc.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = ComposerEmpty.empty
                 var painter: PainterHandle? = null
                 if (invalid || producer === empty) {
                     producer = BitmapLoadProducer(state, item, onConfirm, null)
@@ -897,12 +897,12 @@ public abstract class AppUtil {
                 val dialogShown = shownHolder as MutableValue
                 Screens.scaffold(
                     null, null,
-                    LambdaFactory.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         1231447471, true,
                         LoaderActions(flag, enabled, painter, coroutineScope, item, onConfirm, onCancel, dialogShown), sc
                     ),
                     null, null, 0, 0L, 0L, ScaffoldInsets(),
-                    LambdaFactory.rememberLambda(-1656731783, true, LoaderPreview(painter, 0), sc),
+                    ComposableLambdas.rememberLambda(-1656731783, true, LoaderPreview(painter, 0), sc),
                     sc, 805306752, 251
                 )
             } else {
@@ -931,7 +931,7 @@ public abstract class AppUtil {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
                 val rowModifier = Backgrounds.background(
-                    Clips.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
+                    ClipModifiers.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
                 ).then(modifier)
                 val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
@@ -939,7 +939,7 @@ public abstract class AppUtil {
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
-                    ApplierErrors.invalidApplier()
+                    AnimationSpecs2.invalidApplier()
                 }
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -947,11 +947,11 @@ public abstract class AppUtil {
                 } else {
                     sc.useNode()
                 }
-                NodeUpdater.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(sc, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
+                UpdaterCalls.set(sc, rowPolicy, NodeSetters.setMeasurePolicy)
+                UpdaterCalls.set(sc, localMap, NodeSetters.setLocalMap)
+                UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.init(sc, NodeSetters.initNode)
-                NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
+                UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                 content.invoke(RowScopes.instance, sc, 54)
                 sc.endNode()
             } else {

@@ -21,7 +21,7 @@ public abstract class AuthDialogs {
         // 74898 is 2+16+128+1024+8192+65536, which means all six parameters are unchanged. The
         // body is skipped only then, and only while bit 0 is clear.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            AuthSignUpUiState value = (AuthSignUpUiState) DelayUtils.collectAsState(viewModel.alertState, composerImpl, 8).getValue();
+            AuthSignUpUiState value = (AuthSignUpUiState) FlowStates.collectAsState(viewModel.alertState, composerImpl, 8).getValue();
             // A viewModel slot equal to 4 means it is marked changed.
             boolean invalid = (i2 & 14) == 4 || composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class AuthDialogs {
         // parameter is known unchanged.
         if (composerImpl.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             PageLogContext value = (PageLogContext) FlowCollector2.get(composerImpl).observe(composerImpl).getValue();
-            AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupTop.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupTop.INSTANCE, null, null, null, null);
             AnimationSpecs2.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event), ComposableLambdas.rememberLambda(-1812565746, true, new FilterTopBarLambda(onAction4, onAction1, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(2055122585, true, new ComposeScreenLambda((Object) authSignUpUiState, (Object) authErrorUiState, (Object) onAction2, (Object) onAction3, 0), composerImpl), composerImpl, 805306416, 508);
             // Shifting right by 15 moves onAction5's slot (524288 or 1048576) down to 16 or 32.
             // Masking with 112 keeps it as the callee's second slot.

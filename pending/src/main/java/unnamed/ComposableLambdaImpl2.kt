@@ -278,7 +278,7 @@ class ComposableLambdaImpl2(
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Uses the same 0.7027027 ratio as the card in index 20.
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
                         impl,
                         0
@@ -315,15 +315,15 @@ class ComposableLambdaImpl2(
                         Palette.OVERLAY,
                         BackgroundModifiers.RECTANGLE
                     )
-                    val policy: LayoutPolicy = Boxes.boxPolicy(Alignments.CENTER, false)
+                    val policy: LayoutPolicy = BoxKt.boxPolicy(Alignments.CENTER, false)
                     val keyHash: Int = impl.compoundKeyHash.hashCode()
                     val locals: LocalsMap = impl.currentCompositionLocalMap
-                    val materialized: UiModifier = ModifierSupport.materialize(impl, modifier)
+                    val materialized: UiModifier = ModifierUtils.materialize(impl, modifier)
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
                     if (impl.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
                     }
                     // A node is built only while inserting. Otherwise the existing one is reused,
@@ -434,9 +434,9 @@ class ComposableLambdaImpl2(
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Index 21 uses the same width, padding, shadow and shape for its card, but a
                     // fixed height of 299.0769 where this one uses the ratio.
-                    val padded: UiModifier = ModifierSupport.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
+                    val padded: UiModifier = ModifierUtils.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(
                             BackgroundModifiers.fill(
                                 ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
@@ -459,7 +459,7 @@ class ComposableLambdaImpl2(
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
                 if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    val padded: UiModifier = ModifierSupport.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
+                    val padded: UiModifier = ModifierUtils.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
                         ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
@@ -468,15 +468,15 @@ class ComposableLambdaImpl2(
                     )
                     // topStart is reused for the footer box below.
                     val topStart: BoxAlignment = Alignments.TOP_START
-                    val cardPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val cardPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
                     val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val cardLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val cardMaterialized: UiModifier = ModifierSupport.materialize(impl, cardModifier)
+                    val cardMaterialized: UiModifier = ModifierUtils.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
                     if (impl.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        AnimationSpecs2.invalidApplier()
                         throw NullPointerException()
                     }
                     impl.startNode()
@@ -501,7 +501,7 @@ class ComposableLambdaImpl2(
                     val columnPolicy: ColumnLayoutPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
                     val columnKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val columnLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val columnMaterialized: UiModifier = ModifierSupport.materialize(impl, columnModifier)
+                    val columnMaterialized: UiModifier = ModifierUtils.materialize(impl, columnModifier)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -514,13 +514,13 @@ class ComposableLambdaImpl2(
                     NodeUpdates.set(impl, columnMaterialized, setModifier)
                     // The weighted skeleton is emitted before the footer, so it comes first within
                     // the column.
-                    Boxes.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
+                    BoxKt.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
 
                     val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
-                    val footerPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val footerPolicy: LayoutPolicy = BoxKt.boxPolicy(topStart, false)
                     val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val footerLocals: LocalsMap = impl.currentCompositionLocalMap
-                    val footerMaterialized: UiModifier = ModifierSupport.materialize(impl, footerModifier)
+                    val footerMaterialized: UiModifier = ModifierUtils.materialize(impl, footerModifier)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -532,11 +532,11 @@ class ComposableLambdaImpl2(
                     NodeHelpers.setHash(footerKeyHash, impl, setKeyHash, impl, updateHook)
                     NodeUpdates.set(impl, footerMaterialized, setModifier)
                     val center: BoxAlignment = Alignments.CENTER
-                    Boxes.emptyBox(
+                    BoxKt.emptyBox(
                         LoadingModifiers.skeleton(
                             ClipModifiers.clipTo(
                                 SizeModifiers.height(
-                                    SizeModifiers.fillWidth(ModifierSupport.padding(BoxScopeImpl.INSTANCE.alignIn(baseModifier, center), 12.0f, 6.0f), 1.0f),
+                                    SizeModifiers.fillWidth(ModifierUtils.padding(BoxScopeImpl.INSTANCE.alignIn(baseModifier, center), 12.0f, 6.0f), 1.0f),
                                     36.0f
                                 ),
                                 RoundedShapes.of(18.0f)

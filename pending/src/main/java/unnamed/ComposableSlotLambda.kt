@@ -32,7 +32,7 @@ class ComposableSlotLambda(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val modifier = Modifier.Companion
-        val emptySlot = ComposerSentinels.empty
+        val emptySlot = ComposerEmpty.empty
         // Each branch casts the constructor fields to its own types. A variant given fields of
         // other types fails with ClassCastException.
         when (variant) {
@@ -85,10 +85,10 @@ class ComposableSlotLambda(
                         val keyHash = sc.compoundKeyHash.hashCode()
                         val locals = sc.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(sc, modifier)
-                        val factory = UiNode.nodeFactory
+                        val factory = NodeSetters.nodeFactory
                         // A missing applier is reported before any node is started.
                         if (sc.applier == null) {
-                            ApplierChecks.invalidApplier()
+                            AnimationSpecs2.invalidApplier()
                         }
                         sc.startReusableNode()
                         // A node is created only while inserting; later runs reuse the existing
@@ -98,11 +98,11 @@ class ComposableSlotLambda(
                         } else {
                             sc.useNode()
                         }
-                        NodeUpdater.set(sc, policy, UiNode.setMeasurePolicy)
-                        NodeUpdater.set(sc, locals, UiNode.setLocalMap)
-                        NodeUpdater.set(sc, keyHash, UiNode.setKeyHash)
-                        NodeUpdater.init(sc, UiNode.initNode)
-                        NodeUpdater.set(sc, materialized, UiNode.setModifier)
+                        UpdaterCalls.set(sc, policy, NodeSetters.setMeasurePolicy)
+                        UpdaterCalls.set(sc, locals, NodeSetters.setLocalMap)
+                        UpdaterCalls.set(sc, keyHash, NodeSetters.setKeyHash)
+                        UpdaterCalls.init(sc, NodeSetters.initNode)
+                        UpdaterCalls.set(sc, materialized, NodeSetters.setModifier)
                         val genre = genreState.value as PutDatePlanSearchSettingRequest.GenreFilterType
                         // rememberedValue takes no key, so the genre, option and text slots are
                         // matched by call order. Reordering them would hand each filter another's

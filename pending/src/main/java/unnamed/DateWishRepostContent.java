@@ -37,7 +37,7 @@ public final class DateWishRepostContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         // A new kind-1 instance is created on every call that executes.
-                        CompositionLocals.provide(null, ComposableLambdaKt.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                        CompositionLocals.provide(null, ComposableLambdas.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
                     } else {
                         // Skipping leaves the content composed earlier in place.
                         composerImpl.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class DateWishRepostContent implements Function2 {
                         // been remembered yet. Otherwise the stored instance is reused.
                         boolean changed = composerImpl.changed(activity);
                         Object remembered = composerImpl.rememberedValue();
-                        EmptySentinel empty = ComposerSentinels.EMPTY;
+                        EmptySentinel empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
                             LambdaAdapter finish = new LambdaAdapter(0, activity, DateWishRepostActivity.class, "finish", "finish()V", 0, 17);
                             composerImpl.updateRememberedValue(finish);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
@@ -329,7 +331,7 @@ public abstract class FirstMessageTemplateKt2 {
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
             if ($composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -439,7 +441,7 @@ public abstract class FirstMessageTemplateKt2 {
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
             ComposableLambdaImpl trailingIcon = null;
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -477,7 +479,7 @@ public abstract class FirstMessageTemplateKt2 {
                 }
                 NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set($composer, parameters2, setCompositionLocal);
-                NodeHelpers.setHashAndUpdate(n3, $composer, setHashCode, $composer, setEffect);
+                UpdaterCalls.setHashAndUpdate(n3, $composer, setHashCode, $composer, setEffect);
                 NodeUpdater.set($composer, modifier4, setModifier);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_bookmark_fill_24, $composer);
                 CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;

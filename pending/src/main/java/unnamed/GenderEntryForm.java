@@ -98,7 +98,7 @@ public abstract class GenderEntryForm {
             State stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
-                    new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
+                    new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null));
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -130,7 +130,7 @@ public abstract class GenderEntryForm {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
-                InlineChecks.require("invalid weight; must be greater than zero");
+                CheckFacades.require("invalid weight; must be greater than zero");
             }
             Modifier modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
                     fullWidth.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), scrollState, 14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -98,7 +100,7 @@ public abstract class JpkiVerificationComponents {
             // Nodes can only be emitted when an applier is present. invalidApplier is expected to
             // throw; if it returned, `throw null` would raise a NullPointerException.
             if (applier == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             // A new layout node is created on first composition; later passes reuse the node
@@ -122,7 +124,7 @@ public abstract class JpkiVerificationComponents {
             Updater.runCallback(composerImpl, applyCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             Updater.set(composerImpl, boxModifier, setModifier);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
             Arrangement.Vertical topArrangement = Arrangements.top;
@@ -138,7 +140,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             Updater.set(composerImpl, columnMaterialized, setModifier);
             // Each branch has its own replace-group key, so toggling showTopSpacer swaps the group
             // instead of shifting later slots. The empty branch still opens and closes a group to
@@ -150,8 +152,8 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.startReplaceGroup(-1807981096);
                 composerImpl.endReplaceGroup();
             }
-            VerticalAlign centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment2.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -163,7 +165,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, rowLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            UpdaterCalls.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             Updater.set(composerImpl, rowMaterialized, setModifier);
             // `dirty >> 12 & 0xe` moves imageRes's bits (slot 4, bits 13-15) down to slot 0 for
             // painterResource. For example, 16384 >> 12 = 4, meaning "changed".
@@ -182,7 +184,7 @@ public abstract class JpkiVerificationComponents {
             }
             Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, textColumnLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.setKeyHashAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyCallback);
             Updater.set(composerImpl, textColumnMaterialized, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
@@ -199,7 +201,7 @@ public abstract class JpkiVerificationComponents {
             composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 14.0F));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F),
-                    8.0F, TextStyles.button, 18.0F, null);
+                    8.0F, TextStyles.size16Secondary, 18.0F, null);
             // `dirty >> 3 & 0xe` moves onClick from slot 1 to the button's slot 0 (32 >> 3 = 4).
             // `dirty << 9 & 0x1c00` moves enabled from slot 0 to slot 3 (4 << 9 = 2048), which
             // matches its argument position in the call.
@@ -280,7 +282,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -329,15 +331,15 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment2.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -386,7 +388,7 @@ public abstract class JpkiVerificationComponents {
         // 0x13 keeps bit 0 and the low bits of enabled (slot 0) and onClick (slot 1). A result of
         // 18 (0x12) means both are unchanged and nothing is forced.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = VectorResources.vectorResource(
+            TextLayoutKey icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_card, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_mynumber;
             int buttonRes = R.string.verification_jpki_top_card_button_mynumber;
@@ -577,7 +579,7 @@ public abstract class JpkiVerificationComponents {
             ComposeUtils.launchedEffect(composerImpl, unit, (Function2) effect);
             TrackerState trackerValue = (TrackerState) trackerState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
-                    null, 126);
+                    null);
             MaterialComponents.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
                     ComposeFoundation.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
                             composerImpl),
@@ -617,7 +619,7 @@ public abstract class JpkiVerificationComponents {
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
                     20.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -626,7 +628,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -696,7 +698,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(-1687834770);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextLayoutKey icon = VectorResources.vectorResource(
+            TextLayoutKey icon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_smartphone;
             int buttonRes = R.string.verification_jpki_top_card_button_smartphone;
@@ -729,7 +731,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -764,14 +766,14 @@ public abstract class JpkiVerificationComponents {
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -815,7 +817,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(2076149594);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -827,7 +829,7 @@ public abstract class JpkiVerificationComponents {
             Applier applier = composerImpl.getApplier();
             String statusText = null;
             if (applier == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -878,7 +880,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -886,7 +888,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -900,7 +902,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            TextLayoutKey checkIcon = VectorResources.vectorResource(
+            TextLayoutKey checkIcon = PainterResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long checkColor = ((ColorScheme) composerImpl.consume(colorsLocal)).checkColor();
@@ -941,7 +943,7 @@ public abstract class JpkiVerificationComponents {
                                     0.06F),
                             BackgroundModifiers.RECTANGLE),
                     0.0F, 24.0F, 1));
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -950,7 +952,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -989,7 +991,7 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -998,7 +1000,7 @@ public abstract class JpkiVerificationComponents {
             ComposeNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposePreconditions.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1013,7 +1015,7 @@ public abstract class JpkiVerificationComponents {
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             ComposeFoundation.painterImage(
-                    VectorResources.vectorResource(
+                    PainterResources.vectorResource(
                             jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl),
                     null, SizeModifiers.size(ModifierUtils.paddingSymmetricWithDefaults(companion, 0.0F, 24.0F, 1), 48.0F),
                     null, composerImpl, 432, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,12 +39,12 @@ public abstract class JpkiVerificationPreparationScreens {
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
         // 18 may skip, while changed = 19 or 2 always recomposes.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy outerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -56,29 +58,29 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
-            NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
+            NodeEffect nodeEffect = NodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, outerModifier, setModifier);
             ContentScaling contentScale = UiDefaults.contentScale;
             Modifier.Companion empty = Modifier.Companion;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
             Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
-            ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
+            ComposableLambdas.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
                     25016, 104);
             Modifier topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Shape shape = ShapeDefaults.cardShape;
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
             Modifier clipped = LayoutKit.clip(topPadding, shape);
-            MeasurePolicy innerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(Alignment2.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);
@@ -90,7 +92,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, innerLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
@@ -106,7 +108,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, setModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopes.instance, composerImpl, contentFlags);
@@ -207,11 +209,11 @@ public abstract class JpkiVerificationPreparationScreens {
         // All four callbacks must be marked same: 0x493 masks to 1170 = 2 + 16 + 128 + 1024.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ScreenTracker tracker = (ScreenTracker) TrackerProviders.provider(composerImpl).collectState(composerImpl).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
             // this composition.
-            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
-                    0L, 0L, ScaffoldInsets.insets(0, 14), ComposableFunctions.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableLambdas.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
+                    0L, 0L, ScaffoldInsets.insets(0, 14), ComposableLambdas.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
                     805306416, 252);
         } else {
             composerImpl.skipToGroupEnd();
@@ -244,7 +246,7 @@ public abstract class JpkiVerificationPreparationScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can only be emitted when an applier is attached
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -256,21 +258,21 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
-            NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
+            NodeEffect nodeEffect = NodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, setModifier);
             Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
             // result.
-            ComposableFunctions.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            ComposableLambdas.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             LayoutKit.spacer(composerImpl, ModifierFactory.width(empty, 8.0F));
             // Weight 1 with fill set makes the column take all width left after the icon and the
             // gap.
@@ -287,7 +289,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
             MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -301,7 +303,7 @@ public abstract class JpkiVerificationPreparationScreens {
             }
             ComposeSupport.updateIfChanged(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, titleRowLocalMap, setLocals);
-            ComposeNodeHelpers.updateKeyHash(titleRowHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
+            UpdaterCalls.updateKeyHash(titleRowHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, titleRowModifier, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
             TypographyStyle emphasisStyle = TextStyles.emphasis;

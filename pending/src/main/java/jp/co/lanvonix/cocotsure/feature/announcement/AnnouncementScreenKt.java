@@ -35,7 +35,7 @@ import unnamed.LoadEffectLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationExtras;
 import unnamed.RumUtilsKt;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TextComponent;
 import unnamed.ScaffoldModifiers;
 import unnamed.CampaignType;
@@ -67,7 +67,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
 import androidx.compose.runtime.State;
-import unnamed.BoxKt2;
+import unnamed.BoxKt;
 import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
 import unnamed.TooltipComposables;
@@ -402,7 +402,7 @@ public abstract class AnnouncementScreenKt {
 			// tracking for the Announcement page follows the enabled flag from the collected
 			// screen state.
 			ScaffoldHost.scaffold(ScaffoldModifiers.trackScreen(ColorUtils.nestedScroll(currentModifier, scrollBehavior.nestedScrollConnection, null), ((ChangeIncomeUiState) screenState.getValue()).enabled,
-					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null, 126)),
+					new AnalyticsEvent(GTMPageName.Announcement.INSTANCE, null, null, null, null)),
 					ComposableLambdas.rememberComposableLambda(1104823708, true, new ChoiceLambda(7, scrollBehavior, onBackClick), composerImpl), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberComposableLambda(170254897, true, new ComposeLambdaContent2(state, holder, onReload, onLoadMore, onItemClick), composerImpl), composerImpl, 805306416, 508);
 		} else {
@@ -440,7 +440,7 @@ public abstract class AnnouncementScreenKt {
 		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 			// Full-size box node holding the centered empty message
 			Modifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-			MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TOP_START, false);
+			MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.TOP_START, false);
 			int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);

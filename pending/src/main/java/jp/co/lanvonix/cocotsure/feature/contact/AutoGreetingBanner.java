@@ -11,7 +11,7 @@ import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.TappleButtonStyle;
 import unnamed.AppShapes;
-import unnamed.ApplierChecks;
+import unnamed.AnimationSpecs2;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
@@ -27,12 +27,12 @@ import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
 import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
-import unnamed.IconViews;
+import unnamed.IconKt;
 import unnamed.IndexedFunction;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
-import unnamed.NodeHelpers;
+import unnamed.UpdaterCalls;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
@@ -125,7 +125,7 @@ public abstract class AutoGreetingBanner {
             // Creating a node needs an applier. invalidApplier throws, so the following throw is
             // never reached.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -159,7 +159,7 @@ public abstract class AutoGreetingBanner {
                 j = ThemeAccess.colors(composerImpl).accent();
             }
             composerImpl.endReplaceGroup();
-            IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
+            IconKt.icon(painter, null, null, j, composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
             // icon and the action button.
@@ -177,7 +177,7 @@ public abstract class AutoGreetingBanner {
             }
             ComposeSupport.set(composerImpl, columnPolicy, setPolicy);
             ComposeSupport.set(composerImpl, locals2, composeKey);
-            NodeHelpers.setHashAndAttach(iHashCode2, composerImpl, composeKey2, composerImpl, composeCallbackKey);
+            UpdaterCalls.setHashAndAttach(iHashCode2, composerImpl, composeKey2, composerImpl, composeCallbackKey);
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped2, composeKey3);
             // Ordinal 0 takes the unset texts, 1 the under-review texts, 2 the active texts and 3
             // the paused texts. Any other ordinal calls noBranch and returns.
