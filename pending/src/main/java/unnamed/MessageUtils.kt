@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.ui.text.TextStyle
@@ -493,7 +495,7 @@ abstract class MessageUtils {
             val composerImpl: ComposerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(753699262)
             val applier = composerImpl.applier
-            val emptyModifier = ModifierCompanion.INSTANCE
+            val emptyModifier = Modifier.Companion
             var dirty: Int = if ((i and 6) == 0) {
                 i or (if (composerImpl.changed(emptyModifier)) 4 else 2)
             } else {
@@ -883,7 +885,7 @@ abstract class MessageUtils {
                 )
                 val hashCode = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
-                val emptyModifier = ModifierCompanion.INSTANCE
+                val emptyModifier = Modifier.Companion
                 val materialized = ModifierUtils.materialize(composerImpl, emptyModifier)
                 val nodeFactory = ComposeNodeSetter.Constructor
                 if (composerImpl.applier == null) {
@@ -1152,7 +1154,7 @@ abstract class MessageUtils {
             if (composerImpl.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 // The defaults are an empty modifier, vertical padding 8, horizontal padding 20,
                 // no bottom line, top-start alignment, and no start or end content.
-                val emptyModifier = ModifierCompanion.INSTANCE
+                val emptyModifier = Modifier.Companion
                 if (defaultModifier != 0) {
                     modifier2 = emptyModifier
                 }

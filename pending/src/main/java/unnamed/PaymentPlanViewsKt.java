@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -252,7 +253,7 @@ public abstract class PaymentPlanViewsKt {
             // The sale label is pinned by Alignment2.d and shown only for offers.
             if(hasOffer) {
                 comp.startReplaceGroup(-755058719);
-                PaymentPlanViewsKt.saleLabel(AlignmentFactory.a.a(empty, Alignment2.d), comp, 0);
+                PaymentPlanViewsKt.saleLabel(BoxScopeInstance.INSTANCE.align(empty, Alignment2.d), comp, 0);
                 comp.endReplaceGroup();
             }
             else {

@@ -408,7 +408,7 @@ public abstract class RegisterPictureAppealKt {
             int sizeDefault = SizeDefaults.Default;
             Modifier shadowedModifier = DrawModifiers.padding(modifierSize, 18.0f, contentScaleCrop, true);
             VerticalAlignment2 center = PreferencesSerializer.Center;
-            BoxScopeInstance alignmentFactory = AlignmentFactory.Instance;
+            BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
             ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             // Each call moves its offset's field into AppealThumbnail's offset slot, bits 10-12.
             // firstOffset is shifted left by 6, secondOffset by 3, thirdOffset stays put and

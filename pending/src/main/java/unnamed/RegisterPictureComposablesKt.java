@@ -199,7 +199,7 @@ public abstract class RegisterPictureComposablesKt {
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
-                        TextStyles.button, 16.0F, null);
+                        TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
                 // TabStyles.button.
                 TabStyles.button(onBlur, new f0a(alignment), buttonStyle, false, false, null,
@@ -210,7 +210,7 @@ public abstract class RegisterPictureComposablesKt {
                 composerImpl.startReplaceGroup(-866052040);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
-                        TextStyles.button, 16.0F, null);
+                        TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
                 TabStyles.button(onSkip, new f0a(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.skipButtonLeading, RegisterPictureSingletons.skipButtonContent,

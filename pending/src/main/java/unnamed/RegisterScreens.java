@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -148,7 +150,7 @@ public abstract class RegisterScreens {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
-            MeasurePolicyResult
+            MeasurePolicy
                     measurePolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -242,7 +244,7 @@ public abstract class RegisterScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
-            MeasurePolicyResult
+            MeasurePolicy
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -50,7 +50,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.labelStyle, 20.0f, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             Modifier0 companion = Modifier0.EMPTY;
             // ((i2 >> 6) & 14) moves function0's flags from 384 down to the first slot. ((i2 << 6)
             // & 7168) moves isEnabled's flags from 48 up to 3072, the slot of PrimaryButton's
@@ -59,7 +59,7 @@ public abstract class RetireAlertKt {
             VerticalSpace(16.0f, composerImpl, 6);
             // ((i2 >> 9) & 14) moves function02's flags from 3072 to the first slot, to match its
             // place as SecondaryButton's first argument.
-            TabStyles.SecondaryButton(function02, ModifierUtils.fillMaxWidth(AnimationParser4.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.labelStyle, 20.0f, null), false, null, DataStoreSpecs.secondaryLabel, composerImpl, ((i2 >> 9) & 14) | 1572912, 56);
+            TabStyles.SecondaryButton(function02, ModifierUtils.fillMaxWidth(AnimationParser4.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, null, DataStoreSpecs.secondaryLabel, composerImpl, ((i2 >> 9) & 14) | 1572912, 56);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -180,7 +181,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
-                        Alignment.Vertical alignment = AlignmentFactory.CenterVertically;
+                        Alignment.Vertical alignment = BoxScopeInstance.CenterVertically;
                         boolean flag = this.isMale;
                         // The order of the changed() calls matches the argument order given to
                         // ActionSetLambda with tag 8.
@@ -225,7 +226,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (leading != null) {
                             impl.startReplaceableGroup(-1119099698);
                             Modifier modifier = SizeModifiers.width(modifierRoot, iconSize);
-                            MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
+                            MeasurePolicy policy = ColorDefaults.colorFor(BoxScopeInstance.CenterStart, false);
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
@@ -271,7 +272,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
                         Modifier weighted = scope.weight(modifierRoot, 1.0F, true);
-                        MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
+                        MeasurePolicy policy = ColorDefaults.colorFor(BoxScopeInstance.TopStart, false);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
@@ -304,7 +305,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (trailing != null) {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
                             Modifier trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
-                            MeasurePolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
+                            MeasurePolicy trailingPolicy = ColorDefaults.colorFor(BoxScopeInstance.CenterEnd, false);
                             int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                             Modifier trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);

@@ -116,7 +116,7 @@ public abstract class VerificationUiKt {
                     composerImpl.startReplaceGroup(109204961);
                     Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
                     boolean enabled = ((IdentityStatusActionRequired) state).buttonEnabled;
-                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.status, 20.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     // Slot 2 equal to 256 means the callback changed. Only then is a new click
                     // lambda remembered; otherwise the stored instance is passed again so the
                     // button sees an equal argument.
@@ -136,7 +136,7 @@ public abstract class VerificationUiKt {
                     }
                     composerImpl.startReplaceGroup(109535917);
                     Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
-                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.status, 20.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     int invalid = (changed & 896) == 256 ? 1 : 0;
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid != 0 || onClick == empty) {

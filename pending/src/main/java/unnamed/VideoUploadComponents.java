@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import androidx.compose.runtime.CompositionLocal;
