@@ -135,7 +135,7 @@ public abstract class MessageHeaderKt {
             PagerKt.horizontalPager(RememberHelper.rememberPagerState(0, 0, 3, composerImpl, (Function0) pageCount), pagerModifier, contentPadding, pageSize, 0, 8.0F, null, null, overflows, false, null, null, null,
                     null, ComposableLambdas.composableLambda(-319297566, true, new HeaderImagePageContent(7, images, onAction), composerImpl), composerImpl, 196656, 24576, 16080);
             // Adds a 20dp spacer below the pager and closes the column node.
-            HashCombiner.spacerThenEnd(modifier, 20.0F, composerImpl, true);
+            SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public abstract class MessageHeaderKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image fills the whole card and carries the click, so a tap anywhere on the card
             // calls onClick.
-            Modifier imageModifier = ClickableHelper.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);
+            Modifier imageModifier = ClickModifiers.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);
             String mainPicture = images.mainPicture;
             int age = images.age;
             String locationName = images.locationName;
@@ -451,7 +451,7 @@ public abstract class MessageHeaderKt {
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
                     ComposableLambdas.composableLambda(-1419400425, true, new MatchProfileIconsContent(profile, onClick, 0), composerImpl), composerImpl, 1769910, 24);
-            HashCombiner.spacerThenEnd(modifier, 20.0F, composerImpl, true);
+            SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -508,7 +508,7 @@ public abstract class MessageHeaderKt {
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
                     ComposableLambdas.composableLambda(1854306731, true, new MatchProfileIconsContent(profile, onClick, 1), composerImpl), composerImpl, 1769910, 24);
-            HashCombiner.spacerThenEnd(modifier, 20.0F, composerImpl, true);
+            SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public abstract class MessageHeaderKt {
             ComposeUtils.flowRow(ModifierUtils.paddingSymmetric(SpacerModifiers.spacedFillMaxWidth(modifier, 20.0F, composerImpl, modifier, 1.0F), 20.0F, 0.0F, 2), new EdgeConfig(8.0F, true, new SelectionHandler(horizontalAlignment, 1)),
                     new EdgeConfig(8.0F, false, new GlRendererAdapter(16)), null, 0, 5,
                     ComposableLambdas.composableLambda(1734155078, true, new MatchProfileIconsContent(profile, onClick, 2), composerImpl), composerImpl, 1769910, 24);
-            HashCombiner.spacerThenEnd(modifier, 20.0F, composerImpl, true);
+            SpacerHelper.spaceAndEndGroup(modifier, 20.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public abstract class MessageImageComposables {
         // is clear. In every other case the body runs.
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -90,7 +90,7 @@ public abstract class MessageImageComposables {
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
             TextStyle style = TextStyles.size12Primary;
             long errorColor = ((ColorScheme) composerImpl.consume(colorsKey)).getError();
             TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_error_message, composerImpl),

@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 import android.net.Uri
+import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonParseException
+import com.google.common.base.Strings
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.util.lerp
+import androidx.compose.ui.Alignment
+import com.google.crypto.tink.hybrid.HpkeParameters.AeadId as HpkeAeadId
+import com.google.crypto.tink.hybrid.HpkeParameters.KdfId as HpkeKdfId
+import com.google.crypto.tink.hybrid.HpkeParameters.KemId as HpkeKemId
 import android.os.Handler
 import android.os.Looper
 import android.os.VibrationEffect
@@ -68,12 +77,12 @@ abstract class MessageUtils {
             // (10, 8) gives (5, 6).
             val j = a.offset
             val j2 = b.offset
-            val x = ComposableLambdas.lerpFloat(
+            val x = lerp(
                 java.lang.Float.intBitsToFloat((j shr 32).toInt()),
                 java.lang.Float.intBitsToFloat((j2 shr 32).toInt()),
                 f
             )
-            val y = ComposableLambdas.lerpFloat(
+            val y = lerp(
                 java.lang.Float.intBitsToFloat((j and 0xffffffffL).toInt()),
                 java.lang.Float.intBitsToFloat((j2 and 0xffffffffL).toInt()),
                 f
@@ -81,7 +90,7 @@ abstract class MessageUtils {
             // x in the high 32 bits, y in the low 32 bits
             val offset = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-            val blurRadius = ComposableLambdas.lerpFloat(a.blurRadius, b.blurRadius, f)
+            val blurRadius = lerp(a.blurRadius, b.blurRadius, f)
             return Shadow(blurRadius, lerpColor, offset)
         }
 
@@ -230,7 +239,7 @@ abstract class MessageUtils {
             } else if (aeadId == HpkeAeadId.CHACHA20_POLY1305) {
                 return ChaCha20Poly1305Aead(26)
             } else {
-                Helpers.throwIllegalArgument("Unrecognized HPKE AEAD identifier")
+                throw IllegalArgumentException("Unrecognized HPKE AEAD identifier")
                 return null
             }
         }
@@ -245,7 +254,7 @@ abstract class MessageUtils {
                 EllipticCurveName.NIST_P384)
             else if (kemId == HpkeKemId.DHKEM_P521_HKDF_SHA512) return EllipticCurveAlgorithms.fromCurve(
                 EllipticCurveName.NIST_P521)
-            Helpers.throwIllegalArgument("Unrecognized HPKE KEM identifier")
+            throw IllegalArgumentException("Unrecognized HPKE KEM identifier")
             return null
         }
 
@@ -259,7 +268,7 @@ abstract class MessageUtils {
             } else if (kdfId == HpkeKdfId.HKDF_SHA512) {
                 return HkdfAlgorithm("HmacSha512")
             } else {
-                Helpers.throwIllegalArgument("Unrecognized HPKE KDF identifier")
+                throw IllegalArgumentException("Unrecognized HPKE KDF identifier")
                 return null
             }
         }
@@ -401,7 +410,7 @@ abstract class MessageUtils {
                 if (interactionSource == null) {
                     composerImpl.startReplaceGroup(1310000147)
                     val remembered = composerImpl.rememberedValue()
-                    source = (if (remembered === ComposerSentinels.EMPTY) InteractionSources.create(composerImpl) else remembered) as NavigationCallback
+                    source = (if (remembered === Composer.Empty) InteractionSources.create(composerImpl) else remembered) as NavigationCallback
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(1981920068)
@@ -459,10 +468,10 @@ abstract class MessageUtils {
             // again rather than carried over.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = TextFieldLayoutRecomposer(
+                scope.updateScope(TextFieldLayoutRecomposer(
                     s, function, modifier, vz, textStyle, function1, transformation, keyboardOptions,
                     keyboardActions, i, i1, interactionSource, shape, colors, i2, i3, i4
-                )
+                ))
             }
         }
 
@@ -560,7 +569,7 @@ abstract class MessageUtils {
                     (sourceFlags == 4 || (dirty2 and 8) != 0 && composerImpl.changed(bottomViewAnimationScale)) or
                     ((dirty2 and 0xe000) == 16384) or composerImpl.changed(iconPadding)
                 var cached = composerImpl.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 val horizontalIconPadding: Float
                 if (!invalid && cached !== empty) {
                     horizontalIconPadding = iconPadding
@@ -572,12 +581,12 @@ abstract class MessageUtils {
                 }
                 val measurePolicy = cached as TextFieldMeasurePolicy
                 val layoutDirection = composerImpl.consume(EditorStyleKey.LOCAL_LAYOUT_DIRECTION) as LayoutDirection
-                val keyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                val keyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierUtils.materialize(composerImpl, emptyModifier)
                 val nodeFactory = ComposeNodeSetter.Constructor
                 if (applier == null) {
-                    ComposeRuntimeHelpers.invalidApplier()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startNode()
@@ -596,7 +605,7 @@ abstract class MessageUtils {
                 // The key hash is written on insertion or when it differs from the stored one,
                 // which spares a node update when nothing moved.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    NodeHashUpdater.updateHash(keyHash, composerImpl, keyHash, setKeyHash)
+                    CryptoUtils.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 val setModifier = ComposeNodeSetter.SetModifier
                 ComposeSupport.set(composerImpl, materialized, setModifier)
@@ -605,13 +614,13 @@ abstract class MessageUtils {
                 styles!!.invoke(composerImpl, (dirty2 shr 6) and 0xe)
                 if (suffix != null) {
                     composerImpl.startReplaceGroup(2145628269)
-                    val blockModifier = BoxKt2.layoutId(emptyModifier, "Leading").then(IconSizeModifier.INSTANCE)
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(center, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockModifier = emptyModifier.layoutId("Leading").then(IconSizeModifier.INSTANCE)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(center, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -623,7 +632,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty shr 12) and 0xe, suffix, composerImpl, true, false)
@@ -635,13 +644,13 @@ abstract class MessageUtils {
                 }
                 if (leadingIcon != null) {
                     composerImpl.startReplaceGroup(2145917003)
-                    val blockModifier = BoxKt2.layoutId(emptyModifier, "Trailing").then(IconSizeModifier.INSTANCE)
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(center, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockModifier = emptyModifier.layoutId("Trailing").then(IconSizeModifier.INSTANCE)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(center, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -653,7 +662,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty shr 15) and 0xe, leadingIcon, composerImpl, true, false)
@@ -682,15 +691,15 @@ abstract class MessageUtils {
                 if (trailingIcon != null) {
                     composerImpl.startReplaceGroup(2146868920)
                     val blockModifier = ModifierUtils.padding(
-                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(BoxKt2.layoutId(emptyModifier, "Prefix"), 24.0f, 0.0f, 2), 3),
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(emptyModifier.layoutId("Prefix"), 24.0f, 0.0f, 2), 3),
                         startPadding, 0.0f, 2.0f, 0.0f, 10
                     )
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -702,7 +711,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty shr 18) and 0xe, trailingIcon, composerImpl, true, false)
@@ -713,15 +722,15 @@ abstract class MessageUtils {
                 if (bottomText != null) {
                     composerImpl.startReplaceGroup(2147239866)
                     val blockModifier = ModifierUtils.padding(
-                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(BoxKt2.layoutId(emptyModifier, "Suffix"), 24.0f, 0.0f, 2), 3),
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(emptyModifier.layoutId("Suffix"), 24.0f, 0.0f, 2), 3),
                         2.0f, 0.0f, endPadding, 0.0f, 10
                     )
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -733,7 +742,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty shr 21) and 0xe, bottomText, composerImpl, true, false)
@@ -753,18 +762,18 @@ abstract class MessageUtils {
                 // closes whichever one was opened.
                 if (hint != null) {
                     composerImpl.startReplaceGroup(-2147031666)
-                    hint.invoke(BoxKt2.layoutId(emptyModifier, "Hint").then(textModifier), composerImpl, (dirty shr 3) and 0x70)
+                    hint.invoke(emptyModifier.layoutId("Hint").then(textModifier), composerImpl, (dirty shr 3) and 0x70)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
                 }
                 composerImpl.endReplaceGroup()
-                val fieldModifier = BoxKt2.layoutId(emptyModifier, "TextField").then(textModifier)
-                val fieldPolicy = BoxMeasurePolicies.forAlignment(topStart, true)
-                val fieldKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                val fieldModifier = emptyModifier.layoutId("TextField").then(textModifier)
+                val fieldPolicy = MeasurePolicies.boxMeasurePolicy(topStart, true)
+                val fieldKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                 val fieldLocalMap = composerImpl.currentCompositionLocalMap
                 val fieldMaterialized = ModifierUtils.materialize(composerImpl, fieldModifier)
                 if (applier == null) {
-                    ComposeRuntimeHelpers.invalidApplier()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startNode()
@@ -776,7 +785,7 @@ abstract class MessageUtils {
                 ComposeSupport.set(composerImpl, fieldPolicy, setMeasurePolicy)
                 ComposeSupport.set(composerImpl, fieldLocalMap, setLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != fieldKeyHash) {
-                    NodeHashUpdater.updateHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash)
+                    CryptoUtils.emitKeyed(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash)
                 }
                 ComposeSupport.set(composerImpl, fieldMaterialized, setModifier)
                 OutlinedCalls.invokeAndEndNode((dirty shr 3) and 0xe, label, composerImpl, true)
@@ -795,12 +804,12 @@ abstract class MessageUtils {
                         SizeModifiers.wrapContentHeight(LayoutModifiers.layout(emptyModifier, LabelLayoutBlock(progressProvider, 16)), 3),
                         "Label"
                     ).then(emptyModifier)
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -812,7 +821,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty shr 9) and 0xe, prefix, composerImpl, true, false)
@@ -823,15 +832,15 @@ abstract class MessageUtils {
                 if (innerTextField != null) {
                     composerImpl.startReplaceGroup(-2145844304)
                     val blockModifier = ModifierUtils.paddingWith(
-                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(BoxKt2.layoutId(emptyModifier, "Supporting"), 16.0f, 0.0f, 2), 3),
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(emptyModifier.layoutId("Supporting"), 16.0f, 0.0f, 2), 3),
                         PaddingSpec(16.0f, 4.0f, 16.0f, 0.0f)
                     )
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
-                    val blockKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false)
+                    val blockKeyHash = UpdaterCalls.currentCompositeKeyHash(composerImpl)
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
                     if (applier == null) {
-                        ComposeRuntimeHelpers.invalidApplier()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -843,7 +852,7 @@ abstract class MessageUtils {
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != blockKeyHash) {
-                        NodeHashUpdater.updateHash(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
+                        CryptoUtils.emitKeyed(blockKeyHash, composerImpl, blockKeyHash, setKeyHash)
                     }
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     OutlinedCalls.invokeAndEnd((dirty2 shr 9) and 0xe, innerTextField, composerImpl, true, false)
@@ -858,10 +867,10 @@ abstract class MessageUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = TextFieldWithAffixesRecomposer(
+                scope.updateScope(TextFieldWithAffixesRecomposer(
                     label, hint, prefix, suffix, leadingIcon, trailingIcon, bottomText, emphasized,
                     bottomTextColor, bottomViewAnimationScale, onEvent, styles, innerTextField, modifier, i, i1
-                )
+                ))
             }
         }
 
@@ -889,7 +898,7 @@ abstract class MessageUtils {
                 val materialized = ModifierUtils.materialize(composerImpl, emptyModifier)
                 val nodeFactory = ComposeNodeSetter.Constructor
                 if (composerImpl.applier == null) {
-                    ComposeRuntimeHelpers.invalidApplier()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startNode()
@@ -935,13 +944,13 @@ abstract class MessageUtils {
                     (dirty and 0xe) or 0xc30,
                     4
                 )
-                OutlinedCalls.spacerAndEnd(emptyModifier, 8.0f, composerImpl, true)
+                SpacerHelper.spaceAndEndGroup(emptyModifier, 8.0f, composerImpl, true)
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = ScopeUpdateHolder(l, e1, i, 1)
+                endRestartGroup.updateScope(ScopeUpdateHolder(l, e1, i, 1))
             }
         }
 
@@ -976,7 +985,7 @@ abstract class MessageUtils {
             if (composerImpl.shouldExecute((dirty1 and 0x493) != 1170, dirty1 and 1)) {
                 if (defaultOnClick != 0) {
                     var remembered = composerImpl.rememberedValue()
-                    if (remembered === ComposerSentinels.EMPTY) {
+                    if (remembered === Composer.Empty) {
                         remembered = DefaultCallback(11)
                         composerImpl.updateRememberedValue(remembered)
                     }
@@ -999,7 +1008,7 @@ abstract class MessageUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = MessageRowRecomposer(wrapper, bool1, bool2, clickAction, i, i1)
+                endRestartGroup.updateScope(MessageRowRecomposer(wrapper, bool1, bool2, clickAction, i, i1))
             }
         }
 
@@ -1036,7 +1045,7 @@ abstract class MessageUtils {
                 // The expanded flag starts as false on first composition and survives
                 // recomposition because it lives in the remembered slot.
                 var rememberedValue = composerImpl.rememberedValue()
-                if (rememberedValue === ComposerSentinels.EMPTY) {
+                if (rememberedValue === Composer.Empty) {
                     rememberedValue = mutableStateOf(java.lang.Boolean.FALSE)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
@@ -1064,7 +1073,7 @@ abstract class MessageUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = MessageDetailContentRecomposer(wrapper, bl1, bl2, detail, o1, o2, o3, i, 1)
+                endRestartGroup.updateScope(MessageDetailContentRecomposer(wrapper, bl1, bl2, detail, o1, o2, o3, i, 1))
             }
         }
 
@@ -1183,7 +1192,7 @@ abstract class MessageUtils {
                 val rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier)
                 val nodeFactory = ComposeNodeSetter.Constructor
                 if (applier == null) {
-                    ComposeRuntimeHelpers.invalidApplier()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startNode()
@@ -1206,7 +1215,7 @@ abstract class MessageUtils {
                 if (startContent2 != null) {
                     composerImpl.startReplaceGroup(426698194)
                     val blockModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, verticalPadding, 1)
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(alignment2, false)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(alignment2, false)
                     val blockHash = composerImpl.compoundKeyHash.hashCode()
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
@@ -1218,17 +1227,17 @@ abstract class MessageUtils {
                     }
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
-                    NodeUpdateHelpers.updateHashAndVerify(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
+                    UpdaterCalls.setKeyHash(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     startContent2.invoke(boxScope, composerImpl, 6 or ((dirty shr 15) and 0x70))
                     composerImpl.endNode()
-                    NodeUpdateHelpers.spacerThenEnd(emptyModifier, 12.0f, composerImpl, false)
+                    SpacerHelper.spaceAndEndGroup(emptyModifier, 12.0f, composerImpl, false)
                 } else {
                     composerImpl.startReplaceGroup(426924029)
                     composerImpl.endReplaceGroup()
                 }
                 val weightedModifier = SizeModifiers.fillMaxHeight(RowWeights.weight(emptyModifier, 1.0f), 1.0f)
-                val weightedPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
+                val weightedPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false)
                 val weightedHash = composerImpl.compoundKeyHash.hashCode()
                 val weightedLocalMap = composerImpl.currentCompositionLocalMap
                 val weightedMaterialized = ModifierUtils.materialize(composerImpl, weightedModifier)
@@ -1240,7 +1249,7 @@ abstract class MessageUtils {
                 }
                 ComposeSupport.set(composerImpl, weightedPolicy, setMeasurePolicy)
                 ComposeSupport.set(composerImpl, weightedLocalMap, setLocalMap)
-                NodeUpdateHelpers.updateHashAndVerify(weightedHash, composerImpl, setKeyHash, composerImpl, verifyNode)
+                UpdaterCalls.setKeyHash(weightedHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                 ComposeSupport.set(composerImpl, weightedMaterialized, setModifier)
                 val innerRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                 val innerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 0)
@@ -1255,13 +1264,13 @@ abstract class MessageUtils {
                 }
                 ComposeSupport.set(composerImpl, innerRowPolicy, setMeasurePolicy)
                 ComposeSupport.set(composerImpl, innerRowLocalMap, setLocalMap)
-                NodeUpdateHelpers.updateHashAndVerify(innerRowHash, composerImpl, setKeyHash, composerImpl, verifyNode)
+                UpdaterCalls.setKeyHash(innerRowHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                 ComposeSupport.set(composerImpl, innerRowMaterialized, setModifier)
                 val contentModifier = ModifierUtils.paddingSymmetric(
                     RowWeights.weight(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 1.0f),
                     0.0f, verticalPadding, 1
                 )
-                val contentPolicy = BoxMeasurePolicies.forAlignment(alignment2, false)
+                val contentPolicy = MeasurePolicies.boxMeasurePolicy(alignment2, false)
                 val contentHash = composerImpl.compoundKeyHash.hashCode()
                 val contentLocalMap = composerImpl.currentCompositionLocalMap
                 val contentMaterialized = ModifierUtils.materialize(composerImpl, contentModifier)
@@ -1273,7 +1282,7 @@ abstract class MessageUtils {
                 }
                 ComposeSupport.set(composerImpl, contentPolicy, setMeasurePolicy)
                 ComposeSupport.set(composerImpl, contentLocalMap, setLocalMap)
-                NodeUpdateHelpers.updateHashAndVerify(contentHash, composerImpl, setKeyHash, composerImpl, verifyNode)
+                UpdaterCalls.setKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                 ComposeSupport.set(composerImpl, contentMaterialized, setModifier)
                 // e1 is required, and a null value throws here.
                 e1!!.invoke(boxScope, composerImpl, 6 or ((dirty shl 3) and 0x70))
@@ -1281,9 +1290,9 @@ abstract class MessageUtils {
                 if (endContent2 != null) {
                     // Opens a group holding the spacer and the end box. The two end calls after
                     // the content close the box node first and then the group.
-                    OutlinedCalls.startGroupWithSpacer(composerImpl, 291052724, emptyModifier, 12.0f, composerImpl)
+                    SpacerHelper.startGroupWithSpace(composerImpl, 291052724, emptyModifier, 12.0f, composerImpl)
                     val blockModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, verticalPadding, 1)
-                    val blockPolicy = BoxMeasurePolicies.forAlignment(alignment2, false)
+                    val blockPolicy = MeasurePolicies.boxMeasurePolicy(alignment2, false)
                     val blockHash = composerImpl.compoundKeyHash.hashCode()
                     val blockLocalMap = composerImpl.currentCompositionLocalMap
                     val blockMaterialized = ModifierUtils.materialize(composerImpl, blockModifier)
@@ -1295,7 +1304,7 @@ abstract class MessageUtils {
                     }
                     ComposeSupport.set(composerImpl, blockPolicy, setMeasurePolicy)
                     ComposeSupport.set(composerImpl, blockLocalMap, setLocalMap)
-                    NodeUpdateHelpers.updateHashAndVerify(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
+                    UpdaterCalls.setKeyHash(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     endContent2.invoke(boxScope, composerImpl, 6 or ((dirty shr 18) and 0x70))
                     composerImpl.endNode()
@@ -1332,7 +1341,7 @@ abstract class MessageUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup == null) return
-            endRestartGroup.block = ActionButtonLayoutRecomposer(
+            endRestartGroup.updateScope(ActionButtonLayoutRecomposer(
                 e1,
                 modifier2,
                 verticalPadding,
@@ -1343,7 +1352,7 @@ abstract class MessageUtils {
                 endContent2,
                 i,
                 i1
-            )
+            ))
         }
 
         @JvmStatic
@@ -1411,7 +1420,7 @@ abstract class MessageUtils {
                 )
                 val stateChanged = composerImpl.changed(progressState)
                 var progressReader = composerImpl.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 // The reader is rebuilt only when animateFloat hands back a different state
                 // object. The track drawer follows the same rule with trackColor.
                 if (stateChanged || progressReader === empty) {
@@ -1432,7 +1441,7 @@ abstract class MessageUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = ProgressBarRecomposer(f, modifier, indicatorColor, trackColor, spec, i, i1)
+                endRestartGroup.updateScope(ProgressBarRecomposer(f, modifier, indicatorColor, trackColor, spec, i, i1))
             }
         }
 
@@ -1450,12 +1459,12 @@ abstract class MessageUtils {
             val message: String?
             if (index >= 0) {
                 if (size < 0) {
-                    Helpers.throwIllegalArgument(OutlinedCalls.concatNumber(size, "negative size: "))
+                    throw IllegalArgumentException("negative size: $size")
                     return
                 }
-                message = NatOps.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = NatOps.lenientFormat("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -1575,7 +1584,7 @@ abstract class MessageUtils {
                 }
                 return map
             }
-            Helpers.throwIllegalArgument("Odd number of key and Value")
+            throw IllegalArgumentException("Odd number of key and Value")
             return null
         }
 
@@ -1607,7 +1616,7 @@ abstract class MessageUtils {
                         if (end < 0 || end > size) {
                             boundsMessage(end, size, "end index")
                         } else {
-                            NatOps.lenientFormat(
+                            Strings.lenientFormat(
                                 "end index (%s) must not be less than start index (%s)",
                                 end, start
                             )
@@ -1638,12 +1647,12 @@ abstract class MessageUtils {
         @JvmStatic
         fun boundsMessage(value: Int, size: Int, name: String?): String? {
             if (value < 0) {
-                return NatOps.lenientFormat("%s (%s) must not be negative", name, value)
+                return Strings.lenientFormat("%s (%s) must not be negative", name, value)
             }
             if (size >= 0) {
-                return NatOps.lenientFormat("%s (%s) must not be greater than size (%s)", name, value, size)
+                return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", name, value, size)
             }
-            Helpers.throwIllegalArgument(OutlinedCalls.concatNumber(size, "negative size: "))
+            throw IllegalArgumentException("negative size: $size")
             return null
         }
 
@@ -1675,13 +1684,13 @@ abstract class MessageUtils {
                 val carrierName = if (carrierElement != null) carrierElement.getAsString() else null
                 return CellularData(technology, carrierName)
             } catch (e: IllegalStateException) {
-                Helpers.throwParseError("Unable to parse json into type Cellular", e)
+                throw JsonParseException("Unable to parse json into type Cellular", e)
                 return null
             } catch (e: NumberFormatException) {
-                Helpers.throwParseError("Unable to parse json into type Cellular", e)
+                throw JsonParseException("Unable to parse json into type Cellular", e)
                 return null
             } catch (e: NullPointerException) {
-                Helpers.throwParseError("Unable to parse json into type Cellular", e)
+                throw JsonParseException("Unable to parse json into type Cellular", e)
                 return null
             }
         }
@@ -1708,13 +1717,13 @@ abstract class MessageUtils {
                 }
                 return SyntheticsData(testId, resultId, injected, additionalProperties)
             } catch (e: IllegalStateException) {
-                Helpers.throwParseError("Unable to parse json into type Synthetics", e)
+                throw JsonParseException("Unable to parse json into type Synthetics", e)
                 return null
             } catch (e: NumberFormatException) {
-                Helpers.throwParseError("Unable to parse json into type Synthetics", e)
+                throw JsonParseException("Unable to parse json into type Synthetics", e)
                 return null
             } catch (e: NullPointerException) {
-                Helpers.throwParseError("Unable to parse json into type Synthetics", e)
+                throw JsonParseException("Unable to parse json into type Synthetics", e)
                 return null
             }
         }
@@ -1733,13 +1742,13 @@ abstract class MessageUtils {
                 }
                 throw NoSuchElementException("Array contains no element matching the predicate.")
             } catch (e: IllegalStateException) {
-                Helpers.throwParseError("Unable to parse json into type Privacy", e)
+                throw JsonParseException("Unable to parse json into type Privacy", e)
                 return null
             } catch (e: NumberFormatException) {
-                Helpers.throwParseError("Unable to parse json into type Privacy", e)
+                throw JsonParseException("Unable to parse json into type Privacy", e)
                 return null
             } catch (e: NullPointerException) {
-                Helpers.throwParseError("Unable to parse json into type Privacy", e)
+                throw JsonParseException("Unable to parse json into type Privacy", e)
                 return null
             }
         }
@@ -1751,7 +1760,7 @@ abstract class MessageUtils {
                 5 -> "qTESLA-p-I"
                 6 -> "qTESLA-p-III"
                 else -> {
-                    Helpers.throwIllegalArgument(OutlinedCalls.concatNumber(category, "unknown security category: "))
+                    throw IllegalArgumentException("unknown security category: $category")
                     null
                 }
             }

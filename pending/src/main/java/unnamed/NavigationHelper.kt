@@ -723,7 +723,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = SmsNavHostRestarter(changed, 7, type, onAuthenticated, handler, onBack)
+                scope.updateScope(SmsNavHostRestarter(changed, 7, type, onAuthenticated, handler, onBack))
             }
         }
 
@@ -759,7 +759,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = SectionTitleRestarter(title, resolvedModifier, changed, defaults)
+                scope.updateScope(SectionTitleRestarter(title, resolvedModifier, changed, defaults))
             }
         }
 
@@ -784,7 +784,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = CaptionRestarter(caption, changed, 10)
+                scope.updateScope(CaptionRestarter(caption, changed, 10))
             }
         }
 
@@ -829,7 +829,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScrollEffectRestarter(state, listState, target, onScrolled, changed, 1)
+                scope.updateScope(ScrollEffectRestarter(state, listState, target, onScrolled, changed, 1))
             }
         }
 
@@ -891,9 +891,9 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = FilterListRestarter(
+                scope.updateScope(FilterListRestarter(
                     config, data, state, keys, onItemSelected, onItemAction, resultModifier, changed
-                )
+                ))
             }
         }
 
@@ -929,7 +929,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = TagFilterRestarter(tag, status, onConfirm, onDismiss, changed, 1)
+                scope.updateScope(TagFilterRestarter(tag, status, onConfirm, onDismiss, changed, 1))
             }
         }
 
@@ -1064,7 +1064,7 @@ abstract class NavigationHelper {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RegisterProfileRestarter(onClose, onCompleted, onDialogAction, viewModel, changed, 2)
+                scope.updateScope(RegisterProfileRestarter(onClose, onCompleted, onDialogAction, viewModel, changed, 2))
             }
         }
 

@@ -158,7 +158,7 @@ public abstract class NicknameRoute {
       }
       ComposeSupport.updateIfChanged(composerImpl2, measurePolicyResultA, setMeasurePolicy);
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL2, setCompositionLocalMap);
-      HashCombiner.updateKeyHash(hashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, composeCallbackKey);
+      UpdaterCalls.updateKeyHash(hashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, composeCallbackKey);
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped2, setModifier);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL = StringResources.stringResource(R.string.register_entry_nick_name_label, composerImpl2);

@@ -125,7 +125,7 @@ public final class PageContentBuilder implements Function1 {
                     // A single placeholder item whose key and content type are both "skeleton".
                     lazyListBuilder2.item("skeleton", "skeleton", SkeletonComposables.skeletonItem);
                 } else if (!contentState.equals(HiddenState.INSTANCE)) {
-                    WhenErrors.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return null;
                 }
                 return Unit.INSTANCE;

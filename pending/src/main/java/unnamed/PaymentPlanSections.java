@@ -47,12 +47,12 @@ public abstract class PaymentPlanSections {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With a section the bonus text uses the sectioned string. Callers pass true only when
             // the campaign is shown, which keeps the two strings apart.
-            String text = StringResources_androidKt.stringResource(withSection
+            String text = StringResources.stringResource(withSection
                     ? R.string.shared_payment_plan_campaign_description_bonus_point_with_section
                     : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -71,10 +71,10 @@ public abstract class PaymentPlanSections {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1473943513);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
+            String text = StringResources.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -91,10 +91,10 @@ public abstract class PaymentPlanSections {
         // The modifier is never checked here, so its slot must come from the caller. The card
         // passes 6, which marks a modifier that does not change, so the body may skip.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_discount_description, impl);
+            String text = StringResources.stringResource(R.string.shared_payment_plan_discount_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, SizeModifierKt.fillMaxWidth(modifier, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(text, SizeModifiers.fillMaxWidth(modifier, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, impl, 0, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -125,13 +125,13 @@ public abstract class PaymentPlanSections {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = PaddingKt.materializeModifier(impl, base);
+            Modifier materialized = ModifierUtils.materializeModifier(impl, base);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
             if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // On first composition a node is created; on later passes the existing one is reused.
@@ -179,12 +179,12 @@ public abstract class PaymentPlanSections {
                     ComposableLambdas.rememberComposableLambda(1427888298, true,
                             new PlanCardContentLambda(data, pageName, onClick, campaignInfo, hasSale, 1), impl),
                     impl, 100663296, 24576, 16126);
-            SpacerKt.spacer(impl, SizeModifierKt.height(base, 8.0F));
+            Spacers.spacer(impl, SizeModifiers.height(base, 8.0F));
             // Each branch opens its own replace group, even an empty one, so that toggling the
             // discount does not shift the slots of later siblings.
             if (data.hasDiscount) {
                 impl.startReplaceGroup(2140499909);
-                discountDescription(PaddingKt.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
+                discountDescription(ModifierUtils.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2140578711);
@@ -272,11 +272,11 @@ public abstract class PaymentPlanSections {
                 impl.updateRememberedValue(effect);
             }
             // The effect restarts whenever the scroll flag's value changes.
-            EffectsKt.launchedEffect(impl, scrollKey, (Function2) effect);
-            PaddingValues contentPadding = PaddingKt.paddingValues(20.0F, 0.0F, endPadding, 0.0F, 10);
+            Effects.launchedEffect(impl, scrollKey, (Function2) effect);
+            PaddingValues contentPadding = ModifierUtils.paddingValues(20.0F, 0.0F, endPadding, 0.0F, 10);
             Modifier.Companion base = Modifier.Companion;
             // The state's change bits are shifted down to slot 0 for the carousel's own mask.
-            SharedHelpers_commonKt.horizontalCarousel(state, PaddingKt.paddingDefault(base, 0.0F, 16.0F, 0.0F, 12.0F, 5),
+            SharedHelpers_commonKt.horizontalCarousel(state, ModifierUtils.paddingDefault(base, 0.0F, 16.0F, 0.0F, 12.0F, 5),
                     contentPadding, itemWidth, 0, 6.0F, null, null, false, false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1137263437, true,
                             new PlanItemContentLambda(selection, state, pageName, onClick, coroutineScope, campaignInfo, hasSale,
@@ -366,12 +366,12 @@ public abstract class PaymentPlanSections {
             }
             // This 240 dp width matches the fixed item width and the end padding math in the
             // carousel.
-            Modifier sized = SizeModifierKt.size(modifier, 240.0F, 160.0F);
+            Modifier sized = SizeModifiers.size(modifier, 240.0F, 160.0F);
             Shape cardShape = Shapes.card;
             // The background is drawn after the clip, so it follows the card shape. The shadow is
             // drawn before the clip, so it falls outside it.
-            Modifier decorated = BackgroundKt.background(
-                    BorderKt.border(ClipKt.clip(SpacerKt.shadow(sized, cardShape, 2), cardShape), 2.0F, borderColor, cardShape),
+            Modifier decorated = BackgroundModifiers.background(
+                    BorderKt.border(ClipModifiers.clip(SpacerKt.shadow(sized, cardShape, 2), cardShape), 2.0F, borderColor, cardShape),
                     background, BackgroundKt.rectangle);
             // The click lambda is rebuilt only when the select callback (bits 0x70000 equal to
             // 131072) or the product (bits 0x70 equal to 32) changed.
@@ -383,17 +383,17 @@ public abstract class PaymentPlanSections {
             }
             // The padding sits inside the clickable area. The bottom padding is 16 dp with a
             // campaign and 20 dp without one.
-            Modifier cardModifier = PaddingKt.paddingDefault(ClickableKt.clickable(decorated, false, null, (Function0) onClick, 15),
+            Modifier cardModifier = ModifierUtils.paddingDefault(ClickModifiers.clickable(decorated, false, null, (Function0) onClick, 15),
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
             Alignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
+            Modifier boxModifier = ModifierUtils.materializeModifier(impl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -430,9 +430,9 @@ public abstract class PaymentPlanSections {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = PaddingKt.materializeModifier(impl, fillWidth);
+            Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillWidth);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -443,17 +443,17 @@ public abstract class PaymentPlanSections {
             }
             Updater.set(impl, columnPolicy, setMeasurePolicy);
             Updater.set(impl, columnLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, columnModifier, setModifier);
             // The fixed 38 dp height keeps the month row at the same place whether or not the
             // recommend text appears.
-            Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            Modifier labelBoxModifier = ModifierUtils.paddingDefault(SizeModifiers.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
             BoxMeasurePolicy labelBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int labelBoxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap labelBoxLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier labelBoxMaterialized = PaddingKt.materializeModifier(impl, labelBoxModifier);
+            Modifier labelBoxMaterialized = ModifierUtils.materializeModifier(impl, labelBoxModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -464,12 +464,12 @@ public abstract class PaymentPlanSections {
             }
             Updater.set(impl, labelBoxPolicy, setMeasurePolicy);
             Updater.set(impl, labelBoxLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, labelBoxMaterialized, setModifier);
             // On-sale products show the sale label instead of the recommend text.
             if (product.recommended && !onSale) {
                 impl.startReplaceGroup(-1772108693);
-                String recommendText = StringResources_androidKt.stringResource(R.string.shared_payment_plan_recommend, impl);
+                String recommendText = StringResources.stringResource(R.string.shared_payment_plan_recommend, impl);
                 TextStyle defaultStyle = Typography.defaultStyle;
                 TextKt.text(recommendText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.emphasisStyle, impl, dirty & 0x380, 0, 131066);
@@ -481,15 +481,15 @@ public abstract class PaymentPlanSections {
             // Closes the label box node. Every endGroup(true) must pair with one
             // startReusableNode, in reverse order.
             impl.endNode();
-            Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
+            Modifier monthsRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier monthsRowMaterialized = PaddingKt.materializeModifier(impl, monthsRowModifier);
+            Modifier monthsRowMaterialized = ModifierUtils.materializeModifier(impl, monthsRowModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -500,7 +500,7 @@ public abstract class PaymentPlanSections {
             }
             Updater.set(impl, monthsRowPolicy, setMeasurePolicy);
             Updater.set(impl, monthsRowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, monthsRowMaterialized, setModifier);
             String monthsText = String.valueOf(months);
             long monthsColor = AppTheme.colors(impl).primaryTextColor();
@@ -509,7 +509,7 @@ public abstract class PaymentPlanSections {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.text(monthsText, rowScope.baselineModifier(), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeNumberStyle, impl, 0, 0, 131064);
-            String monthLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_label_plan_month, impl);
+            String monthLabel = StringResources.stringResource(R.string.shared_payment_plan_label_plan_month, impl);
             long monthLabelColor = AppTheme.colors(impl).primaryTextColor();
             TextStyle priceStyle = Typography.priceStyle;
             TextKt.text(monthLabel, rowScope.baselineModifier(), monthLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -541,19 +541,19 @@ public abstract class PaymentPlanSections {
             // card. With a campaign, the estimate block needs that space instead.
             if (campaignApplied == 0) {
                 impl.startReplaceGroup(-1317984545);
-                SpacerKt.spacer(impl, new LayoutWeightElement(1.0F, true));
+                Spacers.spacer(impl, new LayoutWeightElement(1.0F, true));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1317930729);
                 impl.endReplaceGroup();
             }
-            Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
+            Modifier priceRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
             int priceRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap priceRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = PaddingKt.materializeModifier(impl, priceRowModifier);
+            Modifier priceRowMaterialized = ModifierUtils.materializeModifier(impl, priceRowModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -564,15 +564,15 @@ public abstract class PaymentPlanSections {
             }
             Updater.set(impl, priceRowPolicy, setMeasurePolicy);
             Updater.set(impl, priceRowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
             MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap priceLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier priceMaterialized = PaddingKt.materializeModifier(impl, priceModifier);
+            Modifier priceMaterialized = ModifierUtils.materializeModifier(impl, priceModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -583,25 +583,25 @@ public abstract class PaymentPlanSections {
             }
             Updater.set(impl, pricePolicy, setMeasurePolicy);
             Updater.set(impl, priceLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
+            UpdaterCalls.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
             Updater.set(impl, priceMaterialized, setModifier);
             // The underlined per-month price and its arrow appear only without a campaign and only
             // when a monthly price exists.
             if (campaignApplied == 0 && monthlyPrice != null) {
                 impl.startReplaceGroup(377451688);
-                String perMonthText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_money_per_month,
+                String perMonthText = StringResources.formattedStringResource(R.string.shared_payment_plan_money_per_month,
                         new Object[]{monthlyPrice.text}, impl);
                 long perMonthColor = AppTheme.colors(impl).secondaryTextColor();
                 TextStyle perMonthStyle = TextStyle.copy(Typography.emphasisStyle, 0L, 0L, null, null, 0L, TextDecorations.underline,
                         null, 0L, null, null, 16773119);
                 TextKt.text(perMonthText, rowScope.baselineModifier(), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, perMonthStyle, impl, 0, 0, 131064);
-                SpacerKt.spacer(impl, SizeModifierKt.width(base, 4.0F));
+                Spacers.spacer(impl, SizeModifiers.width(base, 4.0F));
                 Painter arrow = PainterResources.painterResource(
                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl);
                 long arrowColor = AppTheme.colors(impl).secondaryTextColor();
                 TintColorFilter tint = new TintColorFilter(arrowColor, 5);
-                ComposableLambdas.icon(arrow, null, SizeModifierKt.squareSize(base, 12.0F), tint, impl, 432, 56);
+                ComposableLambdas.icon(arrow, null, SizeModifiers.squareSize(base, 12.0F), tint, impl, 432, 56);
                 // Adds the 4 dp trailing gap and closes the replace group opened above.
                 NodeHelpers.widthSpacerAndEnd(base, 4.0F, impl, false);
             } else {
@@ -621,7 +621,7 @@ public abstract class PaymentPlanSections {
             }
             TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, impl, 0, 0, 131064);
-            String everyMonthText = StringResources_androidKt.stringResource(R.string.shared_payment_plan_label_every_month_text, impl);
+            String everyMonthText = StringResources.stringResource(R.string.shared_payment_plan_label_every_month_text, impl);
             long everyMonthColor;
             if (onSale) {
                 impl.startReplaceGroup(1259140764);
@@ -643,9 +643,9 @@ public abstract class PaymentPlanSections {
                 MeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
                 int estimateKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap estimateLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier estimateModifier = PaddingKt.materializeModifier(impl, base);
+                Modifier estimateModifier = ModifierUtils.materializeModifier(impl, base);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -656,12 +656,12 @@ public abstract class PaymentPlanSections {
                 }
                 Updater.set(impl, estimatePolicy, setMeasurePolicy);
                 Updater.set(impl, estimateLocalMap, setLocalMap);
-                NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
+                UpdaterCalls.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
                 Updater.set(impl, estimateModifier, setModifier);
-                TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
+                TextKt.text(StringResources.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
                         AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.estimateStyle, impl, 0, 0, 131066);
-                TextKt.text(StringResources_androidKt.formattedStringResource(
+                TextKt.text(StringResources.formattedStringResource(
                         R.string.shared_payment_plan_effective_burden_estimate_per_month, new Object[]{campaignMonthlyText}, impl),
                         null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasisStyle, impl,
                         dirty & 0x380, 0, 131066);
@@ -681,19 +681,19 @@ public abstract class PaymentPlanSections {
                 if (campaignApplied != 0) {
                     GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
                     long dividerColor = AppTheme.colors(impl).dividerColor();
-                    DividerKt.divider(PaddingKt.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
+                    DividerKt.divider(ModifierUtils.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1315039049);
                     impl.endReplaceGroup();
                 }
-                SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
+                Spacers.spacer(impl, SizeModifiers.height(base, 4.0F));
                 MeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
                 int pointKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap pointLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier pointModifier = PaddingKt.materializeModifier(impl, base);
+                Modifier pointModifier = ModifierUtils.materializeModifier(impl, base);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -704,15 +704,15 @@ public abstract class PaymentPlanSections {
                 }
                 Updater.set(impl, pointPolicy, setMeasurePolicy);
                 Updater.set(impl, pointLocalMap, setLocalMap);
-                NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
+                UpdaterCalls.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
                 Updater.set(impl, pointModifier, setModifier);
-                String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
+                String pointLabel = StringResources.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
                 long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
                 TextStyle pointLabelStyle = Typography.pointLabelStyle;
                 TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, pointLabelStyle, impl, 0, 0, 131064);
-                SpacerKt.spacer(impl, SizeModifierKt.width(base, 2.0F));
-                String bonusText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_campaign_bonus_point,
+                Spacers.spacer(impl, SizeModifiers.width(base, 2.0F));
+                String bonusText = StringResources.formattedStringResource(R.string.shared_payment_plan_campaign_bonus_point,
                         new Object[]{ComposableLambdas.formatNumber(bonusPoint)}, impl);
                 long bonusColor = ColorResources.colorResource(
                         jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, impl);
@@ -748,16 +748,16 @@ public abstract class PaymentPlanSections {
         impl.startRestartGroup(-135134319);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier labelBackground = BackgroundKt.background(modifier, Palette.white,
+            Modifier labelBackground = BackgroundModifiers.background(modifier, Palette.white,
                     RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
+            Modifier materialized = ModifierUtils.materializeModifier(impl, labelBackground);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -771,10 +771,10 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
             Updater.runCallback(impl, NodeUpdaters.onAttach);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
-            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
+            String text = StringResources.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
-            TextKt.text(text, PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
+            TextKt.text(text, ModifierUtils.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
             impl.endNode();
         } else {
@@ -798,7 +798,7 @@ public abstract class PaymentPlanSections {
         // 0x93 covers bit 0 and the low bits of the three argument slots; 146 means all three are
         // unchanged.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier clipped = ClipKt.clip(SizeModifierKt.height(modifier, 28.0F), Shapes.pill);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.height(modifier, 28.0F), Shapes.pill);
             long backgroundColor;
             if (background == null) {
                 impl.startReplaceGroup(223841202);
@@ -809,16 +809,16 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup();
                 backgroundColor = background.value;
             }
-            Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
+            Modifier padded = ModifierUtils.paddingDefault(BackgroundModifiers.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = PaddingKt.materializeModifier(impl, padded);
+            Modifier materialized = ModifierUtils.materializeModifier(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -836,7 +836,7 @@ public abstract class PaymentPlanSections {
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.
             AlignModifier rateModifier = new AlignModifier(bottom);
-            String rateText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_sale_rate,
+            String rateText = StringResources.formattedStringResource(R.string.shared_payment_plan_sale_rate,
                     new Object[]{rate}, impl);
             TextStyle emphasisStyle = Typography.emphasisStyle;
             long rateColor;
@@ -852,8 +852,8 @@ public abstract class PaymentPlanSections {
             impl.endReplaceGroup();
             TextKt.text(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, impl,
                     0, 0, 131064);
-            Modifier asteriskModifier = PaddingKt.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
-            String asterisk = StringResources_androidKt.stringResource(R.string.shared_payment_plan_asterisk, impl);
+            Modifier asteriskModifier = ModifierUtils.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
+            String asterisk = StringResources.stringResource(R.string.shared_payment_plan_asterisk, impl);
             TextStyle smallStyle = Typography.smallStyle;
             long asteriskColor;
             if (background == null) {

@@ -57,7 +57,7 @@ public abstract class PaymentPointComposablesKt {
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -75,10 +75,10 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
-            long lineHeight = SpUnits.fromDouble(21.6);
+            long lineHeight = TextUnitFactory.fromDouble(21.6);
             TextWeight bold = TextWeight.BOLD;
             ColorLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
@@ -86,10 +86,10 @@ public abstract class PaymentPointComposablesKt {
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+            String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
-            long asteriskLineHeight = SpUnits.fromInt(18);
+            long asteriskLineHeight = TextUnitFactory.fromInt(18);
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
@@ -121,7 +121,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = Clips.clip(companion, pill);
+            Modifier clipped = ClipModifiers.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
@@ -133,7 +133,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -147,26 +147,26 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            String savingsText = StringRes.format(R.string.payment_card_price,
+            String savingsText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
-            long lineHeight = SpUnits.fromInt(20);
+            long lineHeight = TextUnitFactory.fromInt(20);
             TextWeight bold = TextWeight.BOLD;
             Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
+            String badgeLabel = StringResources.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
-            long labelLineHeight = SpUnits.fromDouble(17.5);
+            long labelLineHeight = TextUnitFactory.fromDouble(17.5);
             Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+            String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
-            long asteriskLineHeight = SpUnits.fromInt(18);
+            long asteriskLineHeight = TextUnitFactory.fromInt(18);
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
                     null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
                     260074);
@@ -262,7 +262,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -593,7 +593,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
-                    Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
+                    ThemeAccess.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -602,7 +602,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -623,9 +623,9 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
-            String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
+            String title = StringResources.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
-            Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
+            Texts.text(title, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -652,7 +652,7 @@ public abstract class PaymentPointComposablesKt {
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
             Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
-                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
             RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
@@ -670,14 +670,14 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
-            String paidLabel = StringRes.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
+            String paidLabel = StringResources.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
             TextStyle labelStyle = TextStyles.label;
-            Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
+            Texts.text(paidLabel, null, ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
-            Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
+            Texts.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
             RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
@@ -695,12 +695,12 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, bonusRowMaterialized, setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
-                    Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(StringResources.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
+                    ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
             Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
-                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
             if (showExpiration != 0) {
@@ -712,16 +712,16 @@ public abstract class PaymentPointComposablesKt {
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
-                Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
+                Texts.annotatedText(expirationText, null, ThemeAccess.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-173890513);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            String historyLabel = StringRes.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
+            String historyLabel = StringResources.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
             TextStyle historyStyle = TextStyles.small;
-            long historyColor = Themes.colors(composerStartRestartGroup).mutedText();
+            long historyColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
             long iconSize = DpSizes.of(16.0F, 16.0F);
             Modifier historyPadding = ModifierUtils.paddingAll(companion, 16.0F);
             // The history link cannot be clicked while a purchase is in progress.
@@ -734,7 +734,7 @@ public abstract class PaymentPointComposablesKt {
                 onClick = new HistoryClickCallback(onHistoryClick, 8);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier historyModifier = Clickables.clickable(historyPadding, clickEnabled, null, (Function0) onClick, 14);
+            Modifier historyModifier = ClickModifiers.clickable(historyPadding, clickEnabled, null, (Function0) onClick, 14);
             IconSize historyIconSize = new IconSize(iconSize);
             IconSpacing historyIconSpacing = new IconSpacing(4.0F);
             TextHelpers.iconLabel(historyLabel, historyModifier, null, null, null, LabelDefaults.trailing,
@@ -779,7 +779,7 @@ public abstract class PaymentPointComposablesKt {
             // padding leaves room for the badge, which is shifted up by 16 above the card.
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 verticalPadding = 16.0F;
@@ -794,7 +794,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -816,8 +816,8 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
-            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
-            long cardBackground = Themes.colors(composerStartRestartGroup).cardBackground();
+            Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
+            long cardBackground = ThemeAccess.colors(composerStartRestartGroup).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
             Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
@@ -830,7 +830,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             // Clicks on the card are disabled while a purchase is in progress.
-            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal start = Arrangements.start;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
@@ -885,16 +885,16 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
-            long accent = Themes.colors(composerStartRestartGroup).accent();
+            long accent = ThemeAccess.colors(composerStartRestartGroup).accent();
             IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             int points = plan.points;
             int defaultBonus = plan.defaultBonusPoints;
             int bonus = plan.bonusPoints;
             String pointsText = ComposeHelpers.formatNumber(points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
-            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, Themes.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
+            Texts.text(pointsText, null, ThemeAccess.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
             // column that follows is a sibling of the points box inside the card row.
@@ -903,7 +903,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
-                    Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
+                    ThemeAccess.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
             MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -935,18 +935,18 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(plan.price)}, composerStartRestartGroup);
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
-            long priceLineHeight = SpUnits.fromInt(46);
-            long priceColor = Themes.colors(composerStartRestartGroup).primaryText();
+            long priceLineHeight = TextUnitFactory.fromInt(46);
+            long priceColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine priceBaseline = Baselines.first;
             Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
-            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
-            long taxLineHeight = SpUnits.fromDouble(13.75);
-            long taxColor = Themes.colors(composerStartRestartGroup).primaryText();
+            long taxLineHeight = TextUnitFactory.fromDouble(13.75);
+            long taxColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
@@ -973,8 +973,8 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
-                long bonusLineHeight = SpUnits.fromInt(15);
-                Texts.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
+                long bonusLineHeight = TextUnitFactory.fromInt(15);
+                Texts.annotatedText(bonusText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), bonusSize,
                         null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
                         522218);
                 composerStartRestartGroup.endReplaceGroup();
@@ -1008,8 +1008,8 @@ public abstract class PaymentPointComposablesKt {
                 StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
                         new Object[]{ComposeHelpers.formatNumber(defaultBonus)}, null, composerStartRestartGroup, 0, 4);
                 long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
-                long strikeLineHeight = SpUnits.fromInt(15);
-                long strikeColor = Themes.colors(composerStartRestartGroup).mutedText();
+                long strikeLineHeight = TextUnitFactory.fromInt(15);
+                long strikeColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
                 BaselineLine strikeBaseline = Baselines.first;
                 Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
@@ -1019,8 +1019,8 @@ public abstract class PaymentPointComposablesKt {
                 StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
                 long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
-                long campaignLineHeight = SpUnits.fromDouble(16.25);
-                long highlight = Themes.colors(composerStartRestartGroup).highlight();
+                long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
+                long highlight = ThemeAccess.colors(composerStartRestartGroup).highlight();
                 BaselineLine campaignBaseline = Baselines.first;
                 Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
@@ -1040,7 +1040,7 @@ public abstract class PaymentPointComposablesKt {
             // and ends a group of its own.
             if (badgeOrdinal != 0) {
                 if (badgeOrdinal != 1 && badgeOrdinal != 2 && badgeOrdinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(1417834595);
@@ -1128,7 +1128,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
                     Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
-            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
+            Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
@@ -1142,7 +1142,7 @@ public abstract class PaymentPointComposablesKt {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 0);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1151,7 +1151,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1212,7 +1212,7 @@ public abstract class PaymentPointComposablesKt {
             IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
-            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
             Texts.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
@@ -1306,17 +1306,17 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(price)}, composerStartRestartGroup);
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
-            long priceLineHeight = SpUnits.fromInt(46);
+            long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
             BaselineLine priceBaseline = Baselines.first;
             Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
-            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
-            long taxLineHeight = SpUnits.fromDouble(13.75);
+            long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
@@ -1328,7 +1328,7 @@ public abstract class PaymentPointComposablesKt {
             int badgeOrdinal = product.badgeType.ordinal();
             if (badgeOrdinal != 0 && badgeOrdinal != 1 && badgeOrdinal != 2) {
                 if (badgeOrdinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(107136616);
@@ -1377,7 +1377,7 @@ public abstract class PaymentPointComposablesKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ExceptionHelper.noWhenBranchMatched();
+                            ExceptionThrower.throwNoWhenBranchMatched();
                             return;
                         }
                         label = context.getString(R.string.payment_point_recommend_label);
@@ -1411,7 +1411,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1432,7 +1432,7 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
+            Modifier labelShape = ClipModifiers.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
@@ -1482,7 +1482,7 @@ public abstract class PaymentPointComposablesKt {
         // may be skipped.
         int dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
+            Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
             // The start colour is listed twice, so it holds over a longer stretch before blending
             // toward the end colour.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
@@ -1500,7 +1500,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1514,10 +1514,10 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
+            Texts.text(StringResources.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
-                    SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
+                    TextUnitFactory.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -1568,7 +1568,7 @@ public abstract class PaymentPointComposablesKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ExceptionHelper.noWhenBranchMatched();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                         return;
                     }
                     alignment = 6;

@@ -120,7 +120,7 @@ public abstract class RegisterBirthdayKt {
             ComposeNode.INSTANCE.getClass();
             Function0 fallbackSupplierA = ComposeNodeFns.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

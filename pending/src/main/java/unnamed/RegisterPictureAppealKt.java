@@ -93,11 +93,11 @@ public abstract class RegisterPictureAppealKt {
             }
             // Node setup order matters: measure policy, composition locals and key hash first,
             // then the init block, then the resolved modifier.
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
             ResourcePainter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
@@ -105,7 +105,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier fillModifier = SizeModifiers.Default;
             ShapeSpec shape = DpUnits.Default;
             int sizeDefault = SizeDefaults.Default;
-            ComposableLambdas.Image(painter, null, BaseHelper.withShape(DrawModifiers.padding(fillModifier, 18.0f, shape, true), shape), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
+            ComposableLambdas.Image(painter, null, BaseHelper.withShape(ModifierUtils.padding(fillModifier, 18.0f, shape, true), shape), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
             // The shift by 6 moves heartSize's field from bits 7-9 into HeartIcon's first slot
             // (mask 14). The 48 marks the literal offset modifier as static.
             HeartIcon(heartSize, ComposableLambdas.offset(Modifier.Companion, 6.0f, -2.0f), composerImpl, ((dirty >> 6) & 14) | 48);
@@ -147,11 +147,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
@@ -285,7 +285,7 @@ public abstract class RegisterPictureAppealKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Sizes up to 25 dp use the 25 drawable and anything larger uses the 30 drawable.
             // ProfileThumbnails passes only 25 and 30.
-            ComposableLambdas.Image(ImageResources.painterResource(Dp.compare(size, 25.0f) <= 0 ? R.drawable.register_picture_appeal_heart_25 : R.drawable.register_picture_appeal_heart_30, 0, composerImpl), null, SizeModifiers.size(DrawModifiers.clip(modifier, DpUnits.Default), size), null, null, 0.0f, null, composerImpl, 56, 120);
+            ComposableLambdas.Image(ImageResources.painterResource(Dp.compare(size, 25.0f) <= 0 ? R.drawable.register_picture_appeal_heart_25 : R.drawable.register_picture_appeal_heart_30, 0, composerImpl), null, SizeModifiers.size(ClipModifiers.clip(modifier, DpUnits.Default), size), null, null, 0.0f, null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -337,11 +337,11 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             // The loop sits in its own replaceable group so the number of CheckItem calls can vary
             // without misaligning the slots that follow.
             composerImpl.startReplaceableGroup(-371558432);
@@ -397,16 +397,16 @@ public abstract class RegisterPictureAppealKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerConstructorFns.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
-            ComposerConstructorFns.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
-            ComposerConstructorFns.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
-            ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
-            ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
+            UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
+            UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
+            UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;
-            Modifier shadowedModifier = DrawModifiers.padding(modifierSize, 18.0f, contentScaleCrop, true);
+            Modifier shadowedModifier = ModifierUtils.padding(modifierSize, 18.0f, contentScaleCrop, true);
             VerticalAlignment2 center = PreferencesSerializer.Center;
             BoxScopeInstance alignmentFactory = BoxScopeInstance.INSTANCE;
             ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);

@@ -204,7 +204,7 @@ public abstract class RegisterScreens {
                 TextKt.Text(description, null, ((ColorScheme) composerImpl
                                 .consume(colorsKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, (Composer) composerImpl, 0, 0, 131066);
-                HashCombiner.spacerThenEnd(modifier, 32.0F, (Composer) composerImpl, true);
+                SpacerHelper.spaceAndEndGroup(modifier, 32.0F, (Composer) composerImpl, true);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class RegisterScreens {
 
             // Header row with the section title and the category name.
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
-            RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicyResult rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);

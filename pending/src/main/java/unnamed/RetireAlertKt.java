@@ -55,11 +55,11 @@ public abstract class RetireAlertKt {
             // ((i2 >> 6) & 14) moves function0's flags from 384 down to the first slot. ((i2 << 6)
             // & 7168) moves isEnabled's flags from 48 up to 3072, the slot of PrimaryButton's
             // fourth argument.
-            TabStyles.PrimaryButton(function0, ModifierUtils.fillMaxWidth(AnimationParser4.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), buttonStyle, isEnabled, false, null, DataStoreSpecs.primaryLabel, composerImpl, ((i2 >> 6) & 14) | 12582960 | ((i2 << 6) & 7168), 112);
+            TabStyles.PrimaryButton(function0, ModifierUtils.fillMaxWidth(ModifierUtils.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), buttonStyle, isEnabled, false, null, DataStoreSpecs.primaryLabel, composerImpl, ((i2 >> 6) & 14) | 12582960 | ((i2 << 6) & 7168), 112);
             VerticalSpace(16.0f, composerImpl, 6);
             // ((i2 >> 9) & 14) moves function02's flags from 3072 to the first slot, to match its
             // place as SecondaryButton's first argument.
-            TabStyles.SecondaryButton(function02, ModifierUtils.fillMaxWidth(AnimationParser4.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, null, DataStoreSpecs.secondaryLabel, composerImpl, ((i2 >> 9) & 14) | 1572912, 56);
+            TabStyles.SecondaryButton(function02, ModifierUtils.fillMaxWidth(ModifierUtils.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, null, DataStoreSpecs.secondaryLabel, composerImpl, ((i2 >> 9) & 14) | 1572912, 56);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -86,7 +86,7 @@ public abstract class RetireAlertKt {
             MeasurePolicy k = MeasurePolicies.column(AlignmentCompanion.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);
+            Modifier z2 = ModifierUtils.materialize(composerImpl, modifier3);
             ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             // A layout node can only be emitted with an applier. If invalidApplier returns, throw
@@ -177,7 +177,7 @@ public abstract class RetireAlertKt {
             MeasurePolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier z2 = AnimationParser4.materialize(composerImpl, d);
+            Modifier z2 = ModifierUtils.materialize(composerImpl, d);
             ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
@@ -198,7 +198,7 @@ public abstract class RetireAlertKt {
             String header = StringResources.stringResource(R.string.retire_alert_header, composerImpl);
             long color = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textPrimary();
             TextStyle headerStyle = SizeStyles.headerStyle;
-            TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
+            TextKt.Text(header, ModifierUtils.padding(companion, 24.0f), color, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
             // Closes the centered box right after the title. The sub headers and message that
             // follow are placed by the caller's layout, not inside the box.
             composerImpl.endNode();
@@ -316,7 +316,7 @@ public abstract class RetireAlertKt {
             // fillMaxSize is chained onto the caller's modifier before the inset padding is
             // applied. function0 goes to the top bar lambda. The content lambda receives
             // alertState, function04, function02, function03 and function05, in that order.
-            AppUtilities.ActionSheet(ComposeEffects.insetsPadding(modifier32.then(ModifierUtils.fillMaxSize)), AndroidNavigator.composableLambda(1007407471, true, new BoundFunction(function0, 23), composerImpl), null, null, null, 0, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).background(), 0L, null, AndroidNavigator.composableLambda(1346705018, true, new ComposeLambdaContent2((Object) alertState, (Object) function04, (Object) function02, (Object) function03, (Object) function05, 2), composerImpl), composerImpl, 805306416, 444);
+            AppUtilities.ActionSheet(ComposeEffects.insetsPadding(modifier32.then(ModifierUtils.fillMaxSize)), ComposableLambdas.composableLambda(1007407471, true, new BoundFunction(function0, 23), composerImpl), null, null, null, 0, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).background(), 0L, null, ComposableLambdas.composableLambda(1346705018, true, new ComposeLambdaContent2((Object) alertState, (Object) function04, (Object) function02, (Object) function03, (Object) function05, 2), composerImpl), composerImpl, 805306416, 444);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -333,7 +333,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
+            ComposableLambda m0 = ComposableLambdas.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
             AppBars.topAppBar(DataStoreSpecs.topBarTitle, null, 0.0f, 0.0f, null, m0, null, composerImpl, 1572870, 190);
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
@@ -413,12 +413,12 @@ public abstract class RetireAlertKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier0 companion = Modifier0.EMPTY;
-            Modifier rowModifier = Clickables.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
+            Modifier rowModifier = ClickModifiers.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
             Alignment.Vertical alignment = Alignment2.centerVertically;
-            RowPolicy m = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
+            RowPolicy m = MeasurePolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier z2 = AnimationParser4.materialize(composerImpl, rowModifier);
+            Modifier z2 = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
@@ -565,7 +565,7 @@ public abstract class RetireAlertKt {
                 objO = new RecordTimestampContinuation(errorAwareRepository, null);
                 composerImpl.updateRememberedValue(objO);
             }
-            ComposeEffects.launchedEffect(composerImpl, unit, (Function2) objO);
+            Effects.launchedEffect(composerImpl, unit, (Function2) objO);
             // Reads the repository's uiState as composition state, so new values recompose this
             // route.
             AlertState alertState = (AlertState) androidx.compose.runtime.e.b(errorAwareRepository.uiState, composerImpl, 8).getValue();

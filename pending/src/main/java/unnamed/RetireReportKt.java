@@ -39,7 +39,7 @@ public abstract class RetireReportKt {
         // exactly 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
+            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
@@ -109,13 +109,13 @@ public abstract class RetireReportKt {
             // shown instead of a card.
             if (messageRoomUser == null) {
                 composerImpl.startReplaceGroup(-1062972923);
-                showUnselectedMessage(ModifierFactory.height(IntSizeUtils.paddingEdges(ComposableLayouts.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 23.0F, 0.0F, 16.0F, 0.0F, 10), 64.0F),
+                showUnselectedMessage(ModifierFactory.height(IntSizeUtils.paddingEdges(ClickModifiers.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 23.0F, 0.0F, 16.0F, 0.0F, 10), 64.0F),
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1062752513);
                 // i3 & 14 passes the user's field on unchanged as showUserCard's first field.
-                showUserCard(messageRoomUser, IntSizeUtils.paddingSymmetric(ComposableLayouts.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 16.0F, 12.0F), composerImpl, i3 & 14);
+                showUserCard(messageRoomUser, IntSizeUtils.paddingSymmetric(ClickModifiers.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 16.0F, 12.0F), composerImpl, i3 & 14);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -149,7 +149,7 @@ public abstract class RetireReportKt {
         // both fields read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
+            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
@@ -191,9 +191,9 @@ public abstract class RetireReportKt {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
-            HashCombiner.setHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
+            UpdaterCalls.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
-            RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            RowPolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
@@ -205,7 +205,7 @@ public abstract class RetireReportKt {
             }
             ComposeSupport.updateIfChanged(composerImpl, nameRowPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap2, setLocalMap);
-            HashCombiner.setHashAndInit(keyHash2, composerImpl, setKeyHash, composerImpl, initNode);
+            UpdaterCalls.setKeyHashAndInit(keyHash2, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier2, setModifier);
             String nickname = messageRoomUser.getNickname();
             // The nickname wins when present, and the real name then follows it in parentheses
@@ -356,7 +356,7 @@ public abstract class RetireReportKt {
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy1, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
-            HashCombiner.setHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
+            UpdaterCalls.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
             String description = StringResources.get(R.string.retire_report_head_description, composerImpl);
             long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();

@@ -321,7 +321,7 @@ public abstract class SafeParcelReader {
             Function0 constructor = ComposeNodeFns.Constructor;
             // Emitting a layout node requires an applier; without one this throws.
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -483,7 +483,7 @@ public abstract class SafeParcelReader {
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.Constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

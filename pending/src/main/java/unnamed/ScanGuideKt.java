@@ -322,7 +322,7 @@ public abstract class ScanGuideKt {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.CHECK_NODE);
             ComposeSupport.set(composerImpl, modifier2, ComposeNodeFns.SET_MODIFIER);
             ComposableLambdas.Icon(PainterResources.painterResource(R.drawable.ic_user_shield_24, composerImpl), null, SizeModifiers.size(emptyModifier, 24.0f), null, composerImpl, 432, 120);
-            SpacerComponents.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextComponents.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
@@ -375,18 +375,18 @@ public abstract class ScanGuideKt {
             CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
             TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
-            SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String titleDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title_description, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
             long onSurface = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
             TextComponents.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
-            SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             ImageScaling fit = SharedConstant.FIT;
-            ComposableLambdas.Image(ScreenComponents.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_title, 0, composerImpl), null, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
-            ComposableLambdas.Image(ScreenComponents.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_card, 0, composerImpl), null, SizeModifiers.size(emptyModifier, 160.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 40.0f));
+            ComposableLambdas.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_title, 0, composerImpl), null, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            ComposableLambdas.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_read_guide_card, 0, composerImpl), null, SizeModifiers.size(emptyModifier, 160.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 40.0f));
             ScanGuideCardHeader(null, composerImpl, 0);
-            SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
             // i2 & 14 forwards the callback's changed bits into the button's first slot.
             StickyScrollScreenKt.StickyScrollButton(function0, null, TappleButtonStyle.of(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null), false, false, TabIcons.Leading, null, TabIcons.Trailing, composerImpl, i2 & 14 | 0xc30000, 90);
             SpacerHelpers.spacerThenEnd(emptyModifier, 40.0f, composerImpl, true);

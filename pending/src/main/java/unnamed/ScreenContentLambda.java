@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function2 {
                     FilterSectionHeaderKt.FilterSectionHeader(pinIcon, title, onClickBirthplace, (Function0) remembered9, null, composer9, 0);
                     // Spacer height is heightFraction times 60; e.g. 0.5 gives 30, and 0 collapses
                     // it.
-                    SpacerKt.Spacer(composer9, SizeModifiers.height(companion, ((Number) heightFraction.getValue()).floatValue() * 60.0F));
+                    Spacers.spacer(composer9, SizeModifiers.height(companion, ((Number) heightFraction.getValue()).floatValue() * 60.0F));
                     // DropdownState is remembered without keys, so it survives recomposition. The
                     // same instance is shared with the menu content lambda below.
                     Object rememberedDropdown = composer9.rememberedValue();

@@ -139,7 +139,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             }
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, boxLocalMap, setLocals);
-            CompositeKeyHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializeNode);
+            UpdaterCalls.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializeNode);
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
             // aspectRatio takes width over height, so height is width / 0.7027027. At 260 dp wide
             // the image is 370 dp tall.
@@ -175,14 +175,14 @@ public final class ScreenContentLambda14 implements TriFunction {
             }
             NodeUpdater.set(composerImpl, overlayPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, overlayLocalMap, setLocals);
-            CompositeKeyHelpers.applyCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.applyCompositeKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl,
                     initializeNode);
             // The overlay box's modifier carries the gradient and the bottom-centre alignment set
             // above.
             NodeUpdater.set(composerImpl, overlayBoxModifier, setModifier);
             Modifier captionModifier = SizeModifiers.fillMaxWidth(
                     ModifierFactory.padding(boxScope.align(modifier, bottomCenter), 12.0F), 1.0F);
-            String caption = ComposeResources.stringResource(sampleUser.captionRes, composerImpl);
+            String caption = StringResources.stringResource(sampleUser.captionRes, composerImpl);
             TextStyle captionStyle = Typography.Caption;
             CompositionLocal colorsLocal = AppTheme.LocalColors;
             TextComposables.text(caption, captionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).overlayText(),
@@ -194,7 +194,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             composerImpl.endNode();
             // The 12 dp spacer separates the image box from the headline inside the column.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
-            String headline = ComposeResources.stringResource(sampleUser.headlineRes, composerImpl);
+            String headline = StringResources.stringResource(sampleUser.headlineRes, composerImpl);
             TextStyle headlineStyle = Typography.Headline;
             TextComposables.text(headline, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
@@ -215,7 +215,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocalMap, setLocals);
-            CompositeKeyHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl,
+            UpdaterCalls.applyCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl,
                     initializeNode);
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
             Object[] formatArgs = new Object[2];
@@ -235,7 +235,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
             ComposeUi.icon(VectorResources.drawablePainter(R.drawable.ic_identification_on_color, composerImpl), null,
                     iconModifier, null, composerImpl, 432, 120);
-            LayoutHelpers.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
+            OutlinedCalls.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
             // This end closes the full-width column opened first, so nothing after it is laid out
             // inside that column.
             composerImpl.endNode();
@@ -432,7 +432,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                             groupName = "";
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            ExceptionThrower.throwNoWhenBranchMatched();
                             return unit;
                     }
                     // The page view always carries exactly one group name, even when that name is
@@ -506,7 +506,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    WhenErrors.noBranchMatched();
+                                    ExceptionThrower.throwNoWhenBranchMatched();
                                     return unit;
                                 }
                                 titleRes = 0;
@@ -541,7 +541,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        WhenErrors.noBranchMatched();
+                                        ExceptionThrower.throwNoWhenBranchMatched();
                                         return unit;
                                     }
                                     themeLabelRes = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_theme_gray;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         } else {
                             themeLabelRes = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_theme_basic;
                         }
-                        TextComposables.text(ComposeResources.stringResource(themeLabelRes, composerImpl), null,
+                        TextComposables.text(StringResources.stringResource(themeLabelRes, composerImpl), null,
                                 ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).primaryText(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, Typography.Body, composerImpl, 0, 0, 131066);
                     } else {
@@ -614,7 +614,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                             // pop runs in finally, so a failing resource lookup still leaves the
                             // style stack balanced for the builder.
                             try {
-                                builder.append(ComposeResources.stringResource(textRes, composerImpl));
+                                builder.append(StringResources.stringResource(textRes, composerImpl));
                                 Unit done = Unit.INSTANCE;
                             } finally {
                                 builder.pop(styleIndex);
@@ -648,56 +648,56 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        String companyLabel = ComposeResources.stringResource(
+                        String companyLabel = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_company,
                                 composerImpl);
                         Function0 onCompanyClick = callbacks.onCompanyClick;
                         // Rows appear in call order. Rows with a test tag are found by that tag,
                         // so renaming a tag breaks anything that looks the row up by it.
                         SettingRows.settingRow(companyLabel,
-                                ModifierExtras.testTag(emptyModifier, "setting_company_button"), null, null,
+                                BackgroundModifiers.testTag(emptyModifier, "setting_company_button"), null, null,
                                 onCompanyClick, composerImpl, 48, 12);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_terms,
                                 composerImpl), null, null, null, callbacks.onTermsClick, composerImpl, 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_community_guideline,
                                 composerImpl), null, null, null, callbacks.onCommunityGuidelineClick, composerImpl, 0,
                                 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_privacy_policy,
                                 composerImpl), null, null, null, callbacks.onPrivacyPolicyClick, composerImpl, 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_personal_data_policy,
                                 composerImpl), null, null, null, callbacks.onPersonalDataPolicyClick, composerImpl, 0,
                                 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_act_on_specified_commercial_transactions,
                                 composerImpl), null, null, null, callbacks.onCommercialTransactionsClick, composerImpl,
                                 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_license,
                                 composerImpl), null, null, null, callbacks.onLicenseClick, composerImpl, 0, 14);
-                        String versionLabel = ComposeResources.stringResource(
+                        String versionLabel = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_version,
                                 composerImpl);
                         Function0 onVersionClick = callbacks.onVersionClick;
                         SettingRows.settingRow(versionLabel,
-                                ModifierExtras.testTag(emptyModifier, "setting_app_info_button"), null, null,
+                                BackgroundModifiers.testTag(emptyModifier, "setting_app_info_button"), null, null,
                                 onVersionClick, composerImpl, 48, 12);
-                        String safetyLabel = ComposeResources.stringResource(
+                        String safetyLabel = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_safety,
                                 composerImpl);
                         Function0 onSafetyClick = callbacks.onSafetyClick;
                         SettingRows.settingRow(safetyLabel,
-                                ModifierExtras.testTag(emptyModifier, "setting_safety_guideline_button"), null, null,
+                                BackgroundModifiers.testTag(emptyModifier, "setting_safety_guideline_button"), null, null,
                                 onSafetyClick, composerImpl, 48, 12);
-                        String consentLabel = ComposeResources.stringResource(
+                        String consentLabel = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent,
                                 composerImpl);
                         Function0 onMessageConsentClick = callbacks.onMessageConsentClick;
                         SettingRows.settingRow(consentLabel,
-                                ModifierExtras.testTag(emptyModifier, "setting_message_agreement_button"), null, null,
+                                BackgroundModifiers.testTag(emptyModifier, "setting_message_agreement_button"), null, null,
                                 onMessageConsentClick, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -746,7 +746,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         // getClass forces a NullPointerException on a null state before any state
                         // is read.
                         uiState.getClass();
-                        String maxCountText = ComposeResources.formattedStringResource(maxCountFormat,
+                        String maxCountText = StringResources.formattedStringResource(maxCountFormat,
                                 new Object[]{maxCount}, composerImpl);
                         TextStyle smallStyle = Typography.BodySmall;
                         CompositionLocal colorsLocal = AppTheme.LocalColors;
@@ -764,7 +764,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         long selectedCountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
                         TextComposables.text(selectedCount, new AlignByModifier(firstBaseline), selectedCountColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
-                        String separatorText = ComposeResources.formattedStringResource(
+                        String separatorText = StringResources.formattedStringResource(
                                 jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_question_count_separator_format,
                                 new Object[]{maxCount}, composerImpl);
                         long separatorColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
@@ -833,13 +833,13 @@ public final class ScreenContentLambda14 implements TriFunction {
                         float photoHeight = DpMath.compare(fittedHeight, constraintsScope.maxHeight()) >= 0
                                 ? constraintsScope.maxHeight() : fittedHeight;
                         Uri uri = photoSource.uri;
-                        String description = ComposeResources.stringResource(
+                        String description = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_photo_description,
                                 composerImpl);
                         ContentScale crop = SharedConstants.Crop;
                         // With the height set first, aspectRatio 0.75 makes the width height ×
                         // 0.75: a 350 dp height gives 262.5 dp.
-                        ComposeResources.asyncImage(uri, description, ClipModifier.clip(AspectRatioModifier.aspectRatio(
+                        ComposeResources.asyncImage(uri, description, ClipModifiers.clip(AspectRatioModifier.aspectRatio(
                                 SizeModifiers.height(emptyModifier, photoHeight), 0.75F, false), Shapes.Rounded), null,
                                 null, null, crop, 0.0F, 0, composerImpl, 1572864, 1976);
                     } else {
@@ -889,7 +889,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        String label = ComposeResources.stringResource(item.labelRes(), composerImpl);
+                        String label = StringResources.stringResource(item.labelRes(), composerImpl);
                         long labelColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).primaryText();
                         TextStyle bodyStyle = Typography.Body;
                         // Vertical padding is 3 dp and horizontal padding 0.
@@ -915,7 +915,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // Any other ordinal goes to noBranchMatched.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranchMatched();
+                            ExceptionThrower.throwNoWhenBranchMatched();
                             return unit;
                         }
                         pathBuilder.appendParam(name, "{" + name + "}");
@@ -1178,16 +1178,16 @@ public final class ScreenContentLambda14 implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Rows appear in call order. Each row runs the matching listener callback
                         // when clicked.
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_social_x, composerImpl),
                                 null, null, null, listener.onXClick, composerImpl, 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_social_instagram,
                                 composerImpl), null, null, null, listener.onInstagramClick, composerImpl, 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_social_line,
                                 composerImpl), null, null, null, listener.onLineClick, composerImpl, 0, 14);
-                        SettingRows.settingRow(ComposeResources.stringResource(
+                        SettingRows.settingRow(StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_social_youtube,
                                 composerImpl), null, null, null, listener.onYoutubeClick, composerImpl, 0, 14);
                     } else {

@@ -272,7 +272,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // Closes whichever branch group was opened.
                 composerImpl.endReplaceGroup();
                 // interactionSource is still null whenever a non-null indication was provided.
-                Modifier clickable2 = ComposeFactoryKt.clickable(modifier, interactionSource, indication, true, null, this.callback);
+                Modifier clickable2 = ClickModifiers.clickable(modifier, interactionSource, indication, true, null, this.callback);
                 // Closes the outer group. This case's result is a Modifier, not Unit.
                 composerImpl.endReplaceGroup();
                 return clickable2;

@@ -75,7 +75,7 @@ public abstract class SelfieVerificationKt {
             }
             // The effect is keyed on the flag, so it starts again when the remote-config value
             // flips.
-            FrameComposer.launchedEffect(composerImpl, cameraXEnableKey, (Function2) rememberedValue);
+            Effects.launchedEffect(composerImpl, cameraXEnableKey, (Function2) rememberedValue);
             Unit unit = Unit.INSTANCE;
             // 458752 masks function04's slot (7 << 16), and 131072 is its "changed" value. The
             // collector is rebuilt when either function04 or the view model changes.
@@ -87,7 +87,7 @@ public abstract class SelfieVerificationKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // The key is Unit, which never changes between recompositions.
-            FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue2);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedValue2);
             // 7168 masks function02's slot (7 << 10), and 2048 is its "changed" value.
             int i5 = (i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : 1)
                     | ((i6 & 7168) == 2048 ? 1 : 0);
@@ -96,7 +96,7 @@ public abstract class SelfieVerificationKt {
                 rememberedValue3 = new IdentityVerificationSkipCoroutine(identityVerificationViewModel, function02, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue3);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedValue3);
             // 57344 masks function03's slot (7 << 13), and 16384 is its "changed" value.
             int i7 = (i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : 1)
                     | ((i6 & 57344) == 16384 ? 1 : 0);
@@ -105,7 +105,7 @@ public abstract class SelfieVerificationKt {
                 rememberedValue4 = new IdentityVerificationCameraCoroutine(identityVerificationViewModel, function03, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue4);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedValue4);
             Modifier.Companion companion = Modifier.Companion;
             // Each branch has its own replace group key, so switching branches discards the other
             // branch's remembered values instead of mixing their slots.
@@ -344,7 +344,7 @@ public abstract class SelfieVerificationKt {
                 rememberedValue6 = new CameraPermissionRequestSuspendLambda(rememberCameraPermissionRequest, permissionRequested, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue6);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedValue6);
             PermissionResult permissionResult = rememberCameraPermissionRequest.result();
             // 16384 is function03's "changed" value, so a new function03 rebuilds the effect.
             boolean changedInstance3 = (i2 & 57344) == 16384 | composerImpl.changed(rememberCameraPermissionRequest);
@@ -355,7 +355,7 @@ public abstract class SelfieVerificationKt {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // Keyed on the permission result, so the effect runs again for each new result.
-            FrameComposer.launchedEffect(composerImpl, permissionResult, (Function2) rememberedValue7);
+            Effects.launchedEffect(composerImpl, permissionResult, (Function2) rememberedValue7);
             if (((Boolean) showRetryDialog.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1499729662);
                 boolean changedInstance4 = composerImpl.changed(rememberCameraPermissionRequest);
@@ -467,7 +467,7 @@ public abstract class SelfieVerificationKt {
             }
             NodeUpdater.set(composerImpl, d3, setMeasurePolicy);
             NodeUpdater.set(composerImpl, localValues2, setLocalValues);
-            NodeUpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
+            UpdaterCalls.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             VerticalAlignment2 topCenter = PreferencesSerializer.topCenter;
             Modifier.Companion companion = Modifier.Companion;

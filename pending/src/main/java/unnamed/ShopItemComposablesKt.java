@@ -71,7 +71,7 @@ public abstract class ShopItemComposablesKt {
             }
             VisibilityAnimations.animatedVisibility(visible, wrappedModifier, enter,
                     Transitions.slideOut(1, (Function1) exitOffset), null,
-                    ComposeElements.composableLambda(1741997346, true, new thj(type, ownedCount, onClick), composer),
+                    ComposableLambdas.composableLambda(1741997346, true, new thj(type, ownedCount, onClick), composer),
                     composer, dirty & 0xe | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -142,12 +142,12 @@ public abstract class ShopItemComposablesKt {
                 onClickWrapper = new fsi(onClick, 7);
                 composer.updateRememberedValue(onClickWrapper);
             }
-            Modifier rowModifier = ModifierFunctions.padding(
-                    ClickableModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 54);
+            Modifier rowModifier = ModifierUtils.padding(
+                    ClickModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
+            RowPolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             Function0 constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier; if it is absent, this path ends in a
             // throw.
@@ -182,7 +182,7 @@ public abstract class ShopItemComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -267,7 +267,7 @@ public abstract class ShopItemComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -292,8 +292,8 @@ public abstract class ShopItemComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1066325441);
-                ComposeElements.image(ComposeResources.painterResource(imageRes.intValue(), 0, composer), null,
-                        ModifierFunctions.paddingWithDefaults(emptyModifier, 88.0F, 0.0F, 2), null, null, 0.0F, null,
+                ComposeElements.image(PainterResources.painterResource(imageRes.intValue(), 0, composer), null,
+                        ModifierUtils.paddingWithDefaults(emptyModifier, 88.0F, 0.0F, 2), null, null, 0.0F, null,
                         composer, 440, 120);
                 composer.endReplaceGroup();
             }
@@ -343,7 +343,7 @@ public abstract class ShopItemComposablesKt {
                 }
                 return;
             }
-            PainterRef painter = ComposeResources.painterResource(imageRes, dirty & 0xe, composer);
+            PainterRef painter = PainterResources.painterResource(imageRes, dirty & 0xe, composer);
             ContentScaling fillWidth = ComposeObjects.fillWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeElements.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
@@ -437,7 +437,7 @@ public abstract class ShopItemComposablesKt {
             Function1 semanticsProperties = (Function1) semanticsValue;
             Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeHelpers.multiMeasureLayout(SemanticsModifiers.semantics(emptyModifier, false, semanticsProperties),
-                    ComposeElements.composableLambda(1200550679, true,
+                    ComposableLambdas.composableLambda(1200550679, true,
                             new aij(remeasureRequest, constraintScope, onHelpersChanged, backgroundRes, iconRes, title,
                                     description, itemTypeId),
                             composer),
@@ -474,7 +474,7 @@ public abstract class ShopItemComposablesKt {
             Shape iconShape = Shapes.iconShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
-            Modifier boxModifier = ModifierFunctions.paddingAll(
+            Modifier boxModifier = ModifierUtils.paddingAll(
                     BackgroundModifiers.background(ClipModifiers.clip(emptyModifier, iconShape),
                             ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
@@ -482,7 +482,7 @@ public abstract class ShopItemComposablesKt {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -499,7 +499,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            ComposeElements.image(ComposeResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
+            ComposeElements.image(PainterResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), null, null, 0.0F, null, composer, 56, 120);
             composer.endNode();
             modifier = emptyModifier;
@@ -527,7 +527,7 @@ public abstract class ShopItemComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -552,7 +552,7 @@ public abstract class ShopItemComposablesKt {
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             TextStyle bodyStyle = AppTextStyles.body;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
-            TextComponents.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
+            TextComponents.text(description, ModifierUtils.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
                     subTextColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             composer.endNode();
@@ -638,7 +638,7 @@ public abstract class ShopItemComposablesKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, emptyModifier);
             Function0 constructor = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -662,10 +662,10 @@ public abstract class ShopItemComposablesKt {
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -845,7 +845,7 @@ public abstract class ShopItemComposablesKt {
                     labelText = "";
                     break;
                 default:
-                    KotlinErrors.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
             }
             GTMLabel.StringLabel label = new GTMLabel.StringLabel(labelText);
@@ -926,10 +926,10 @@ public abstract class ShopItemComposablesKt {
             // For example, 0.49 stays expanded and 0.5 collapses.
             ShopLoadingOverlay(((Number) scrollProgress.getValue()).floatValue() >= 0.5F, composer, 0);
             ComposeResources.scaffold(actualModifier,
-                    ComposeElements.composableLambda(928399192, true, new xrh(scrollProgress, title, onDismissRequest),
+                    ComposableLambdas.composableLambda(928399192, true, new xrh(scrollProgress, title, onDismissRequest),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposeElements.composableLambda(898251811, true,
+                    ComposableLambdas.composableLambda(898251811, true,
                             new vhj(listState, items, onPurchaseClicked, type, ownedCount, firstItemState), composer),
                     composer, dirty >> 18 & 0xe | 0x30000030, 508);
         } else {

@@ -88,7 +88,7 @@ public final class ShopProductItemContent implements TriFunction {
                         rememberedValue2 = new PairCaptureLambda(14, function1, shopProductUiState);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
+                    Modifier clickableModifier = ClickModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
                     MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -211,7 +211,7 @@ public final class ShopProductItemContent implements TriFunction {
                         }
                         NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, currentLocalMap2, setLocalMap);
-                        NodeKeyHashUpdater.setKeyHash(currentCompositeKeyHash2, composerImpl, setKeyHash, composerImpl, initializer);
+                        UpdaterCalls.setKeyHash(currentCompositeKeyHash2, composerImpl, setKeyHash, composerImpl, initializer);
                         NodeUpdater.set(composerImpl, materializeModifier2, setModifier);
                         String stringResource2;
                         // When zero days remain, the deadline-today text is used and only the

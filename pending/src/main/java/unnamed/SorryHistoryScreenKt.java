@@ -94,7 +94,7 @@ public abstract class SorryHistoryScreenKt {
             Function0 factory = ComposeNodeFns.constructor;
             // With no applier this call throws, so `throw null` is never reached.
             if ($composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

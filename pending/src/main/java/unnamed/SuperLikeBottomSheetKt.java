@@ -101,7 +101,7 @@ public abstract class SuperLikeBottomSheetKt {
             boolean premiumUser = UserMeKt.isStandard(me);
             boolean availableReceivedGift = count > 0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier testTagModifier = TestTagModifiers.testTag(
+            Modifier testTagModifier = BackgroundModifiers.testTag(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                     "bottom_sheet_suggestion_super_like"
             );
@@ -357,7 +357,7 @@ public abstract class SuperLikeBottomSheetKt {
                         2
                 );
                 closeButtonModifier = SizeModifiers.fillMaxWidth(closeButtonModifier, 1.0f);
-                closeButtonModifier = TestTagModifiers.testTag(
+                closeButtonModifier = BackgroundModifiers.testTag(
                         closeButtonModifier,
                         "bottom_sheet_close_button"
                 );

@@ -109,19 +109,19 @@ public abstract class SuperLikeStandardPlanPromptKt {
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedLocals);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
-            SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 64.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 64.0f));
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32.0f);
             ComposableLambdas.image(PainterResources.painterResource(R.drawable.ic_super_like_message_24, composerImpl), null, iconModifier, null, composerImpl, 432, 120);
-            SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
             TextStyle textStyle = TextStyles.size16Secondary;
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).titleText();
             TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_standard_plan_prompt_title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
             TextStyle textStyle2 = TextStyles.size12Primary;
             long bodyColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).bodyText();
             TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_standard_plan_prompt_description, composerImpl), null, bodyColor, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
-            SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null);
             // (flags >> 3) & 14 moves function0's change bits into the button's first slot,
             // matching the onClick argument. j is logged as text.

@@ -219,7 +219,7 @@ public final class SwitchLambda3 implements Function2 {
                         syncEffect = new HomePagerSyncSuspend(homeFragment, page, pagerState, null);
                         composerImpl.updateRememberedValue(syncEffect);
                     }
-                    EffectComposables.launchedEffect(composerImpl, pageKey, (Function2) syncEffect);
+                    Effects.launchedEffect(composerImpl, pageKey, (Function2) syncEffect);
                     // Same | rule; the collector is rebuilt when the pager state or fragment
                     // changes.
                     boolean selectionChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(homeFragment);
@@ -229,7 +229,7 @@ public final class SwitchLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(selectionEffect);
                     }
                     // Keyed on pagerState, so a new pager state gives this effect a new key.
-                    EffectComposables.launchedEffect(composerImpl, pagerState, (Function2) selectionEffect);
+                    Effects.launchedEffect(composerImpl, pagerState, (Function2) selectionEffect);
                     // Each pass that runs this body fetches fresh instances from the providers.
                     HomeTabFactory tabFactory = (HomeTabFactory) homeFragment.tabFactoryProvider.get();
                     HomeRouter router = (HomeRouter) homeFragment.routerProvider.get();
@@ -405,7 +405,7 @@ public final class SwitchLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(tipEffect);
                     }
                     // The key is the constant Unit, so the key itself is the same on every pass.
-                    EffectComposables.launchedEffect(composerImpl, unit, (Function2) tipEffect);
+                    Effects.launchedEffect(composerImpl, unit, (Function2) tipEffect);
                     TextComposables.text(StringResources.string(jp.co.lanvonix.cocotsure.feature.liketome.R.string.like_to_me_filter_tip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class SwitchLambda7 implements Function2 {
                     // The incoming Integer is only checked for null, because getClass throws on
                     // null. The callee gets a fixed flags value instead. The same pattern recurs
                     // in every case that ends in a single screen call.
-                    MessageTemplateKt.MessageTextField(text, function, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    MessageTemplateKt.MessageTextField(text, function, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -190,7 +190,7 @@ public final class SwitchLambda7 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     SingleVerificationScreenKt.Screen(uiState, function, function0, composer,
-                            RecomposeFlags.updateChangedFlags(9));
+                            ChangedFlagsKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -373,7 +373,7 @@ public final class SwitchLambda7 implements Function2 {
                     FootprintProfileViewModel viewModel = (FootprintProfileViewModel) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    FootprintScreenKt.FootprintScreen(function, function1, viewModel, composer, RecomposeFlags.updateChangedFlags(1));
+                    FootprintScreenKt.FootprintScreen(function, function1, viewModel, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -415,7 +415,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function1 = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ListScreenKt.ListScreen(uiState, function, function1, composer, RecomposeFlags.updateChangedFlags(1));
+                    ListScreenKt.ListScreen(uiState, function, function1, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -466,7 +466,7 @@ public final class SwitchLambda7 implements Function2 {
                     Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    VerificationUiKt.StepIndicator(current, total, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    VerificationUiKt.StepIndicator(current, total, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -476,7 +476,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function1 = (Function1) firstValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    TextInputComposables.TextInput(RecomposeFlags.updateChangedFlags(1), composer, text, function, function1);
+                    TextInputComposables.TextInput(ChangedFlagsKt.updateChangedFlags(1), composer, text, function, function1);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -486,7 +486,7 @@ public final class SwitchLambda7 implements Function2 {
                     InformViewModel viewModel = (InformViewModel) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    InformScreenKt.InformScreen(function, function1, viewModel, composer, RecomposeFlags.updateChangedFlags(513));
+                    InformScreenKt.InformScreen(function, function1, viewModel, composer, ChangedFlagsKt.updateChangedFlags(513));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -496,7 +496,7 @@ public final class SwitchLambda7 implements Function2 {
                     MatchHistoryViewModel viewModel = (MatchHistoryViewModel) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    MatchHistoryScreenKt.MatchHistoryScreen(function, function1, viewModel, composer, RecomposeFlags.updateChangedFlags(1));
+                    MatchHistoryScreenKt.MatchHistoryScreen(function, function1, viewModel, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -507,7 +507,7 @@ public final class SwitchLambda7 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     InterestTagFeatureComposablesKt.Content(contentState, function, function1, composer,
-                            RecomposeFlags.updateChangedFlags(9));
+                            ChangedFlagsKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -518,7 +518,7 @@ public final class SwitchLambda7 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     InterestTagFeatureComposablesKt.Screen(screenState, function, function1, composer,
-                            RecomposeFlags.updateChangedFlags(1));
+                            ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -528,7 +528,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function2 function = (Function2) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    CoroutineUtils2.ItemBottomSheetHost(args, viewModel, function, composer, RecomposeFlags.updateChangedFlags(65));
+                    CoroutineUtils2.ItemBottomSheetHost(args, viewModel, function, composer, ChangedFlagsKt.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -538,7 +538,7 @@ public final class SwitchLambda7 implements Function2 {
                     ComposableContent content = (ComposableContent) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ExchangeItemSheetKt.ShopLabelText(RecomposeFlags.updateChangedFlags(385), content, composer, modifier, text);
+                    ExchangeItemSheetKt.ShopLabelText(ChangedFlagsKt.updateChangedFlags(385), content, composer, modifier, text);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -548,7 +548,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function1 = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ItemBottomSheetKt.ItemBottomSheetBody(uiState, function, function1, composer, RecomposeFlags.updateChangedFlags(1));
+                    ItemBottomSheetKt.ItemBottomSheetBody(uiState, function, function1, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -558,7 +558,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function1 = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ItemReportScreenKt.ItemReportScreen(stateHolder, function, function1, composer, RecomposeFlags.updateChangedFlags(9));
+                    ItemReportScreenKt.ItemReportScreen(stateHolder, function, function1, composer, ChangedFlagsKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -631,7 +631,7 @@ public final class SwitchLambda7 implements Function2 {
                     Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    VerificationBirthdayComposables.BirthdayPicker(calendar, triFunction, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    VerificationBirthdayComposables.BirthdayPicker(calendar, triFunction, modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -650,7 +650,7 @@ public final class SwitchLambda7 implements Function2 {
                         if ((Boolean) visibleState.getValue()) {
                             impl.startReplaceGroup(421317375);
                             Alignment.Vertical alignment = Alignments.centerVertically;
-                            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
+                            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
                             // The node's composite key hash comes from the composer's current
                             // compound key.
                             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
@@ -661,7 +661,7 @@ public final class SwitchLambda7 implements Function2 {
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.
                             if (impl.getApplier() == null) {
-                                ApplierErrors.invalidApplier();
+                                ComposeErrors.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
@@ -717,7 +717,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function1 = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OnboardingFlickComposables.GenderScreen(genderViewModel, function, function1, composer, RecomposeFlags.updateChangedFlags(393));
+                    OnboardingFlickComposables.GenderScreen(genderViewModel, function, function1, composer, ChangedFlagsKt.updateChangedFlags(393));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -745,7 +745,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Metrics.track(lifecycleEvent, scopeProvider, function, composer, RecomposeFlags.updateChangedFlags(7));
+                    Metrics.track(lifecycleEvent, scopeProvider, function, composer, ChangedFlagsKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             // Runs for every id not matched above, including negative ids and ids above 28.

@@ -345,7 +345,7 @@ public final class SwitchingLambda implements Function3 {
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     for (ColorTag tag : (Iterable<ColorTag>) iterable) {
-                        SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
+                        Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
                         // Same rule inside the loop: both checks must run for every tag, so the
                         // number of slots used per tag stays fixed.
                         boolean invalid = composer.changedInstance(tagColors) | composer.changed(tag);
@@ -357,7 +357,7 @@ public final class SwitchingLambda implements Function3 {
                         }
 
                         EditorStyleLookup.TagChip((Function1) onClick, null, null, composer, 0, 6);
-                        SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
+                        Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class SwitchingLambda implements Function3 {
                         composer.updateRememberedValue(onItemClick);
                     }
 
-                    Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
+                    Modifier clickableModifier = IntSizeUtils.paddingEach(ClickModifiers.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -439,20 +439,20 @@ public final class SwitchingLambda implements Function3 {
                         composer.endReplaceableGroup();
                     }
 
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
 
                     String title = item.title;
                     TextStyle titleStyle = TextStyles.size18Secondary;
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     TextComponent.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
 
                     String subtitle = item.subtitle;
                     TextStyle subtitleStyle = TextStyles.size12Alternate;
                     TextComponent.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
-                    SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+                    Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
 
                     PaddingValues insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
@@ -569,7 +569,7 @@ public final class SwitchingLambda implements Function3 {
                         // always yields 1.0.
                         float clampedWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : weight;
                         StrongTagComposables.StrongTagItem(firstTag, false, new LayoutWeightElement(clampedWeight, false), composer, 48);
-                        SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 8.0F));
+                        Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 8.0F));
                         // The non-weighted tag is sized against half the box height instead of
                         // sharing the remaining width.
                         StrongTagComposables.StrongTagItem(secondTag, false, ModifierFactory.sizeIn(emptyModifier, 0.0F, halfHeight, 1), composer, 48);
@@ -577,7 +577,7 @@ public final class SwitchingLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-192499572);
                         StrongTagComposables.StrongTagItem(firstTag, false, ModifierFactory.sizeIn(emptyModifier, 0.0F, halfHeight, 1), composer, 48);
-                        SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 8.0F));
+                        Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 8.0F));
 
                         if (!(1.0f > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
@@ -641,17 +641,17 @@ public final class SwitchingLambda implements Function3 {
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     FlickCardBackground.render(cardState.user, fullWidth, composer, 48, 0);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
 
                     String subtitle = StringResources.stringResource(R.string.flick_card_tag_best_subtitle, composer);
                     DateTextComposable.header(0, composer, PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hashtag_24, composer), null, subtitle);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 4.0f));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 4.0f));
                     TextStyle nameStyle = Preconditions2.emphasized(TextStyles.size20Secondary);
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
                     long nameColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
                     TextComponent.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 6.0f));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 6.0f));
 
                     TextStyle commentStyle = Preconditions2.emphasized(TextStyles.size14Primary);
                     long commentColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
@@ -802,7 +802,7 @@ public final class SwitchingLambda implements Function3 {
                     TextStyle titleStyle = TextStyles.size18Secondary;
 
                     TextComponent.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0f));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 24.0f));
 
                     for (PlanItem planItem : (List<PlanItem>) items) {
                         if (planItem instanceof SimplePlanItem) {
@@ -881,7 +881,7 @@ public final class SwitchingLambda implements Function3 {
                     ComposeSupport.updateIfChanged(composer, hashCode, ColorsKt.setKeyHash);
                     ComposeSupport.initIfNeeded(composer, ColorsKt.initNode);
                     ComposeSupport.updateIfChanged(composer, materialized, ColorsKt.setModifier);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_title, composer);
                     TextStyle titleStyle = TextStyles.size16Primary;
@@ -890,14 +890,14 @@ public final class SwitchingLambda implements Function3 {
                     long titleColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary();
                     TextComponent.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
 
                     EditableText description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
                             otp.email }, null, composer, 0, 4);
                     TextStyle bodyStyle = TextStyles.size14Alternate;
                     TextComponent.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
 
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 32.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 32.0F));
 
                     String code = otp.code;
                     boolean hasError = otp.hasError;
@@ -910,7 +910,7 @@ public final class SwitchingLambda implements Function3 {
                     }
 
                     OtpInputField.otpInput(code, hasError, function, (Function0) onEmpty, null, null, 6, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_error_wrong_number, composer), composer, 1575936, 48);
-                    SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0F));
+                    Spacers.spacer(composer, ModifierFactory.height(emptyModifier, 24.0F));
 
                     String note = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description2, composer);
                     TextComponent.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

@@ -500,7 +500,7 @@ public abstract class TagComposables {
       }
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
-      Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
+      Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ClickModifiers.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       Alignment.Vertical verticalAlignment = Alignment2.RowCenter;
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
       MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
@@ -551,7 +551,7 @@ public abstract class TagComposables {
       }
       ComposeNodeSetter.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, iconLocalMap, setLocalMap);
-      HashCombiner.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
+      UpdaterCalls.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, iconMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
       composerImpl.endNode();
@@ -570,7 +570,7 @@ public abstract class TagComposables {
       }
       ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, columnLocalMap, setLocalMap);
-      HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
+      UpdaterCalls.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       MeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
@@ -585,7 +585,7 @@ public abstract class TagComposables {
       }
       ComposeNodeSetter.set(composerImpl, countRowPolicy, setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, countLocalMap, setLocalMap);
-      HashCombiner.setKeyHash(countHash, composerImpl, setKeyHash, composerImpl, applyNode);
+      UpdaterCalls.setKeyHash(countHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
       TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
@@ -604,7 +604,7 @@ public abstract class TagComposables {
       }
       ComposeNodeSetter.set(composerImpl, checkBoxPolicy, setMeasurePolicy);
       ComposeNodeSetter.set(composerImpl, checkLocalMap, setLocalMap);
-      HashCombiner.setKeyHash(checkHash, composerImpl, setKeyHash, composerImpl, applyNode);
+      UpdaterCalls.setKeyHash(checkHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, checkMaterialized, setModifier);
       // Checked tags show the check-circle icon tinted accent, and unchecked tags show the
       // plus-circle icon tinted tertiaryText.
@@ -632,7 +632,7 @@ public abstract class TagComposables {
         checkAction = new CheckClickLambda(onCheckClick, coroutineScope, scale, 16);
         composerImpl.updateRememberedValue(checkAction);
       }
-      ImageComposables.icon(checkPainter, null, ComposableLayouts.clickable(checkModifier, false, null, (Function0) checkAction, 15), checkTint, composerImpl, 56, 0);
+      ImageComposables.icon(checkPainter, null, ClickModifiers.clickable(checkModifier, false, null, (Function0) checkAction, 15), checkTint, composerImpl, 56, 0);
       composerImpl.endNode();
       composerImpl.endNode();
     } else {

@@ -160,7 +160,7 @@ public final class ThemedComposableLambda implements Function2 {
                     }
                     ComposeSupport.updateIfChanged(composerImpl, placeholderPolicy, setMeasurePolicy);
                     ComposeSupport.updateIfChanged(composerImpl, placeholderLocalMap, setLocalMap);
-                    ComposeNodeHelpers.setCompositeKeyHash(placeholderKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
+                    UpdaterCalls.setCompositeKeyHash(placeholderKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
                     ComposeSupport.updateIfChanged(composerImpl, placeholderModifier, setModifier);
                     composerImpl.startReplaceableGroup(-1652505862);
                     for (int index = 0; index < 3; index++) {

@@ -271,7 +271,7 @@ public abstract class UniversitySearchScreenKt {
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);

@@ -231,7 +231,7 @@ public abstract class UserStatusSections {
             // No node may be started without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException, so startNode is never reached.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -461,7 +461,7 @@ public abstract class UserStatusSections {
                 Texts.text(expireText, modifierD2, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 48, 0, 131064);
                 composerImplT.endReplaceableGroup();
             }
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
             // 256 in bits 7–9 means onEvent changed, which forces a new invoker.
             int onEventChanged = (dirtyWithDefaults & 0x380) != 256 ? 0 : trueFlag;
             Object objRememberedValue = composerImplT.rememberedValue();
@@ -499,9 +499,9 @@ public abstract class UserStatusSections {
         // No parameter is compared here, so bit 0 of changed alone feeds both arguments.
         if (composerImplT.shouldExecute(skipFlag != 0, skipFlag)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
             Dividers.divider(null, 0L, 0.0F, null, composerImplT, 0, 15);
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public abstract class UserStatusSections {
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -724,7 +724,7 @@ public abstract class UserStatusSections {
             String paymentMethodText = StringResources.string(paymentMethodRes, composerImplT);
             TextStyle paymentMethodStyle = TextStyles.caption;
             Texts.text(paymentMethodText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentMethodStyle, composerImplT, 0, 0, 131066);
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(restartModifier, 12.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(restartModifier, 12.0F));
             // 131072 in bits 16–18 means onEvent changed. The plan rows produce this value with
             // their shift.
             int onEventChanged = (dirtyWithDefaults & 0x70000) == 131072 ? 1 : 0;
@@ -806,7 +806,7 @@ public abstract class UserStatusSections {
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -853,7 +853,7 @@ public abstract class UserStatusSections {
                 // dirtyWithDefaults & 0x70 forwards titleColor's slot 1 unchanged, which is also
                 // color's slot in CheckedFeatureRow.
                 CheckedFeatureRow(((Number) iterator.next()).intValue(), dirtyWithDefaults & 0x70, titleColor, composerImplT);
-                LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
+                Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
             }
             NodeSpacers.endGroupWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
             // dirtyWithDefaults >> 15 & 0xe moves onClick's flags from bits 16–18 to bits 1–3,
@@ -918,7 +918,7 @@ public abstract class UserStatusSections {
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (applierHolder == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -956,7 +956,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Shape cardShape = Shapes.card;
-            Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
+            Modifier clippedModifier = ClipModifiers.clip(modifierD, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
             RectShape backgroundShape = Backgrounds.defaultShape;

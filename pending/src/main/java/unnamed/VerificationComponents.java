@@ -187,7 +187,7 @@ public abstract class VerificationComponents {
             }
             ComposeNodeSetter.update(composerImpl, valueMeasurePolicy, measurePolicySetter);
             ComposeNodeSetter.update(composerImpl, valueLocalMap, localMapSetter);
-            ComposeNodeHelpers.setKeyHash(valueKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashCallback);
+            UpdaterCalls.setKeyHash(valueKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashCallback);
             ComposeNodeSetter.update(composerImpl, valueMaterialized, modifierSetter);
             // 6 marks the scope argument static. The shift moves content's field from bits 7-9 to
             // bits 4-6, so a Same 128 becomes 16.
@@ -457,7 +457,7 @@ public abstract class VerificationComponents {
                                 identityStatusRes = R.string.verification_identity_status_step2_unset;
                                 break;
                             default:
-                                ErrorsZ.noWhenBranchMatched();
+                                ExceptionThrower.throwNoWhenBranchMatched();
                                 return;
                         }
                         break;
@@ -485,7 +485,7 @@ public abstract class VerificationComponents {
                     identityStatusRes = R.string.verification_identity_status_step1_unset;
                     break;
                 default:
-                    ErrorsZ.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
             }
             String identityValue = StringResources.stringResource(identityStatusRes, composerImpl);
@@ -514,7 +514,7 @@ public abstract class VerificationComponents {
                     singleStatusRes = R.string.verification_single_status_ok;
                     break;
                 default:
-                    ErrorsZ.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
             }
             String singleValue = StringResources.stringResource(singleStatusRes, composerImpl);
@@ -552,7 +552,7 @@ public abstract class VerificationComponents {
                 incomeStatusRes = R.string.verification_income_status_processing;
             } else {
                 if (!(incomeStatus instanceof IncomeVerificationStatus.Checked)) {
-                    ErrorsZ.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 incomeStatusRes = R.string.verification_income_status_checked;

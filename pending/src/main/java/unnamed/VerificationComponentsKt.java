@@ -91,7 +91,7 @@ public abstract class VerificationComponentsKt {
             }
             lrf.i(composerImpl, measurePolicy2, vi3.f);
             lrf.i(composerImpl, localMap2, vi3.e);
-            HashCombiner.setKeyHash(keyHash2, composerImpl, vi3.g, composerImpl, vi3.h);
+            UpdaterCalls.setKeyHash(keyHash2, composerImpl, vi3.g, composerImpl, vi3.h);
             lrf.i(composerImpl, materialized2, vi3.d);
             // forIdentityCamera takes priority over documentType. A null documentType maps to -1
             // and gets the free message, as does any ordinal other than 1 or 2.

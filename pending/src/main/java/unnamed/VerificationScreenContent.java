@@ -75,7 +75,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Function0 constructor = ComposeNodeFns.constructor;
                     // Nodes cannot be emitted without an applier, so composition stops here.
                     if (applier == null) {
-                        ComposerErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Every startReusableNode must be balanced by one end(true). Header and guide
@@ -179,7 +179,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
                     Function0 constructor = ComposeNodeFns.constructor;
                     if (applier == null) {
-                        ComposerErrors.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -247,7 +247,7 @@ public final class VerificationScreenContent implements TriFunction {
                         clickAction = new ActionLambda(this.onClick, 12);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, (Function0) clickAction, 15);
+                    Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, (Function0) clickAction, 15);
                     String documents = StringResources.stringResource(R.string.verification_top_can_use_documents, composerImpl);
                     TextStyle linkStyle = SizeStyles.linkStyle;
                     long documentsColor = AppTheme.colors(composerImpl).tertiaryTextColor();
@@ -260,7 +260,7 @@ public final class VerificationScreenContent implements TriFunction {
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
                     Arrangement.Horizontal start = Arrangements.start;
-                    MeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    MeasurePolicy firstRowPolicy = MeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ModifierUtils.materialize(composerImpl, firstRowModifier);
@@ -283,7 +283,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // column.
                     composerImpl.endNode();
                     Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    MeasurePolicy secondRowPolicy = MeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ModifierUtils.materialize(composerImpl, secondRowModifier);

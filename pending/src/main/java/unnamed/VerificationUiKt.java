@@ -65,7 +65,7 @@ public abstract class VerificationUiKt {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+                MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
@@ -74,7 +74,7 @@ public abstract class VerificationUiKt {
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
                 if (composerImpl.getApplier() == null) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -181,7 +181,7 @@ public abstract class VerificationUiKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -398,7 +398,7 @@ public abstract class VerificationUiKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -84,7 +84,7 @@ public abstract class VerifyEmailScreens {
                 impl.updateRememberedValue(nextSlot);
             }
             // Keyed on succeededToSend, so the effect restarts each time that value changes.
-            EffectHelpers.launchedEffect(impl, unit, (Function2) nextSlot);
+            Effects.launchedEffect(impl, unit, (Function2) nextSlot);
 
             SendStudentEmailUiState requireUiState = (SendStudentEmailUiState) resolvedState.getValue();
 

@@ -121,7 +121,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // Preview box
                         Modifier previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
                         CompositionLocal localColorScheme = ColorsKt.localColorScheme;
-                        Modifier previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
+                        Modifier previewModifier = BackgroundModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
                         MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         ComposeSupport.set(composerImpl, controlsLocals, setLocals);
                         StringUtils2.updateCompositeKeyHash(controlsKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
                         ComposeSupport.set(composerImpl, controlsMaterialized, setModifier);
-                        Modifier playButtonModifier = ColorModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).controlColor(), PillShapes.shape);
+                        Modifier playButtonModifier = BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).controlColor(), PillShapes.shape);
                         // The non-short-circuit | makes both changed checks run on every
                         // composition. The handler is rebuilt only when onPlayerClick or the
                         // player instance changes, or when the slot is still empty on first

@@ -64,7 +64,7 @@ public abstract class VideoUploadComponents {
             Function0 constructor = ComposeNodeFns.constructor;
             // invalidApplier throws, because a node cannot be emitted without an applier.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The first composition creates the row node and later ones reuse it. The updates
@@ -285,7 +285,7 @@ public abstract class VideoUploadComponents {
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

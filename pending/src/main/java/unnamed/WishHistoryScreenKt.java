@@ -62,7 +62,7 @@ public abstract class WishHistoryScreenKt {
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
             if (composerImpl.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

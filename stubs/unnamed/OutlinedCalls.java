@@ -1,0 +1,39 @@
+// Facade for the composer bookkeeping that closes a slot (invoke its content, then end the node or the replace group: the composer's end(isNode)), as the decompiled files call it under the made-up holder name OutlinedCalls.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    // Composes content with its changed flags, then end(first), then end(second).
+    public static void invokeAndEnd(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    // Composes content with its changed flags, then end(isNode).
+    public static void invokeAndEndNode(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        end(composer, isNode);
+    }
+
+    // end(isNode), then a Spacer of the given height.
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        end(composer, isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+}
