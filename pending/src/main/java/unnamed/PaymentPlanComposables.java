@@ -601,7 +601,7 @@ public abstract class PaymentPlanComposables {
             }
             lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, compositeKey2, setCompositionLocalMap);
-            cr3.t(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            UpdaterCalls.setKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             lrf.i(composerImpl, materialized2, setModifier);
             // The original price is shown only when it exceeds the discounted one. A null
             // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
@@ -664,7 +664,7 @@ public abstract class PaymentPlanComposables {
                 }
                 lrf.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
                 lrf.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
-                cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+                UpdaterCalls.setKeyHash(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 lrf.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();

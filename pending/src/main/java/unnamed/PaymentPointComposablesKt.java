@@ -47,7 +47,7 @@ public abstract class PaymentPointComposablesKt {
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -126,7 +126,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
@@ -255,7 +255,7 @@ public abstract class PaymentPointComposablesKt {
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxSize = Sizes.fillMaxSize;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
@@ -630,7 +630,7 @@ public abstract class PaymentPointComposablesKt {
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
-            RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -655,7 +655,7 @@ public abstract class PaymentPointComposablesKt {
                     ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
-            RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -680,7 +680,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
-            RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -787,7 +787,7 @@ public abstract class PaymentPointComposablesKt {
                 verticalPadding = 8.0F;
             }
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
-            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
@@ -833,7 +833,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal start = Arrangements.start;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -851,7 +851,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -868,7 +868,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -920,7 +920,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -988,7 +988,7 @@ public abstract class PaymentPointComposablesKt {
             if (bonus > defaultBonus) {
                 composerStartRestartGroup.startReplaceGroup(-1618843889);
                 Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 4.0F));
-                RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
+                MeasurePolicy campaignRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
                 int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1144,7 +1144,7 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -1174,7 +1174,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -1189,7 +1189,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1222,7 +1222,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceBoxModifier = Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
-            BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
@@ -1291,7 +1291,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
@@ -1437,7 +1437,7 @@ public abstract class PaymentPointComposablesKt {
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
@@ -1493,7 +1493,7 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[2] = ColorValue.box(gradientEnd);
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);

@@ -429,7 +429,7 @@ public abstract class PersonalityQuestionComposablesKt {
             }
             lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, columnLocalMap, setLocalMap);
-            cr3.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, setCompositeKeyHash);
+            UpdaterCalls.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, columnModifier, setModifier);
             lle modifierCompanion = lle.a;
             xum.c(composerImpl, dq3.u0(modifierCompanion));

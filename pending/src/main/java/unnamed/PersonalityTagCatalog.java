@@ -168,7 +168,7 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxMeasurePolicy2, vi3.f);
             lrf.i(composerImpl, compositionContext2, vi3.e);
             // This does the same work as the separate hash and setter calls in the first group.
-            cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
+            UpdaterCalls.setKeyHash(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
             lrf.i(composerImpl, boxModifier2, vi3.d);
 
             Modifier weightedRowModifier = vo.G(
@@ -195,7 +195,7 @@ public abstract class PersonalityTagCatalog {
 
             lrf.i(composerImpl, boxMeasurePolicy3, vi3.f);
             lrf.i(composerImpl, compositionContext3, vi3.e);
-            cr3.t(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
+            UpdaterCalls.setKeyHash(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
             lrf.i(composerImpl, boxModifier3, vi3.d);
 
             // Gaps of 16 above the header and 32 below it.

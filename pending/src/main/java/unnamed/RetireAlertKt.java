@@ -415,7 +415,7 @@ public abstract class RetireAlertKt {
             Modifier0 companion = Modifier0.EMPTY;
             Modifier rowModifier = ClickModifiers.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
             Alignment.Vertical alignment = Alignment2.centerVertically;
-            RowPolicy m = MeasurePolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
+            MeasurePolicy m = MeasurePolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(composerImpl, rowModifier);

@@ -39,7 +39,7 @@ public abstract class RetireReportKt {
         // exactly 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
-            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
@@ -149,7 +149,7 @@ public abstract class RetireReportKt {
         // both fields read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
-            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
@@ -193,7 +193,7 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
             UpdaterCalls.setKeyHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
-            RowPolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy nameRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);

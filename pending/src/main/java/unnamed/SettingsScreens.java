@@ -262,7 +262,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
-            cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
@@ -480,7 +480,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
-            cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             boolean checked = (Boolean) checkedState.getValue();
             Modifier checkboxSize = iqj.i(companion, 24.0F);
@@ -510,7 +510,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, textColumnPolicy, policySetter);
             lrf.i(impl, textColumnLocalMap, localsSetter);
-            cr3.t(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
@@ -681,7 +681,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, titleColumnPolicy, policySetter);
             lrf.i(impl, titleColumnLocalMap, localsSetter);
-            cr3.t(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             TextStyle titleStyle = TextStyles.i;

@@ -144,7 +144,7 @@ public abstract class ShopItemComposablesKt {
             }
             Modifier rowModifier = ModifierUtils.padding(
                     ClickModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
-            RowPolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -662,7 +662,7 @@ public abstract class ShopItemComposablesKt {
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, emptyModifier);

@@ -199,7 +199,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
                         Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
-                        BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);

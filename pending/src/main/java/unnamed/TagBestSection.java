@@ -82,7 +82,7 @@ public abstract class TagBestSection {
             }
             lrf.i(composerImpl, boxPolicy, composeKey);
             lrf.i(composerImpl, boxLocalMap, composeKey2);
-            cr3.t(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
+            UpdaterCalls.setKeyHash(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             lrf.i(composerImpl, boxModifier, composeKey4);
             mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();

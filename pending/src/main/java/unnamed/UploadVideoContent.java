@@ -105,7 +105,7 @@ public final class UploadVideoContent implements TriFunction {
                         }
                         lrf.i(composer, imageBoxPolicy, setMeasurePolicy);
                         lrf.i(composer, imageBoxLocals, setLocals);
-                        cr3.t(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        UpdaterCalls.setKeyHash(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, imageBoxMaterialized, setModifier);
                         b04 contentScale = s8.c;
                         Modifier imageModifier = y3p.e(sun.j(modifier, 1.0F, false), ((j6l) composer.consume(colorsLocal)).I(),
@@ -134,7 +134,7 @@ public final class UploadVideoContent implements TriFunction {
                         }
                         lrf.i(composer, tagPolicy, setMeasurePolicy);
                         lrf.i(composer, tagLocals, setLocals);
-                        cr3.t(tagKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        UpdaterCalls.setKeyHash(tagKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, tagMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_tag, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -157,7 +157,7 @@ public final class UploadVideoContent implements TriFunction {
                         }
                         lrf.i(composer, columnPolicy, setMeasurePolicy);
                         lrf.i(composer, columnLocals, setLocals);
-                        cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        UpdaterCalls.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, columnMaterialized, setModifier);
                         // Title and description use s() at 0.5 alpha through n33.b, while case 1
                         // uses plain s().
@@ -237,7 +237,7 @@ public final class UploadVideoContent implements TriFunction {
                         }
                         lrf.i(composer, columnPolicy, setMeasurePolicy);
                         lrf.i(composer, columnLocals, setLocals);
-                        cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        UpdaterCalls.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, columnMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

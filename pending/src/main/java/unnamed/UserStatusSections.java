@@ -911,7 +911,7 @@ public abstract class UserStatusSections {
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier modifier3V = modifier.then(fillMaxSize);
             Alignment boxAlignment = Alignments.boxAlignment;
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
@@ -939,7 +939,7 @@ public abstract class UserStatusSections {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int innerKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = ModifierUtils.materialize(composerImplT, modifierF);

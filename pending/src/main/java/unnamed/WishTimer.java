@@ -171,7 +171,7 @@ public abstract class WishTimer {
 
          lrf.i(sc, boxPolicy, setMeasurePolicy);
          lrf.i(sc, boxLocals, setLocals);
-         cr3.t(boxHash, sc, setHash, sc, reuse);
+         UpdaterCalls.setKeyHash(boxHash, sc, setHash, sc, reuse);
          lrf.i(sc, boxMaterialized, setModifier);
          zg7 fillMax = iqj.c;
          // dirty >> 3 & 14 moves the fraction bits (4-6) into the first-parameter slot. Example:
@@ -194,7 +194,7 @@ public abstract class WishTimer {
 
          lrf.i(sc, columnPolicy, setMeasurePolicy);
          lrf.i(sc, columnLocals, setLocals);
-         cr3.t(columnHash, sc, setHash, sc, reuse);
+         UpdaterCalls.setKeyHash(columnHash, sc, setHash, sc, reuse);
          lrf.i(sc, columnMaterialized, setModifier);
          TextStyle remainingStyle = TextStyles.size14Primary;
          gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
