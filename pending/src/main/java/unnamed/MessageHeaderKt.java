@@ -189,7 +189,7 @@ public abstract class MessageHeaderKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.set(composerImpl, boxedKeyHash, setKeyHash);
-            NodeUpdater applyNode = ComposeNodeFns.APPLY_NODE;
+            Function2 applyNode = ComposeNodeFns.APPLY_NODE;
             ComposeSupport.update(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.set(composerImpl, materialized, setModifier);

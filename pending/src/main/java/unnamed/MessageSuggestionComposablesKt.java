@@ -38,7 +38,7 @@ public abstract class MessageSuggestionComposablesKt {
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();

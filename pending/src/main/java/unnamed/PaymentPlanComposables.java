@@ -66,7 +66,7 @@ public abstract class PaymentPlanComposables {
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if uf4.z returns.
@@ -560,7 +560,7 @@ public abstract class PaymentPlanComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             String originalText = null;
             if (applier == null) {

@@ -500,8 +500,7 @@ public abstract class PaymentPointComposablesKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ScaffoldUi scaffoldUi = (ScaffoldUi) LocalScaffoldUi.current(composerStartRestartGroup)
                     .state(composerStartRestartGroup).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null,
-                    126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null);
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
             ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),

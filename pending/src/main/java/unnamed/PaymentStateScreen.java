@@ -311,8 +311,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LoggerState referrer = (LoggerState) CompositionLocals2.current(composerImpl)
                     .collectAsState(composerImpl).getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.PurchaseStatus.INSTANCE, null, null, null, null,
-                    126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.PurchaseStatus.INSTANCE, null, null, null, null);
             Modifier screenModifier = PageLogUtils.sendReferrerLog(Modifier.Companion, referrer, pageEvent);
             ScaffoldState scaffoldState = new ScaffoldState();
             ImageResources.Scaffold(screenModifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -90,7 +91,7 @@ public abstract class PersonalityQuestionComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
@@ -162,7 +163,7 @@ public abstract class PersonalityQuestionComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -236,7 +237,7 @@ public abstract class PersonalityQuestionComposablesKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -383,13 +384,13 @@ public abstract class PersonalityQuestionComposablesKt {
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.
             Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
-                    new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
+                    new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null)),
                     "personality_complete");
             MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -460,7 +461,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // rather than to the column.
             composerImpl.endNode();
             Alignment buttonAlignment = wq9.i;
-            Modifier buttonModifier = dq3.o0(fn5.F(cq1.a.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
+            Modifier buttonModifier = dq3.o0(fn5.F(BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
             PersonalityQuestionMaster.ColorTheme buttonTheme = state.personalityColor;
             // The next action follows the same rebuild rule: pageLogState differs or onNext's
             // field reads 32.

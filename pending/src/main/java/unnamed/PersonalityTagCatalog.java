@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -113,7 +114,7 @@ public abstract class PersonalityTagCatalog {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
@@ -252,7 +253,7 @@ public abstract class PersonalityTagCatalog {
             // whole content.
             composerImpl.endNode();
             boolean isDimmed = state.isLoading;
-            Modifier dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
+            Modifier dimModifier = BoxScopeInstance.INSTANCE.align(iqj.i(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -236,7 +237,7 @@ public abstract class ProfileComposables2 {
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
             // NullPointerException.
@@ -289,7 +290,7 @@ public abstract class ProfileComposables2 {
                 nullId = null;
                 Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
                 Alignment topCenter = wq9.c_2;
-                Modifier alignedTop = cq1.a.a(gradient, topCenter);
+                Modifier alignedTop = BoxScopeInstance.INSTANCE.align(gradient, topCenter);
                 int invalid$iv3 = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object it$iv3 = $composer2.rememberedValue();
                 if (invalid$iv3 != 0 || it$iv3 == value$iv) {
@@ -990,7 +991,7 @@ public abstract class ProfileComposables2 {
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory$iv$iv = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
@@ -1131,7 +1132,7 @@ public abstract class ProfileComposables2 {
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory$iv$iv2 = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();

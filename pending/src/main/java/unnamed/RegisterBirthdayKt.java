@@ -110,7 +110,7 @@ public abstract class RegisterBirthdayKt {
             MutableState mutableBooleanState = (MutableState) objO;
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
-                    new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));
+                    new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null));
             Alignment.Horizontal verticalTop = PreferencesSerializer.VerticalTop;
             Arrangement.Vertical center = Arrangements.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);

@@ -122,7 +122,7 @@ public abstract class RegisterPictureComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = vi3.b;
             ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
@@ -510,7 +510,7 @@ public abstract class RegisterPictureComposablesKt {
             // that null unchanged.
             Integer firstPictureBonus = bonusPoint != null ? Integer.valueOf(bonusPoint.getFirstMainPicture()) : null;
             ImageResources.ScreenScaffold(PageLogUtils.pageLog(iqj.c, (LoggerState) pageState.getValue(),
-                    new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)), null,
+                    new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null)), null,
                     null, null, null, 0, 0L, 0L, null,
                     eo2.m0(-384513894, true,
                     new PictureSubmitContent(firstPictureBonus, isMale, pictureRequired, uri, onPictureClick,

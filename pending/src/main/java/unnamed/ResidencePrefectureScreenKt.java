@@ -211,7 +211,7 @@ public abstract class ResidencePrefectureScreenKt {
             int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
             CompositionLocalMap localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             // applier must be non-null; otherwise uf4.z() runs and the method ends with a throw.
             if (applier == null) {

@@ -196,7 +196,7 @@ public abstract class ScanGuideKt {
             // flag is true.
             UiHelpers.BackHandler(48, 0, composerImpl, (Function0) O3, booleanValue);
             LoggerState value = (LoggerState) loggerState.getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationReadGuide.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationReadGuide.INSTANCE, null, null, null, null);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ScreenComponents.Scaffold(PageLogUtils.sendReferrerLog(emptyModifier, value, analyticsEvent),
                     ComposableLambdas.composableLambda(-1115882598, true, new ScanGuideButtonLambda(function03, mutableState, 1), composerImpl),

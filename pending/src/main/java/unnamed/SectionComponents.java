@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -91,7 +92,7 @@ public abstract class SectionComponents {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             // An applier is required to emit a node; without one, uf4.z throws.
             if (composerImpl.getApplier() == null) {
@@ -116,7 +117,7 @@ public abstract class SectionComponents {
             // slot.
             ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
             Alignment alignment = wq9.f;
-            Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
+            Modifier centeredModifier = BoxScopeInstance.INSTANCE.align(baseModifier, alignment);
             TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
             gml.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);

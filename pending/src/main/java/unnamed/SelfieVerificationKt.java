@@ -145,7 +145,7 @@ public abstract class SelfieVerificationKt {
                                 (PageLogContext) pageLogState.getValue(),
                                 new AnalyticsEvent(
                                         GTMPageName.IdentityVerificationSelfImageCamera.INSTANCE,
-                                        null, null, null, null, 126)),
+                                        null, null, null, null)),
                         composerImpl, i6 >> 3 & 112 | i6 >> 9 & 896);
                 composerImpl.endReplaceGroup();
             } else {
@@ -186,7 +186,7 @@ public abstract class SelfieVerificationKt {
                         (PageLogContext) pageLogState.getValue(),
                         new AnalyticsEvent(
                                 GTMPageName.IdentityVerificationSelfImageCamera.INSTANCE,
-                                null, null, null, null, 126));
+                                null, null, null, null));
                 int i11 = i6 >> 3;
                 // function2 moves from bits 4-6 to bits 1-3 (>> 3, & 14). function02 moves from
                 // bits 10-12 to bits 4-6 (>> 6, for example 2048 >> 6 = 32). function04 moves from

@@ -50,7 +50,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
@@ -126,7 +126,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -170,7 +170,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -222,7 +222,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -311,7 +311,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -364,7 +364,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -441,7 +441,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -615,7 +615,7 @@ public abstract class SettingsScreens
             // The page log reads the tracking value on this pass, not the state object held by the
             // section methods.
             PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null);
             // onClick2 goes to both the top-bar lambda and the content lambda, so change both if
             // its role changes. Each eo2.m0 call uses its own key.
             rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), eo2.m0(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
@@ -644,7 +644,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -743,7 +743,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -797,7 +797,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -843,7 +843,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();

@@ -147,7 +147,7 @@ public abstract class ShopItemScreens {
             }
             Function0 function0 = (Function0) rememberedValue;
             PageLogger pageLog = ((LoggerState) stateHolder8.getValue()).pageLogger;
-            ShopProductGroupContent(value, content, onAction, onBack, function0, PageLogUtils.attachPageLog(Modifier.Companion, pageLog, new AnalyticsEvent(GTMPageName.ShopProductGroupList.INSTANCE, null, null, null, null, 126)), composerImpl, (i2 << 3) & 896 | (i2 >> 3) & 112 | (i2 << 9) & 7168);
+            ShopProductGroupContent(value, content, onAction, onBack, function0, PageLogUtils.attachPageLog(Modifier.Companion, pageLog, new AnalyticsEvent(GTMPageName.ShopProductGroupList.INSTANCE, null, null, null, null)), composerImpl, (i2 << 3) & 896 | (i2 >> 3) & 112 | (i2 << 9) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }

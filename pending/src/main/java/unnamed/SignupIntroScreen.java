@@ -53,7 +53,7 @@ public abstract class SignupIntroScreen {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             final State state = CompositionLocals2.current(composerImpl).observeState(composerImpl);
             final LoggerState value = (LoggerState) state.getValue();
-            final AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupIntroduction.INSTANCE, null, null, null, null, 126);
+            final AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupIntroduction.INSTANCE, null, null, null, null);
             final Modifier.Companion modifier2 = Modifier.Companion;
             // The referrer log is attached to an empty modifier built from the observed value and
             // the page event.

@@ -129,7 +129,7 @@ public abstract class SuperLikeOverlays {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -259,7 +259,7 @@ public abstract class SuperLikeOverlays {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();

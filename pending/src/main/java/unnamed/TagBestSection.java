@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -43,7 +44,7 @@ public abstract class TagBestSection {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -88,7 +89,7 @@ public abstract class TagBestSection {
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
-            k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
+            k8a.a(plusIcon, null, BoxScopeInstance.INSTANCE.align(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
@@ -164,7 +165,7 @@ public abstract class TagBestSection {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -248,7 +249,7 @@ public abstract class TagBestSection {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -314,7 +315,7 @@ public abstract class TagBestSection {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();

@@ -115,7 +115,7 @@ public abstract class UiComponentsKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             State changeIncomeState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             LoggerState changeIncomeUiState = (LoggerState) changeIncomeState.getValue();
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null, 126)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
             IconHelper.StateOverlay(infoCardState.overlayState, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

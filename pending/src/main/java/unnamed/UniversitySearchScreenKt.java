@@ -240,7 +240,7 @@ public abstract class UniversitySearchScreenKt {
             IntentFactory intentFactory = IntentFactories.remember(composerImplI);
             Context context = (Context) composerImplI.consume(AndroidLocals.LocalContext);
             PageLogState pageLogState = (PageLogState) PageLogging.current(composerImplI).state(composerImplI).getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolName.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolName.INSTANCE, null, null, null, null);
             ScaffoldHost.Scaffold(PageLogUtils.pageLog(Modifier.Companion, pageLogState, pageEvent), ComposableLambdas.composableLambda(-1381151250, true, new IndexedLambda(onClickUnivDirectInput, 28), composerImplI),
                     ComposableLambdas.composableLambda(831264687, true, new SlotLambda(4, university, onBack), composerImplI), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1937100281, true, new ListContentLambda(resultList, onSearch, listState, list, university, onUpdateUnivCandidate, context, intentFactory), composerImplI), composerImplI,

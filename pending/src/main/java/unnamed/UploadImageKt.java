@@ -54,7 +54,7 @@ public abstract class UploadImageKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             // This branch always ends in a throw, so no node is emitted without an applier.
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,7 +121,7 @@ public final class UploadVideoContent implements TriFunction {
                         Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
-                        Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
+                        Modifier tagModifier = fn5.C(y3p.e(BoxScopeInstance.INSTANCE.align(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
                         MeasurePolicy tagPolicy = qp1.d(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1060,7 +1060,7 @@ public abstract class UserStatusSections {
         if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The page log is tied to the state collected from the screen-local holder.
             LoggerState changeIncomeUiState = (LoggerState) ScreenStateLocals.current(composerImplT).collectState(composerImplT).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null);
             Modifier modifierB = PageLogUtils.pageLog(Modifier.Companion, changeIncomeUiState, analyticsEvent);
             DefaultWindowInsets windowInsets = new DefaultWindowInsets();
             // 805306416 = 0x30000030 marks the top bar (slot 1) and the body content (slot 9)

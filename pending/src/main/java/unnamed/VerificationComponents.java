@@ -137,7 +137,7 @@ public abstract class VerificationComponents {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-            ComposeNodeCompose.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
             // Nodes may only be emitted when an applier is present. The throw stops the method if
             // the helper returns.
@@ -246,7 +246,7 @@ public abstract class VerificationComponents {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fullWidth);
-            ComposeNodeCompose.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
             if (composerImpl.getApplier() == null) {
                 Preconditions.invalidApplier();
@@ -324,7 +324,7 @@ public abstract class VerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
-            ComposeNodeCompose.Companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
             if (composerImpl.getApplier() == null) {
                 Preconditions.invalidApplier();

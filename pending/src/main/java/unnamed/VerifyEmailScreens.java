@@ -170,7 +170,7 @@ public abstract class VerifyEmailScreens {
             Context context = (Context) composerImpl.consume(LocalContextKeys.CONTEXT);
             State stateHolder7 = CompositionLocals2.stateFlowProvider(composerImpl).collectState(composerImpl);
             LoggerState changeIncomeUiState = (LoggerState) stateHolder7.getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfMail.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfMail.INSTANCE, null, null, null, null);
             ImageResources.ScreenScaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(1333057707, true, new SimpleLambda(function02, 13), composerImpl), ComposableLambdas.composableLambda(-1779676854, true, new ComposeContentLambda17(sendStudentEmailUiState, stateHolder7, function0, 5), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1731845440, true, new ComposeScreenLambda(sendStudentEmailUiState, function1, context, rememberIntentFactory, 4), composerImpl), composerImpl, 805306800, 504);
             LoadingIndicator.show(sendStudentEmailUiState.isLoading, null, composerImpl, 0);
             // Shifts function03's bits 13-14 down to bits 4-5, its slot as the second parameter:

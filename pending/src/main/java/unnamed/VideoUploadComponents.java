@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
@@ -77,16 +78,16 @@ public abstract class VideoUploadComponents {
             }
             // Every node below applies measure policy, locals, key hash, init and modifier in this
             // same order.
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, rowLocals, setCompositionLocals);
             Integer rowHashBoxed = rowHash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
@@ -294,16 +295,16 @@ public abstract class VideoUploadComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, columnLocals, setCompositionLocals);
             Integer columnHashBoxed = columnHash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
             NodeInitializer initNode = ComposeNodeFns.initNode;
             ComposeSupport.init(composerImpl, initNode);
-            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment2.CenterVertically;

@@ -323,7 +323,7 @@ public abstract class VideoUploadScreen {
          // The integer keys of the three composable lambdas identify their groups. Changing a key
          // discards the state remembered inside that lambda.
          ImageResources.Scaffold(
-               PageLogUtils.sendReferrerLog(CompositeEncoderImpl.asModifier(Modifier.Companion), (LoggerState) pageState.getValue(), new AnalyticsEvent(GTMPageName.EditVideo.INSTANCE, null, null, null, null, 126)),
+               PageLogUtils.sendReferrerLog(CompositeEncoderImpl.asModifier(Modifier.Companion), (LoggerState) pageState.getValue(), new AnalyticsEvent(GTMPageName.EditVideo.INSTANCE, null, null, null, null)),
                ComposableLambdas.composableLambda(-165252299, true, new VerificationContentLambda2(onBackPressed, 24), composer),
                ComposableLambdas.composableLambda(11075958, true, new BottomBarLambda(pageState, onClickPrimaryButton, callRunner), composer),
                null, null, 0, 0L, 0L, insets,

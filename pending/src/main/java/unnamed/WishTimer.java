@@ -127,7 +127,7 @@ public abstract class WishTimer {
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
-         wi3.T.getClass();
+         ComposeNodeCompanion.Companion.getClass();
          Function0 nodeFactory = vi3.b;
          // A null applier stops here, through uf4.z or the throw.
          if (applier == null) {

@@ -660,7 +660,7 @@ public abstract class MypageScreenComposables {
             Modifier rootModifier = ClickModifiers.exposeTestTags(ScreenTrackingModifiers.trackScreen(
                     Effects.applyInsets(resultModifier.then(SizeModifiers.FILL_MAX_SIZE)),
                     ((ChangeIncomeUiState) incomeState.getValue()).trackingEnabled,
-                    new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null, 126)));
+                    new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null)));
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

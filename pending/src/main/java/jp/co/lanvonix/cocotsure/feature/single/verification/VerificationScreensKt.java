@@ -237,7 +237,7 @@ public abstract class VerificationScreensKt {
             ContextScope contextScope = CompositionLocals2.current(composerImpl2).state(composerImpl2);
             LoggerState changeIncomeUiState = (LoggerState) contextScope.getValue();
             // Page views are logged under SingleVerifyStatus through the scaffold's root modifier.
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null);
             // The top bar gets function03. The body gets the state, function0, function02 and the
             // current context scope.
             ScaffoldComposables.scaffold(PageLogUtils.trackPage(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
