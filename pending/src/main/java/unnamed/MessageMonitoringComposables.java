@@ -143,7 +143,7 @@ public abstract class MessageMonitoringComposables {
             long colorValue = ArrangementSpec.colorValue;
             PaddingValues insets = InsetsDefaults.NONE;
             Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
-            ComposableLambda content = ComposableLambdas.composableLambda(-257963994, true, new UploadVideoContent(text, 8), impl);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(-257963994, true, new UploadVideoContent(text, 8), impl);
             int shifted = flags >> 3;
             AppUtils4.MessageDetailContent(wrapper, user, function, background, pageLog, layout, null, null, content, impl, (shifted & 0xE) | 0x6000000 | (shifted & 0x70) | (shifted & 0x380), 192);
         } else {

@@ -183,7 +183,7 @@ public abstract class NicknameRoute {
           ((ColorScheme) composerImpl2.consume(localColors)).cursorColor());
       ComposableLambda composableLambdaM0 = ComposableLambdas.composableLambda(1503801081, true,
           new TabLabelLambda(EditorStateOwner, 22), composerImpl2);
-      ComposableLambda composableLambdaM02 = ComposableLambdas.composableLambda(1708755067, true,
+      androidx.compose.runtime.internal.ComposableLambda composableLambdaM02 = ComposableLambdas.composableLambda(1708755067, true,
           new ComposeContentLambda5(i, 5), composerImpl2);
       TabKt.ScrollableTab(EditorStateOwner, modifier2WithOverlay, IndicatorDefaults.DEFAULT, tabColors,
           false, !z, colorRef, null, textDefaults, null, TabDefaults.labelContent, null, composableLambdaM0,

@@ -112,7 +112,7 @@ public abstract class PersonalityQuestionSection2 {
             CompositionLocalMap compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);
             ComposeNode.Companion.getClass();
-            FallbackSupplier constructor = ColorsKt.constructor;
+            Function0 constructor = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -109,10 +109,10 @@ public final class PictureSubmitContent implements TriFunction {
                     Modifier modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
                     int compositeKeyHash$iv = Long.hashCode($composer$iv.getCompositeKeyHashCode());
-                    CompositionContext localMap = $composer$iv.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
                     ComposeNodeHost.Companion.getClass();
-                    FallbackSupplier constructor = ComposeNodeFns.b;
+                    Function0 constructor = ComposeNodeFns.b;
                     // A layout node can only be emitted when the composer has an applier.
                     if ($composer$iv.getApplier() == null) {
                         AnimationSpecs2.z();

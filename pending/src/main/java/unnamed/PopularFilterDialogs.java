@@ -17,7 +17,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showAddPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-2128536760);
+        composerImpl.startRestartGroup(-2128536760);
         // Each tracked parameter gets its own bit slot: count reports 2 when unchanged or 4 when
         // changed, and onResult reports 16 or 32. changedFlags is merged in so the caller's bits
         // are kept.
@@ -43,11 +43,11 @@ public abstract class PopularFilterDialogs {
             composerImpl.skipToGroupEnd();
         }
         // Lets the dialog be recomposed with the same arguments.
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores changedFlags rather than dirty, so a restart recomputes the change bits from
             // scratch.
-            restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 11, onResult);
+            restartScope.updateScope(new CountRestartLambda(count, changedFlags, 11, onResult));
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showPopularFilterMessageDialog(final int count, final int changedFlags, Composer composer, final String message, final Function1 onResult) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-1646574433);
+        composerImpl.startRestartGroup(-1646574433);
         // There are three slots: count (2/4), message (16/32, compared by value) and onResult
         // (128/256, compared by instance).
         int dirty = changedFlags | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
@@ -74,10 +74,10 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures message and onResult so a restart redraws the same text.
-            restartScope.updateBlock = new MessageRestartLambda(count, message, onResult, changedFlags, 2);
+            restartScope.updateScope(new MessageRestartLambda(count, message, onResult, changedFlags, 2));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showExchangePopularFilterDialog(final int price, final int balance, final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(242398087);
+        composerImpl.startRestartGroup(242398087);
         // The slots match the message dialog: price, balance, then onResult in bits 7-9.
         int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(balance) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -104,9 +104,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExchangeRestartLambda(price, balance, onResult, changedFlags, 3);
+            restartScope.updateScope(new ExchangeRestartLambda(price, balance, onResult, changedFlags, 3));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showEndPopularFilterDialog(final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(675218417);
+        composerImpl.startRestartGroup(675218417);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         // Mask 3 keeps bit 0 and the slot's low bit. The value 2 means onResult is unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -131,9 +131,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 15);
+            restartScope.updateScope(new DispatchLambda5(onResult, changedFlags, 15));
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showPopularFilterInEffectDialog(final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(875358324);
+        composerImpl.startRestartGroup(875358324);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AlertDialogHost.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
@@ -156,9 +156,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 16);
+            restartScope.updateScope(new DispatchLambda5(onResult, changedFlags, 16));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showPopularFilterNotAvailableDialog(final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(720085268);
+        composerImpl.startRestartGroup(720085268);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AlertDialogHost.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
@@ -183,9 +183,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 17);
+            restartScope.updateScope(new DispatchLambda5(onResult, changedFlags, 17));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showStartPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-1699703811);
+        composerImpl.startRestartGroup(-1699703811);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AlertDialogHost.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
@@ -209,9 +209,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 12, onResult);
+            restartScope.updateScope(new CountRestartLambda(count, changedFlags, 12, onResult));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class PopularFilterDialogs {
      */
     public static final void showConfirmUsePopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-140770014);
+        composerImpl.startRestartGroup(-140770014);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AlertDialogHost.DialogScaffold(true, new ItemAmountState(count),
@@ -236,9 +236,9 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 13, onResult);
+            restartScope.updateScope(new CountRestartLambda(count, changedFlags, 13, onResult));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +90,7 @@ public abstract class ProfileComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
-                FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+                Function0 factory = ComposeNodeFns.ConstructorFactory;
 
                 // Checked before a node is created or reused; with no applier the row cannot be
                 // emitted.
@@ -186,7 +187,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+            Function0 factory = ComposeNodeFns.ConstructorFactory;
 
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
@@ -273,7 +274,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, sizedModifier);
             ComposeNode.Constructor.getClass();
-            FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+            Function0 factory = ComposeNodeFns.ConstructorFactory;
 
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
@@ -375,7 +376,7 @@ public abstract class ProfileComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
-                FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
+                Function0 factory = ComposeNodeFns.ConstructorFactory;
 
                 if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.throwNoApplier();

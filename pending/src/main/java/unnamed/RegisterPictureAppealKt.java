@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
@@ -100,7 +101,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             // dirty & 14 forwards imageRes's field so the painter lookup can skip its own
             // comparison.
-            ResourcePainter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
+            Painter painter = ImageResources.painterResource(imageRes, dirty & 14, composerImpl);
             ContentScaleOption contentScale = EmptyMarker3.contentScaleCrop;
             Modifier fillModifier = SizeModifiers.Default;
             ShapeSpec shape = DpUnits.Default;
@@ -300,7 +301,7 @@ public abstract class RegisterPictureAppealKt {
         composerImpl.startRestartGroup(-54723839);
         int dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ResourcePainter painter = ImageResources.painterResource(isMale ? R.drawable.register_picture_appeal_main_men : R.drawable.register_picture_appeal_main_women, 0, composerImpl);
+            Painter painter = ImageResources.painterResource(isMale ? R.drawable.register_picture_appeal_main_men : R.drawable.register_picture_appeal_main_women, 0, composerImpl);
             ContentScaleOption contentScale = EmptyMarker3.contentScaleFit;
             ComposableLambdas.Image(painter, null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
         } else {
@@ -402,7 +403,7 @@ public abstract class RegisterPictureAppealKt {
             UpdaterCalls.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
             UpdaterCalls.update(composerImpl, ComposeNodeFns.initBlock);
             UpdaterCalls.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
-            ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
+            Painter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
             Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;

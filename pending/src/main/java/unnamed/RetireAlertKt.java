@@ -88,7 +88,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(composerImpl, modifier3);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            Function0 fallbackSupplier = ColorsKt.constructor;
             // A layout node can only be emitted with an applier. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is built without one.
             if (composerImpl.getApplier() == null) {
@@ -179,7 +179,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(composerImpl, d);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            Function0 fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -420,7 +420,7 @@ public abstract class RetireAlertKt {
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            FallbackSupplier fallbackSupplier = ColorsKt.constructor;
+            Function0 fallbackSupplier = ColorsKt.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Applier;
@@ -331,7 +332,7 @@ public abstract class TagComposables {
     // decide the skip.
     boolean shouldCompose = (dirtyWithModifier & 9363) != 9362;
     if (composerImpl.shouldExecute(shouldCompose, dirtyWithModifier & 1)) {
-      ComposableLambda titleContent = ComposableLambdas.lambda(1221006498, true, new ComposeLambda7(coroutineScope2, query, onQueryChange, 20), composerImpl);
+      androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdas.lambda(1221006498, true, new ComposeLambda7(coroutineScope2, query, onQueryChange, 20), composerImpl);
       ComposableLambda navigationContent = ComposableLambdas.lambda(-275531684, true, new ContentLambda3(onClose, 20), composerImpl);
       Modifier.Companion emptyModifier = Modifier.Companion;
       // Content is always laid out on EmptyModifier; the modifier argument is only handed to the

@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
         // The outer finally closes this section even when creating the nested snapshot throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
             MutableSnapshot parentSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
             MutableSnapshot mutableSnapshot = parentSnapshot != null ? parentSnapshot.takeNestedMutableSnapshot(null, null) : null;
             // A nested mutable snapshot can only come from a mutable current snapshot; any other
@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // makeCurrent hands back the previous snapshot, and the finally below restores
                     // it so the thread's snapshot is intact if measuring throws.
-                    Snapshot previousSnapshot = mutableSnapshot.makeCurrent();
+                    androidx.compose.runtime.snapshots.Snapshot previousSnapshot = mutableSnapshot.makeCurrent();
                     try {
                         ParagraphLayoutCache resolvedParagraph = TextStyleKt.resolve(paragraph, style);
                         // Null spans are measured as an empty list.

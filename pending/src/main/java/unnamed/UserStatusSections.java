@@ -404,7 +404,7 @@ public abstract class UserStatusSections {
                 backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).inactiveBackground();
                 composerImplT.endReplaceableGroup();
             }
-            ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // defaults 4 sets StatusCard's onClick default bit, so this card is never clickable.
             StatusCard(backgroundColor, emptyModifier, null, content, composerImplT, 3120, 4);

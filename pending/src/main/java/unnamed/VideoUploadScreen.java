@@ -224,7 +224,7 @@ public abstract class VideoUploadScreen {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
-            FallbackSupplier constructor = ComposeNodeFns.ConstructorFn;
+            Function0 constructor = ComposeNodeFns.ConstructorFn;
             // Without an applier no layout node can be emitted, so composition stops here.
             if (composer.getApplier() == null) {
                ComposeErrors.invalidApplier();

@@ -303,7 +303,7 @@ public abstract class VerificationGuideUi {
             // clipped to the same shape, so the image cannot draw outside it.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
             long backdrop = ColorValue.previewBackdrop;
-            EdgeShape shape = BackgroundModifiers.rectangle;
+            androidx.compose.ui.graphics.Shape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
@@ -392,7 +392,7 @@ public abstract class VerificationGuideUi {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
             long backdrop = ColorValue.previewBackdrop;
-            EdgeShape shape = BackgroundModifiers.rectangle;
+            androidx.compose.ui.graphics.Shape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);

@@ -144,7 +144,7 @@ public abstract class SingleVerificationComposablesKt2 {
             CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);
             composerImpl.startReusableNode();
-            CompositionContext compositionContextRef = compositionContextRefL2;
+            androidx.compose.runtime.CompositionLocalMap compositionContextRef = compositionContextRefL2;
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContextKeys;
 import unnamed.MessageConsentArgs;
 import unnamed.MessageConsentArgsImpl;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PackUtil;
 import unnamed.ScopeUpdateBlock;
 import unnamed.StringResources;
@@ -37,7 +37,7 @@ import unnamed.StringResources;
 public abstract class MessageConsentDialogKt {
     public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1790403319);
+        composerImpl.startRestartGroup(1790403319);
         // Change flags: bits 1-3 for args, bits 4-6 for name.
         int i3 = i | (composerImpl.changed(args) ? 4 : 2);
         // Bit 2 of i2 means no name was passed; 48 marks it as not compared, and it falls back to
@@ -56,9 +56,9 @@ public abstract class MessageConsentDialogKt {
             // This args type shows no dialog. The group is closed here, and the return skips the
             // endGroup at the bottom, so start and end stay paired.
             if (args instanceof MessageConsentArgsImpl) {
-                ObserverHolder observerHolder = composerImpl.endReplaceGroup();
+                ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
                 if (observerHolder != null) {
-                    observerHolder.callback = new ScopeUpdateBlock(args, name, i, i2, 0);
+                    observerHolder.updateScope(new ScopeUpdateBlock(args, name, i, i2, 0));
                     return;
                 }
                 return;
@@ -110,12 +110,12 @@ public abstract class MessageConsentDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endReplaceGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder == null) {
             return;
         }
         // The restart block re-invokes with the same args, name and flags. Tag 1 marks this normal
         // path; the early return uses 0.
-        observerHolder.callback = new ScopeUpdateBlock(args, name, i, i2, 1);
+        observerHolder.updateScope(new ScopeUpdateBlock(args, name, i, i2, 1));
     }
 }
