@@ -158,7 +158,7 @@ public abstract class NicknameRoute {
       }
       ComposeSupport.updateIfChanged(composerImpl2, measurePolicyResultA, setMeasurePolicy);
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL2, setCompositionLocalMap);
-      HashCombiner.updateKeyHash(hashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, composeCallbackKey);
+      UpdaterCalls.updateKeyHash(hashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, composeCallbackKey);
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped2, setModifier);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
       String strL = StringResources.stringResource(R.string.register_entry_nick_name_label, composerImpl2);
@@ -183,7 +183,7 @@ public abstract class NicknameRoute {
           ((ColorScheme) composerImpl2.consume(localColors)).cursorColor());
       ComposableLambda composableLambdaM0 = ComposableLambdas.composableLambda(1503801081, true,
           new TabLabelLambda(EditorStateOwner, 22), composerImpl2);
-      ComposableLambda composableLambdaM02 = ComposableLambdas.composableLambda(1708755067, true,
+      androidx.compose.runtime.internal.ComposableLambda composableLambdaM02 = ComposableLambdas.composableLambda(1708755067, true,
           new ComposeContentLambda5(i, 5), composerImpl2);
       TabKt.ScrollableTab(EditorStateOwner, modifier2WithOverlay, IndicatorDefaults.DEFAULT, tabColors,
           false, !z, colorRef, null, textDefaults, null, TabDefaults.labelContent, null, composableLambdaM0,

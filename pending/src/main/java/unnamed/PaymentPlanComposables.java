@@ -66,7 +66,7 @@ public abstract class PaymentPlanComposables {
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if uf4.z returns.
@@ -560,7 +560,7 @@ public abstract class PaymentPlanComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
             String originalText = null;
             if (applier == null) {
@@ -601,7 +601,7 @@ public abstract class PaymentPlanComposables {
             }
             lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, compositeKey2, setCompositionLocalMap);
-            cr3.t(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            UpdaterCalls.setKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             lrf.i(composerImpl, materialized2, setModifier);
             // The original price is shown only when it exceeds the discounted one. A null
             // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
@@ -664,7 +664,7 @@ public abstract class PaymentPlanComposables {
                 }
                 lrf.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
                 lrf.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
-                cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+                UpdaterCalls.setKeyHash(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 lrf.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();

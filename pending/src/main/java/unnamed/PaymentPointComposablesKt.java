@@ -47,7 +47,7 @@ public abstract class PaymentPointComposablesKt {
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -57,7 +57,7 @@ public abstract class PaymentPointComposablesKt {
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -75,10 +75,10 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
-            long lineHeight = SpUnits.fromDouble(21.6);
+            long lineHeight = TextUnitFactory.fromDouble(21.6);
             TextWeight bold = TextWeight.BOLD;
             ColorLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
@@ -86,10 +86,10 @@ public abstract class PaymentPointComposablesKt {
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+            String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
-            long asteriskLineHeight = SpUnits.fromInt(18);
+            long asteriskLineHeight = TextUnitFactory.fromInt(18);
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
@@ -121,19 +121,19 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = Clips.clip(companion, pill);
+            Modifier clipped = ClipModifiers.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -147,26 +147,26 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            String savingsText = StringRes.format(R.string.payment_card_price,
+            String savingsText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
-            long lineHeight = SpUnits.fromInt(20);
+            long lineHeight = TextUnitFactory.fromInt(20);
             TextWeight bold = TextWeight.BOLD;
             Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
+            String badgeLabel = StringResources.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
-            long labelLineHeight = SpUnits.fromDouble(17.5);
+            long labelLineHeight = TextUnitFactory.fromDouble(17.5);
             Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
-            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+            String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
-            long asteriskLineHeight = SpUnits.fromInt(18);
+            long asteriskLineHeight = TextUnitFactory.fromInt(18);
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
                     null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
                     260074);
@@ -255,14 +255,14 @@ public abstract class PaymentPointComposablesKt {
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxSize = Sizes.fillMaxSize;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -500,8 +500,7 @@ public abstract class PaymentPointComposablesKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ScaffoldUi scaffoldUi = (ScaffoldUi) LocalScaffoldUi.current(composerStartRestartGroup)
                     .state(composerStartRestartGroup).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null,
-                    126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null);
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
             ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
@@ -593,7 +592,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
-                    Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
+                    ThemeAccess.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -602,7 +601,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -623,14 +622,14 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
-            String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
+            String title = StringResources.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
-            Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
+            Texts.text(title, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
-            RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -652,10 +651,10 @@ public abstract class PaymentPointComposablesKt {
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
             Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
-                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
-            RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -670,17 +669,17 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
-            String paidLabel = StringRes.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
+            String paidLabel = StringResources.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
             TextStyle labelStyle = TextStyles.label;
-            Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
+            Texts.text(paidLabel, null, ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
-            Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
+            Texts.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
-            RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -695,12 +694,12 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, bonusRowMaterialized, setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
-                    Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(StringResources.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
+                    ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
             Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
-                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
             if (showExpiration != 0) {
@@ -712,16 +711,16 @@ public abstract class PaymentPointComposablesKt {
                         new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
                         composerStartRestartGroup, 0, 4);
                 TextStyle smallStyle = TextStyles.small;
-                Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
+                Texts.annotatedText(expirationText, null, ThemeAccess.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-173890513);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            String historyLabel = StringRes.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
+            String historyLabel = StringResources.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
             TextStyle historyStyle = TextStyles.small;
-            long historyColor = Themes.colors(composerStartRestartGroup).mutedText();
+            long historyColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
             long iconSize = DpSizes.of(16.0F, 16.0F);
             Modifier historyPadding = ModifierUtils.paddingAll(companion, 16.0F);
             // The history link cannot be clicked while a purchase is in progress.
@@ -734,7 +733,7 @@ public abstract class PaymentPointComposablesKt {
                 onClick = new HistoryClickCallback(onHistoryClick, 8);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier historyModifier = Clickables.clickable(historyPadding, clickEnabled, null, (Function0) onClick, 14);
+            Modifier historyModifier = ClickModifiers.clickable(historyPadding, clickEnabled, null, (Function0) onClick, 14);
             IconSize historyIconSize = new IconSize(iconSize);
             IconSpacing historyIconSpacing = new IconSpacing(4.0F);
             TextHelpers.iconLabel(historyLabel, historyModifier, null, null, null, LabelDefaults.trailing,
@@ -779,7 +778,7 @@ public abstract class PaymentPointComposablesKt {
             // padding leaves room for the badge, which is shifted up by 16 above the card.
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 verticalPadding = 16.0F;
@@ -787,14 +786,14 @@ public abstract class PaymentPointComposablesKt {
                 verticalPadding = 8.0F;
             }
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
-            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -816,8 +815,8 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
-            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
-            long cardBackground = Themes.colors(composerStartRestartGroup).cardBackground();
+            Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
+            long cardBackground = ThemeAccess.colors(composerStartRestartGroup).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
             Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
@@ -830,10 +829,10 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             // Clicks on the card are disabled while a purchase is in progress.
-            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal start = Arrangements.start;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -851,7 +850,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -868,7 +867,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -885,16 +884,16 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
-            long accent = Themes.colors(composerStartRestartGroup).accent();
+            long accent = ThemeAccess.colors(composerStartRestartGroup).accent();
             IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             int points = plan.points;
             int defaultBonus = plan.defaultBonusPoints;
             int bonus = plan.bonusPoints;
             String pointsText = ComposeHelpers.formatNumber(points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
-            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, Themes.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
+            Texts.text(pointsText, null, ThemeAccess.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
             // column that follows is a sibling of the points box inside the card row.
@@ -903,7 +902,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
-                    Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
+                    ThemeAccess.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
             MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -920,7 +919,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -935,18 +934,18 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(plan.price)}, composerStartRestartGroup);
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
-            long priceLineHeight = SpUnits.fromInt(46);
-            long priceColor = Themes.colors(composerStartRestartGroup).primaryText();
+            long priceLineHeight = TextUnitFactory.fromInt(46);
+            long priceColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine priceBaseline = Baselines.first;
             Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
-            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
-            long taxLineHeight = SpUnits.fromDouble(13.75);
-            long taxColor = Themes.colors(composerStartRestartGroup).primaryText();
+            long taxLineHeight = TextUnitFactory.fromDouble(13.75);
+            long taxColor = ThemeAccess.colors(composerStartRestartGroup).primaryText();
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
@@ -973,8 +972,8 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
-                long bonusLineHeight = SpUnits.fromInt(15);
-                Texts.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
+                long bonusLineHeight = TextUnitFactory.fromInt(15);
+                Texts.annotatedText(bonusText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), bonusSize,
                         null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
                         522218);
                 composerStartRestartGroup.endReplaceGroup();
@@ -988,7 +987,7 @@ public abstract class PaymentPointComposablesKt {
             if (bonus > defaultBonus) {
                 composerStartRestartGroup.startReplaceGroup(-1618843889);
                 Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 4.0F));
-                RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
+                MeasurePolicy campaignRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
                 int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1008,8 +1007,8 @@ public abstract class PaymentPointComposablesKt {
                 StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
                         new Object[]{ComposeHelpers.formatNumber(defaultBonus)}, null, composerStartRestartGroup, 0, 4);
                 long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
-                long strikeLineHeight = SpUnits.fromInt(15);
-                long strikeColor = Themes.colors(composerStartRestartGroup).mutedText();
+                long strikeLineHeight = TextUnitFactory.fromInt(15);
+                long strikeColor = ThemeAccess.colors(composerStartRestartGroup).mutedText();
                 BaselineLine strikeBaseline = Baselines.first;
                 Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
                         null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
@@ -1019,8 +1018,8 @@ public abstract class PaymentPointComposablesKt {
                 StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
                         new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
                 long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
-                long campaignLineHeight = SpUnits.fromDouble(16.25);
-                long highlight = Themes.colors(composerStartRestartGroup).highlight();
+                long campaignLineHeight = TextUnitFactory.fromDouble(16.25);
+                long highlight = ThemeAccess.colors(composerStartRestartGroup).highlight();
                 BaselineLine campaignBaseline = Baselines.first;
                 Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
@@ -1040,7 +1039,7 @@ public abstract class PaymentPointComposablesKt {
             // and ends a group of its own.
             if (badgeOrdinal != 0) {
                 if (badgeOrdinal != 1 && badgeOrdinal != 2 && badgeOrdinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(1417834595);
@@ -1128,7 +1127,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
                     Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
-            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
+            Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
@@ -1142,16 +1141,16 @@ public abstract class PaymentPointComposablesKt {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 0);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1174,7 +1173,7 @@ public abstract class PaymentPointComposablesKt {
             Alignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
-            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
@@ -1189,7 +1188,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1212,7 +1211,7 @@ public abstract class PaymentPointComposablesKt {
             IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
-            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
             Texts.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
@@ -1222,7 +1221,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceBoxModifier = Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
-            BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
@@ -1291,7 +1290,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
@@ -1306,17 +1305,17 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
-            String priceText = StringRes.format(R.string.payment_card_price,
+            String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(price)}, composerStartRestartGroup);
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
-            long priceLineHeight = SpUnits.fromInt(46);
+            long priceLineHeight = TextUnitFactory.fromInt(46);
             long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
             BaselineLine priceBaseline = Baselines.first;
             Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
-            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            String taxText = StringResources.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
-            long taxLineHeight = SpUnits.fromDouble(13.75);
+            long taxLineHeight = TextUnitFactory.fromDouble(13.75);
             long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
@@ -1328,7 +1327,7 @@ public abstract class PaymentPointComposablesKt {
             int badgeOrdinal = product.badgeType.ordinal();
             if (badgeOrdinal != 0 && badgeOrdinal != 1 && badgeOrdinal != 2) {
                 if (badgeOrdinal != 3) {
-                    ExceptionHelper.noWhenBranchMatched();
+                    ExceptionThrower.throwNoWhenBranchMatched();
                     return;
                 }
                 composerStartRestartGroup.startReplaceGroup(107136616);
@@ -1377,7 +1376,7 @@ public abstract class PaymentPointComposablesKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ExceptionHelper.noWhenBranchMatched();
+                            ExceptionThrower.throwNoWhenBranchMatched();
                             return;
                         }
                         label = context.getString(R.string.payment_point_recommend_label);
@@ -1411,7 +1410,7 @@ public abstract class PaymentPointComposablesKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1432,12 +1431,12 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
+            Modifier labelShape = ClipModifiers.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
@@ -1482,7 +1481,7 @@ public abstract class PaymentPointComposablesKt {
         // may be skipped.
         int dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
+            Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
             // The start colour is listed twice, so it holds over a longer stretch before blending
             // toward the end colour.
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
@@ -1493,14 +1492,14 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[2] = ColorValue.box(gradientEnd);
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1514,10 +1513,10 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Texts.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
+            Texts.text(StringResources.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
                     ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
-                    SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
+                    TextUnitFactory.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -1568,7 +1567,7 @@ public abstract class PaymentPointComposablesKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ExceptionHelper.noWhenBranchMatched();
+                        ExceptionThrower.throwNoWhenBranchMatched();
                         return;
                     }
                     alignment = 6;

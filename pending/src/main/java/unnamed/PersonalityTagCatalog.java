@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -113,7 +114,7 @@ public abstract class PersonalityTagCatalog {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
@@ -168,7 +169,7 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxMeasurePolicy2, vi3.f);
             lrf.i(composerImpl, compositionContext2, vi3.e);
             // This does the same work as the separate hash and setter calls in the first group.
-            cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
+            UpdaterCalls.setKeyHash(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
             lrf.i(composerImpl, boxModifier2, vi3.d);
 
             Modifier weightedRowModifier = vo.G(
@@ -195,7 +196,7 @@ public abstract class PersonalityTagCatalog {
 
             lrf.i(composerImpl, boxMeasurePolicy3, vi3.f);
             lrf.i(composerImpl, compositionContext3, vi3.e);
-            cr3.t(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
+            UpdaterCalls.setKeyHash(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
             lrf.i(composerImpl, boxModifier3, vi3.d);
 
             // Gaps of 16 above the header and 32 below it.
@@ -252,7 +253,7 @@ public abstract class PersonalityTagCatalog {
             // whole content.
             composerImpl.endNode();
             boolean isDimmed = state.isLoading;
-            Modifier dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
+            Modifier dimModifier = BoxScopeInstance.INSTANCE.align(iqj.i(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 
             composerImpl.endNode();

@@ -122,7 +122,7 @@ public abstract class RegisterPictureComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = vi3.b;
             ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
@@ -199,7 +199,7 @@ public abstract class RegisterPictureComposablesKt {
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
-                        TextStyles.button, 16.0F, null);
+                        TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
                 // TabStyles.button.
                 TabStyles.button(onBlur, new f0a(alignment), buttonStyle, false, false, null,
@@ -210,7 +210,7 @@ public abstract class RegisterPictureComposablesKt {
                 composerImpl.startReplaceGroup(-866052040);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
-                        TextStyles.button, 16.0F, null);
+                        TextStyles.size14Secondary, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
                 TabStyles.button(onSkip, new f0a(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.skipButtonLeading, RegisterPictureSingletons.skipButtonContent,
@@ -510,7 +510,7 @@ public abstract class RegisterPictureComposablesKt {
             // that null unchanged.
             Integer firstPictureBonus = bonusPoint != null ? Integer.valueOf(bonusPoint.getFirstMainPicture()) : null;
             ImageResources.ScreenScaffold(PageLogUtils.pageLog(iqj.c, (LoggerState) pageState.getValue(),
-                    new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)), null,
+                    new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null)), null,
                     null, null, null, 0, 0L, 0L, null,
                     eo2.m0(-384513894, true,
                     new PictureSubmitContent(firstPictureBonus, isMale, pictureRequired, uri, onPictureClick,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.Object;
@@ -130,7 +132,7 @@ public abstract class RegisterScreens {
                     alpha =
                     Animations.floatAnimation(targetAlpha, animationSpec, "", composerImpl, 3120, 20);
             State loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
-            ScaffoldKt.Scaffold(PageLogUtils.logPageView(AbstractDescriptorSerializer.wrapModifier(SizeModifiers.FILL_MAX_SIZE), (LoggerState) loggerState.getValue(), new AnalyticsEvent(GTMPageName.SignupInterestTag.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(-2114889432, true, new ComposeLambdaContent(alpha, onBack, 0), (Composer) composerImpl), ComposableLambdas.composableLambda(-91389881, true, new CaseDispatchFunction(14, onSubmit, state), (Composer) composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1106860733, true, new ContentLambda8(state, scrollContext, onTagClick, 1), (Composer) composerImpl), (Composer) composerImpl, 805306800, 504);
+            ScaffoldKt.Scaffold(PageLogUtils.logPageView(AbstractDescriptorSerializer.wrapModifier(SizeModifiers.FILL_MAX_SIZE), (LoggerState) loggerState.getValue(), new AnalyticsEvent(GTMPageName.SignupInterestTag.INSTANCE, null, null, null, null)), ComposableLambdas.composableLambda(-2114889432, true, new ComposeLambdaContent(alpha, onBack, 0), (Composer) composerImpl), ComposableLambdas.composableLambda(-91389881, true, new CaseDispatchFunction(14, onSubmit, state), (Composer) composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1106860733, true, new ContentLambda8(state, scrollContext, onTagClick, 1), (Composer) composerImpl), (Composer) composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -148,7 +150,7 @@ public abstract class RegisterScreens {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
-            MeasurePolicyResult
+            MeasurePolicy
                     measurePolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -202,7 +204,7 @@ public abstract class RegisterScreens {
                 TextKt.Text(description, null, ((ColorScheme) composerImpl
                                 .consume(colorsKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, (Composer) composerImpl, 0, 0, 131066);
-                HashCombiner.spacerThenEnd(modifier, 32.0F, (Composer) composerImpl, true);
+                SpacerHelper.spaceAndEndGroup(modifier, 32.0F, (Composer) composerImpl, true);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -242,7 +244,7 @@ public abstract class RegisterScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
-            MeasurePolicyResult
+            MeasurePolicy
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -277,7 +279,7 @@ public abstract class RegisterScreens {
 
             // Header row with the section title and the category name.
             Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
-            RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicyResult rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);

@@ -50,7 +50,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
@@ -86,7 +86,7 @@ public abstract class SettingsScreens
             b04 imageScale = s8.f;
             eo2.H(rif.j(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
             xum.c(impl, iqj.e(companion, 12.0F));
-            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.q, 18.0F, null);
+            TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
             Modifier fillWidth = iqj.d(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
             // field reads 4, which is the case when impl.h was true (4 & 0xe == 4). Otherwise the
@@ -126,7 +126,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -170,7 +170,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -222,7 +222,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -262,7 +262,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
-            cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
@@ -311,7 +311,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -364,7 +364,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -441,7 +441,7 @@ public abstract class SettingsScreens
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -480,7 +480,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
-            cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             boolean checked = (Boolean) checkedState.getValue();
             Modifier checkboxSize = iqj.i(companion, 24.0F);
@@ -510,7 +510,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, textColumnPolicy, policySetter);
             lrf.i(impl, textColumnLocalMap, localsSetter);
-            cr3.t(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             TextStyle titleStyle = TextStyles.u;
@@ -615,7 +615,7 @@ public abstract class SettingsScreens
             // The page log reads the tracking value on this pass, not the state object held by the
             // section methods.
             PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null);
             // onClick2 goes to both the top-bar lambda and the content lambda, so change both if
             // its role changes. Each eo2.m0 call uses its own key.
             rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), eo2.m0(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
@@ -644,7 +644,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
@@ -681,7 +681,7 @@ public abstract class SettingsScreens
             }
             lrf.i(impl, titleColumnPolicy, policySetter);
             lrf.i(impl, titleColumnLocalMap, localsSetter);
-            cr3.t(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
+            UpdaterCalls.setKeyHash(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             TextStyle titleStyle = TextStyles.i;
@@ -743,7 +743,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -797,7 +797,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
@@ -843,7 +843,7 @@ public abstract class SettingsScreens
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
-            wi3.T.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,7 +241,7 @@ public abstract class UniversitySearchScreenKt {
             IntentFactory intentFactory = IntentFactories.remember(composerImplI);
             Context context = (Context) composerImplI.consume(AndroidLocals.LocalContext);
             PageLogState pageLogState = (PageLogState) PageLogging.current(composerImplI).state(composerImplI).getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolName.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolName.INSTANCE, null, null, null, null);
             ScaffoldHost.Scaffold(PageLogUtils.pageLog(Modifier.Companion, pageLogState, pageEvent), ComposableLambdas.composableLambda(-1381151250, true, new IndexedLambda(onClickUnivDirectInput, 28), composerImplI),
                     ComposableLambdas.composableLambda(831264687, true, new SlotLambda(4, university, onBack), composerImplI), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1937100281, true, new ListContentLambda(resultList, onSearch, listState, list, university, onUpdateUnivCandidate, context, intentFactory), composerImplI), composerImplI,
@@ -271,7 +272,7 @@ public abstract class UniversitySearchScreenKt {
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);

@@ -231,7 +231,7 @@ public abstract class UserStatusSections {
             // No node may be started without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException, so startNode is never reached.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -404,7 +404,7 @@ public abstract class UserStatusSections {
                 backgroundColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).inactiveBackground();
                 composerImplT.endReplaceableGroup();
             }
-            ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // defaults 4 sets StatusCard's onClick default bit, so this card is never clickable.
             StatusCard(backgroundColor, emptyModifier, null, content, composerImplT, 3120, 4);
@@ -461,7 +461,7 @@ public abstract class UserStatusSections {
                 Texts.text(expireText, modifierD2, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImplT, 48, 0, 131064);
                 composerImplT.endReplaceableGroup();
             }
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 12.0F));
             // 256 in bits 7–9 means onEvent changed, which forces a new invoker.
             int onEventChanged = (dirtyWithDefaults & 0x380) != 256 ? 0 : trueFlag;
             Object objRememberedValue = composerImplT.rememberedValue();
@@ -499,9 +499,9 @@ public abstract class UserStatusSections {
         // No parameter is compared here, so bit 0 of changed alone feeds both arguments.
         if (composerImplT.shouldExecute(skipFlag != 0, skipFlag)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
             Dividers.divider(null, 0L, 0.0F, null, composerImplT, 0, 15);
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public abstract class UserStatusSections {
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -724,7 +724,7 @@ public abstract class UserStatusSections {
             String paymentMethodText = StringResources.string(paymentMethodRes, composerImplT);
             TextStyle paymentMethodStyle = TextStyles.caption;
             Texts.text(paymentMethodText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentMethodStyle, composerImplT, 0, 0, 131066);
-            LayoutHelpers.spacer(composerImplT, SizeModifiers.height(restartModifier, 12.0F));
+            Spacers.spacer(composerImplT, SizeModifiers.height(restartModifier, 12.0F));
             // 131072 in bits 16–18 means onEvent changed. The plan rows produce this value with
             // their shift.
             int onEventChanged = (dirtyWithDefaults & 0x70000) == 131072 ? 1 : 0;
@@ -806,7 +806,7 @@ public abstract class UserStatusSections {
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (composerImplT.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -853,7 +853,7 @@ public abstract class UserStatusSections {
                 // dirtyWithDefaults & 0x70 forwards titleColor's slot 1 unchanged, which is also
                 // color's slot in CheckedFeatureRow.
                 CheckedFeatureRow(((Number) iterator.next()).intValue(), dirtyWithDefaults & 0x70, titleColor, composerImplT);
-                LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
+                Spacers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 8.0F));
             }
             NodeSpacers.endGroupWithSpacer(composerImplT, false, emptyModifier, 8.0F, composerImplT);
             // dirtyWithDefaults >> 15 & 0xe moves onClick's flags from bits 16–18 to bits 1–3,
@@ -911,14 +911,14 @@ public abstract class UserStatusSections {
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier modifier3V = modifier.then(fillMaxSize);
             Alignment boxAlignment = Alignments.boxAlignment;
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
             ComposeNode.Companion.getClass();
             Function0 fallbackSupplier = ComposeNodeFns.constructor;
             if (applierHolder == null) {
-                ComposerErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
@@ -939,7 +939,7 @@ public abstract class UserStatusSections {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int innerKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = ModifierUtils.materialize(composerImplT, modifierF);
@@ -956,7 +956,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Shape cardShape = Shapes.card;
-            Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
+            Modifier clippedModifier = ClipModifiers.clip(modifierD, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
             RectShape backgroundShape = Backgrounds.defaultShape;
@@ -1060,7 +1060,7 @@ public abstract class UserStatusSections {
         if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The page log is tied to the state collected from the screen-local holder.
             LoggerState changeIncomeUiState = (LoggerState) ScreenStateLocals.current(composerImplT).collectState(composerImplT).getValue();
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null);
             Modifier modifierB = PageLogUtils.pageLog(Modifier.Companion, changeIncomeUiState, analyticsEvent);
             DefaultWindowInsets windowInsets = new DefaultWindowInsets();
             // 805306416 = 0x30000030 marks the top bar (slot 1) and the body content (slot 9)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -65,7 +66,7 @@ public abstract class VerificationUiKt {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+                MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
@@ -74,7 +75,7 @@ public abstract class VerificationUiKt {
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
                 if (composerImpl.getApplier() == null) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -116,7 +117,7 @@ public abstract class VerificationUiKt {
                     composerImpl.startReplaceGroup(109204961);
                     Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
                     boolean enabled = ((IdentityStatusActionRequired) state).buttonEnabled;
-                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.status, 20.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     // Slot 2 equal to 256 means the callback changed. Only then is a new click
                     // lambda remembered; otherwise the stored instance is passed again so the
                     // button sees an equal argument.
@@ -136,7 +137,7 @@ public abstract class VerificationUiKt {
                     }
                     composerImpl.startReplaceGroup(109535917);
                     Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
-                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.status, 20.0F, null);
+                    TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     int invalid = (changed & 896) == 256 ? 1 : 0;
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid != 0 || onClick == empty) {
@@ -181,7 +182,7 @@ public abstract class VerificationUiKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -335,7 +336,7 @@ public abstract class VerificationUiKt {
             State lifecycleState = LifecycleOwners.current(composerImpl).currentStateAsState(composerImpl);
             ContentInsets contentInsets = new ContentInsets();
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
-            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null, 126);
+            AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ScaffoldComposables.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
                     0L, contentInsets, ComposableLambdas.rememberComposableLambda(-360962465, true, new ContentCaptureLambda(uiState, function, function2, 8), composerImpl), composerImpl, 805306416, 252);
@@ -398,7 +399,7 @@ public abstract class VerificationUiKt {
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
