@@ -1,4 +1,4 @@
-// Facade for androidx.compose.ui.graphics.Color (Color(argb) and copy(alpha)) under the made-up holder name ColorUtils that the decompiled Java files call; a colour is the packed Color value as a long, as Java holds it.
+// Facade for androidx.compose.ui.graphics.Color (Color(argb)) under the made-up holder name ColorUtils that the decompiled Java files call; a colour is the packed Color value as a long, as Java holds it.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,4 @@ object ColorUtils {
     @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -636,7 +636,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
         val clipped = jvm.n(iqj.i(modifier, 24.0f), y9l.g)
         val colors = ual.a
         val background = y3p.e(clipped, (sc.consume(colors) as j6l).m(), y3p.d)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, background)
@@ -769,7 +769,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         val density = rk3.h
         val widthPx = (sc.consume(density) as d16).Y(dotWidth)
         val spacingPx = (sc.consume(density) as d16).Y(dotSpacing)
-        val boxPolicy = qp1.d(wq9.e, false)
+        val boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.e, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, resultModifier)
@@ -812,7 +812,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         // One track dot is drawn per page. With pageCount of 0 no track is drawn, and the moving
         // indicator gets no background.
         for (index in 0 until pageCount) {
-            qp1.a(dotModifier, sc, 0)
+            MeasurePolicies.box(dotModifier, sc, 0)
         }
         sc.endReplaceGroup()
         sc.endNode()
@@ -825,7 +825,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
             offsetBlock = g1a(resultOffset, pagerState, pageCount, spacingPx, widthPx)
             sc.updateRememberedValue(offsetBlock)
         }
-        qp1.a(
+        MeasurePolicies.box(
             iqj.k(eo2.h0(companion, offsetBlock as Function1<*, *>), dotWidth, dotHeight)
                 .v(if (pageCount > 0) y3p.e(companion, indicatorColor, resultShape) else companion),
             sc, 0
@@ -907,7 +907,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
             // Every step after the first is preceded by a 32 x 2 connector.
             if (step > 1) {
                 sc.startReplaceGroup(-732919161)
-                qp1.a(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
+                MeasurePolicies.box(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
                 sc.endReplaceGroup()
             } else {
                 sc.startReplaceGroup(-732753869)
@@ -1006,7 +1006,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val companion = lle.a
         val sized = iqj.i(companion, 24.0f)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sized)
@@ -1025,7 +1025,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
         lrf.i(sc, hashCode, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        qp1.a(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
+        MeasurePolicies.box(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
         sc.endNode()
         resultModifier = companion
     } else {

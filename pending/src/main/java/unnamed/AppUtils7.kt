@@ -371,7 +371,7 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         val shape = y9l.b
         val base = lle.a
         val insets = fn5.C(jvm.n(y3p.e(base, background, shape), shape), 8.0f, 6.0f)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
@@ -589,7 +589,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
             composerImpl.updateRememberedValue(layerBlock)
         }
         val layered = vo.r(headerModifier, layerBlock as Function1<Any?, Unit>)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, layered)
@@ -613,14 +613,14 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         eo2.H(painter, null, iqj.e(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val overlay = iqj.d(iqj.e(base, headerHeight), 1.0f)
         val colors = ual.a
-        qp1.a(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
+        MeasurePolicies.box(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
         val thumbnail = jvm.n(iqj.f(fn5.E(base, 56.0f, 32.0f + topInset, 56.0f, 64.0f), 0.0f, 530.0f, 1), y9l.c)
         val bottomCenter = wq9.i
         val boxScope = cq1.a
         eo2.H(painter, null, boxScope.a(thumbnail, bottomCenter), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val sheetEdge = iqj.e(iqj.d(base, 1.0f), 16.0f)
         val shape = y9l.d
-        qp1.a(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
+        MeasurePolicies.box(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
         composerImpl.endNode()
         currentModifier = base
     } else {
@@ -640,7 +640,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
     if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val uiState = g9p.m(viewModel.uiState, composerImpl, 0)
         val fillMaxSize = iqj.c
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, fillMaxSize)
@@ -730,7 +730,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         }
         val scrollConnection = connection as CollapsingHeaderScrollConnection
         val nestedScroll = z53.H(lle.a, scrollConnection, null)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, nestedScroll)

@@ -90,7 +90,7 @@ public final class AuthLoginContent implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier fillMaxSize = ModifierUtils.A(SizeModifiers.c, contentPadding);
                     Alignment.Vertical verticalAlignment = Alignment2.CenterHorizontally;
-                    Measure measure = BoxKt.a(Arrangements.Center, verticalAlignment, composerImpl, 48);
+                    Measure measure = MeasurePolicies.a(Arrangements.Center, verticalAlignment, composerImpl, 48);
                     // Read before g0(), together with localMap and materialized, and applied by
                     // the setters after it.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

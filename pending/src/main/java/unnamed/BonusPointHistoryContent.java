@@ -78,7 +78,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.g, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);

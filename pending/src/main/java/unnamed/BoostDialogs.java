@@ -247,7 +247,7 @@ public abstract class BoostDialogs {
             String valueOf = z ? "20" : String.valueOf(f);
             lle companion = lle.a;
             Modifier fillMaxSize = iqj.d(companion, 1.0f);
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);

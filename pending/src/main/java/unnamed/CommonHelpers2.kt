@@ -1300,7 +1300,7 @@ abstract class CommonHelpers2 {
                     composer.startReplaceGroup(322279296)
                     composer.endReplaceGroup()
                 }
-                val aVar = qp1.d(Alignment2.b, false)
+                val aVar = MeasurePolicies.boxMeasurePolicy(Alignment2.b, false)
                 val c6 = composer.compositeKeyHashCode.hashCode()
                 val ir = composer.currentCompositionLocalMap
                 val c7 = ModifierUtils.z(composer, modifier)

@@ -703,7 +703,7 @@ public abstract class CommonUtils {
                     8.0f,
                     4.0f
                 )
-                val measurePolicy = qp1.d(wq9.f, false)
+                val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
                 val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
                 val localMap = rules.currentCompositionLocalMap
                 val modifier3 = fn5.z(rules, modifier2)

@@ -105,7 +105,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         Modifier modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
                         // The measure policy, locals, key and modifier computed here are all
                         // written into the node opened below.
-                        MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         // Long.hashCode folds the long to (int)(T ^ (T >>> 32)); for example, T =
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

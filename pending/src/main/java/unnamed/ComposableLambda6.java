@@ -191,7 +191,7 @@ public final class ComposableLambda6 implements TriFunction {
                     long background = n33.b;
                     n1a shape = y3p.d;
                     Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
-                    MeasurePolicy boxPolicy = qp1.d(PreferencesSerializer.b, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);

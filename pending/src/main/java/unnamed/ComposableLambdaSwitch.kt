@@ -414,7 +414,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 25 -> {
                     // The innermost call applies 150.0f, then 12.0f is applied on top, then y9l.d.
-                    qp1.a(
+                    MeasurePolicies.box(
                         uqj.c(
                             jvm.n(
                                 iqj.e(iqj.n(cp, 150.0f), 12.0f),

@@ -114,7 +114,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
+                    MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -285,7 +285,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
                     ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
-                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);

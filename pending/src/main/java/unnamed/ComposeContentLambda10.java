@@ -173,7 +173,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    qp1.a(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
+                    MeasurePolicies.box(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
                     ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColorScheme;
                     Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
-                    MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

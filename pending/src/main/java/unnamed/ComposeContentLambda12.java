@@ -171,7 +171,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
-                MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
+                MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
                 Modifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
-                MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
+                MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, boxModifier);

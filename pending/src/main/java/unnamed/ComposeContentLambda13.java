@@ -89,7 +89,7 @@ public final class ComposeContentLambda13 implements Function2 {
       // then content.
       Modifier contentModifier = BaseHelper.resetShape(lineModifier.then(new MinSizeElement(this.lazyListState)))
         .then(new ContentElement(this.isTablet, this.isLandscape, this.pager, this.contentPadding, this.colors, this.textStyles, this.isDark, this.interaction, this.actions, this.flowState, this.scope));
-      MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, true);
+      MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, true);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda13 implements Function2 {
       ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.SET_KEY_HASH);
       ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_NODE);
       ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.SET_MODIFIER);
-      ColorDefaults.Surface(new NodeElement2(this.pager, this.contentPadding, this.lazyListState, this.hasBanner, this.screenHandlers), composerImpl, 0);
+      MeasurePolicies.box(new NodeElement2(this.pager, this.contentPadding, this.lazyListState, this.hasBanner, this.screenHandlers), composerImpl, 0);
       // Header and body appear only on a dark tablet with colors.visible true. The replace groups
       // must balance: two starts and two ends here, one of each in the else branch.
       if (this.isDark && this.isTablet && ((Boolean) ((SnapshotState) this.colors.visible).getValue()).booleanValue()) {

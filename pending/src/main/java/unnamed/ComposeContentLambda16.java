@@ -78,7 +78,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     // Alpha is applied first, then full size, then padding of 6 horizontal and 8
                     // vertical, then the card shape. Changing this order changes what each
                     // modifier wraps.
-                    ColorDefaults.Surface(ComposeUtils2.applyCardModifier(BaseHelper.withShape(ModifierUtils.paddingSymmetric(ErrorHandler.applyAlphaModifier(Modifier.Companion, 0.7027027f, false).then(SizeModifiers.fillMax), 6.0f, 8.0f), AlignmentSpec2.cardShape)), composerImpl, 0);
+                    MeasurePolicies.box(ComposeUtils2.applyCardModifier(BaseHelper.withShape(ModifierUtils.paddingSymmetric(ErrorHandler.applyAlphaModifier(Modifier.Companion, 0.7027027f, false).then(SizeModifiers.fillMax), 6.0f, 8.0f), AlignmentSpec2.cardShape)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -632,7 +632,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val setModifier = vi3.d
                     lrf.i(composer, columnMaterialized, setModifier)
                     // Box holding the button and the upload view
-                    val boxPolicy = qp1.d(wq9.b, false)
+                    val boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val boxMaterialized = fn5.z(composer, companion)

@@ -70,7 +70,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     Modifier ratioModifier = WindowInsetsKt.aspectRatio(modifier3, f, false);
                     FloatValueElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     Modifier boxModifier = ratioModifier.then(fillMaxSize);
-                    MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomStart, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);

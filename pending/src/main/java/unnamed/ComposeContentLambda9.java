@@ -274,7 +274,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // Column height is 0.5625 of the max height plus 104 of fixed space. For
                     // example, a max height of 640 gives 360 + 24 + 24 + 56 = 464.
                     float contentHeight = constraintsScope.getMaxHeight() * 0.5625F + 24.0F + 24.0F + 56.0F;
-                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -350,7 +350,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
                     Modifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
-                    MeasurePolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
+                    MeasurePolicy cardBoxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopCenter, false);
                     int cardBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ContentScaleCrop roundedShape = CornerShapes.ROUNDED;
                     // The same roundedShape is passed to the shadow and to the shape step, so both
                     // use one outline.
-                    ColorDefaults.Surface(CardModifiers.card(Backgrounds.background(BaseHelper.withShape(ClipModifier.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
+                    MeasurePolicies.box(CardModifiers.card(Backgrounds.background(BaseHelper.withShape(ClipModifier.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
                             Backgrounds.DEFAULT_SHAPE)), composerImpl, 0);
                     // Each endNode closes a node opened above, innermost first, so adding or
                     // removing a nested node needs a matching change here.

@@ -66,7 +66,7 @@ public final class ComposeLambda11 implements QuadFunction {
                         modifierResolveModifierScoped = SharedElementScope.sharedElement(sharedElementScope, floatValueElement, SharedElementScope.rememberState("flickcard-image-" + iIntValue2 + "-" + iUser.getId(), composer), forwardingWrapper);
                         composer.endReplaceGroup();
                     }
-                    layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    layoutPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRefL = composer.currentContextMap();
                     Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);

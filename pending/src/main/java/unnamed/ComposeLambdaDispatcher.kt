@@ -47,7 +47,7 @@ class ComposeLambdaDispatcher(
                     }
                     @Suppress("UNCHECKED_CAST")
                     val modifier = vo.r(lle.a, drawBlock as Function1<Any?, Unit>)
-                    val measurePolicy = qp1.d(wq9.b, false)
+                    val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)

@@ -990,7 +990,7 @@ public final class ComposeScreenLambda implements Function3 {
             eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
-            MeasurePolicy boxPolicy = qp1.d(alignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
@@ -1234,7 +1234,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
                         zg7 fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
@@ -1497,7 +1497,7 @@ public final class ComposeScreenLambda implements Function3 {
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         Alignment topAlignment = wq9.b;
-                        MeasurePolicy boxPolicy = qp1.d(topAlignment, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[0] = ColorValue.box(transparentColor);
                         long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
                         if (itemState.isMatched) {
                             composer.startReplaceGroup(-442625170);
@@ -1574,7 +1574,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
@@ -1670,7 +1670,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, boxModifier);
@@ -1697,7 +1697,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
                         MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1873,7 +1873,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, clickableModifier);
@@ -1905,7 +1905,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, rowMaterialized, setModifier);
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
-                        MeasurePolicy iconBoxPolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);

@@ -145,7 +145,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
                     Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
-                    MeasurePolicy defaultBox = ColorDefaults.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy defaultBox = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.
                     int key = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -502,7 +502,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
-                    ColorDefaults.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
+                    MeasurePolicies.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

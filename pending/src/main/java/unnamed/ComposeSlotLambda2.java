@@ -87,7 +87,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.set(composerImpl, rowModifier, setModifier);
                     // Inner box holding the label texts
-                    MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierSupport.materialize(composerImpl, fillWidth);

@@ -90,7 +90,7 @@ public abstract class ComposeSurfaces {
                 o3 = packedValue == 16L ? null : new BlendModeColorFilterHolder(packedValue, 5);
                 composerImpl.updateRememberedValue(o3);
             }
-            ColorDefaults.Surface(EditorStyleLookup.painterModifier(ModifierFactory.size(Modifier.Companion, ModifierSizes.FILL), painterPainterResource, null, EmptyMarker3.DEFAULT, 0.0f, (BlendModeColorFilterHolder) o3, 22), composerImpl, 0);
+            MeasurePolicies.box(EditorStyleLookup.painterModifier(ModifierFactory.size(Modifier.Companion, ModifierSizes.FILL), painterPainterResource, null, EmptyMarker3.DEFAULT, 0.0f, (BlendModeColorFilterHolder) o3, 22), composerImpl, 0);
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -134,7 +134,7 @@ public final class ContentLambda12 implements TriFunction {
                     // never grows past two lines of that style.
                     Modifier modifierB = SizeModifiers.heightInWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), 0.0f, 2.0f * fY, 1);
                     Alignment center2 = PreferencesSerializer.center;
-                    BoxMeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(center2, false);
+                    BoxMeasurePolicy measurePolicyColorFor = MeasurePolicies.boxMeasurePolicy(center2, false);
                     int hashCodeL2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierB);
@@ -176,7 +176,7 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.updateRememberedValue(objRemembered);
                     }
                     Modifier modifierPaddingSymmetric3 = ModifierUtils.paddingSymmetric(LearningFlickCardTutorialDialogKt.clickable(modifierBackground, z5, (Function1) objRemembered), 8.0f, 4.0f);
-                    BoxMeasurePolicy measurePolicyColorFor2 = ColorDefaults.colorFor(center2, false);
+                    BoxMeasurePolicy measurePolicyColorFor2 = MeasurePolicies.boxMeasurePolicy(center2, false);
                     int hashCodeL3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, modifierPaddingSymmetric3);

@@ -356,7 +356,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     sc.startReplaceGroup(784624231)
                     val springSpec = ProfileComposables2.defaultSpringSpec
                     val sectionModifier = w7c.a(scope, lle.a, springSpec, null, springSpec, 2)
-                    val measurePolicy = qp1.d(wq9.b, false)
+                    val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
                     val keyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, sectionModifier)

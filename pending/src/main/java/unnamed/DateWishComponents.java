@@ -333,7 +333,7 @@ public abstract class DateWishComponents {
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
             Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
@@ -378,7 +378,7 @@ public abstract class DateWishComponents {
             colors[0] = ColorValue.box(startColor);
             long endColor = ((j6l) impl.consume(ual.a)).H();
             colors[1] = ColorValue.box(endColor);
-            qp1.a(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
+            MeasurePolicies.box(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ public abstract class DateWishComponents {
         // 0x12493 against 74898 (0x12492) covers the six parameter slots with bit 0 clear.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
@@ -637,7 +637,7 @@ public abstract class DateWishComponents {
             // icon.
             if (newArrival) {
                 impl.startReplaceGroup(1191821456);
-                qp1.a(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
+                MeasurePolicies.box(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1191974875);

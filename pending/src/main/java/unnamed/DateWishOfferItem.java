@@ -103,7 +103,7 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);

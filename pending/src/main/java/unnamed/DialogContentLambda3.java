@@ -62,7 +62,7 @@ public final class DialogContentLambda3 implements Function2 {
             String label = primaryButton.label;
             LoggerState pageLogState = PageLogUtils.pageLogger;
             VerticalAlignment2 alignment = PreferencesSerializer.TopStart;
-            BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(alignment, false);
+            BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
             // The key hash and locals are read before the node is started, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

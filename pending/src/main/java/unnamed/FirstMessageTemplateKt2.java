@@ -321,7 +321,7 @@ public abstract class FirstMessageTemplateKt2 {
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onRequestClick) ? 4 : 2) | $changed : $changed) | 0x30;
         Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(Alignment2.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
             int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;

@@ -427,7 +427,7 @@ public abstract class FlickCardButtonsKt {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
@@ -459,7 +459,7 @@ public abstract class FlickCardButtonsKt {
             FlickBackground(onClick, null, content, composerImpl, shifted3 & 0x380 | dirty & 0xe);
             // the badge box is shifted towards the top end corner
             Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
-            MeasurePolicy badgePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy badgePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = fn5.z(composerImpl, offset);
@@ -625,7 +625,7 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);

@@ -121,7 +121,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+         MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
@@ -342,7 +342,7 @@ public abstract class FlickCardComposables {
     * No clamping is done here.
     */
    public static final void FlickProgressIndicator(float percent, long color, Composer composer) {
-      qp1.a(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
+      MeasurePolicies.box(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
    }
 
    /**
@@ -405,7 +405,7 @@ public abstract class FlickCardComposables {
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
-         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBox = fn5.z(composerImpl, barModifier);

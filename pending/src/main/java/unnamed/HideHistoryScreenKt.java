@@ -72,7 +72,7 @@ public abstract class HideHistoryScreenKt {
         // every parameter reported unchanged and nothing forced, so the body is skipped.
         if (composerImpl1.shouldExecute(($dirty1 & 0x492493) != 4793490, $dirty1 & 1)) {
             boolean empty = list.isEmpty();
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;

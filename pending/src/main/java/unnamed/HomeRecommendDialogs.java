@@ -334,7 +334,7 @@ public abstract class HomeRecommendDialogs {
         // changed.
         if (composerImpl2.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             Modifier then2 = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);

@@ -341,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
         composerImpl.startRestartGroup(641550401);
         int i4 = (composerImpl.changed(state) ? 4 : 2) | n | (composerImpl.changedInstance(onClose) ? 32 : 16);
         if (composerImpl.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.topCenter, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentTokens.topCenter, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion obj = Modifier.Companion;

@@ -216,7 +216,7 @@ public abstract class IncomeVerifyComposables {
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);

@@ -31,7 +31,7 @@ public abstract class IncomeVerifyScreenKt {
       Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
       ProvidableCompositionLocal colorsLocal = CompositionLocals.LocalContentColor;
       Modifier clickable$default = ColorUtils.clickable$default(CoroutineUtils.background(shaped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getContainerColor(), contentScaleCrop), false, null, null, function0, 15);
-      MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
+      MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentFactory.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);

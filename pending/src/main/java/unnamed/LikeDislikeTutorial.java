@@ -58,7 +58,7 @@ public abstract class LikeDislikeTutorial {
             startRestartGroup.endReplaceGroup();
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalAlignment2 topStart = PreferencesSerializer.TopStart;
-            MeasurePolicy boxPolicy = ColorDefaults.colorFor(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             // Example: a container width of 360 gives an extra of 90, which is added to top for
             // the first spacer.
             float topExtra = containerWidth * 0.25f;
@@ -130,7 +130,7 @@ public abstract class LikeDislikeTutorial {
             // The second box is padded only at the bottom, by bottom plus 35. The mask 7 leaves
             // the other three sides at their defaults.
             Modifier bottomPadding = ModifierUtils.paddingEachWithDefaults(fillMaxSize, 0.0f, 0.0f, 0.0f, bottom + 35.0f, 7);
-            MeasurePolicy boxPolicy2 = ColorDefaults.colorFor(topStart, false);
+            MeasurePolicy boxPolicy2 = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier paddedModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, bottomPadding);

@@ -87,7 +87,7 @@ public abstract class LikeToMeSuperLikeKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, ($dirty & 1))) {
             lle mRef = lle.a;
             Modifier fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
-            MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap invoker = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = fn5.z(composer, fullWidthModifier);

@@ -48,7 +48,7 @@ public abstract class LocationSearchScreens {
         // The mask keeps bit 0 and the 2-bit of each of the five slots. The test is false only
         // when bit 0 is clear and every slot reads 2: 2+16+128+1024+8192 = 9362.
         if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
@@ -153,7 +153,7 @@ public abstract class LocationSearchScreens {
                 | ($composer2.changed(selected) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FloatValueElement width$default = SizeModifiers.fullSize;
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);

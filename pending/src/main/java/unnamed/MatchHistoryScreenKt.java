@@ -186,7 +186,7 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
                 Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
-                MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);

@@ -97,7 +97,7 @@ public abstract class MatchUserViews {
             NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.initBlock);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == empty) {
                 // Remembered once, so the layer lambda always captures the first loadingState.
@@ -131,7 +131,7 @@ public abstract class MatchUserViews {
         // 0x13 checks bit 0 plus the unchanged bits of user (0x2) and onItemClick (0x10). 18 means
         // both are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             Shape shape = MatchUserViews.cardShape;
             Modifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
@@ -170,8 +170,8 @@ public abstract class MatchUserViews {
             // string.
             ProfileImage(picture == null ? "" : picture, composerImpl, 0);
             Alignment bottomCenter = Alignments.bottomCenter;
-            Modifier fadeModifier = Sizes.height(
-                    Sizes.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
+            Modifier fadeModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
             // Fade over the bottom of the photo
             Color[] colors = new Color[2];
             long fadeStart = ColorValue.FADE_START;
@@ -282,7 +282,7 @@ public abstract class MatchUserViews {
             int isRecentMatch = LocalDateTime.ofInstant(user.getMatchDate().toInstant(), ZoneId.systemDefault())
                     .compareTo(now.minusDays(1L)) >= 0 ? 1 : 0;
             long photoSize = photoSize(composerImpl);
-            Modifier rowModifier = ModifierExtras.testTag(Sizes.width(modifier, DpSizes.width(photoSize)),
+            Modifier rowModifier = ModifierExtras.testTag(SizeModifiers.width(modifier, DpSizes.width(photoSize)),
                     "common_target_user_id");
             String.valueOf(user.getId());
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -314,7 +314,7 @@ public abstract class MatchUserViews {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             Modifier root = ModifierRoot.INSTANCE;
-            Modifier photoModifier = Sizes.size(photoSize, root);
+            Modifier photoModifier = SizeModifiers.size(photoSize, root);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -673,7 +673,7 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
     if (sc.shouldExecute(changed != 0, changed and 1)) {
         val fillSize = iqj.c
         val modifier = fn5.F(fn5.D(fillSize, 32.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 88.0f, 7)
-        val measurePolicy = qp1.d(wq9.i, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.i, false)
         val keyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)

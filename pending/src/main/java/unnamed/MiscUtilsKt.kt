@@ -35,7 +35,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     // is skipped with W().
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val sizedModifier = iqj.k(modifier, 32.0f, DefaultInsets.standardSize)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val compoundKeyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sizedModifier)
@@ -55,7 +55,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         lrf.i(sc, compoundKeyHash, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        qp1.a(
+        MeasurePolicies.box(
             y3p.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
                 (sc.consume(ual.a) as j6l).w(),

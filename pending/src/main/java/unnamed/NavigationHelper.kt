@@ -877,7 +877,7 @@ abstract class NavigationHelper {
                 ReorderableLists.column(
                     items, keys, cached as Function2<*, *, *>, contentPadding, listModifier, listState, scrollEnabled,
                     null,
-                    ComposeHelpers.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         -610458637, true,
                         FilterItemContent(config, data, listState, onItemAction, state, onItemSelected, 2),
                         composerImpl
@@ -916,10 +916,10 @@ abstract class NavigationHelper {
                     (if (composerImpl.changedInstance(onDismiss)) 2048 else 1024)
             if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 AppDialogs.alertDialog(
-                    ComposeHelpers.rememberLambda(400107970, true, TagTitleContent(tag, 0), composerImpl),
+                    ComposableLambdas.rememberLambda(400107970, true, TagTitleContent(tag, 0), composerImpl),
                     null, 0.0f, 0.0f, null,
-                    ComposeHelpers.rememberLambda(670288840, true, ConfirmButtonContent(onConfirm, 1), composerImpl),
-                    ComposeHelpers.rememberLambda(
+                    ComposableLambdas.rememberLambda(670288840, true, ConfirmButtonContent(onConfirm, 1), composerImpl),
+                    ComposableLambdas.rememberLambda(
                         -1260004751, true, DismissButtonContent(6, onDismiss, status), composerImpl
                     ),
                     composerImpl, 14156166, 58

@@ -145,7 +145,7 @@ public abstract class NicknameRoute {
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
       PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
       Modifier modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
-      MeasurePolicyResult measurePolicyResultA = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop,
+      MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop,
           composerImpl2, 0);
       int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL2 = composerImpl2.getCurrentCompositionLocalMap();

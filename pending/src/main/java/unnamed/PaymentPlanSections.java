@@ -386,7 +386,7 @@ public abstract class PaymentPlanSections {
             Modifier cardModifier = PaddingKt.paddingDefault(ClickableKt.clickable(decorated, false, null, (Function0) onClick, 15),
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
             Alignment topStart = Alignment.topStart;
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
@@ -448,7 +448,7 @@ public abstract class PaymentPlanSections {
             // The fixed 38 dp height keeps the month row at the same place whether or not the
             // recommend text appears.
             Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
-            BoxMeasurePolicy labelBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy labelBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int labelBoxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap labelBoxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelBoxMaterialized = PaddingKt.materializeModifier(impl, labelBoxModifier);
@@ -750,7 +750,7 @@ public abstract class PaymentPlanSections {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier labelBackground = BackgroundKt.background(modifier, Palette.white,
                     RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);

@@ -74,7 +74,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String priceText = StringRes.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
@@ -85,7 +85,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
@@ -93,11 +93,11 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             VectorImage arrowIcon = VectorRes.load(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerStartRestartGroup);
             long arrowTint = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).mutedText();
-            IconViews.vectorIcon(arrowIcon, null, Sizes.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(arrowIcon, null, SizeModifiers.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 2.0F, composerStartRestartGroup);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -155,14 +155,14 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
             long labelLineHeight = SpUnits.fromDouble(17.5);
             Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
@@ -214,7 +214,7 @@ public abstract class PaymentPointComposablesKt {
             }
             String text = pointLinkText.text;
             TextAlignment alignment = Markers.linkAlign;
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             String linkType = pointLinkText.linkType;
             // The click handler is attached only when linkType is neither null nor empty.
             boolean hasLink = !(linkType == null || linkType.length() == 0);
@@ -254,7 +254,7 @@ public abstract class PaymentPointComposablesKt {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class PaymentPointComposablesKt {
             ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
-            Modifier sized = Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
             PlainShape rectangle = Backgrounds.rectangle;
             Spacers.spacer(composerStartRestartGroup, Backgrounds.background(sized, backgroundColor.value, rectangle));
         } else {
@@ -505,14 +505,14 @@ public abstract class PaymentPointComposablesKt {
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
             ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
-                    ComposeHelpers.composableLambda(920122430, true,
+                    ComposableLambdas.composableLambda(920122430, true,
                             new PaymentPointSheetLambda(purchasing, onNoticeTap, onPlanDetails, 6),
                             composerStartRestartGroup),
                     null,
-                    ComposeHelpers.composableLambda(-1572708996, true, new ManagedCallRunnerLambda(actionHandler, 10),
+                    ComposableLambdas.composableLambda(-1572708996, true, new ManagedCallRunnerLambda(actionHandler, 10),
                             composerStartRestartGroup),
                     null, 0, 0L, 0L, null,
-                    ComposeHelpers.composableLambda(-1422677421, true,
+                    ComposableLambdas.composableLambda(-1422677421, true,
                             new PaymentPointBodyLambda(selectedQuantity, plans, planDetails, onRetry, onPaymentEffect,
                                     onPlanSelected, purchasing, priceVariant),
                             composerStartRestartGroup),
@@ -542,9 +542,9 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onCancel) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableLambda firstButton = ComposeHelpers.composableLambda(-389895060, true,
+            ComposableLambda firstButton = ComposableLambdas.composableLambda(-389895060, true,
                     new ConfirmButtonLambda1(enabled, onConfirm, 10), composerStartRestartGroup);
-            ComposableLambda secondButton = ComposeHelpers.composableLambda(-1488167069, true,
+            ComposableLambda secondButton = ComposableLambdas.composableLambda(-1488167069, true,
                     new ConfirmButtonLambda2(enabled, onCancel, 4), composerStartRestartGroup);
             Footers.buttonRow(LabelDefaults.primary, null, 0.0F, null, null, firstButton, secondButton,
                     composerStartRestartGroup, 14155782, 62);
@@ -592,7 +592,7 @@ public abstract class PaymentPointComposablesKt {
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
+            Modifier columnModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
@@ -622,12 +622,12 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
-            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
             Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
             RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
@@ -646,9 +646,9 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, totalRowMaterialized, setModifier);
             ComposeHelpers.vectorImage(VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
-                    composerStartRestartGroup), null, Sizes.size(companion, 32.0F), null, composerStartRestartGroup, 432,
+                    composerStartRestartGroup), null, SizeModifiers.size(companion, 32.0F), null, composerStartRestartGroup, 432,
                     120);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 6.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 6.0F));
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
             Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
@@ -674,7 +674,7 @@ public abstract class PaymentPointComposablesKt {
             TextStyle labelStyle = TextStyles.label;
             Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
             Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
@@ -698,7 +698,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
                     Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
                     Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
@@ -771,7 +771,7 @@ public abstract class PaymentPointComposablesKt {
         Modifier resultModifier;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
             int ordinal = badgeType.ordinal();
             float verticalPadding;
@@ -814,7 +814,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
-            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
+            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
             long cardBackground = Themes.colors(composerStartRestartGroup).cardBackground();
@@ -849,7 +849,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = Backgrounds.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -886,7 +886,7 @@ public abstract class PaymentPointComposablesKt {
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = Themes.colors(composerStartRestartGroup).accent();
-            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             int points = plan.points;
             int defaultBonus = plan.defaultBonusPoints;
             int bonus = plan.bonusPoints;
@@ -902,7 +902,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
-                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+                    SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
             MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
@@ -987,7 +987,7 @@ public abstract class PaymentPointComposablesKt {
             // arrow, then 100.
             if (bonus > defaultBonus) {
                 composerStartRestartGroup.startReplaceGroup(-1618843889);
-                Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 4.0F));
+                Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 4.0F));
                 RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
@@ -1125,8 +1125,8 @@ public abstract class PaymentPointComposablesKt {
                 centered = 0;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
-                    Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
+            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(ModifierUtils.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
@@ -1172,7 +1172,7 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = Backgrounds.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1209,7 +1209,7 @@ public abstract class PaymentPointComposablesKt {
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
-            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = SpUnits.fromDouble(28.8);
@@ -1220,7 +1220,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             Modifier priceBoxModifier = Backgrounds.background(
-                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+                    SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1238,7 +1238,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
             Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             float bottomPadding;
             // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
             // content uses 12.
@@ -1290,7 +1290,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.startReplaceGroup(-2051508065);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1432,7 +1432,7 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
+            Modifier labelShape = Clips.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
@@ -1578,7 +1578,7 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 alignment = 5;
             }
-            Modifier padded = ModifierUtils.paddingSymmetricDefault(Sizes.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier padded = ModifierUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     16.0F, 0.0F, 2);
             String link = pointNotice.link;
             // The text responds to clicks only when link is neither null nor empty.

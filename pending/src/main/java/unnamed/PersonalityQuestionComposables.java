@@ -165,7 +165,7 @@ public abstract class PersonalityQuestionComposables {
             DefaultPageLogger pageLogger = DefaultPageLogger.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
-            MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);

@@ -385,7 +385,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
                     "personality_complete");
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);

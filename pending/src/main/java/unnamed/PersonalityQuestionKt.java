@@ -33,7 +33,7 @@ public abstract class PersonalityQuestionKt {
             Modifier.Companion modifier = Modifier.Companion;
             // Fills the width less 39 on each side, then keeps a 1:1 aspect ratio.
             Modifier bubbleModifier = AspectRatioModifiers.aspectRatio(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 39.0f, 0.0f, 2), 1.0f, false);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, bubbleModifier);
@@ -78,7 +78,7 @@ public abstract class PersonalityQuestionKt {
             UiHelpers.Image(painter, null, SizeModifiers.size(UiHelpers.offset(boxScope.align(modifier, iconAlignment), -10.0f, -16.0f), 80.0f), null, null, 0.0f, colorFilter, composerImpl, 56, 56);
             // A 3 x 56 bar with 1.5 corner radius, padded 40 from the bottom, in the same theme
             // colour as the icon filter.
-            BoxKt.Box(DrawModifiers.background(SizeModifiers.height(SizeModifiers.width(UiHelpers.padding(boxScope.align(modifier, Alignments.BOTTOM_END), 0.0f, 40.0f, 1), 3.0f), 56.0f), color, Shapes.roundedCorner(1.5f)), composerImpl, 0);
+            MeasurePolicies.Box(DrawModifiers.background(SizeModifiers.height(SizeModifiers.width(UiHelpers.padding(boxScope.align(modifier, Alignments.BOTTOM_END), 0.0f, 40.0f, 1), 3.0f), 56.0f), color, Shapes.roundedCorner(1.5f)), composerImpl, 0);
             // Closes the box node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -179,7 +179,7 @@ public abstract class PersonalityQuestionKt {
             Modifier screenModifier = DrawModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),
                     "personality_question");
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, screenModifier);

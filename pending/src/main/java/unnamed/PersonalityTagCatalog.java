@@ -107,7 +107,7 @@ public abstract class PersonalityTagCatalog {
         // Only that exact combination sends the call to W.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
             Modifier fillSizeModifier = iqj.d(modifier, 1f);
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

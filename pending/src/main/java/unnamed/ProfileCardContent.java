@@ -111,7 +111,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             NodeUpdates.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;
-            Modifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
+            Modifier sizedModifier = AspectRatios.aspectRatio(SizeModifiers.width(modifier, 80.0F), 0.7017544F, false);
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
             long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
             Shape shape = Shapes.ROUNDED;
@@ -119,9 +119,9 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             String imageUrl = this.url;
             Integer placeholder = placeholderRes;
             RemoteImages.remoteImage(imageUrl, ImageOption.DEFAULT, thumbnailModifier, placeholder, null, false, null, null, impl, 48, 496);
-            Spacers.spacer(impl, Sizes.width(modifier, 12.0F));
+            Spacers.spacer(impl, SizeModifiers.width(modifier, 12.0F));
 
-            Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -139,10 +139,10 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             TypographyStyle titleStyle = TextStyles.TITLE;
             Texts.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110590);
-            Spacers.spacer(impl, Sizes.height(modifier, 8.0F));
+            Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
             if (!this.tags.isEmpty()) {
                 impl.startReplaceGroup(249129287);
-                Modifier tagsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                Modifier tagsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new AxisAlignment(8));
                 FlowLayouts.flowRow(tagsModifier, new SpacedArrangement(4.0F, true, new AxisAlignment(8)), tagSpacing, null, 0, 0,
                         CoreComposables.composableLambda(-1545763532, true, new TagListContent(this.tags, 1), impl), impl, 1573302, 56);

@@ -232,7 +232,7 @@ public abstract class ProfileComposables2 {
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
@@ -297,7 +297,7 @@ public abstract class ProfileComposables2 {
                     it$iv3 = new ubc(pagingState, 1);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                qp1.a(vo.r(alignedTop, (Function1) it$iv3), $composer2, 0);
+                MeasurePolicies.box(vo.r(alignedTop, (Function1) it$iv3), $composer2, 0);
                 // The shift by 24 with mask 0xe carries function22's slot 8 into slot 0 of the
                 // wkf.u call.
                 wkf.u($dirty >> 24 & 0xe, function22, $composer2, false);
@@ -986,7 +986,7 @@ public abstract class ProfileComposables2 {
             State size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
             Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
-            MeasurePolicy maybeCache$iv = qp1.d(wq9.b, false);
+            MeasurePolicy maybeCache$iv = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
@@ -1085,7 +1085,7 @@ public abstract class ProfileComposables2 {
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
             Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
-            qp1.a(boxScope.a(gradient, bottomCenter), $composer2, 0);
+            MeasurePolicies.box(boxScope.a(gradient, bottomCenter), $composer2, 0);
             // The null placeholder counts as an item. One picture plus a video gives 2 entries and
             // shows the indicator; no pictures and no video gives 1 and hides it.
             if (list.size() > 1) {
@@ -1102,7 +1102,7 @@ public abstract class ProfileComposables2 {
             a7i topRounded = y9l.d;
             // A full-width strip, 16 high, at the bottom, filled with the scheme's n() color under
             // the top-rounded shape from y9l.d.
-            qp1.a(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
+            MeasurePolicies.box(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public abstract class ProfileComposables2 {
                     $composer2.endReplaceGroup();
                     color$iv = s33.x;
                 }
-                qp1.a(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
+                MeasurePolicies.box(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
                 xum.c($composer2, iqj.n(companion, 4.0F));
             }
             $composer2.endReplaceGroup();

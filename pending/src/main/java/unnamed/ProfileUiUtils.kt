@@ -1121,7 +1121,7 @@ fun counterRow(
         FilledButtons.button(
             onClick, null,
             ButtonDimensions(36.0f, 48.0f, EdgePadding(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TypographyStyles.labelStyle, 16.0f, null),
-            buttonEnabled, false, null, ComposeHelpers.rememberContent(920999435, true, LabelContent(label, 1), composer),
+            buttonEnabled, false, null, ComposableLambdas.rememberComposableLambda(920999435, true, LabelContent(label, 1), composer),
             composer, ((dirty shr 9) and 0xe) or 0xc00000, 114
         )
         composer.endReplaceGroup(true)
@@ -1237,7 +1237,7 @@ fun topBar(
         }
         composer.endDefaults()
         val shadowed = Shadows.shadow(barModifier, 0.0f, null, false, 0L, 0L, 30)
-        val titleContent = ComposeHelpers.rememberContent(-1937100097, true, TitleContent(0, title), composer)
+        val titleContent = ComposableLambdas.rememberComposableLambda(-1937100097, true, TitleContent(0, title), composer)
         val shifted = dirty shr 12
         val widened = dirty shl 3
         AppBars.topAppBar(

@@ -167,7 +167,7 @@ public abstract class RegisterAgreementComposablesKt {
             Activity activity = (Activity) composerImpl2.consume(ActivityLocals.activity);
             LinkHandler linkHandler = LinkHandlers.remember(composerImpl2);
             State stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
-            MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap localsMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion element = Modifier.Companion;

@@ -75,7 +75,7 @@ public abstract class RegisterPictureAppealKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
+            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
@@ -381,7 +381,7 @@ public abstract class RegisterPictureAppealKt {
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);

@@ -117,7 +117,7 @@ public abstract class RegisterPictureComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(uri) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;

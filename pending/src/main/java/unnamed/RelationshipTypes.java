@@ -125,7 +125,7 @@ public abstract class RelationshipTypes {
           Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
-          MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
+          MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
               
           int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();

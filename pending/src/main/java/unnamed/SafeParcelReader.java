@@ -313,7 +313,7 @@ public abstract class SafeParcelReader {
                 emptyModifier = ModifierUtils.paddingEachWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 18.0F, 7);
             }
             Modifier boxModifier = transitionModifier.then(emptyModifier);
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
@@ -476,7 +476,7 @@ public abstract class SafeParcelReader {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, resultModifier);

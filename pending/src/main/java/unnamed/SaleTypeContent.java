@@ -52,7 +52,7 @@ public final class SaleTypeContent implements na9 {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Box layout node holding the product card and its sale badge
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;

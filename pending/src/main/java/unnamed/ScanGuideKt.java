@@ -241,7 +241,7 @@ public abstract class ScanGuideKt {
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
                 FloatValueElement floatValueElement = SizeModifiers.FILL;
-                BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+                BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);

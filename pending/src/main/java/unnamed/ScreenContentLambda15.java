@@ -498,7 +498,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if (shouldExecute24) {
                     Modifier background = ModifierUtils.paddingSymmetricWithDefaults(BackgroundModifiers.background(modifier, ((ColorScheme) composer24.consume(CompositionLocals.LocalContentColor)).getSurface(), BackgroundModifiers.defaultShape), 0.0f, 24.0f, 1);
                     // The outer box aligns to TopStart; the inner node below uses Start.
-                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
                     int hash4 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);

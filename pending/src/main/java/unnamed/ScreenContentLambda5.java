@@ -226,7 +226,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // difference of 16.0f.
                     Modifier modifierBackgroundColor = y3p.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
                     Alignment center = wq9.f;
-                    MeasurePolicy measurePolicy = qp1.d(center, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
                     // gives 1.
                     int keyHash = Long.hashCode(composerImpl12.getCompositeKeyHashCode());
@@ -255,7 +255,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     lrf.i(composerImpl12, keyHash, vi3.g);
                     lrf.h(composerImpl12, vi3.h);
                     lrf.i(composerImpl12, materializedModifier, vi3.d);
-                    qp1.a(y3p.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
+                    MeasurePolicies.box(y3p.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
                     // q(true) runs after the child call, so the 56.0f child is emitted before it.
                     composerImpl12.endNode();
                 } else {

@@ -225,7 +225,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (leading != null) {
                             impl.startReplaceableGroup(-1119099698);
                             Modifier modifier = SizeModifiers.width(modifierRoot, iconSize);
-                            MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
+                            MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(AlignmentFactory.CenterStart, false);
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
                         Modifier weighted = scope.weight(modifierRoot, 1.0F, true);
-                        MeasurePolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
+                        MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(AlignmentFactory.TopStart, false);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (trailing != null) {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
                             Modifier trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
-                            MeasurePolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
+                            MeasurePolicy trailingPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentFactory.CenterEnd, false);
                             int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                             Modifier trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);

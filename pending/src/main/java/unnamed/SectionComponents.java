@@ -87,7 +87,7 @@ public abstract class SectionComponents {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             lle baseModifier = lle.a;
             Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);

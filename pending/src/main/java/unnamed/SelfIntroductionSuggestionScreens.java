@@ -81,7 +81,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
       Modifier fill = SizeModifiers.fill;
       Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
-      MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentCompanion.TopStart, false);
+      MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
       int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);
@@ -373,7 +373,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     $composer2.startRestartGroup(-493079248);
     // The caller's bits for modifier are used as they are, without a changed() check.
     if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-      ColorDefaults.box(ComposeUtils2.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier, 12.0F), Shapes.ROUNDED)), $composer2, 0);
+      MeasurePolicies.box(ComposeUtils2.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier, 12.0F), Shapes.ROUNDED)), $composer2, 0);
     } else {
       $composer2.skipToGroupEnd();
     }

@@ -219,7 +219,7 @@ public abstract class SelfieVerificationKt {
             // The box is 32 high, with the annotation background and rounded corners.
             Modifier m = ModifierUtils.padding(SizeModifier.background(SizeModifiers.height(modifier, 32.0f),
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
-            ContainerSpec d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
+            ContainerSpec d2 = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
@@ -416,7 +416,7 @@ public abstract class SelfieVerificationKt {
             }
             Modifier a2 = SemanticsModifiers.semantics(e2, false, (Function1) rememberedValue12);
             VerticalAlignment2 topStart = PreferencesSerializer.topStart;
-            ContainerSpec d = ColorDefaults.boxMeasurePolicy(topStart, false);
+            ContainerSpec d = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
@@ -455,7 +455,7 @@ public abstract class SelfieVerificationKt {
             VerticalAlignment2 center = PreferencesSerializer.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);
-            ContainerSpec d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
+            ContainerSpec d3 = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materializeModifier(composerImpl, centered);

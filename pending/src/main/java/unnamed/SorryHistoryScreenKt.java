@@ -85,7 +85,7 @@ public abstract class SorryHistoryScreenKt {
         // is skipped only when all six parameters are unchanged and no run is forced.
         if ($composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             boolean isEmpty = sorryHistoryUsers.isEmpty();
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

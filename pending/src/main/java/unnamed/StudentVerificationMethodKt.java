@@ -216,7 +216,7 @@ public abstract class StudentVerificationMethodKt {
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
             Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
-            MeasurePolicy d = qp1.d(wq9.f, false);
+            MeasurePolicy d = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = fn5.z(composerImpl, e2);

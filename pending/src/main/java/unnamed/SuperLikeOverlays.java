@@ -125,7 +125,7 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(modifierBlock);
             }
             Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
@@ -255,7 +255,7 @@ public abstract class SuperLikeOverlays {
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             zg7 sizeModifier = iqj.c;
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);

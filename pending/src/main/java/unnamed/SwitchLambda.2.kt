@@ -417,7 +417,7 @@ class SwitchLambda(
                     val background = y3p.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
                     // Box layout: measure policy, then the layout node with its properties and content.
                     val contentAlignment = wq9.b
-                    val measurePolicy = qp1.d(contentAlignment, false)
+                    val measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false)
                     val compositeKeyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materializedModifier = fn5.z(sc, background)

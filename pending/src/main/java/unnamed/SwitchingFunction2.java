@@ -283,7 +283,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    final MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    final MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);

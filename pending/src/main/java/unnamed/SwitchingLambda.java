@@ -389,7 +389,7 @@ public final class SwitchingLambda implements Function3 {
                     }
 
                     Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
-                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Center, verticalAlignment, composer, 54);
+                    ColumnScopeBox measurePolicy = MeasurePolicies.box(Arrangements.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -855,7 +855,7 @@ public final class SwitchingLambda implements Function3 {
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
-                    ColumnScopeBox measurePolicy = BoxKt.box(Arrangements.Top, Alignment2.VerticalTop, composer, 0);
+                    ColumnScopeBox measurePolicy = MeasurePolicies.box(Arrangements.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

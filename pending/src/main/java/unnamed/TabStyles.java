@@ -67,7 +67,7 @@ public abstract class TabStyles {
             int layoutFlag = LayoutFlags.DEFAULT;
             SizeMode sizeMode = SizeMode.Min;
             Modifier modifierAnd = SizeModifiers.heightIn(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
-            MeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicyColorFor = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composer2, modifierAnd);

@@ -70,7 +70,7 @@ public abstract class TagBestSection {
             Modifier clipped = jvm.n(imageSize, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, bordered);

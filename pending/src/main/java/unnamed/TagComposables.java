@@ -52,7 +52,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -363,7 +363,7 @@ public abstract class TagComposables {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
@@ -420,7 +420,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -539,7 +539,7 @@ public abstract class TagComposables {
       CompositionLocal colorsKey = LocalContentColor.key;
       Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
-      MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
@@ -558,7 +558,7 @@ public abstract class TagComposables {
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
       Modifier weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
@@ -592,7 +592,7 @@ public abstract class TagComposables {
       composerImpl.endNode();
       composerImpl.endNode();
       Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
-      MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy checkBoxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
       int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);

@@ -93,7 +93,7 @@ public final class UploadVideoContent implements TriFunction {
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
                         Alignment topStart = wq9.b;
-                        MeasurePolicy imageBoxPolicy = qp1.d(topStart, false);
+                        MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
@@ -116,13 +116,13 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         // The overlay uses s33.y with the same size modifier and shape, and is
                         // emitted after the image.
-                        qp1.a(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
+                        MeasurePolicies.box(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
                         Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
                         Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
-                        MeasurePolicy tagPolicy = qp1.d(topStart, false);
+                        MeasurePolicy tagPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = fn5.z(composer, tagModifier);

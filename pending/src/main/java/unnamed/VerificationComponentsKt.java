@@ -48,7 +48,7 @@ public abstract class VerificationComponentsKt {
             }
             // upper 32 bits of the packed size
             int containerWidth = (int) (((pdc) composerImpl.consume(rk3.u)).a() >> 32);
-            MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
@@ -79,7 +79,7 @@ public abstract class VerificationComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy2 = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, padded);

@@ -122,7 +122,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Modifier previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
                         CompositionLocal localColorScheme = ColorsKt.localColorScheme;
                         Modifier previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
-                        MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);

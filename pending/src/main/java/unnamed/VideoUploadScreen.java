@@ -220,7 +220,7 @@ public abstract class VideoUploadScreen {
          if (((VideoPlayer) state.getValue()).isLoading()) {
             composer.startReplaceableGroup(1586444209);
             Modifier fillModifier = SizeModifiers.fillMaxSize;
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);

@@ -416,7 +416,7 @@ public abstract class WishGenreComposables {
                 impl.updateRememberedValue(drawBorder);
             }
             Modifier clickableModifier = Clickables.clickable(SelfIntroAiSuggestBottomSheetKt.thenIf(backgroundModifier, unselected, (Function1) drawBorder), false, null, onClick, 15);
-            MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);

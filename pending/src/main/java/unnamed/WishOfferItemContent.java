@@ -108,7 +108,7 @@ public final class WishOfferItemContent implements QuadFunction {
             }
 
             Modifier m = ComposableLambdas.onSizeChanged(modifier, (Function1) rememberedValue3);
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart,
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart,
                     false);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -158,7 +158,7 @@ public abstract class WishTimer {
          lrf.i(sc, rowMaterialized, setModifier);
          xum.c(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);
-         MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = sc.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = fn5.z(sc, boxModifier);

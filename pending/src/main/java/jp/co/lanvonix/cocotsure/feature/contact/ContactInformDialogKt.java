@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxKt;
+import unnamed.MeasurePolicies;
 import unnamed.BoxKt2;
 import unnamed.BoxLayouts;
 import unnamed.ColorsKt;
@@ -102,7 +102,7 @@ public abstract class ContactInformDialogKt {
         composerImpl2.startRestartGroup(-192177321);
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl2, 0);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -257,7 +257,7 @@ public abstract class ContactInformDialogKt {
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxKt;
+import unnamed.MeasurePolicies;
 import unnamed.BoxLayouts;
 import unnamed.TappleButtonStyle;
 import unnamed.ButtonsRestartLambda;
@@ -149,7 +149,7 @@ public abstract class ContactUserMetKt {
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -250,7 +250,7 @@ public abstract class ContactUserMetKt {
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
             Arrangement.Vertical verticalArrangement = Arrangements.Top;
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -281,7 +281,7 @@ public abstract class ContactUserMetKt {
             // which pushes the info row and button to the bottom.
             SlotLayouts.twoSlots(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ContactTabLambdas.tabLambdaThird, ContactTabLambdas.tabLambdaFourth, null, null, composerImpl2, 432, 56);
             Modifier modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
-            MeasurePolicy compositionLocalMap2A2 = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A2 = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);

@@ -15,10 +15,11 @@ import androidx.compose.runtime.Applier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeInstance;
 import unnamed.ClipModifiers;
-import unnamed.ColorDefaults;
+import unnamed.MeasurePolicies;
 import unnamed.ColorFactory;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
+import unnamed.ColorValue;
 import unnamed.Colors;
 import unnamed.ColumnMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -238,7 +239,7 @@ public abstract class FootprintComponents {
             TextStyle tagText = SizeStyles.tagText;
             CompositionLocal localColors = CompositionLocals.LocalColors;
             // The caption is drawn at 80% of the text color's opacity.
-            TextKt.text(caption, null, ColorUtils.withAlpha(((ColorScheme) impl.consume(localColors)).textColor(), 0.8F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText,
+            TextKt.text(caption, null, ColorValue.withAlpha(((ColorScheme) impl.consume(localColors)).textColor(), 0.8F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText,
                     impl, 0, 0, 131066);
             Modifier.Companion empty = Modifier.Companion;
             ResultKt.spacer(impl, SizeModifiers.height(empty, 4.0F));
@@ -255,7 +256,7 @@ public abstract class FootprintComponents {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
                 Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
-                BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+                BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
                 int hash2 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
@@ -271,7 +272,7 @@ public abstract class FootprintComponents {
                 ComposeSupport.updateNode(impl, boxModifier, setModifier);
                 // The 48×14 bar sits at the bottom-start of the 48×20 box, lifted by 2dp of bottom
                 // padding, which leaves 20 − 14 − 2 = 4dp above it.
-                ColorDefaults.box(ComposeUiUtils.background(SizeModifiers.size(ModifierUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(empty, PreferencesSerializer.BottomStart), 0.0F, 0.0F, 0.0F, 2.0F, 7), 48.0F, 14.0F),
+                MeasurePolicies.box(ComposeUiUtils.background(SizeModifiers.size(ModifierUtils.paddingWithDefaults(BoxScopeInstance.INSTANCE.align(empty, PreferencesSerializer.BottomStart), 0.0F, 0.0F, 0.0F, 2.0F, 7), 48.0F, 14.0F),
                         ((ColorScheme) impl.consume(localColors)).placeholderColor(), Colors.roundShape), impl, 0);
                 // The placeholder closes its box node before its replace group; the name branch
                 // emits no node, so it closes only the group.
@@ -538,7 +539,7 @@ public abstract class FootprintComponents {
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;
-            ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
+            MeasurePolicies.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
@@ -572,7 +573,7 @@ public abstract class FootprintComponents {
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
             Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
-            BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);

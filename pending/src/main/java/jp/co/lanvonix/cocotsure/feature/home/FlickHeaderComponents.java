@@ -19,7 +19,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.BaseHelper;
 import unnamed.BaselineLine;
 import unnamed.BaselineLines;
-import unnamed.ColorDefaults;
+import unnamed.MeasurePolicies;
 import unnamed.ColorScheme;
 import unnamed.Colors;
 import unnamed.ComposableLambda2;
@@ -424,7 +424,7 @@ public abstract class FlickHeaderComponents {
             }
             Modifier semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
             VerticalAlignment2 center = Alignment2.center;
-            MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);

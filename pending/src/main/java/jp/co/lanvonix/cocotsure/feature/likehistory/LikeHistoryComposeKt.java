@@ -48,7 +48,7 @@ import androidx.compose.runtime.State;
 import unnamed.FallbackSupplier;
 import unnamed.ItemActionLambda;
 import unnamed.DistinctIdBuilder;
-import unnamed.ColorDefaults;
+import unnamed.MeasurePolicies;
 import unnamed.ActionInvoker8;
 import unnamed.ListRestartLambda;
 import unnamed.ScreenContentLambda14;
@@ -170,7 +170,7 @@ public abstract class LikeHistoryComposeKt {
         // body also runs if onItemRemove changed.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Box layout node holding the list and the loading indicator
-            MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;

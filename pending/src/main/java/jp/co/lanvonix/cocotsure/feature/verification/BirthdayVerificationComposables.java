@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback2;
 import unnamed.Alignment2;
 import unnamed.BirthdayPageUpdate;
-import unnamed.BoxKt;
+import unnamed.MeasurePolicies;
 import unnamed.BoxKt2;
 import unnamed.ClickCallbackLambda;
 import unnamed.ColorsKt;
@@ -87,7 +87,7 @@ public abstract class BirthdayVerificationComposables {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
-            MeasurePolicy m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy m = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);

@@ -5,7 +5,7 @@ import unnamed.Arrangements;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
-import unnamed.BoxKt;
+import unnamed.MeasurePolicies;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda4;
@@ -45,7 +45,7 @@ public abstract class HealthInsuranceComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(194912696);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy m = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy m = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda11;
 import unnamed.WindowWidthClass;
-import unnamed.ColorDefaults;
+import unnamed.MeasurePolicies;
 import unnamed.ActionContentLambda;
 import unnamed.ImageResources;
 import unnamed.RestartIntLambda;
@@ -116,7 +116,7 @@ public abstract class InterestTagFeatureComposablesKt {
         // skip.
         if (changed.shouldExecute(n != 0, n & 0x1)) {
             final FloatValueElement modifier = SizeModifiers.fillMaxSize;
-            final MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            final MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             final int hashCode = Long.hashCode(changed.getCompoundKeyHash());
             final CompositionLocalMap compositionContextRef = changed.getCurrentCompositionLocalMap();
             final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);

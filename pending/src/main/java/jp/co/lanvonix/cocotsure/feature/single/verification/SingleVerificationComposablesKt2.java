@@ -9,7 +9,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.TappleButtonStyle;
-import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.Colors;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -99,7 +98,7 @@ public abstract class SingleVerificationComposablesKt2 {
             VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(verticalAlignment2, false);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
@@ -139,7 +138,7 @@ public abstract class SingleVerificationComposablesKt2 {
             // The card is clipped to CARD_SHAPE and filled with the scheme's card background in
             // that same shape.
             Modifier modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
-            MeasurePolicy measurePolicy2 = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);

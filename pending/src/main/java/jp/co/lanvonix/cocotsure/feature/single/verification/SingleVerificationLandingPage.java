@@ -32,11 +32,12 @@ import unnamed.ColorDrawLambda;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorSchemeKey;
-import unnamed.ColorUtils;
+import unnamed.ColorValue;
 import unnamed.ColumnPolicies;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeSentinel;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarkers;
@@ -337,8 +338,8 @@ public abstract class SingleVerificationLandingPage {
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.
-            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
-                    ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
+            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
+                    ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -920,9 +921,9 @@ public abstract class SingleVerificationLandingPage {
             State trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
             PageTracker pageTracker = (PageTracker) trackerState.getValue();
             PageViewEvent pageViewEvent = new PageViewEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
-            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposeHelpers.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
-                    ComposeHelpers.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
-                    ComposeHelpers.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
+                    ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -943,8 +944,8 @@ public abstract class SingleVerificationLandingPage {
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
         // same instances as in the last composition.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposableLambda confirmButton = ComposeHelpers.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
-            ComposableLambda dismissButton = ComposeHelpers.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
+            ComposableLambda dismissButton = ComposableLambdas.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
             Dialogs.alertDialog(SingleVerificationLambdas.dialogTitle, null, 0.0f, null, null, confirmButton, dismissButton, composerImpl, 14155782, 62);
         } else {
             composerImpl.skipToGroupEnd();

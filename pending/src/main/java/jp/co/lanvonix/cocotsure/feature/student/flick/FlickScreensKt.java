@@ -20,7 +20,7 @@ import unnamed.Alignment2;
 import unnamed.AnimationSpecs2;
 import unnamed.AppUtils7;
 import unnamed.CardsEffectLambda;
-import unnamed.ColorDefaults;
+import unnamed.MeasurePolicies;
 import unnamed.ColorsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambda6;
@@ -132,7 +132,7 @@ public abstract class FlickScreensKt {
         // every slot unchanged with no forced bit. So the body is skipped only when nothing
         // changed. Adding a parameter means widening both numbers.
         if (composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.TopStart, false);
 
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class FlickScreensKt {
         // is unchanged and no run is forced.
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxSize = ModifierFactory.Fill;
-            MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.Center, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.Center, false);
 
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ob0;
 import androidx.compose.ui.Modifier;
 import unnamed.p2d;
-import unnamed.qp1;
+import unnamed.MeasurePolicies;
 import unnamed.qpf;
 import unnamed.rif;
 import unnamed.s8;
@@ -390,7 +390,7 @@ public abstract class ItemBottomSheetKt {
             Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
@@ -557,7 +557,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, companion);
@@ -692,7 +692,7 @@ public abstract class ItemBottomSheetKt {
             // Unavailable items are covered by a translucent overlay
             if (!available) {
                 composerImpl.startReplaceGroup(1842372203);
-                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
+                MeasurePolicies.box(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
                         y3p.d), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
