@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 /**
  * Only shows the sheet, suspending until show returns.
  */

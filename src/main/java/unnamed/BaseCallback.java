@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent of ResultCallback8. */
+public interface BaseCallback {
+}
