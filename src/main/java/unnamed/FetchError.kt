@@ -1,0 +1,4 @@
+package unnamed
+
+/** An error of a fetch; UnknownError (only the raw exception) is one. */
+interface FetchError

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An outcome of the mail-link sign-up; SignUpWithMailLinkError (the error dialog to show) is one. */
+interface MailLinkSignUpResult
