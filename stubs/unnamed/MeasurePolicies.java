@@ -1,4 +1,4 @@
-// Facade for the Column, Row and Box measure policies (androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy, BoxKt) under the made-up names the decompiled files call on MeasurePolicies and the holders that extend it (ColumnPolicies, ColumnLayouts, RowPolicies, BoxLayouts, RememberHolder); the argument types pick the layout, whatever the name says.
+// Facade for the Column, Row and Box measure policies (androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy, BoxKt) and Box(modifier) under the made-up names the decompiled files call; the one holder of these (the holder names the files also used, BoxKt, qp1, j43, v7i, ColumnPolicies, ColumnLayout(s), RowPolicies, BoxLayout(s), RememberHolder, are mended to it); the argument types pick the layout, whatever the name says.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -82,7 +82,7 @@ public final class ActionRenderer implements Function4 {
         int kind = this.kind;
         lle emptyModifier = lle.a;
         Integer contentHashCode = null;
-        Object empty = hj3.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 Function1 onLoadStart = (Function1) this.first;

@@ -269,7 +269,7 @@ public abstract class AlertDialogHost {
             Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -301,7 +301,7 @@ public abstract class AlertDialogHost {
             Modifier scrollModifier = ModifierUtils.scrollVertically(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new LayoutWeightElement(1.0F, false)),
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14);
-            MeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy scrollMeasurePolicy = MeasurePolicies.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
@@ -370,7 +370,7 @@ public abstract class AlertDialogHost {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (primaryButtonVm == null) {
                 composerImpl.startReplaceGroup(893866967);
                 composerImpl.endReplaceGroup();
@@ -511,7 +511,7 @@ public abstract class AlertDialogHost {
             // back-press and click-outside follow new options.
             int optionsChanged = optionsBits == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (optionsChanged != 0 || remembered == empty) {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;

@@ -65,7 +65,7 @@ public final class AnnouncementScreenContent implements Function2 {
             AnnouncementActivity owner = this.activity;
             boolean ownerChanged = runtime.changed(owner);
             Object showInfoValue = runtime.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are read in a fixed order, so these four blocks must keep their
             // order. Each callback is rebuilt only when its key changed or its slot is still
             // empty. Otherwise the same instance is reused across recompositions.

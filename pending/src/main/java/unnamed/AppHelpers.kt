@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import android.content.Context
 import android.content.res.ColorStateList
@@ -398,7 +399,7 @@ fun traceForGroup(reader: usj, group: Int, child: Int?): List<*> {
     var parent = reader.q(currentGroup)
     var anchor = reader.a(currentGroup)
     while (currentGroup >= 0) {
-        val data = if (reader.k(currentGroup)) reader.p(currentGroup, reader.b) else hj3.a
+        val data = if (reader.k(currentGroup)) reader.p(currentGroup, reader.b) else Composer.Empty
         builder.p(reader.i(currentGroup), data, reader.a.j(currentGroup), childData)
         childData = anchor
         currentGroup = parent
@@ -625,7 +626,7 @@ fun readerTrace(reader: usj): List<*> {
         var group = reader.i
         var childData: Any? = reader.l - xsj.b(group, groups)
         while (group >= 0) {
-            val data = if (reader.k(group)) reader.p(group, groups) else hj3.a
+            val data = if (reader.k(group)) reader.p(group, groups) else Composer.Empty
             builder.p(reader.i(group), data, reader.a.j(group), childData)
             childData = reader.a(group)
             group = reader.q(group)
@@ -671,7 +672,7 @@ fun writerTrace(writer: ysj, child: Int?, group: Int, parent: Int?): List<*> {
         while (currentGroup >= 0) {
             val address = writer.r(currentGroup)
             // 0x20000000 marks a group that stores an object slot.
-            val data = if ((writer.b[address * 5 + 1] and 0x20000000) != 0) writer.t(currentGroup) else hj3.a
+            val data = if ((writer.b[address * 5 + 1] and 0x20000000) != 0) writer.t(currentGroup) else Composer.Empty
             builder.p(key, data, writer.Q(currentGroup), childData)
             childData = writer.b(currentGroup)
             if (nextParent >= 0) {

@@ -641,7 +641,7 @@ object AppSupportUtils {
         // body skipped.
         if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val columnAlignment = Alignments.columnHorizontal
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnSpacing, columnAlignment, impl, 48)
+            val columnPolicy = MeasurePolicies.measurePolicy(Arrangements.columnSpacing, columnAlignment, impl, 48)
             val columnHash = impl.compoundKeyHash.hashCode()
             val columnLocals = impl.currentCompositionLocalMap
             val root = Modifier
@@ -671,7 +671,7 @@ object AppSupportUtils {
             // The row is 48 high and fills the full width.
             val rowModifier = ModifierHelpers.applySizeAndFraction(root, 48.0f, impl, root, 1.0f)
             val rowAlignment = Alignments.rowVertical
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowSpacing, rowAlignment, impl, 54)
+            val rowPolicy = MeasurePolicies.measurePolicy(Arrangements.rowSpacing, rowAlignment, impl, 54)
             val rowHash = impl.compoundKeyHash.hashCode()
             val rowLocals = impl.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier)
@@ -828,7 +828,7 @@ object AppSupportUtils {
                 // The matrix holder is remembered so one values array is reused; its contents are
                 // overwritten on every pass.
                 var cached = impl.rememberedValue()
-                if (cached === ComposerEmpty.value) {
+                if (cached === Composer.Empty) {
                     val identity = TransformMatrix.identityValues()
                     val matrixHolder = TransformMatrix(identity)
                     impl.updateRememberedValue(matrixHolder)
@@ -956,7 +956,7 @@ object AppSupportUtils {
             val requestHeight = request.height
             val modeChanged = impl.changed(requestedMode?.ordinal ?: -1)
             var cachedMode = impl.rememberedValue()
-            val empty = ComposerEmpty.value
+            val empty = Composer.Empty
             if (modeChanged || cachedMode === empty) {
                 if (requestedMode == null) {
                     requestedMode = ModeDefaults.defaultMode()

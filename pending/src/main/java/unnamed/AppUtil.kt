@@ -933,7 +933,7 @@ public abstract class AppUtil {
                 val rowModifier = Backgrounds.background(
                     Clips.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
                 ).then(modifier)
-                val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
+                val rowPolicy = MeasurePolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)

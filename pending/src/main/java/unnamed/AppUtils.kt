@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -275,7 +276,7 @@ fun applyWindowInsets(listener: View.OnApplyWindowInsetsListener, view: Fragment
 }
 
 /**
- * handle is rebuilt whenever view changes or nothing is stored yet (hj3.a). effect is rebuilt
+ * handle is rebuilt whenever view changes or nothing is stored yet (Composer.Empty). effect is rebuilt
  * whenever handle changes, so a new view always gets a new effect.
  */
 fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu {
@@ -283,7 +284,7 @@ fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu 
     val view = sc.consume(xo.f) as View
     val viewChanged = sc.changed(view)
     var handle = sc.rememberedValue()
-    val empty = hj3.a
+    val empty = Composer.Empty
     if (viewChanged || handle === empty) {
         handle = bu(view, null, function)
         sc.updateRememberedValue(handle)
@@ -511,7 +512,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val color = (sc.consume(ual.a) as j6l).w()
         var stateHolder = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.k(null)
             sc.updateRememberedValue(stateHolder)
@@ -734,7 +735,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
     if (sc.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
         sc.startDefaults()
         val companion: ole = lle.a
-        val empty = hj3.a
+        val empty = Composer.Empty
         val dirtyFinal: Int
         if ((changed and 1) != 0 && !sc.defaultsInvalid) {
             sc.skipToGroupEnd()
@@ -793,7 +794,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         lrf.h(sc, setHashChanged)
         val setModifier = vi3.d
         lrf.i(sc, materialized, setModifier)
-        val rowPolicy = v7i.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
+        val rowPolicy = MeasurePolicies.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
         val rowHashCode = sc.compositeKeyHashCode.hashCode()
         val rowLocalMap = sc.currentCompositionLocalMap
         val rowModifier = fn5.z(sc, companion)
@@ -881,7 +882,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
     val dirty = (if ((changed and 0x30) == 0) dirtyStep or (if (sc.changed(modifier)) 32 else 16) else dirtyStep) or 0x180
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val alignment = wq9.l
-        val rowPolicy = v7i.a(zc0(4.0f, true, u47(8)), alignment, sc, 54)
+        val rowPolicy = MeasurePolicies.a(zc0(4.0f, true, u47(8)), alignment, sc, 54)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
@@ -976,7 +977,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
     }
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var stateHolder = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
             sc.updateRememberedValue(stateHolder)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.ShapeDefaults
 
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
@@ -750,7 +751,7 @@ abstract class AppUtils2 {
                 // has been remembered yet.
                 val providerInvalid = (((providerBits and 0xe) xor 6) > 4 && sc.changed(state)) || (providerBits and 6) == 4
                 var remembered = sc.rememberedValue()
-                val empty = ComposerEmpty.marker
+                val empty = Composer.Empty
                 if (providerInvalid || remembered === empty) {
                     val policy = MutationPolicies.defaultPolicy
                     val contentState = derivedStateOf(policy, StateReadLambda(latestContent, 2))
@@ -914,7 +915,7 @@ abstract class AppUtils2 {
                 // color is known to differ, or on first composition.
                 val textInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var remembered = sc.rememberedValue()
-                val empty = ComposerEmpty.marker
+                val empty = Composer.Empty
                 if (textInvalid || remembered === empty) {
                     val regex = Patterns.WEB_URL.matcher(text)
                     val builder = AnnotatedTextBuilder()
@@ -1011,7 +1012,7 @@ abstract class AppUtils2 {
                 // The effect is rebuilt when content or state is known to have changed.
                 val effectInvalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                 var effect = sc.rememberedValue()
-                if (effectInvalid || effect === ComposerEmpty.marker) {
+                if (effectInvalid || effect === Composer.Empty) {
                     effect = SettingActionEffect(5, content, state)
                     sc.updateRememberedValue(effect)
                 }
@@ -1050,7 +1051,7 @@ abstract class AppUtils2 {
                 val circle = ShapeDefaults.circle
                 val clipped = ClipModifiers.clip(sized, circle)
                 val rememberedSource = sc.rememberedValue()
-                val empty = ComposerEmpty.marker
+                val empty = Composer.Empty
                 val interactionSource = (if (rememberedSource === empty) CommonRoutines.newInteractionSource(sc) else rememberedSource) as InteractionSourceRef
                 val clickInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var rememberedClick = sc.rememberedValue()
@@ -1211,7 +1212,7 @@ abstract class AppUtils2 {
                 val image = BitmapImage(bitmap)
                 val painted = UiFunctions.paint(decorated, BitmapPainter2(image), null, SingletonToken.defaultScale, 0.0f, null, 54)
                 var rememberedPolicy = sc.rememberedValue()
-                if (rememberedPolicy === ComposerEmpty.marker) {
+                if (rememberedPolicy === Composer.Empty) {
                     rememberedPolicy = EmptyMeasurePolicies.instance
                     sc.updateRememberedValue(rememberedPolicy)
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
 
 import androidx.navigation.NavController
@@ -622,7 +623,7 @@ fun ConsentScreen(viewModel: ConsentViewModel, onClose: Function0<*>, composer: 
         // 4 under mask 0xe means viewModel changed, which rebuilds the remembered effect.
         val effectInvalid = viewModelFlags == 4 || state.changedInstance(viewModel)
         var effect = state.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (effectInvalid || effect === empty) {
             effect = ConsentLaunchEffect(viewModel, null)
             state.updateRememberedValue(effect)
@@ -681,7 +682,7 @@ fun ConsentContent(
     // skipped.
     if (state.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var semanticsBlock = state.rememberedValue()
-        if (semanticsBlock === ComposerEmpty.EMPTY) {
+        if (semanticsBlock === Composer.Empty) {
             semanticsBlock = IndexedSemanticsLambda(16)
             state.updateRememberedValue(semanticsBlock)
         }
@@ -725,7 +726,7 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
     if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val base = BaseModifier.instance
         val paddedModifier = LayoutModifiers.paddingHorizontal(base, 16.0f, 0.0f, 2)
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, state, 0)
+        val measurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, state, 0)
         val keyHash = state.compoundKeyHash.hashCode()
         val localMap = state.currentCompositionLocalMap
         val materialized = LayoutModifiers.materialize(state, paddedModifier)
@@ -797,7 +798,7 @@ fun DrawnShapeCanvas(
     if (state.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sweepChanged = (dirty and 0x1c00) == 2048
         var drawBlock = state.rememberedValue()
-        if (sweepChanged || drawBlock === ComposerEmpty.EMPTY) {
+        if (sweepChanged || drawBlock === Composer.Empty) {
             drawBlock = CanvasDrawLambda(start, sweep, target)
             state.updateRememberedValue(drawBlock)
         }
@@ -818,7 +819,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
     val dirty = changed or 6
     if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var selectionValue = state.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (selectionValue === empty) {
             selectionValue = androidx.compose.runtime.e.k(null)
             state.updateRememberedValue(selectionValue)
@@ -866,7 +867,7 @@ fun SelectionContainerContent(
     if (state.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val inputs = arrayOfNulls<Any>(0)
         var registryFactory = state.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (registryFactory === empty) {
             registryFactory = IndexedFactoryLambda(9)
             state.updateRememberedValue(registryFactory)
@@ -978,7 +979,7 @@ fun rememberNavigationController(
     val contextChanged = state.changedInstance(context)
     var factory = state.rememberedValue()
     // The factory is rebuilt when the context changes.
-    if (contextChanged || factory === ComposerEmpty.EMPTY) {
+    if (contextChanged || factory === Composer.Empty) {
         factory = ContextFactoryLambda(context, 1)
         state.updateRememberedValue(factory)
     }

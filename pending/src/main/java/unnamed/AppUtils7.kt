@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
@@ -151,9 +152,9 @@ fun multiplySmallMod(value: Int, output: IntArray) {
 fun rememberState(composer: jj3): lt7 {
     val composerImpl = composer as sc9
     var state = composerImpl.rememberedValue()
-    // hj3.a marks an empty slot, so lt7 is created on first composition only and the same instance
+    // Composer.Empty marks an empty slot, so lt7 is created on first composition only and the same instance
     // is returned afterwards.
-    if (state === hj3.a) {
+    if (state === Composer.Empty) {
         state = lt7()
         composerImpl.updateRememberedValue(state)
     }
@@ -427,7 +428,7 @@ fun JpkiVerificationContent(viewModel: JpkiVerificationViewModel, onBackClick: F
         // reused.
         val inputsChanged = ((flags and 0x70) == 32) or ((flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)) or composerImpl.changedInstance(navigator)
         var graphBuilder = composerImpl.rememberedValue()
-        if (inputsChanged || graphBuilder === hj3.a) {
+        if (inputsChanged || graphBuilder === Composer.Empty) {
             graphBuilder = w40(onBackClick, viewModel, navigator, 26)
             composerImpl.updateRememberedValue(graphBuilder)
         }
@@ -497,7 +498,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
     if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val colors = ual.a
         val insets = fn5.D(y3p.e(modifier, (composerImpl.consume(colors) as j6l).n(), y3p.d), 20.0f, 0.0f, 2)
-        val measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0)
+        val measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
@@ -584,7 +585,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         // stored block is reused.
         val alphaChanged = (flags and 0x1c00) == 2048
         var layerBlock = composerImpl.rememberedValue()
-        if (alphaChanged || layerBlock === hj3.a) {
+        if (alphaChanged || layerBlock === Composer.Empty) {
             layerBlock = ad6(imageAlpha, 8)
             composerImpl.updateRememberedValue(layerBlock)
         }
@@ -670,7 +671,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
             composerImpl.startReplaceGroup(-1331619909)
             val viewModelChanged = (flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)
             var onRetry = composerImpl.rememberedValue()
-            if (viewModelChanged || onRetry === hj3.a) {
+            if (viewModelChanged || onRetry === Composer.Empty) {
                 onRetry = sml(viewModel, 13)
                 composerImpl.updateRememberedValue(onRetry)
             }
@@ -708,7 +709,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         val minHeaderHeight = 128.0f + topInset
         val maxHeaderHeight = 530.0f + topInset
         var headerHeightState = composerImpl.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (headerHeightState === empty) {
             headerHeightState = androidx.compose.runtime.e.f(maxHeaderHeight)
             composerImpl.updateRememberedValue(headerHeightState)

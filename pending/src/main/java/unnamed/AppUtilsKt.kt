@@ -140,7 +140,7 @@ fun renderUserList(
             composerState.updateRememberedValue(sizeCallback)
         }
         val measuredModifier = LayoutModifiers.onSizeChanged(modifier, sizeCallback as Function1<*, *>)
-        val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false)
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
         val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, measuredModifier)
@@ -303,7 +303,7 @@ fun renderUserItem(
             composerState.endReplaceGroup()
         }
         val cardModifier = inputModifier.then(layerModifier)
-        val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false)
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
         val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, cardModifier)

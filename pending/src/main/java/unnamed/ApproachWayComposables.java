@@ -38,7 +38,7 @@ public abstract class ApproachWayComposables {
          // The lambda is rebuilt only on first composition or when list or onTap changed.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object onClick = composer.rememberedValue();
-         if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+         if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
             onClick = new ItemClickLambda(11, onTap, list);
             composer.updateRememberedValue(onClick);
          }
@@ -81,7 +81,7 @@ public abstract class ApproachWayComposables {
             }
             return;
          }
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -167,7 +167,7 @@ public abstract class ApproachWayComposables {
                }
                Iterable rowItems = (List) row;
                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 14.0F, 0.0F, 2);
-               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.HorizontalStart, composer, 0);
+               MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.HorizontalStart, composer, 0);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);

@@ -22,7 +22,7 @@ public abstract class AsteriskLabel {
         // argument of T is false only for 2.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember = MeasurePolicies.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);

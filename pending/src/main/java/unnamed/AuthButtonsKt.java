@@ -150,7 +150,7 @@ public abstract class AuthButtonsKt {
                 TextKt.text(orText, textModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
+            MeasurePolicy pairA = MeasurePolicies.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);

@@ -25,7 +25,7 @@ public abstract class AuthDialogs {
             // A viewModel slot equal to 4 means it is marked changed.
             boolean invalid = (i2 & 14) == 4 || composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReceiverDispatchLambda2(0, viewModel, AuthAlertViewModel.class, "dismissAuthErrorDialog", "dismissAuthErrorDialog()V", 0, 11);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -90,7 +90,7 @@ public abstract class AuthDialogs {
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = ModifierFactory.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materializeModifier(composerImpl, d);

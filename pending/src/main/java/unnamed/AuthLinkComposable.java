@@ -41,13 +41,13 @@ public final class AuthLinkComposable implements Function2
                     final AuthLinkActivityArgs authLinkActivityArgs = (AuthLinkActivityArgs)activity.argsDelegate.getValue((Object)activity, AuthLinkActivity.argsProperties[0]);
                     final boolean changed = composerImpl.changed(activity);
                     Object firstAction = composerImpl.rememberedValue();
-                    if (changed || firstAction == ComposerEmpty.EMPTY) {
+                    if (changed || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new AuthLinkAction(activity, 0);
                         composerImpl.updateRememberedValue((Object)firstAction);
                     }
                     final boolean changed2 = composerImpl.changed(activity);
                     Object secondAction = composerImpl.rememberedValue();
-                    if (changed2 || secondAction == ComposerEmpty.EMPTY) {
+                    if (changed2 || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new AuthLinkAction(activity, 1);
                         composerImpl.updateRememberedValue((Object)secondAction);
                     }

@@ -46,7 +46,7 @@ public abstract class AuthLinkComposables {
             int viewModelBits = $dirty & 0xe;
             boolean invalid$iv = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object lineAction = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalid$iv || lineAction == empty) {
                 // Rebuilt whenever viewModel changes, so a click never reaches an old view model.
                 // The integer selects which action this lambda runs.
@@ -152,7 +152,7 @@ public abstract class AuthLinkComposables {
             Modifier pageModifier = GtmModifiers.gtmPage(fillMaxSize, ((PageTrackingState) pageState.getValue()).screenState,
                     new AnalyticsScreenEvent(GTMPageName.LoginLinkWith.INSTANCE, null, null, null, null, 126));
             // Box node filling the screen
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
@@ -185,7 +185,7 @@ public abstract class AuthLinkComposables {
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ModifierUtils.materializeModifier(composer, columnModifier);
@@ -339,7 +339,7 @@ public abstract class AuthLinkComposables {
             // adapter is rebuilt only then, or when nothing has been remembered yet.
             boolean invalid$iv6 = ($dirty & 0x70000000) == 536870912;
             Object dismissAction = composer.rememberedValue();
-            if (invalid$iv6 || dismissAction == ComposerCompanion.empty) {
+            if (invalid$iv6 || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new AuthLinkDismissAdapter(onFailDialogDismiss, 13);
                 composer.updateRememberedValue(dismissAction);
             }

@@ -26,7 +26,7 @@ public abstract class AuthLinkFailDialogKt {
          String okLabel = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl);
          boolean callbackChanged = (dirty & 0x380) == 256;
          Object remembered = composerImpl.rememberedValue();
-         if (callbackChanged || remembered == hj3.a) {
+         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogCallbackFactory(22, onDismiss);
             composerImpl.updateRememberedValue(remembered);
          }

@@ -58,7 +58,7 @@ public final class AuthLoginContent implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // EMPTY marks a slot with nothing stored yet. Every O() result below is compared against
         // it by identity.
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 // Kind 0 passes tenth to DeviceSignInApi.b and uses seventh and eighth as the two

@@ -61,7 +61,7 @@ public final class AuthSmsContent implements Function2 {
                     // order, so they must stay in this sequence.
                     changed = composerImpl2.changedInstance(authSmsActivity);
                     rememberedValue = composerImpl2.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         ReceiverDispatchLambda2 finishReference = new ReceiverDispatchLambda2(0, authSmsActivity, AuthSmsActivity.class, "finishActivity", "finishActivity()V", 0, 12);
                         composerImpl2.updateRememberedValue(finishReference);

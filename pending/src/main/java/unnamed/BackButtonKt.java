@@ -50,7 +50,7 @@ public abstract class BackButtonKt {
             // yet. This keeps the clickable modifier stable across recompositions.
             boolean callbackChanged = (flags & 0x380) == 256;
             Object remembered = state.rememberedValue();
-            if (callbackChanged || remembered == ComposerEmpty.EMPTY) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback(onClick, 13);
                 state.updateRememberedValue(remembered);
             }

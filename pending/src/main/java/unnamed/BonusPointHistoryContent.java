@@ -39,7 +39,7 @@ public abstract class BonusPointHistoryContent {
         // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
         int $dirty = $changed | ($composer2.changedInstance(onClickUseCondition) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, wq9.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
@@ -104,7 +104,7 @@ public abstract class BonusPointHistoryContent {
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
             Alignment.Vertical verticalAlignment = wq9.l;
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
-            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
@@ -202,10 +202,10 @@ public abstract class BonusPointHistoryContent {
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
             // The item builder is rebuilt when the callback bits read 32, when the list differs,
-            // or when the stored value is hj3.a.
+            // or when the stored value is Composer.Companion.getEmpty().
             boolean invalid = ($dirty & 0x70) == 32 | $composer2.changedInstance(list);
             Object rememberedValue = $composer2.rememberedValue();
-            if (invalid || rememberedValue == hj3.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BatchInsertFunction(list, onClickUseCondition, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -271,7 +271,7 @@ public abstract class BonusPointHistoryContent {
                 Object value = $composer2.rememberedValue();
                 // The reference to fetchBonusPointHistory is rebuilt only when the view model
                 // changes or nothing is stored yet.
-                if (changed || value == hj3.a) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     FunctionReference2 reference = new FunctionReference2(
                             0, resolvedViewModel, CheckableTagViewModel.class, "fetchBonusPointHistory", "fetchBonusPointHistory()V", 0, 25);
                     $composer2.updateRememberedValue(reference);
@@ -315,7 +315,7 @@ public abstract class BonusPointHistoryContent {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
-            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);

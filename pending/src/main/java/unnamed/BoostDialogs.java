@@ -43,10 +43,10 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             // Mask 112 covers bits 16..64. It equals 32 only when h(function1) set 32 and i2 adds
             // nothing there. The wrapper is then rebuilt; otherwise the stored one is reused
-            // unless the slot holds hj3.a.
+            // unless the slot holds Composer.Companion.getEmpty().
             boolean changed = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogLambdaFactory(2, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -79,7 +79,7 @@ public abstract class BoostDialogs {
             // Mask 896 covers bits 128..512. It equals 256 only when h(function1) set 256.
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogLambdaFactory(3, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -137,7 +137,7 @@ public abstract class BoostDialogs {
             // Mask 14 covers bits 2..8. It equals 4 only when h(function1) set 4.
             boolean changed = (i2 & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogLambdaFactory(4, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -195,7 +195,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(6, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -206,7 +206,7 @@ public abstract class BoostDialogs {
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(155941466);
                 // The suspend lambda is rebuilt only when current is reported changed or the slot
-                // holds the hj3.a value.
+                // holds the Composer.Companion.getEmpty() value.
                 MutableState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
                 boolean changed2 = composerImpl.changed(current);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -287,7 +287,7 @@ public abstract class BoostDialogs {
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = fn5.z(composerImpl, matchParentSize);
@@ -303,7 +303,7 @@ public abstract class BoostDialogs {
             lrf.i(composerImpl, modifier1, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z(composerImpl, companion);
@@ -325,7 +325,7 @@ public abstract class BoostDialogs {
             h0a textAlignment = ej.a;
             gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(companion, 8.0f));
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
             if (z) {
@@ -387,7 +387,7 @@ public abstract class BoostDialogs {
             // Mask 112 equals 32 only when h(function1) set 32.
             boolean changed = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogLambdaFactory(1, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -426,7 +426,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(5, function1);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -30,10 +30,10 @@ public abstract class BottomBarComponents {
                 currentModifier = lle.a;
             }
             ngj sheetState = dle.f(6, 2, composerImpl);
-            // onDismiss is rebuilt only when the function1 slot holds 4 or O() returns hj3.a.
+            // onDismiss is rebuilt only when the function1 slot holds 4 or O() returns Composer.Companion.getEmpty().
             boolean functionChanged = (fullDirty & 0xe) == 4;
             Object onDismiss = composerImpl.rememberedValue();
-            if (functionChanged || onDismiss == hj3.a) {
+            if (functionChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DismissLambda(function1, actionEvent2, 0);
                 composerImpl.updateRememberedValue(onDismiss);
             }

@@ -47,7 +47,7 @@ class BottomSheetContent(
                 ),
                 ActionRunner2(sheetState, 0),
             )
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment2.start, state, 0)
+            val measurePolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignment2.start, state, 0)
             val compositeKey = Preconditions2.currentCompositeKey(state)
             val locals = state.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(state, sheetModifier)

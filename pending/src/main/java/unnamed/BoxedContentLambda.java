@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class BoxedContentLambda implements TriFunction {
                         // the same instance otherwise.
                         boolean holderChanged = state.changedValue(this.holder);
                         Object callback = state.rememberedValue();
-                        if (holderChanged || callback == ComposerEmpty.EMPTY) {
+                        if (holderChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new AnimatableCallback(this.holder, 25);
                             state.updateRememberedValue(callback);
                         }

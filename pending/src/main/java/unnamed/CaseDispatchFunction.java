@@ -40,7 +40,7 @@ public final class CaseDispatchFunction implements Function2 {
       int caseIndex = this.caseIndex;
       // nextSlot returns this marker for a slot that has never been written. Comparing against it
       // by identity is what forces a cached callback to be created on the first pass.
-      Object empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       boolean falseValue = false;
       Object second = this.second;
       Object first = this.first;

@@ -44,7 +44,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
         // end.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box holding the background image and the content column
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -86,7 +86,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // Centered column with title, points row and caption
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

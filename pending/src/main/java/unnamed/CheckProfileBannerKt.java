@@ -51,13 +51,13 @@ public abstract class CheckProfileBannerKt {
             // otherwise the remembered instance is kept.
             boolean zF = composerImplH.changed(eventLoggerM) | ((i13 & 14) == 4);
             Object objO = composerImplH.rememberedValue();
-            if (zF || objO == ComposerEmpty.EMPTY) {
+            if (zF || objO == Composer.Companion.getEmpty()) {
                 objO = new TrackingClickAction(function0, eventLoggerM, 19);
                 composerImplH.updateRememberedValue(objO);
             }
             Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
             Alignment2 alignment2 = Alignments.HorizontalCenter;
-            MeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
+            MeasurePolicy measurePolicyRemember = MeasurePolicies.remember(Arrangement.a, alignment2, composerImplH, 48);
             int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);

@@ -1258,7 +1258,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
                 remembered = DrawBlock(drawable, 27)
                 sc.updateRememberedValue(remembered)
             }
-            BoxLayout.layout(ComposeUtils.drawWith(modifier, remembered as Function1<*, *>), sc, 0)
+            MeasurePolicies.layout(ComposeUtils.drawWith(modifier, remembered as Function1<*, *>), sc, 0)
         } else {
             sc.skipToGroupEnd()
         }
@@ -1337,7 +1337,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             sc.endDefaults()
             // The line fills the full width, and requiredHeight forces its height to the thickness
             // whatever the incoming constraints.
-            BoxLayout.layout(Backgrounds.background(SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), thicknessValue), colorValue, Backgrounds.rectangle), sc, 0)
+            MeasurePolicies.layout(Backgrounds.background(SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), thicknessValue), colorValue, Backgrounds.rectangle), sc, 0)
         } else {
             sc.skipToGroupEnd()
         }
@@ -1371,7 +1371,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             val reference = PropertyRef(0, 8, stateClass, animated, "value", "getValue()Ljava/lang/Object;")
             val provider = ColorProvider(reference)
             val node = ShapeNode(21, shape, provider)
-            BoxLayout.layout(ComposeUtils.drawWithNode(ModifierCompanion.instance, node).then(IndicatorElement(enabled, isError, interactionSource, colors, shape)), sc, 0)
+            MeasurePolicies.layout(ComposeUtils.drawWithNode(ModifierCompanion.instance, node).then(IndicatorElement(enabled, isError, interactionSource, colors, shape)), sc, 0)
         } else {
             sc.skipToGroupEnd()
         }

@@ -43,7 +43,7 @@ public final class CodeInputField implements Function3 {
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         ob0 applier = composerImpl.getApplier();
         if (execute) {
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -73,7 +73,7 @@ public final class CodeInputField implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
@@ -120,7 +120,7 @@ public final class CodeInputField implements Function3 {
             // The label modifier lambda is rebuilt only when enabled changes.
             boolean enabledChanged = composerImpl.changed(isEnabled);
             Object remembered = composerImpl.rememberedValue();
-            if (enabledChanged || remembered == hj3.a) {
+            if (enabledChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanFlagLambda(isEnabled, 5);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -154,7 +154,7 @@ public abstract class ColorDefaults {
                 $composer.startReplaceGroup(244380021);
                 boolean invalid = $composer.changed(key1) | $composer.changed(false);
                 Object v = $composer.rememberedValue();
-                if (invalid || v == ComposerEmpty.EMPTY) {
+                if (invalid || v == Composer.Companion.getEmpty()) {
                     v = new ColorSpec(key1, false);
                     $composer.updateRememberedValue(v);
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -417,14 +418,14 @@ abstract class CommonHelpers2 {
             // Both sets are remembered across recompositions and start empty, and LinkedHashSet
             // keeps insertion order.
             var composerGroupHolder0 = composer.rememberedValue()
-            if (composerGroupHolder0 == ComposerEmpty.a) {
+            if (composerGroupHolder0 == Composer.Empty) {
                 composerGroupHolder0 = LinkedHashSet<Any?>()
                 composer.updateRememberedValue(composerGroupHolder0)
             }
             val aSet = composerGroupHolder0 as MutableSet<Any?>
 
             var composerGroupHolder1 = composer.rememberedValue()
-            if (composerGroupHolder1 == ComposerEmpty.a) {
+            if (composerGroupHolder1 == Composer.Empty) {
                 composerGroupHolder1 = LinkedHashSet<Any?>()
                 composer.updateRememberedValue(composerGroupHolder1)
             }
@@ -471,7 +472,7 @@ abstract class CommonHelpers2 {
             val composer = jj as sc9
 
             var composerGroupHolder1 = composer.rememberedValue()
-            if (composerGroupHolder1 == ComposerEmpty.a) {
+            if (composerGroupHolder1 == Composer.Empty) {
                 composerGroupHolder1 = ob(8)
                 composer.updateRememberedValue(composerGroupHolder1)
             }
@@ -508,14 +509,14 @@ abstract class CommonHelpers2 {
                 val activityResultRegistry = owner.activityResultRegistry
 
                 var composerGroupHolder3 = composer.rememberedValue()
-                if (composerGroupHolder3 == ComposerEmpty.a) {
+                if (composerGroupHolder3 == Composer.Empty) {
                     composerGroupHolder3 = df()
                     composer.updateRememberedValue(composerGroupHolder3)
                 }
                 val launcherHolder = composerGroupHolder3 as df
 
                 var composerGroupHolder4 = composer.rememberedValue()
-                if (composerGroupHolder4 == ComposerEmpty.a) {
+                if (composerGroupHolder4 == Composer.Empty) {
                     composerGroupHolder4 = fid(launcherHolder)
                     composer.updateRememberedValue(composerGroupHolder4)
                 }
@@ -528,7 +529,7 @@ abstract class CommonHelpers2 {
                         composer.changed(onResult0)
 
                 var composerGroupHolder5 = composer.rememberedValue()
-                if (z || composerGroupHolder5 == ComposerEmpty.a) {
+                if (z || composerGroupHolder5 == Composer.Empty) {
                     composerGroupHolder5 = lf(launcherHolder, activityResultRegistry, key, contract, onResult0, 0)
                     composer.updateRememberedValue(composerGroupHolder5)
                 }
@@ -540,7 +541,7 @@ abstract class CommonHelpers2 {
                         composer.changed(contract)
 
                 var composerGroupHolder6 = composer.rememberedValue()
-                if (z0 || composerGroupHolder6 == ComposerEmpty.a) {
+                if (z0 || composerGroupHolder6 == Composer.Empty) {
                     composerGroupHolder6 = ji6(flickContractResultLauncher)
                     composer.updateRememberedValue(composerGroupHolder6)
                 }
@@ -778,7 +779,7 @@ abstract class CommonHelpers2 {
                 // ThemeHolder.
                 val sizeChanged = dirty and 0x70 == 32
                 var hashKey0 = composer.rememberedValue()
-                if (sizeChanged || hashKey0 == ComposerEmpty.a) {
+                if (sizeChanged || hashKey0 == Composer.Empty) {
                     hashKey0 = ThemeHolder(avatarSize)
                     composer.updateRememberedValue(hashKey0)
                 }
@@ -1027,38 +1028,38 @@ abstract class CommonHelpers2 {
                 composer.endReplaceGroup()
                 val density = composer.consume(rk3.h) as d16
                 var c = composer.rememberedValue()
-                if (c == ComposerEmpty.a) {
+                if (c == Composer.Empty) {
                     c = tqd(density)
                     composer.updateRememberedValue(c)
                 }
                 val measurer = c as tqd
                 var c3 = composer.rememberedValue()
-                if (c3 == ComposerEmpty.a) {
+                if (c3 == Composer.Empty) {
                     c3 = mr3()
                     composer.updateRememberedValue(c3)
                 }
                 val layoutScope = c3 as mr3
                 var c5 = composer.rememberedValue()
-                if (c5 == ComposerEmpty.a) {
+                if (c5 == Composer.Empty) {
                     c5 = androidx.compose.runtime.e.k(false)
                     composer.updateRememberedValue(c5)
                 }
                 val invalidated = c5 as nue
                 var c7 = composer.rememberedValue()
-                if (c7 == ComposerEmpty.a) {
+                if (c7 == Composer.Empty) {
                     c7 = vr3(layoutScope)
                     composer.updateRememberedValue(c7)
                 }
                 val scopeHolder = c7 as vr3
                 var c9 = composer.rememberedValue()
-                if (c9 == ComposerEmpty.a) {
+                if (c9 == Composer.Empty) {
                     c9 = androidx.compose.runtime.e.j(Unit, sch.h)
                     composer.updateRememberedValue(c9)
                 }
                 val remeasureSignal = c9 as nue
                 val c11 = composer.changedInstance(measurer) or composer.changed(257)
                 var c13 = composer.rememberedValue()
-                if (c11 || c13 == ComposerEmpty.a) {
+                if (c11 || c13 == Composer.Empty) {
                     val policy = g21(remeasureSignal, measurer, scopeHolder, invalidated, 0)
                     composer.updateRememberedValue(policy)
                     c13 = policy
@@ -1066,7 +1067,7 @@ abstract class CommonHelpers2 {
                 val measurePolicy = c13 as cqd
 
                 var w0 = composer.rememberedValue()
-                if (w0 == ComposerEmpty.a) {
+                if (w0 == Composer.Empty) {
                     w0 = h21(invalidated, scopeHolder)
                     composer.updateRememberedValue(w0)
                 }
@@ -1074,7 +1075,7 @@ abstract class CommonHelpers2 {
 
                 val measurerChanged = composer.changedInstance(measurer)
                 var v = composer.rememberedValue()
-                if (measurerChanged || v == ComposerEmpty.a) {
+                if (measurerChanged || v == Composer.Empty) {
                     v = i21(measurer)
                     composer.updateRememberedValue(v)
                 }
@@ -1213,7 +1214,7 @@ abstract class CommonHelpers2 {
                 }
                 if (keyDefault != 0) {
                     var c = composer.rememberedValue()
-                    if (c == ComposerEmpty.a) {
+                    if (c == Composer.Empty) {
                         c = nn.q
                         composer.updateRememberedValue(c)
                     }
@@ -1222,7 +1223,7 @@ abstract class CommonHelpers2 {
                 // stocks1 is created once and seeded with the current state, so the first frame
                 // already has an entry to show.
                 var key = composer.rememberedValue()
-                if (key == ComposerEmpty.a) {
+                if (key == Composer.Empty) {
                     val created = SnapshotStateList<Any?>()
                     key = created
                     created.add(childTransition2.a.a())
@@ -1230,7 +1231,7 @@ abstract class CommonHelpers2 {
                 }
                 val stocks1 = key as SnapshotStateList<Any?>
                 var key2 = composer.rememberedValue()
-                if (key2 == ComposerEmpty.a) {
+                if (key2 == Composer.Empty) {
                     key2 = ControlTable()
                     composer.updateRememberedValue(key2)
                 }
@@ -1248,7 +1249,7 @@ abstract class CommonHelpers2 {
                         composer.startReplaceGroup(321279546)
                         val transitionChanged = dirty and 0xe == 4
                         var key3 = composer.rememberedValue()
-                        if (transitionChanged || key3 == ComposerEmpty.a) {
+                        if (transitionChanged || key3 == Composer.Empty) {
                             key3 = oa4(childTransition2)
                             composer.updateRememberedValue(key3)
                         }
@@ -1479,7 +1480,7 @@ abstract class CommonHelpers2 {
                     val c4 = composer.changed(nue0) or composer.changedInstance(b) or composer.changedInstance(set0) or composer.changedInstance(set1) or
                             composer.changed(nue1)
                     var c5 = composer.rememberedValue()
-                    if (c4 || c5 == ComposerEmpty.a) {
+                    if (c4 || c5 == Composer.Empty) {
                         val effect = lf(b, set0, set1, nue0, nue1)
                         composer.updateRememberedValue(effect)
                         c5 = effect
@@ -1505,7 +1506,7 @@ abstract class CommonHelpers2 {
             val composer = jj as sc9
             val c = composer.changed(handle)
             var c0 = composer.rememberedValue()
-            if (c || c0 == ComposerEmpty.a) {
+            if (c || c0 == Composer.Empty) {
                 c0 = xyg(3, handle)
                 composer.updateRememberedValue(c0)
             }
@@ -1523,7 +1524,7 @@ abstract class CommonHelpers2 {
             // A value already stored in lastDoubleClick under lockKey is reused. keyHandler is
             // invoked only when the lookup returns w6p.c, and the last k1i argument records which
             // case applied.
-            if (lifoLacking || forecast == ComposerEmpty.a) {
+            if (lifoLacking || forecast == Composer.Empty) {
                 val pair0 = w6p.c
                 val value = lastDoubleClick.a(lockKey)
                 forecast = if (value != pair0) {
@@ -1541,7 +1542,7 @@ abstract class CommonHelpers2 {
                 composer.startReplaceGroup(-1614000612)
                 val c7 = composer.changedInstance(boundPolicy) or composer.changedInstance(lastDoubleClick)
                 var c8 = composer.rememberedValue()
-                if (c7 || c8 == ComposerEmpty.a) {
+                if (c7 || c8 == Composer.Empty) {
                     c8 = wyg(6, boundPolicy, lastDoubleClick)
                     composer.updateRememberedValue(c8)
                 }

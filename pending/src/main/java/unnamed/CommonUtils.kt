@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -220,7 +221,7 @@ public abstract class CommonUtils {
             val owner = composerImpl.consume(ownerLocal) as cjc
             val ownerChanged = composerImpl.changed(owner)
             var state = composerImpl.rememberedValue()
-            val empty = hj3.a
+            val empty = Composer.Empty
             // A changed owner always gives a new holder, and the new holder in turn rebuilds the
             // observer and the effect below.
             if (ownerChanged || state === empty) {
@@ -565,7 +566,7 @@ public abstract class CommonUtils {
                     actions = fxb.c
                     val dirtyBrushCleared = dirtyBrush and 0x380000.inv()
                     val remembered = composerImpl.rememberedValue()
-                    interaction = (if (remembered === hj3.a) n44.h(composerImpl) else remembered) as wse
+                    interaction = (if (remembered === Composer.Empty) n44.h(composerImpl) else remembered) as wse
                     if ((defaults and 0x80000) != 0) {
                         cursorBrush = xcj.b(wrf.b, composerImpl)
                     } else {
@@ -801,7 +802,7 @@ public abstract class CommonUtils {
                 appliedModifier = modifier
             } else {
                 val alignment = wq9.l
-                val rowPolicy = v7i.a(cd0.a, alignment, rules, 48)
+                val rowPolicy = MeasurePolicies.a(cd0.a, alignment, rules, 48)
                 val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
                 val localMap = rules.currentCompositionLocalMap
                 val emptyModifier = lle.a

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -885,7 +886,7 @@ abstract class CommonUtils2 {
             BackgroundModifiers.background(ClipModifiers.clip(Modifier, shapes.chipShape), linkColor, BackgroundModifiers.defaultShape),
             if (showIcons) 0.0f else 1.0f, iconBackgroundColor, shapes.chipShape), false, null,
             RoleValue(0), onLinkClick, 11), colors.paddings.chipPadding)
-        val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxCenter, false)
+        val measurePolicy = MeasurePolicies.measurePolicy(Alignments.boxCenter, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, linkContainer)
@@ -956,13 +957,13 @@ abstract class CommonUtils2 {
         // composition, is the semantics block rebuilt.
         val labelChanged = (dirty and 0x70) == 32
         var semanticsBlock = composer2.rememberedValue()
-        if (labelChanged || semanticsBlock === ComposerEmpty.EMPTY) {
+        if (labelChanged || semanticsBlock === Composer.Empty) {
           semanticsBlock = SemanticsLambda(linkUrl, 19)
           composer2.updateRememberedValue(semanticsBlock)
         }
         @Suppress("UNCHECKED_CAST")
         val interactiveModifier = SemanticsModifiers.semantics(linkContainer, false, semanticsBlock as Function1<Any?, Unit>)
-        val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxCenterEnd, false)
+        val measurePolicy = MeasurePolicies.measurePolicy(Alignments.boxCenterEnd, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, interactiveModifier)
@@ -1100,7 +1101,7 @@ abstract class CommonUtils2 {
         val handlerChanged = ((dirty2 and 0xe) == 4) or ((dirty2 and 0x70000) == 131072) or
             ((0x380000 and dirty2) == 1048576) or composer2.changed(uriOpener)
         var clickHandler = composer2.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (handlerChanged || clickHandler === empty) {
           clickHandler = LinkClickLambda(27, library, uriOpener, linkHandler)
           composer2.updateRememberedValue(clickHandler)
@@ -1407,7 +1408,7 @@ abstract class CommonUtils2 {
         // The holder is created once per position and then reused. The factory is remembered as
         // well, so createNode always receives the same function.
         var holderValue = composer2.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (holderValue === empty) {
           holderValue = StateHolderNode()
           composer2.updateRememberedValue(holderValue)
@@ -1644,7 +1645,7 @@ abstract class CommonUtils2 {
         val columnModifier = SizeModifiers.fillMaxWidthFraction(background, 1.0f)
         val startAlignment = Alignments.columnStart
         val topArrangement = Arrangements.columnTop
-        val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer2, 0)
+        val columnPolicy = MeasurePolicies.measurePolicy(topArrangement, startAlignment, composer2, 0)
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, columnModifier)
@@ -1692,7 +1693,7 @@ abstract class CommonUtils2 {
         val bottomAlignment = Alignments.rowBottom
         val rowScope = RowScopeInstance.INSTANCE
         val innerColumnModifier = rowScope.align(empty, bottomAlignment)
-        val innerColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer2, 0)
+        val innerColumnPolicy = MeasurePolicies.measurePolicy(topArrangement, startAlignment, composer2, 0)
         val innerHashCode = composer2.compoundKeyHash.hashCode()
         val innerLocalMap = composer2.currentCompositionLocalMap
         val innerMaterialized = ModifierFactory.materialize(composer2, innerColumnModifier)
@@ -1730,7 +1731,7 @@ abstract class CommonUtils2 {
           // onAvatarClick is slot 3, so 2048 means it changed and the wrapper must be rebuilt.
           val clickChanged = (dirty and 0x1c00) == 2048
           var onClick = composer2.rememberedValue()
-          if (clickChanged || onClick === ComposerEmpty.EMPTY) {
+          if (clickChanged || onClick === Composer.Empty) {
             onClick = InvokeLambda(onAvatarClick, 18)
             composer2.updateRememberedValue(onClick)
           }
@@ -1825,7 +1826,7 @@ abstract class CommonUtils2 {
         }
         val backStackState = androidx.compose.runtime.e.b(composableNavigator.getNavState().backStack, composer2, 0)
         var progressValue = composer2.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (progressValue === empty) {
           progressValue = androidx.compose.runtime.e.f(0.0f)
           composer2.updateRememberedValue(progressValue)
@@ -2071,7 +2072,7 @@ abstract class CommonUtils2 {
         popEnterContent = content3
       } else {
         composer2.startDefaults()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         val flags: Int
         if ((changed and 1) != 0 && !composer2.getDefaultsInvalid()) {
           composer2.skipToGroupEnd()
@@ -2207,7 +2208,7 @@ abstract class CommonUtils2 {
       val dirty = (if (composer2.changedInstance(action)) 4 else 2) or changed
       if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val boxModifier = SizeModifiers.fillMaxWidthFraction(Modifier, 1.0f)
-        val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxTopEnd, false)
+        val measurePolicy = MeasurePolicies.measurePolicy(Alignments.boxTopEnd, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, boxModifier)
@@ -2230,7 +2231,7 @@ abstract class CommonUtils2 {
         val sizing = ButtonSizing(28.0f, 40.0f, FixedPadding(12.0f, 4.0f, 12.0f, 4.0f), 4.0f, TextStyles.buttonStyle, 14.0f, null)
         val actionChanged = (dirty and 0xe) == 4
         var onClick = composer2.rememberedValue()
-        if (actionChanged || onClick === ComposerEmpty.EMPTY) {
+        if (actionChanged || onClick === Composer.Empty) {
           onClick = InvokeLambda(action, 19)
           composer2.updateRememberedValue(onClick)
         }
@@ -2285,7 +2286,7 @@ abstract class CommonUtils2 {
         }
         composer2.endDefaults()
         var scopeValue = composer2.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         // The coroutine scope is created once per position, so the controller keeps the same scope
         // across recompositions.
         if (scopeValue === empty) {

@@ -1045,7 +1045,7 @@ abstract class CommonUtils3 {
 				val alignment: RowAlignment = Alignments.ROW_ALIGNMENT
 				val empty: Modifier.Companion = Modifier
 				val rowModifier: UiModifier = ModifierOps.paddingEdges(ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
-				val policy: RowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
+				val policy: RowMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, rowModifier)

@@ -49,8 +49,8 @@ public abstract class ComponentKt {
                 outlineSize = fxb.c;
                 Object remembered = composer2.rememberedValue();
                 // Reuses the value held in the composition slot. A new one is made with n44.h only
-                // when the slot holds the hj3.a marker.
-                navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
+                // when the slot holds the Composer.Companion.getEmpty() marker.
+                navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 contentPadding = g7i.b(0.0F);
                 textFieldStyle = typographyDefault(composer2);
                 enabled = true;
@@ -235,7 +235,7 @@ public abstract class ComponentKt {
                 if (navigationCallbackDefault != 0) {
                     // Same slot reuse as in ComponentContent.
                     Object remembered = composer2.rememberedValue();
-                    navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
+                    navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 }
                 if ((defaults & 0x2000) != 0) {
                     contentPadding = g7i.b(0.0F);

@@ -89,7 +89,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val composerImpl = composer as ComposerImpl
             if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a column layout node, then runs the content in the column scope.
-                val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0)
+                val measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0)
                 // This branch reads currentCompositeKeyHash before the node is started, so the
                 // hash reflects the enclosing group.
                 val keyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
@@ -138,7 +138,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a 48x48 box layout node, then runs the content in the box scope.
                 val sizedModifier = SizeModifiers.size(emptyModifier, 48.0f, 48.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false)
+                val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.center, false)
                 // This branch, like 17 and 19, takes hashCode of compoundKeyHash rather than
                 // calling currentCompositeKeyHash.
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -277,7 +277,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a padded box layout node; the helper runs the content and closes the node.
                 val paddedModifier = ModifierHelpers.padding(emptyModifier, Spacing.standard)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topCenter, false)
+                val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.topCenter, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)
@@ -326,7 +326,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a padded box layout node and provides a text style to the content.
                 val paddedModifier = ModifierHelpers.paddingSymmetric(emptyModifier, 18.0f, 14.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topCenter, false)
+                val measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.topCenter, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)

@@ -25,7 +25,7 @@ public final class ComposableContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // When composer.rememberedValue() returns this object, the slot is unfilled. A new handler is then built
         // and stored with m0, so later passes reuse the stored instance.
-        Object empty = hj3.a;
+        Object empty = Composer.Companion.getEmpty();
         // obj must be an sc9 and obj2 an Integer, or the casts throw; a null obj2 fails on
         // unboxing.
         switch (this.$r8$classId) {

@@ -34,7 +34,7 @@ public final class ComposableItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object emptyValue = hj3.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         lle modifier = lle.a;
         Function1 callback = this.callback;
         List items = this.items;
@@ -318,7 +318,7 @@ public final class ComposableItemRenderer implements Function4 {
                     sc.startReplaceGroup(1608353338);
                     // Builds a layout node around the sample user item. The steps from g0 through
                     // q(true) must keep this order.
-                    MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, sc, 0);
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits. For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());

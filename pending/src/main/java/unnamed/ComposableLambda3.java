@@ -43,7 +43,7 @@ public final class ComposableLambda3 implements Function3 {
         Modifier.Companion modifierBase = Modifier.Companion;
         // A remembered slot holding this exact object has never been filled. The checks below
         // compare against it by identity.
-        SharedToken empty = ComposerDefaults.EMPTY;
+        SharedToken empty = Composer.Companion.getEmpty();
         Function0 onClose = null;
         Object source = this.source;
         switch (this.kind) {

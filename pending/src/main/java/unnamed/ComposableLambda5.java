@@ -56,7 +56,7 @@ public final class ComposableLambda5 implements QuadFunction {
     @Override
     public final Object invoke(Object receiver, Object item, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 {
@@ -65,7 +65,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     Composer composerImpl = (Composer) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class ComposableLambda5 implements QuadFunction {
                             composerImpl.updateRememberedValue(sizeUpdater);
                         }
                         Effects.launchedEffect(composerImpl, sizeKey, (Function2) sizeUpdater);
-                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -245,7 +245,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         Modifier columnModifier = ConditionalModifiers.applyIf(layoutModifier, scrolled,
                                 (Function1) densityCallback);
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         // 16 spacer, then the body.
                         Modifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);
                         CompositionLocal colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
-                        BoxLayout.emptyBox(Backgrounds.background(imageArea,
+                        MeasurePolicies.emptyBox(Backgrounds.background(imageArea,
                                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).placeholderColor(),
                                 Backgrounds.RECTANGLE), composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));

@@ -72,7 +72,7 @@ public final class ComposableLambda6 implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             AlignmentSpec verticalAlignment = PreferencesSerializer.l;
             HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
-            MeasurePolicy rowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -97,7 +97,7 @@ public final class ComposableLambda6 implements TriFunction {
             lrf.h(composer, ComposeNodeFns.h);
             lrf.i(composer, materialized, ComposeNodeFns.d);
             g6c weight = new g6c(1.0F, false);
-            MeasurePolicy nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy nameRowPolicy = MeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierUtils.z(composer, weight);
@@ -215,10 +215,10 @@ public final class ComposableLambda6 implements TriFunction {
                         Alignment alignment = PreferencesSerializer.f;
                         Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
-                        // hj3.a. Otherwise the object returned by O() is reused.
+                        // Composer.Companion.getEmpty(). Otherwise the object returned by O() is reused.
                         boolean changed = composer.changed(painterResource);
                         Object callback = composer.rememberedValue();
-                        if (changed || callback == hj3.a) {
+                        if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = new ha4(painterResource, 2);
                             composer.updateRememberedValue(callback);
                         }
@@ -362,7 +362,7 @@ public final class ComposableLambda6 implements TriFunction {
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-                    MeasurePolicy rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);

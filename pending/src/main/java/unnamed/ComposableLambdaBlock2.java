@@ -209,7 +209,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // other branch's slots.
                             composer.startReplaceableGroup(1428426332);
                             Modifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
-                            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -388,7 +388,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -661,7 +661,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
@@ -710,7 +710,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -955,7 +955,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
@@ -1115,7 +1115,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
@@ -1152,7 +1152,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The header box takes its width and height from the current metrics.
             Modifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             Alignment center = Alignments.CENTER;
-            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy headerPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
@@ -1189,7 +1189,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // weight.
             Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
-            MeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy bodyPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);

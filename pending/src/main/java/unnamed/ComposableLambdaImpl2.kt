@@ -498,7 +498,7 @@ class ComposableLambdaImpl2(
                     NodeUpdates.set(impl, cardMaterialized, setModifier)
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
-                    val columnPolicy: ColumnLayoutPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
+                    val columnPolicy: ColumnLayoutPolicy = MeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
                     val columnKeyHash: Int = impl.compoundKeyHash.hashCode()
                     val columnLocals: LocalsMap = impl.currentCompositionLocalMap
                     val columnMaterialized: UiModifier = ModifierSupport.materialize(impl, columnModifier)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as sc9
 import java.util.Date
 
@@ -21,7 +22,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
         // Each index renders its own content; when nothing changed the group is skipped.
         if (sc.shouldExecute(i and 3 != 2, i and 1)) {
             // Values read from sc.rememberedValue() are compared to this by identity, never by equality.
-            val emptyValue = hj3.a
+            val emptyValue = Composer.Empty
             val cp = lle.a
             // Every branch returns, so sc.skipToGroupEnd() below only runs when the check above fails.
             when (index) {

@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
         Unit unit;
         lle modifier = lle.a;
         int changedFlag = 4;
-        Object emptyMarker = hj3.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean shouldRun = true;
         switch (kind) {
             case 0: {

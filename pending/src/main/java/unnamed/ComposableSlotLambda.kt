@@ -81,7 +81,7 @@ class ComposableSlotLambda(
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(295747685)
-                        val policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, sc, 0)
+                        val policy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, sc, 0)
                         val keyHash = sc.compoundKeyHash.hashCode()
                         val locals = sc.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(sc, modifier)

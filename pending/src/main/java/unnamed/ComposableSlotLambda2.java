@@ -41,7 +41,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
         int zero = 0;
@@ -250,7 +250,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // clickable area. The rememberedValue check above keeps the same click lambda
                     // instance across recompositions.
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);

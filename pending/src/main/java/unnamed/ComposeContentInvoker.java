@@ -33,7 +33,7 @@ public final class ComposeContentInvoker extends kotlin.jvm.internal.Lambda impl
             ComposeView2 composeView2 = experiment.view;
             boolean h = composerImpl.changedInstance(experiment);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when the experiment instance changes or nothing is remembered
             // yet, so it never captures an old experiment. Remembered slots are read in call
             // order, so these two blocks must keep their order.

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Function3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         int unchanged = 2;
         Unit result = null;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         Object captured3 = this.captured3;
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Modifier boxModifier = LayoutModifiers.onSizeChanged(emptyModifier, (Function1) rememberedCallback);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment2.topStart, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);

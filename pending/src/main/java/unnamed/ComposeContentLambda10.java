@@ -44,7 +44,7 @@ public final class ComposeContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. The remember checks below compare by identity against this
         // exact object.
-        Object emptyValue = hj3.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The same object as lle.a, which case 23 reads directly instead of through this local.
         lle baseModifier = lle.a;
         switch (this.id) {

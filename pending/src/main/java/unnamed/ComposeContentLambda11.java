@@ -535,7 +535,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         gradientColors[1] = ColorValue.box(topColor);
                         Modifier gradientModifier = BackgroundModifiers.gradientBackground(fillWidth,
                                 Arrays.asList(gradientColors), 130.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        BoxMeasurePolicy headerPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
@@ -623,7 +623,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         composer.endNode();
                         Modifier answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
-                        BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        BoxMeasurePolicy answerAreaPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
@@ -649,7 +649,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         Modifier answerModifier = ModifierUtils.padding(
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
-                        BoxMeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+                        BoxMeasurePolicy answerPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda11 implements Function3 {
                         if (!flag) {
                             composer.startReplaceGroup(-1540048851);
                             Modifier overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
-                            BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            BoxMeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
@@ -699,7 +699,7 @@ public final class ComposeContentLambda11 implements Function3 {
                                             ? InteractionSources.createAndRemember(composer)
                                             : rememberedSource),
                                     function);
-                            BoxMeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            BoxMeasurePolicy clickPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                             int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
@@ -751,7 +751,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -967,7 +967,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // Remembered values are compared with == against this one marker object. A handler is
         // built and handed to m0 only when O() returns exactly this instance; any other value,
         // null included, is reused as-is.
-        Object emptyMarker = hj3.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The index selects which composable body is run; each one skips when its inputs are unchanged.
         switch (i) {
             case 0: {
@@ -132,7 +132,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Alignment.Vertical alignment = wq9.l;
-                    MeasurePolicy rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
+                    MeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.a(cd0.a, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit field into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can
                     // therefore give the same keyHash.
@@ -230,7 +230,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
                     Modifier weight = iqj.d(modifier, 1.0F);
-                    MeasurePolicy rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.State as p6k
@@ -135,8 +136,8 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val companion = lle.a
-        // hj3.a marks a slot never written; slot contents are compared with it by identity.
-        val empty = hj3.a
+        // Composer.Empty marks a slot never written; slot contents are compared with it by identity.
+        val empty = Composer.Empty
         when (classId) {
             0 -> {
                 val function0 = first as Function0<Unit>
@@ -605,7 +606,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     // Column filling the width
                     val columnModifier = iqj.d(companion, 1.0f)
                     val horizontalAlignment = wq9.o
-                    val columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48)
+                    val columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = fn5.z(composer, columnModifier)

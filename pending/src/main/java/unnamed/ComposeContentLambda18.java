@@ -264,7 +264,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     if (impl.shouldExecute(shouldRender != 0, forceBit)) {
                         Modifier fillWidth = ModifierFactory.d(modifier, 1.0F);
                         DateWishMePlanFragmentHolder alignment = Alignment2.o;
-                        MeasurePolicy measurePolicy = j43.a(cd0.c, alignment, impl, 48);
+                        MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, fillWidth);

@@ -47,7 +47,7 @@ public final class ComposeContentLambda6 implements Function2 {
         // This marker is compared by reference with rememberedValue() results in cases 24 and 27.
         // equals() is never used, so only this exact instance means the slot has nothing stored
         // yet.
-        Object empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         // This is the shared base modifier for every size, background and node modifier built in
         // this method.
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
@@ -628,7 +628,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Applier applier = composerImpl.getApplier();
                     if (shouldRun) {
                         // Column node: a fixed-width header box followed by the paged report list
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
                         Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);

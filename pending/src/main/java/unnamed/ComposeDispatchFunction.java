@@ -303,7 +303,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 // footnote.
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer24, columnModifier);

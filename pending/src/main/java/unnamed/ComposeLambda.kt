@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.lifecycle.ViewModelStoreOwner
@@ -38,7 +39,7 @@ class ComposeLambda(
         p4: Any?,
     ): Any? {
         val modifier = lle.a
-        val empty = hj3.a
+        val empty = Composer.Empty
         return when (kind) {
             0 -> {
                 val state = captured as ItemListState
@@ -68,7 +69,7 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 val alignment = wq9.o
                 val padded = fn5.D(iqj.c, 24.0f, 0.0f, 2)
-                val measurePolicy = j43.a(cd0.e, alignment, composer, 54)
+                val measurePolicy = MeasurePolicies.a(cd0.e, alignment, composer, 54)
                 val sc = composer as sc9
                 val hashCode = sc.compositeKeyHashCode.hashCode()
                 val localMap = sc.currentCompositionLocalMap
@@ -138,7 +139,7 @@ class ComposeLambda(
                     val state = MyPageState()
                     val me = UserMe()
                     var onEvent = sc.rememberedValue()
-                    // CallbackLambda(22) is built only when sc.rememberedValue() returns the sentinel hj3.a.
+                    // CallbackLambda(22) is built only when sc.rememberedValue() returns the sentinel Composer.Empty.
                     // After sc.m0 stores it, later runs reuse the stored instance.
                     if (onEvent === empty) {
                         onEvent = CallbackLambda(22)
@@ -424,7 +425,7 @@ class ComposeLambda(
                     val page = (if (index == 0) pages.first else pages.second) as GuidePage
                     val fillWidth = iqj.d(modifier, 1.0f)
                     val alignment = wq9.o
-                    val measurePolicy = j43.a(cd0.c, alignment, sc, 48)
+                    val measurePolicy = MeasurePolicies.a(cd0.c, alignment, sc, 48)
                     val hashCode = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, fillWidth)

@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
   public final Object invoke(Object composerObject, Object changedObject) {
     int index = caseIndex;
     Arrangement.Horizontal horizontalArrangement = LayoutArrangements.defaultHorizontal;
-    Object empty = ComposerEmpty.Empty;
+    Object empty = Composer.Companion.getEmpty();
     Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
     Object sixth = this.sixth;
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Function2 {
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
           Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
           Arrangement.Vertical verticalArrangement = LayoutArrangements.defaultVertical;
-          MeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy rootPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(headerObserver);
           }
           Modifier headerModifier = ModifierActions.observe(headerTracked, (Function1) headerObserver);
-          MeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy headerPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(inputTracking);
           }
           Modifier inputModifier = ComposableLambdas.onLayout(inputBase, (Function1) inputTracking);
-          MeasurePolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy inputPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int inputKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -690,7 +690,7 @@ public final class ComposeLambda2 implements Function2 {
             composerImpl.updateRememberedValue(footerObserver);
           }
           Modifier footerModifier = ModifierActions.observe(footerTracked, (Function1) footerObserver);
-          MeasurePolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
+          MeasurePolicy footerPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.id;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // z is always false, so each changedFlag below equals (flags & 3) != 2.
         boolean z = false;
         Object third = this.third;
@@ -536,7 +536,7 @@ public final class ComposeLambda7 implements Function2 {
                     Alignment.Horizontal alignment = Alignment2.HorizontalCenter;
                     // The children are laid out centred horizontally: a 16-unit plus icon, a
                     // 4-unit spacer, then the text.
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Arrangement.Default, alignment,
                             impl, 48);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

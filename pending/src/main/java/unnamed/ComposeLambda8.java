@@ -54,7 +54,7 @@ public final class ComposeLambda8 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int index = this.switchIndex;
         // Sentinel the composer returns when nothing has been remembered yet in this slot.
-        ComposeConstant empty = hj3.a;
+        ComposeConstant empty = Composer.Companion.getEmpty();
         lle baseModifier = lle.a;
         // Used only as the false arm of the skip tests below, so those tests equal (flags & 3) !=
         // 2.
@@ -88,7 +88,7 @@ public final class ComposeLambda8 implements Function2 {
             Applier applier = impl.getApplier();
             if (executing) {
                 Modifier fillSize = SizeModifiers.fillSize;
-                MeasureStrategy boxStrategy = BoxLayouts.boxMeasureStrategy(Alignments.topStart, false);
+                MeasureStrategy boxStrategy = MeasurePolicies.boxMeasureStrategy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
@@ -127,7 +127,7 @@ public final class ComposeLambda8 implements Function2 {
                 Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
                 Alignment.Horizontal startAlignment = Alignments.start;
                 Arrangement.Vertical topArrangement = Arrangements.top;
-                ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
+                ColumnMeasureStrategy columnStrategy = MeasurePolicies.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
@@ -142,7 +142,7 @@ public final class ComposeLambda8 implements Function2 {
                 NodeHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, keyHashInit);
                 NodeUpdater.set(impl, materializedColumn, setModifier);
                 Modifier innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
-                ColumnMeasureStrategy innerStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
+                ColumnMeasureStrategy innerStrategy = MeasurePolicies.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier materializedInner = ModifierMaterializer.materialize(impl, innerModifier);

@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             Integer max = FilterItemKt.clampedMax(ageRange);
             boolean invalid = composerImpl.changed(ageRange);
             Object rangeValue = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // The range state is rebuilt only when composerImpl.changed(ageRange) returns true or the
             // stored value is empty. Otherwise the object stored earlier is reused, so a new
             // AgeRangeBounds is not allocated on every pass.
@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             State rangeTextState = (State) rangeValue;
             lle modifierCompanion = lle.a;
             Modifier sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, resolvedModifier, setModifier);
             Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 composerImpl.startReplaceGroup(184725602);
                 boolean invalid = composerImpl.changed(cardState);
                 Object onAction = composerImpl.rememberedValue();
-                if (invalid || onAction == hj3.a) {
+                if (invalid || onAction == Composer.Companion.getEmpty()) {
                     onAction = new FlickTutorialHandler(cardState, 0);
                     composerImpl.updateRememberedValue(onAction);
                 }
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // own callback.
                 boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(verification.ordinal());
                 Object onItemClick = composerImpl.rememberedValue();
-                if (invalid || onItemClick == hj3.a) {
+                if (invalid || onItemClick == Composer.Companion.getEmpty()) {
                     onItemClick = new LambdaDispatcher5(29, onClick, verification);
                     composerImpl.updateRememberedValue(onItemClick);
                 }
@@ -368,7 +368,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int dispatchId = this.dispatchId;
         wc0 topArrangement = cd0.c;
         lle modifierCompanion = lle.a;
-        Object empty = hj3.a;
+        Object empty = Composer.Companion.getEmpty();
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         boolean trueValue = true;
@@ -624,7 +624,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
@@ -824,7 +824,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (shouldExecute) {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 32.0F));
                         Alignment.Vertical centerVertically = wq9.l;
-                        MeasurePolicy rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
@@ -856,7 +856,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         lrf.i(composerImpl, rowModifier, setModifier);
                         Alignment.Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
-                        MeasurePolicy firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy firstColumnPolicy = MeasurePolicies.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int firstKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier firstResolvedModifier = fn5.z(composerImpl, firstCardModifier);
@@ -884,7 +884,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
                         Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
-                        MeasurePolicy secondColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy secondColumnPolicy = MeasurePolicies.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier secondResolvedModifier = fn5.z(composerImpl, secondCardModifier);
@@ -922,7 +922,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_letter_type,
                                 null, composerImpl, 0);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
-                        MeasurePolicy figureColumnPolicy = j43.a(topArrangement, wq9.n, composerImpl, 0);
+                        MeasurePolicy figureColumnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composerImpl, 0);
                         int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier figureModifier = fn5.z(composerImpl, modifierCompanion);

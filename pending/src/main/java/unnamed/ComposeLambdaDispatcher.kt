@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import android.content.Context
@@ -40,8 +41,8 @@ class ComposeLambdaDispatcher(
                     val stateChanged = composer.changed(drawState)
                     var drawBlock = composer.rememberedValue()
                     // The draw lambda read from O is reused unless f reports drawState changed or
-                    // O returns hj3.a. Only then is a new one built and stored with m0.
-                    if (stateChanged || drawBlock === hj3.a) {
+                    // O returns Composer.Empty. Only then is a new one built and stored with m0.
+                    if (stateChanged || drawBlock === Composer.Empty) {
                         drawBlock = GradientDrawLambda(drawState, 1)
                         composer.updateRememberedValue(drawBlock)
                     }
@@ -218,7 +219,7 @@ class ComposeLambdaDispatcher(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val verticalAlignment = wq9.l
                     val content = slot.content
-                    val measurePolicy = v7i.a(cd0.b, verticalAlignment, composer, 54)
+                    val measurePolicy = MeasurePolicies.a(cd0.b, verticalAlignment, composer, 54)
                     val compositeKeyHash = uf4.v(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, lle.a)
@@ -335,8 +336,8 @@ class ComposeLambdaDispatcher(
                         val stateChanged = composer.changed(state)
                         var onClick = composer.rememberedValue()
                         // The click lambda is rebuilt only when f reports state changed or O
-                        // returns hj3.a. Otherwise the stored one is reused.
-                        if (stateChanged || onClick === hj3.a) {
+                        // returns Composer.Empty. Otherwise the stored one is reused.
+                        if (stateChanged || onClick === Composer.Empty) {
                             onClick = ClearInputLambda(state, 1)
                             composer.updateRememberedValue(onClick)
                         }

@@ -118,7 +118,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onToggle)
                     }
                     val modifier = ModifierSupport.withHandler(Modifier, this.flagOne, onToggle as Function1<*, *>)
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false)
+                    val measurePolicy = MeasurePolicies.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -200,7 +200,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         1.0f
                     )
                     val alignment = Alignments.columnAlignment
-                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, alignment, composer, 54)
+                    val measurePolicy = MeasurePolicies.measurePolicy(Arrangements.verticalArrangement, alignment, composer, 54)
                     val keyHash = ComposerSupport.currentKeyHash(composer)
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, clickable)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as ModifierChain
 
 // Variants 0 and 1 draw a row item; variant 2 lays out the content in a single node around the given modifier.
@@ -63,7 +64,7 @@ class ComposeRowLambda : Function3<Any?, Any?, Any?, Any?> {
                     var callback = composer.rememberedValue()
                     // The callback is rebuilt when the state changes or nothing is remembered, so
                     // it never keeps an earlier state.
-                    if (stateChanged || callback === ComposerEmpty.VALUE) {
+                    if (stateChanged || callback === Composer.Empty) {
                         callback = StateCallback(state, 26)
                         composer.updateRememberedValue(callback)
                     }

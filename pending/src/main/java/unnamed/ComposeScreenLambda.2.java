@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -110,15 +110,15 @@ public final class ComposeScreenLambda implements Function3 {
             boolean changed = composer.changed(rowState);
             Object remembered = composer.rememberedValue();
             // Pattern used throughout: the value from composer.rememberedValue() is reused unless the check is
-            // true or the value equals hj3.a. In that case a new callback is built and stored with
+            // true or the value equals Composer.Companion.getEmpty(). In that case a new callback is built and stored with
             // composer.m0. Here only rowState is checked.
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutCallback(rowState, 0);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
@@ -224,9 +224,9 @@ public final class ComposeScreenLambda implements Function3 {
             // earlier one is already true.
             boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object muteAction = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
-            // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
+            // true, or when the stored value is still Composer.Companion.getEmpty(). Otherwise the earlier instance is
             // reused.
             if (muteChanged || muteAction == emptyMarker) {
                 // The integer given to MessageRoomAction runs 0 to 4 in the order the items
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // the filter at its position.
                 boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == hj3.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ActionLambda action = new ActionLambda(filter, onSelect, filterSheet, selectedState, 3);
                     composer.updateRememberedValue(action);
                     remembered = action;
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements Function3 {
             // captured when the callback is built and are not compared afterwards.
             boolean changed = composer.changedInstance(selectedTags);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(selectedTags, firstState, secondState, thirdState, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Function3 {
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
-                Object emptyMarker = hj3.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (editing) {
                     composer.startReplaceGroup(-1122888716);
                     boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements Function3 {
             // carries the offer passed in on the latest pass.
             boolean changed = composer.changed(onUserClick) | composer.changed(offer);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UserHistoryClick(onUserClick, offer, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda implements Function3 {
             // true. onBack is passed unwrapped.
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pageLogger) | composer.changedInstance(backStack);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiLambda(viewModel, pageLogger, backStack, 23);
                 composer.updateRememberedValue(remembered);
             }
@@ -713,7 +713,7 @@ public final class ComposeScreenLambda implements Function3 {
             // onClick is true. The loading overlay follows the list and reads uiState.loading.
             boolean changed = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(onAction) | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(uiState, onAction, onClick, listState, 12);
                 composer.updateRememberedValue(remembered);
             }
@@ -766,9 +766,9 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Object rememberedFirst = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
-            // is still hj3.a, and is shared by every later pass.
+            // is still Composer.Companion.getEmpty(), and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
                 rememberedFirst = new ReturnUnitLambda(24);
                 composer.updateRememberedValue(rememberedFirst);
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements Function3 {
             xum.c(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
@@ -889,7 +889,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // the actions and is not wrapped.
                 boolean changed = composer.changed(navigatedState) | composer.changed(matchState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == hj3.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -1044,7 +1044,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier columnModifier = fn5.A(iqj.c, padding);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -1079,7 +1079,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer), uiState.expirationDate, null, composer, 0);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fn5.z(composer, innerModifier);
@@ -1103,7 +1103,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
             Object reverifyAction = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda implements Function3 {
         // The slots are copied into locals once, before the switch. Branches that delegate to a
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
-        Object emptyMarker = hj3.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         wc0 topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
@@ -1169,7 +1169,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1281,7 +1281,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
                         Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1522,7 +1522,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean isBlur = itemState.isBlur;
                         Object remembered = composer.rememberedValue();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
-                        // first pass when the stored value is hj3.a, and reused afterwards.
+                        // first pass when the stored value is Composer.Companion.getEmpty(), and reused afterwards.
                         if (remembered == emptyMarker) {
                             remembered = new BlurLayerLambda(29);
                             composer.updateRememberedValue(remembered);
@@ -1640,7 +1640,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
@@ -1699,7 +1699,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[1] = ColorValue.box(overlayColor);
                         MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
-                        MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy infoPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = fn5.z(composer, infoModifier);
@@ -1834,7 +1834,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.n;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
@@ -1889,7 +1889,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
                         Alignment.Vertical verticalAlignment = wq9.l;
-                        MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = fn5.z(composer, rowModifier);
@@ -1922,7 +1922,7 @@ public final class ComposeScreenLambda implements Function3 {
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        MeasurePolicy textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy textPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = fn5.z(composer, baseModifier);

@@ -223,7 +223,7 @@ public final class ComposeSectionLambda implements TriFunction
                 if (execute2) {
                     final Modifier.Companion modifier = Modifier.Companion;
                     final Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                    final MeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
+                    final MeasurePolicy measure = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
@@ -464,7 +464,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Applier applier6 = composer6.getApplier();
                 if (execute6) {
                     final Modifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
-                    final MeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
+                    final MeasurePolicy measure7 = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
                     final int keyHash8 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
@@ -493,7 +493,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure8 = MeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
@@ -552,7 +552,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean execute7 = composer7.shouldExecute(shouldRun7, n24 & 0x1);
                 final Applier applier7 = composer7.getApplier();
                 if (execute7) {
-                    final MeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
+                    final MeasurePolicy measure9 = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
                     final int keyHash10 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
@@ -579,7 +579,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.rememberEffect(composer7, applyPending7);
                     final Function2 setModifier7 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
-                    final MeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure10 = MeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
@@ -646,7 +646,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The remembered modifier function is applied only when flag is true. It
                     // captures scopeMarker2, so it is rebuilt only when the scope changed.
                     final Modifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
-                    final MeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
+                    final MeasurePolicy measure11 = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
                     final int keyHash12 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap9 = composer8.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
@@ -771,7 +771,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
                     // position across passes.
                     final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
-                    final MeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
+                    final MeasurePolicy measure12 = MeasurePolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);

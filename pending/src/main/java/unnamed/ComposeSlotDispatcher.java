@@ -448,7 +448,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
                     RememberModifier verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
-                    MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, verticalAlignment, $composer, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);

@@ -108,7 +108,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val top = Arrangement.Top
         val modifierCompanion = Modifier.Companion
-        val empty = ComposerCompanion.Empty
+        val empty = Composer.Empty
         when (screenId) {
             0 -> {
                 val me = first as UserMe

@@ -136,10 +136,10 @@ public abstract class ComposeWidgets {
                 currentModifier = empty;
             }
             Context context = (Context) composerImpl.consume(xo.b);
-            // Every composerImpl.rememberedValue() read below is compared with hj3.a. On a match a fresh value
+            // Every composerImpl.rememberedValue() read below is compared with Composer.Companion.getEmpty(). On a match a fresh value
             // is built and passed to m0; otherwise the stored value is reused.
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedAnimatable == emptyMarker) {
                 rememberedAnimatable = d9b.a(0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -182,7 +182,7 @@ public abstract class ComposeWidgets {
             }
             Modifier columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
@@ -282,7 +282,7 @@ public abstract class ComposeWidgets {
             }
             Modifier rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
             Alignment.Vertical verticalAlignment = wq9.m;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
@@ -394,12 +394,12 @@ public abstract class ComposeWidgets {
             // Only the onClick slot matters here: a value of 4 rebuilds the tda wrapper.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickAction == hj3.a) {
+            if (clickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new tda(onClick, 21);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
-            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);

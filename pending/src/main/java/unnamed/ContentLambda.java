@@ -110,7 +110,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         int index = this.index;
         // impl.rememberedValue() results are compared to this by identity. A match means nothing is stored yet,
         // so a value is built and stored with m0.
-        Object emptyMarker = hj3.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         lle modifierEmpty = lle.a;
         boolean falseValue = false;
         boolean enabled = this.enabled;

@@ -49,9 +49,9 @@ public final class ContentLambda15 implements Function3 {
                     boolean changedCallback = composerImpl.changed(this.onClick);
                     Object nextValue = composerImpl.rememberedValue();
                     // A new ClickCallback is stored only when f reports a change to onClick or the
-                    // stored slot still holds hj3.a. Otherwise the earlier callback is reused, so
+                    // stored slot still holds Composer.Companion.getEmpty(). Otherwise the earlier callback is reused, so
                     // the item receives the same object.
-                    if (changedCallback || nextValue == hj3.a) {
+                    if (changedCallback || nextValue == Composer.Companion.getEmpty()) {
                         nextValue = new ClickCallback(this.onClick, 2);
                         composerImpl.updateRememberedValue(nextValue);
                     }
@@ -84,7 +84,7 @@ public final class ContentLambda15 implements Function3 {
 
                     boolean changedCallback = composerImpl.changed(this.onClick);
                     Object nextValue = composerImpl.rememberedValue();
-                    if (changedCallback || nextValue == hj3.a) {
+                    if (changedCallback || nextValue == Composer.Companion.getEmpty()) {
                         // This case passes 1 where case 0 passes 2. The two tab kinds are built
                         // from separate callbacks.
                         nextValue = new ClickCallback(this.onClick, 1);

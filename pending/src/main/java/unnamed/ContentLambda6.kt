@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
@@ -65,7 +66,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Compared by identity with what sc.rememberedValue() returns; a match means no handler is stored yet,
         // so one is built and passed to sc.m0.
-        val empty = hj3.a
+        val empty = Composer.Empty
         when (id) {
             0 -> {
                 val scope = p1 as w7c

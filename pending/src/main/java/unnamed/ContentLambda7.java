@@ -96,7 +96,7 @@ public final class ContentLambda7 implements Function2 {
                     // Row of items, padded 20 on the start side and scrolling horizontally with a
                     // separate scroll state from the column.
                     Modifier modifierRow = ScrollModifiers.horizontalScroll(ModifierUtils.padding(emptyModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), ScrollModifiers.rememberScrollState(composerImpl), 12);
-                    MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy rememberedPairRemember = MeasurePolicies.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierRow);

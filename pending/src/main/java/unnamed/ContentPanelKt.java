@@ -20,7 +20,7 @@ public abstract class ContentPanelKt {
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             ngj sheetState = dle.f(6, 2, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker3 = ComposerEmpty.a;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker3) {
                 remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);

@@ -36,7 +36,7 @@ public abstract class CountTagComponents {
                     ((j6l) composerImpl.consume(CompositionLocals.localColors)).v(), composerImpl);
             boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
             Object onClick = composerImpl.rememberedValue();
-            if (inputsChanged || onClick == hj3.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionDispatcher2(13, function1, countTag);
                 composerImpl.updateRememberedValue(onClick);
             }

@@ -24,7 +24,7 @@ class CrossfadeContent(
             val converter = ComposeUtils.floatConverter
             val seeking = transition.isSeeking()
             val transitionState = transition.transitionState
-            val empty = ComposerCompanion.empty
+            val empty = Composer.Empty
             val currentState: Any?
             if (!seeking) {
                 composerImpl.startReplaceGroup(1666573488)

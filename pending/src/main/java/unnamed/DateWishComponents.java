@@ -40,7 +40,7 @@ public abstract class DateWishComponents {
         // the row and calling W().
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -142,16 +142,16 @@ public abstract class DateWishComponents {
         // false.
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             Object scopeValue = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
-                // hj3.a, and is then handed to m0.
+                // Composer.Companion.getEmpty(), and is then handed to m0.
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
@@ -452,7 +452,7 @@ public abstract class DateWishComponents {
             // reported a change. The key passed to dq3.y stays Unit.INSTANCE either way.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : none);
             Object effect = impl.rememberedValue();
-            if (invalid != 0 || effect == hj3.a) {
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new r65(unlike, likeAfterPlanFree, null);
                 impl.updateRememberedValue(effect);
             }
@@ -611,7 +611,7 @@ public abstract class DateWishComponents {
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -686,9 +686,9 @@ public abstract class DateWishComponents {
                 return;
             }
             Object nowValue = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
-                // The holder is built from LocalDateTime.now() only when O() returns hj3.a. Later
+                // The holder is built from LocalDateTime.now() only when O() returns Composer.Companion.getEmpty(). Later
                 // passes take the holder from O() instead of reading the clock again.
                 nowValue = androidx.compose.runtime.e.k(LocalDateTime.now());
                 impl.updateRememberedValue(nowValue);
@@ -787,7 +787,7 @@ public abstract class DateWishComponents {
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);

@@ -53,7 +53,7 @@ public final class DateWishMeScreenContent implements Function2 {
                     Object effect = composerImpl.rememberedValue();
                     // The effect is rebuilt when the fragment instance changes or the slot is
                     // still empty.
-                    if (effectChanged || effect == ComposerEmpty.EMPTY) {
+                    if (effectChanged || effect == Composer.Companion.getEmpty()) {
                         effect = new ResetLoadingContinuation(dateWishMePlanFragment, null);
                         composerImpl.updateRememberedValue(effect);
                     }
@@ -77,7 +77,7 @@ public final class DateWishMeScreenContent implements Function2 {
                     boolean isLoading = ((DateWishMeUiState) rememberLifecycleValue.getValue()).isLoading;
                     boolean editChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object editCallback = composerImpl.rememberedValue();
-                    if (editChanged || editCallback == ComposerEmpty.EMPTY) {
+                    if (editChanged || editCallback == Composer.Companion.getEmpty()) {
                         // Callbacks name fragment methods by name and JVM signature, so renaming
                         // those methods or changing their parameters must be mirrored here.
                         editCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showEditOrDeleteBottomSheet", "showEditOrDeleteBottomSheet(Ljp/co/lanvonix/cocotsure/data/wish/DateWishInfo;)V", 0, 18);
@@ -86,14 +86,14 @@ public final class DateWishMeScreenContent implements Function2 {
                     Object onEdit = (Object) editCallback;
                     boolean profileChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object profileCallback = composerImpl.rememberedValue();
-                    if (profileChanged || profileCallback == ComposerEmpty.EMPTY) {
+                    if (profileChanged || profileCallback == Composer.Companion.getEmpty()) {
                         profileCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showProfile", "showProfile(Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishShowOfferProfileArgs;)V", 0, 19);
                         composerImpl.updateRememberedValue(profileCallback);
                     }
                     Object onShowProfile = (Object) profileCallback;
                     boolean messageChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object messageCallback = composerImpl.rememberedValue();
-                    if (messageChanged || messageCallback == ComposerEmpty.EMPTY) {
+                    if (messageChanged || messageCallback == Composer.Companion.getEmpty()) {
                         messageCallback = new ActionDispatcher5(1, dateWishMePlanFragment, DateWishMePlanFragment.class, "showMessage", "showMessage(Ljp/co/lanvonix/cocotsure/data/user/User;)V", 0, 20);
                         composerImpl.updateRememberedValue(messageCallback);
                     }
@@ -103,7 +103,7 @@ public final class DateWishMeScreenContent implements Function2 {
                     // not the fragment.
                     boolean likeChanged = composerImpl.changedInstance(planViewModel);
                     Object likeCallback = composerImpl.rememberedValue();
-                    if (likeChanged || likeCallback == ComposerEmpty.EMPTY) {
+                    if (likeChanged || likeCallback == Composer.Companion.getEmpty()) {
                         likeCallback = new ActionDispatcher5(1, planViewModel, DateWishOfferActions.class, "sendBffOfferLike", "sendBffOfferLike(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishOffer;)V", 0, 21);
                         composerImpl.updateRememberedValue(likeCallback);
                     }
@@ -111,14 +111,14 @@ public final class DateWishMeScreenContent implements Function2 {
                     DateWishOfferActions dislikeActions = dateWishMePlanFragment.getPlanViewModel();
                     boolean dislikeChanged = composerImpl.changedInstance(dislikeActions);
                     Object dislikeCallback = composerImpl.rememberedValue();
-                    if (dislikeChanged || dislikeCallback == ComposerEmpty.EMPTY) {
+                    if (dislikeChanged || dislikeCallback == Composer.Companion.getEmpty()) {
                         dislikeCallback = new ActionDispatcher5(1, dislikeActions, DateWishOfferActions.class, "sendOfferDislike", "sendOfferDislike(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishOffer;)V", 0, 22);
                         composerImpl.updateRememberedValue(dislikeCallback);
                     }
                     Object onDislike = (Object) dislikeCallback;
                     boolean allOfferChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object allOfferCallback = composerImpl.rememberedValue();
-                    if (allOfferChanged || allOfferCallback == ComposerEmpty.EMPTY) {
+                    if (allOfferChanged || allOfferCallback == Composer.Companion.getEmpty()) {
                         // Zero-argument actions are built this way and passed on as Function0.
                         ReceiverDispatchLambda2 showAllOfferAction = new ReceiverDispatchLambda2(0, dateWishMePlanFragment, DateWishMePlanFragment.class, "showAllOffer", "showAllOffer()V", 0, 28);
                         composerImpl.updateRememberedValue(showAllOfferAction);
@@ -127,7 +127,7 @@ public final class DateWishMeScreenContent implements Function2 {
                     Object onShowAllOffer = (Object) allOfferCallback;
                     boolean allVisitorChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object allVisitorCallback = composerImpl.rememberedValue();
-                    if (allVisitorChanged || allVisitorCallback == ComposerEmpty.EMPTY) {
+                    if (allVisitorChanged || allVisitorCallback == Composer.Companion.getEmpty()) {
                         ReceiverDispatchLambda2 showAllVisitorAction = new ReceiverDispatchLambda2(0, dateWishMePlanFragment, DateWishMePlanFragment.class, "showAllVisitor", "showAllVisitor()V", 0, 29);
                         composerImpl.updateRememberedValue(showAllVisitorAction);
                         allVisitorCallback = showAllVisitorAction;
@@ -137,7 +137,7 @@ public final class DateWishMeScreenContent implements Function2 {
                     DateWishOfferActions animationActions = dateWishMePlanFragment.getPlanViewModel();
                     boolean animationChanged = composerImpl.changedInstance(animationActions);
                     Object animationCallback = composerImpl.rememberedValue();
-                    if (animationChanged || animationCallback == ComposerEmpty.EMPTY) {
+                    if (animationChanged || animationCallback == Composer.Companion.getEmpty()) {
                         animationCallback = new LambdaAdapter(0, animationActions, DateWishOfferActions.class, "onDislikeAnimationComplete", "onDislikeAnimationComplete()V", 0, 0);
                         composerImpl.updateRememberedValue(animationCallback);
                     }
@@ -147,13 +147,13 @@ public final class DateWishMeScreenContent implements Function2 {
                     boolean isProcessing = ((DateWishMeUiState) rememberLifecycleValue.getValue()).isProcessing;
                     boolean primaryChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object primaryCallback = composerImpl.rememberedValue();
-                    if (primaryChanged || primaryCallback == ComposerEmpty.EMPTY) {
+                    if (primaryChanged || primaryCallback == Composer.Companion.getEmpty()) {
                         primaryCallback = new OwnerCallbackFunction(dateWishMePlanFragment, 0);
                         composerImpl.updateRememberedValue(primaryCallback);
                     }
                     boolean secondaryChanged = composerImpl.changedInstance(dateWishMePlanFragment);
                     Object secondaryCallback = composerImpl.rememberedValue();
-                    if (secondaryChanged || secondaryCallback == ComposerEmpty.EMPTY) {
+                    if (secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
                         secondaryCallback = new OwnerCallbackFunction(dateWishMePlanFragment, 1);
                         composerImpl.updateRememberedValue(secondaryCallback);
                     }

@@ -80,12 +80,12 @@ public abstract class DateWishOfferComposables {
             int n9 = ((n5 & 0x70) == 32 ? 1 : 0) | ((n5 & 0xe) == 4 ? 1 : n8);
             Object it = composerImpl.rememberedValue();
             // EMPTY means nothing has been remembered yet, i.e. first composition.
-            if (n9 != 0 || it == ComposerCompanion.EMPTY) {
+            if (n9 != 0 || it == Composer.Companion.getEmpty()) {
                 it = new OfferCallbackAction(onSelect, offer, 1);
                 composerImpl.updateRememberedValue(it);
             }
             Cards.ClickableCard((Function0) it, modifier, false, shape, colors, elevation,
-                    ComposeUi.rememberComposableLambda(-551904176, true, new ContentLambda(pictureUrl, cardTitle, offer, onSelect, 21), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-551904176, true, new ContentLambda(pictureUrl, cardTitle, offer, onSelect, 21), composerImpl),
                     composerImpl, 100663296, 196);
             // The restart lambda receives the default modifier, because modifier2 is always
             // flagged unchanged above.
@@ -121,7 +121,7 @@ public abstract class DateWishOfferComposables {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);
@@ -169,7 +169,7 @@ public abstract class DateWishOfferComposables {
             SharedUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             // Inner column stacking the name over the age-and-location line. It reuses the same
             // node factory and setters as the row.
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiDefaults.materializeModifier(composerImpl, companion);

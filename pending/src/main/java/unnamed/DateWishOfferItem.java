@@ -76,7 +76,7 @@ public final class DateWishOfferItem implements QuadFunction {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
             impl.startReplaceGroup(792838880);
             Object rememberedState = impl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Stored only when empty, so the same DefaultOfferAction is reused on later passes.
             if (rememberedState == emptyMarker) {
                 rememberedState = DefaultOfferAction.INSTANCE;

@@ -39,7 +39,7 @@ public final class DateWishPlanContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Marker returned by rememberedValue() when nothing has been remembered yet.
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.classId) {
             case 0:
                 // The second argument is false only when the low two bits of the flags equal 2,

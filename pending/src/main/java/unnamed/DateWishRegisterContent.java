@@ -79,7 +79,7 @@ public final class DateWishRegisterContent implements TriFunction {
             DateWishRegisterComposables.WishInfoSummary(this.wishInfo, composer, 0);
             ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
-            MeasurePolicy rowPolicy = BoxLayouts.box(Arrangements.Start, PreferencesSerializer.HorizontalStart, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.box(Arrangements.Start, PreferencesSerializer.HorizontalStart, composer, 0);
             int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);

@@ -44,7 +44,7 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
@@ -206,7 +206,7 @@ public abstract class DateWishRepostScreens {
             // Weight 1 with fill true gives the column all the width left after the image and the
             // 12-unit spacer.
             WeightElement weight = new WeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, weight);
@@ -399,7 +399,7 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
             State loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
@@ -431,7 +431,7 @@ public abstract class DateWishRepostScreens {
             // DateWishRepostPreview against the current logger state.
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
@@ -507,7 +507,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
             Alignment topStart = Alignments.topStart;
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
@@ -609,7 +609,7 @@ public abstract class DateWishRepostScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
             Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);

@@ -18,7 +18,7 @@ public abstract class DeleteMatchMessageDialog {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Full width with 48 top padding, then 24 horizontal padding.
             Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);

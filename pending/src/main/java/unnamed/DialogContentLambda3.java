@@ -127,7 +127,7 @@ public final class DialogContentLambda3 implements Function2 {
             long backgroundColor = this.$backgroundColor;
             boolean changed = composerImpl.changedLong(backgroundColor);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The draw callback is rebuilt only on first composition or when the background color
             // changes.
             if (changed || objRememberedValue == composerEmpty) {

@@ -39,7 +39,7 @@ public abstract class DialogHostKt {
             State logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
             NewViewLogData.Dialog newViewLogData$Dialog = new NewViewLogData.Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (dialogRequest instanceof SendCandyAction) {
                 composerImpl.startReplaceGroup(1013518010);
                 String userName = ((SendCandyAction) dialogRequest).getUserName();

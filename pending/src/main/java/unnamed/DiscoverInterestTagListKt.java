@@ -38,11 +38,11 @@ public abstract class DiscoverInterestTagListKt {
             boolean empty = visibleTags.isEmpty();
             lle modifier = lle.a;
             wc0 arrangement = cd0.c;
-            Object emptySlot = hj3.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
                 Modifier columnModifier = iqj.d(modifier, 1.0F);
-                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
+                MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, wq9.o, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
@@ -90,7 +90,7 @@ public abstract class DiscoverInterestTagListKt {
                 Modifier columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,
                         new ImpressionLogParams(GTMPageName.Discover.INSTANCE, GTMModuleName.InterestTagList.INSTANCE, null, null, null,
                         124), threshold);
-                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
+                MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, wq9.n, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
@@ -153,7 +153,7 @@ public abstract class DiscoverInterestTagListKt {
                         composerImpl.updateRememberedValue(modifierSlot);
                     }
                     Modifier rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
-                    MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);

@@ -228,9 +228,9 @@ public final class DispatchLambda4 implements Function2 {
                     boolean enabled = this.changedFlags != ((ScrollState2) scrollStateHolder).currentIndex();
                     boolean changed = composerImpl.changed(function);
                     // A new CallbackLambda is built and handed to m0 only when f(function) is true
-                    // or O() returns hj3.a. Otherwise the object from O() is reused.
+                    // or O() returns Composer.Companion.getEmpty(). Otherwise the object from O() is reused.
                     Object onClick = composerImpl.rememberedValue();
-                    if (changed || onClick == hj3.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CallbackLambda(23, function, scrollStateHolder);
                         composerImpl.updateRememberedValue(onClick);
                     }

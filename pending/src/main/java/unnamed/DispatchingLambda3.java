@@ -89,9 +89,9 @@ public final class DispatchingLambda3 implements Function2{
                     boolean enabled = composer6.changed(action7);
                     Object p7 = composer6.rememberedValue();
                     // A new DialogCallbackFactory(19, action7) is built and passed to m0 only when
-                    // f(action7) is true or O returned ComposerEmpty.VALUE. Otherwise the object
+                    // f(action7) is true or O returned Composer.Companion.getEmpty(). Otherwise the object
                     // from O is reused as the callback.
-                    if (enabled || p7 == ComposerEmpty.VALUE) {
+                    if (enabled || p7 == Composer.Companion.getEmpty()) {
                         DialogCallbackFactory taskCardDislikeConfirmButtonEvent = new DialogCallbackFactory(19, action7);
                         composer6.updateRememberedValue(taskCardDislikeConfirmButtonEvent);
                         p7 = taskCardDislikeConfirmButtonEvent;

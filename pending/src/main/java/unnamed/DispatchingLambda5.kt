@@ -378,7 +378,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val valueRef = PropertyRef(trigger, MutableBooleanState::class.java, "value", "getValue()Ljava/lang/Object;", 0)
                     val spec = Transitions.specOf(config)
                     val animated = ComposeUtils.then(tagged, AnimatedElement(valueRef, direction, spec, 11))
-                    val policy = BoxLayout.measurePolicy(Alignments.containerAlignment, true)
+                    val policy = MeasurePolicies.measurePolicy(Alignments.containerAlignment, true)
                     val keyHash = CompositionKeys.keyHash(sc)
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, animated)
@@ -429,7 +429,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 if (z2) {
                     // The outer column gets the empty modifier; the caller's modifier goes to the
                     // inner box instead.
-                    val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, sc, 0)
+                    val columnPolicy = MeasurePolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, sc, 0)
                     val hashCode = sc.compoundKey.hashCode()
                     val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, emptyModifier)
@@ -455,7 +455,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     NodeUpdater.run(sc, applyKeyHash)
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(sc, materialized, setModifier)
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false)
+                    val boxPolicy = MeasurePolicies.measurePolicy(Alignments.contentAlignment, false)
                     val boxHashCode = sc.compoundKey.hashCode()
                     val boxLocals = sc.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(sc, modifierArg)

@@ -117,7 +117,7 @@ public final class EditProfileContent implements TriFunction {
         // Any kind other than 0, 1 or 2 falls through to the profile-edit branch.
         int i = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object tertiary = this.tertiary;
         ComposeCallback quaternaryCallback = this.quaternaryCallback;
         ComposeCallback tertiaryCallback = this.tertiaryCallback;
@@ -155,7 +155,7 @@ public final class EditProfileContent implements TriFunction {
                 if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     FloatValueElement fillMaxSize = SizeModifiers.FILL;
                     Modifier clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int offset = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
@@ -224,7 +224,7 @@ public final class EditProfileContent implements TriFunction {
                     if (filterUiState.isLoading) {
                         composer2.startReplaceableGroup(-1966238942);
                         Modifier clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
-                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.measurePolicy(Alignments.CENTER, false);
                         int offset2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);

@@ -101,7 +101,7 @@ public final class EntryContentLambda implements TriFunction {
                     // Row with the image, the label and a trailing arrow
                     Alignment.Vertical horizontalCenter = PreferencesSerializer.HorizontalCenter;
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicyRemember = RememberHolder.remember(Arrangements.start, horizontalCenter, composerImpl2, 48);
+                    MeasurePolicy measurePolicyRemember = MeasurePolicies.remember(Arrangements.start, horizontalCenter, composerImpl2, 48);
                     int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);

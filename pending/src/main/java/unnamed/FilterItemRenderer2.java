@@ -54,7 +54,7 @@ public abstract class FilterItemRenderer2 {
         // every group. The first branch is skipped only when bit 0 is clear and all seven groups
         // hold that smaller value. Adding a parameter means extending both numbers.
         if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            final s8 empty = hj3.a;
+            final s8 empty = Composer.Companion.getEmpty();
             if (item instanceof FilterItem.AgeRange) {
                 comp.startReplaceGroup(360264842);
                 final FilterItem.AgeRange range = (FilterItem.AgeRange) item;
@@ -274,7 +274,7 @@ public abstract class FilterItemRenderer2 {
             // once viewModelDirty is 4.
             final boolean invalidBackEffect = dispatcherChanged | (viewModelDirty == 4 || comp.changedInstance(viewModel));
             Object rememberedBackEffect = comp.rememberedValue();
-            final s8 empty = hj3.a;
+            final s8 empty = Composer.Companion.getEmpty();
             if (invalidBackEffect || rememberedBackEffect == empty) {
                 rememberedBackEffect = new BackPressEffect(onBackPressedDispatcher, viewModel, null);
                 comp.updateRememberedValue(rememberedBackEffect);

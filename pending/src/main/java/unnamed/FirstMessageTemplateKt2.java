@@ -107,7 +107,7 @@ public abstract class FirstMessageTemplateKt2 {
                     | ((edid & 0x70) == 32 ? 1 : 0)
                     | ((edid & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & edid) == 16384 ? 1 : 0);
             Object template = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || template == empty) {
                 template = new TemplateLoadEffect(viewModel, defaultTemplate, state, pageName, null);
                 $composer.updateRememberedValue(template);
@@ -194,7 +194,7 @@ public abstract class FirstMessageTemplateKt2 {
             FirstMessageTemplateViewModel2 firstMessageTemplateViewModel = (FirstMessageTemplateViewModel2) Preconditions.viewModel(ReflectionHolder.factory.typeOf(FirstMessageTemplateViewModel2.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer);
             State changeIncomeUiState = CompositionLocals2.current($composer).collectState($composer);
             Object defaultTemplate2 = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so this is created only on first composition. Later values
             // of context, target, favorite, pageName or the page state do not rebuild it.
             if (defaultTemplate2 == empty) {
@@ -347,7 +347,7 @@ public abstract class FirstMessageTemplateKt2 {
             // The click lambda is rebuilt only when onRequestClick changed.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object v = $composer.rememberedValue();
-            if (invalid != 0 || v == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || v == Composer.Companion.getEmpty()) {
                 v = new ClickLambda(onRequestClick, 14);
                 $composer.updateRememberedValue(v);
             }
@@ -424,7 +424,7 @@ public abstract class FirstMessageTemplateKt2 {
             // The click lambda is rebuilt only when onItemClick is reported as changed.
             int invalid = (i2 & 0x1c00) == 2048 ? 1 : 0;
             Object v = $composer.rememberedValue();
-            if (invalid != 0 || v == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || v == Composer.Companion.getEmpty()) {
                 v = new ClickLambda(onItemClick, 13);
                 $composer.updateRememberedValue(v);
             }
@@ -465,7 +465,7 @@ public abstract class FirstMessageTemplateKt2 {
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
                 Alignment.Vertical alignment = Alignment2.centerVertically;
-                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);

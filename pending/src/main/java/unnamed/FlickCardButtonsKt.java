@@ -48,7 +48,7 @@ public abstract class FlickCardButtonsKt {
         // gives 146. A state slot of 4 instead gives 0x90.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(29);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -57,7 +57,7 @@ public abstract class FlickCardButtonsKt {
             Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
             Object accessorsHolder = composerImpl.rememberedValue();
             // A state slot of exactly 4 rebuilds the accessors around the current state. Any other
-            // value keeps what O() returned, unless O() returned hj3.a.
+            // value keeps what O() returned, unless O() returned Composer.Companion.getEmpty().
             if ((dirty2 & 0xe) == 4 || accessorsHolder == empty) {
                 // This trio uses 14, 15, 16. Like uses 3, 4, 5, super-like uses 6, 7, 8, and back
                 // and item box share 17, 1, 2.
@@ -116,7 +116,7 @@ public abstract class FlickCardButtonsKt {
             Modifier testTagged = y3p.t(usedModifier, "flick_card_button.flickBack");
             Object accessorsHolder = composerImpl.rememberedValue();
             // The item box builds the same accessors from the same three indices.
-            if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
                 composerImpl.updateRememberedValue(accessorsHolder);
@@ -187,7 +187,7 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -276,7 +276,7 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -297,11 +297,11 @@ public abstract class FlickCardButtonsKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
             // 32 is 0b010 in slot 1, the value written when the onAction check returns true. Only
-            // then, or when O() returns hj3.a, are the three wrappers below rebuilt around the
+            // then, or when O() returns Composer.Companion.getEmpty(), are the three wrappers below rebuilt around the
             // current onAction.
             int actionBits = dirty2 & 0x70;
             Object onDislike = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionBits == 32 || onDislike == empty) {
                 onDislike = new DialogCallbackFactory(29, onAction);
                 composerImpl.updateRememberedValue(onDislike);
@@ -369,7 +369,7 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -492,7 +492,7 @@ public abstract class FlickCardButtonsKt {
     /**
      * Animated gradient button. Its six slots are accessors, style, content, gradient, onClick,
      * modifier. The pressed flag, the progress, color and tint values, and the press collector are
-     * each built once, when O() returns hj3.a. Only the positioning callback is rebuilt when its
+     * each built once, when O() returns Composer.Companion.getEmpty(). Only the positioning callback is rebuilt when its
      * inputs change.
      */
     public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, Function3 content, rsc gradient,
@@ -522,7 +522,7 @@ public abstract class FlickCardButtonsKt {
         // = 0x12492.
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
             Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
@@ -620,7 +620,7 @@ public abstract class FlickCardButtonsKt {
             Object drawBlock = composerImpl.rememberedValue();
             // 2048 is 0b010 in slot 3, the value written when the tint check returns true. The
             // draw block is then rebuilt around the new tint.
-            if ((dirty & 0x1c00) == 2048 || drawBlock == hj3.a) {
+            if ((dirty & 0x1c00) == 2048 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new MultiActionFunction2(tint, 15);
                 composerImpl.updateRememberedValue(drawBlock);
             }
@@ -711,7 +711,7 @@ public abstract class FlickCardButtonsKt {
             lle companion = lle.a;
             Modifier testTagged = y3p.t(companion, "flick_card_button.itemBox");
             Object accessorsHolder = composerImpl.rememberedValue();
-            if ((dirty2 & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty2 & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
                 composerImpl.updateRememberedValue(accessorsHolder);
@@ -761,7 +761,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (progressHolder == empty) {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
@@ -805,7 +805,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(28);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -855,7 +855,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object accessorsHolder = composerImpl.rememberedValue();
-            if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 6), new JudgmentStateProvider(state, 7),
                         new JudgmentStateProvider(state, 8));
                 composerImpl.updateRememberedValue(accessorsHolder);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class FlickCardComposables {
    /**
     * Runs FlickCardPaneEffect keyed on helpDialogState. The effect object is rebuilt only when an
-    * argument reports a change or the slot holds hj3.a.
+    * argument reports a change or the slot holds Composer.Companion.getEmpty().
     */
    public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
@@ -41,7 +41,7 @@ public abstract class FlickCardComposables {
          // This is 1 when either group holds its changed value, 4 or 32.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object effect = composerImpl.rememberedValue();
-         if (invalid != 0 || effect == hj3.a) {
+         if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             effect = new FlickCardPaneEffect(helpDialogState, scrollState, null);
             composerImpl.updateRememberedValue(effect);
          }
@@ -82,7 +82,7 @@ public abstract class FlickCardComposables {
          // 16-18) reads 131072.
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
          Object cardCallback = composerImpl.rememberedValue();
-         if (invalid != 0 || cardCallback == hj3.a) {
+         if (invalid != 0 || cardCallback == Composer.Companion.getEmpty()) {
             cardCallback = new SwitchLambda5(1, helpDialogState, onEvent);
             composerImpl.updateRememberedValue(cardCallback);
          }
@@ -174,8 +174,8 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changedInstance(onTopBarEvent) ? 131072 : 65536);
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
-         // tutorialState starts as TRUE. It is built only when the slot holds hj3.a, never because
+         Object empty = Composer.Companion.getEmpty();
+         // tutorialState starts as TRUE. It is built only when the slot holds Composer.Companion.getEmpty(), never because
          // an argument changed.
          if (remembered == empty) {
             remembered = androidx.compose.runtime.e.k(Boolean.TRUE);
@@ -230,7 +230,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(setFooterStateShown) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(remembered);
@@ -357,7 +357,7 @@ public abstract class FlickCardComposables {
          lle modifierCompanion = lle.a;
          Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
          Alignment.Horizontal horizontalAlignment = wq9.o;
-         MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);

@@ -74,9 +74,9 @@ public abstract class FlickCardDialogsKt {
             // it never calls a stale onClose.
             boolean invalid = (dirty & 0x380) == 256;
             Object onResult = startRestartGroup.rememberedValue();
-            // The value from O() is reused unless onClose changed or O() returned the hj3.a
+            // The value from O() is reused unless onClose changed or O() returned the Composer.Companion.getEmpty()
             // marker. A new handler is stored with m0 so the next pass can reuse it.
-            if (invalid || onResult == hj3.a) {
+            if (invalid || onResult == Composer.Companion.getEmpty()) {
                 onResult = new DialogResultHandler(18, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
@@ -119,7 +119,7 @@ public abstract class FlickCardDialogsKt {
             // onClose is slot 0 here, so it counts as changed when dirty & 14 == 4.
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // onClick and onResult both wrap onClose, so both are rebuilt whenever onClose
             // changes. onClick is read and stored before onResult on every pass.
             if (invalid || onClick == empty) {
@@ -213,7 +213,7 @@ public abstract class FlickCardDialogsKt {
             DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
             boolean invalid = (dirty & 14) == 4;
             Object onResult = startRestartGroup.rememberedValue();
-            if (invalid || onResult == hj3.a) {
+            if (invalid || onResult == Composer.Companion.getEmpty()) {
                 onResult = new DialogResultHandler(19, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
@@ -254,7 +254,7 @@ public abstract class FlickCardDialogsKt {
             String label = wmf.l(R.string.flick_card_similar_interests_not_set_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(26, onClose);
                 startRestartGroup.updateRememberedValue(onClick);
@@ -287,7 +287,7 @@ public abstract class FlickCardDialogsKt {
             String label = wmf.l(R.string.flick_card_single_verification_not_verified_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(28, onClose);
                 startRestartGroup.updateRememberedValue(onClick);

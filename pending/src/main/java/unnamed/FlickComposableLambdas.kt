@@ -32,7 +32,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // Only the first padding value is 16; the other three are 0.
           val rowModifier = ModifierUtils.padding(RootModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-          val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, impl, 0)
+          val rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, impl, 0)
           val keyHash = impl.compoundKeyHash.hashCode()
           val localMap = impl.currentCompositionLocalMap
           val materialized = ModifierUtils.materialize(impl, rowModifier)

@@ -56,7 +56,7 @@ public abstract class FlickComposables {
             // Remembered slots are read in a fixed order. Adding, removing or reordering any of
             // them shifts every later slot between compositions.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created once, on first composition, and then reused.
                 scopeValue = CompositeEncoderImpl.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -149,7 +149,7 @@ public abstract class FlickComposables {
             float minSpaceAboveFab = windowWidth * 0.25F;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy rootPolicy = MeasurePolicies.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -204,7 +204,7 @@ public abstract class FlickComposables {
             // The weighted spacer takes whatever column height the fixed spacers leave.
             Modifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
             Object weightedBlock = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (weightedBlock == empty) {
                 weightedBlock = new ModifierBlock(13);
                 composerImpl.updateRememberedValue(weightedBlock);
@@ -222,7 +222,7 @@ public abstract class FlickComposables {
             composerImpl.endNode();
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             Modifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
-            MeasurePolicy contentPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy contentPolicy = MeasurePolicies.policy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);

@@ -502,7 +502,7 @@ public abstract class FlickComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // Row with the discover tags and the super like button
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);

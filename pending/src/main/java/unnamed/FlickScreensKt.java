@@ -44,7 +44,7 @@ public abstract class FlickScreensKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : noChange);
             Object cached = composerImpl.rememberedValue();
-            if (invalid != 0 || cached == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 TodayPickupEffectHandler handler = new TodayPickupEffectHandler(effect, pagerState, messageController,
                         flickState, onAction, null);
                 composerImpl.updateRememberedValue(handler);
@@ -101,7 +101,7 @@ public abstract class FlickScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier trackedModifier = ComposeUtils.applyModifier(
                     fillMaxSize.then(GTMAnalyticsExtensionsKt.withModuleEvent(companion, incomeValue, pageEvent, target)));
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
+            MeasurePolicy policy = MeasurePolicies.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -160,12 +160,12 @@ public abstract class FlickScreensKt {
                 // onAction (32) changes.
                 boolean invalid = composerImpl.changed(incomeState) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object cached = composerImpl.rememberedValue();
-                if (invalid || cached == ComposerCompanion.EMPTY) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new MultiActionLambda2(todayRecommendState, onAction, incomeState, 22);
                     composerImpl.updateRememberedValue(cached);
                 }
                 AppButtons.primaryButton((Function0) cached, null, buttonSize, false, false, null,
-                        ComposeUi.rememberComposableLambda(345020581, true,
+                        ComposableLambdas.rememberComposableLambda(345020581, true,
                                 new ButtonContentLambda(todayRecommendState, 1), composerImpl),
                         composerImpl, 12582912, 122);
                 composerImpl.endReplaceGroup();
@@ -212,7 +212,7 @@ public abstract class FlickScreensKt {
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             MessageDetailController controller = ComposeWidgets.rememberMessageDetailController(composerImpl);
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = ComposerCompanion.EMPTY;
+            ComposeDefaults empty = Composer.Companion.getEmpty();
             // Both flags start false and are remembered without keys, so they keep their values
             // across recompositions for as long as this call stays in composition.
             if (cached == empty) {
@@ -242,7 +242,7 @@ public abstract class FlickScreensKt {
             MutableState shownState;
             // shownState is the same state object as tutorialRequestedState, and the card content
             // receives it.
-            ComposableLambda cardContent = ComposeUi.rememberComposableLambda(81945369, true,
+            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(81945369, true,
                     new CardContentLambda(state, cardState, controller, onDislike, event, onLike,
                             shownState = tutorialRequestedState),
                     composerImpl);
@@ -302,7 +302,7 @@ public abstract class FlickScreensKt {
         int dirty1 = !composerImpl.changed(modifier) ? 2 : 4;
         // dirty1 holds only modifier, and (dirty1 & 3) == 2 means it is unchanged.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            LayoutMeasurePolicy policy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -329,7 +329,7 @@ public abstract class FlickScreensKt {
             // The cards fade in once loading has finished.
             Animations.animatedVisibility(!cardState.isLoading, null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
-                    ComposeUi.rememberComposableLambda(-740886386, true,
+                    ComposableLambdas.rememberComposableLambda(-740886386, true,
                             new TutorialContentLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
                                     onSuperLike, finishTutorial, clickMessageButton),
                             composerImpl),
@@ -378,11 +378,11 @@ public abstract class FlickScreensKt {
             FlickRevertHandler handler;
             // The same remembered revertHandler is passed to both the top content and the main
             // content.
-            ComposableLambda topContent = ComposeUi.rememberComposableLambda(1515975986, true,
+            ComposableLambda topContent = ComposableLambdas.rememberComposableLambda(1515975986, true,
                     new ComposeLambda10(cardState, handler = revertHandler, clickMessageButton, navigateHome,
                             showToast, onSuperLike, 6),
                     composerImpl);
-            ComposableLambda content = ComposeUi.rememberComposableLambda(2122161949, true,
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(2122161949, true,
                     new FlickContentLambda(state, cardState, tutorial, event, handler, onLike, onDislike, showToast,
                             navigateSearch, retryAllLoad),
                     composerImpl);
@@ -444,7 +444,7 @@ public abstract class FlickScreensKt {
             // remembered slots are read in this fixed order, so adding, removing or reordering one
             // shifts every slot after it.
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = ComposerCompanion.EMPTY;
+            ComposeDefaults empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 ReceiverDispatchLambda1 clickLike = new ReceiverDispatchLambda1(0, userActionHandler,
                         FlickUserActionHandler.class, "clickLikeUser", "clickLikeUser()V", 0, 22);
@@ -602,7 +602,7 @@ public abstract class FlickScreensKt {
             // changed. The effect itself is keyed on cardState.isEmpty.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object cached = composerImpl.rememberedValue();
-            ComposeDefaults empty = ComposerCompanion.EMPTY;
+            ComposeDefaults empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 cached = new FlickRecommendLambda(cardState, onLike, null);
                 composerImpl.updateRememberedValue(cached);
@@ -611,10 +611,10 @@ public abstract class FlickScreensKt {
             ManagedCallRunner runner = ManagedCallFactory.rememberManagedCallRunner(composerImpl);
             ScaffoldState scaffoldState = new ScaffoldState();
             ComposeWidgets.scaffold(null, null, null,
-                    ComposeUi.rememberComposableLambda(-1532179880, true, new ManagedCallLambda(runner, 2),
+                    ComposableLambdas.rememberComposableLambda(-1532179880, true, new ManagedCallLambda(runner, 2),
                             composerImpl),
                     null, 0, 0L, 0L, scaffoldState,
-                    ComposeUi.rememberComposableLambda(-771685599, true,
+                    ComposableLambdas.rememberComposableLambda(-771685599, true,
                             new FlickCardsContentLambda(countUsers, cardState, state, tutorial, event, onLike,
                                     onDislike, onSuperLike, clickLikeUser, clickDislikeUser,
                                     requestSuperLikeTutorial, completeTutorial, updateTutorialState, onComplete),
@@ -686,9 +686,9 @@ public abstract class FlickScreensKt {
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             Modifier rootModifier = ComposeUtils.rootModifier(Modifier.Companion);
             ProfileUiUtils.FramedBox(
-                    ComposeUi.rememberComposableLambda(128980808, true, new ScaffoldLambda(num, 3), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(128980808, true, new ScaffoldLambda(num, 3), composerImpl),
                     rootModifier, 0.0F, null, null,
-                    ComposeUi.rememberComposableLambda(-1223122046, true, new ComposeBlockLambda(dispatcher, 3),
+                    ComposableLambdas.rememberComposableLambda(-1223122046, true, new ComposeBlockLambda(dispatcher, 3),
                             composerImpl),
                     null, composerImpl, 1572870, 188);
         } else {

@@ -135,7 +135,7 @@ public abstract class FollowTagScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -228,7 +228,7 @@ public abstract class FollowTagScreenKt {
             // responds to taps.
             Modifier boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
             Alignment topStart = Alignments.TOP_START;
-            NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            NodePolicy boxPolicy = MeasurePolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -259,7 +259,7 @@ public abstract class FollowTagScreenKt {
             Alignment center = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contextRef2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -286,7 +286,7 @@ public abstract class FollowTagScreenKt {
             if (checkableTag.isChecked()) {
                 composerImpl.startReplaceGroup(-1753090114);
                 Modifier checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
-                NodePolicy checkPolicy = BoxLayouts.boxPolicy(topStart, false);
+                NodePolicy checkPolicy = MeasurePolicies.boxPolicy(topStart, false);
                 int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap contextRef3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);

@@ -48,7 +48,7 @@ public abstract class GreetingEditComposables {
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
@@ -160,7 +160,7 @@ public abstract class GreetingEditComposables {
             Modifier h2 = BaseHelper.withShape(h, shape);
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);
@@ -187,7 +187,7 @@ public abstract class GreetingEditComposables {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ForeignNode.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap l2 = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -112,7 +112,7 @@ public abstract class HideHistoryScreenKt {
                 boolean invalid = (0x380000 & $dirty1) == 0x100000 | composerImpl1.changedInstance(list) | (0x1C00000 & $dirty1) == 0x800000
                         | (0x1C00 & $dirty1) == 0x800;
                 Object listContent = composerImpl1.rememberedValue();
-                if (invalid || listContent == hj3.a) {
+                if (invalid || listContent == Composer.Companion.getEmpty()) {
                     listContent = new HideHistoryListItems(list, isLoading, onClickUser, fetchProfiles, 0);
                     composerImpl1.updateRememberedValue(listContent);
                 }
@@ -184,7 +184,7 @@ public abstract class HideHistoryScreenKt {
             // for a new state holder, view model or call runner.
             boolean z = false | composerImpl1.changed(uiStateHolder) | ($changed1 & 14) == 4 | composerImpl1.changedInstance(hideHistoryViewModel1) | composerImpl1.changed(managedCallRunner);
             Object effect = composerImpl1.rememberedValue();
-            Object emptySlot = hj3.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (z || effect == emptySlot) {
                 effect = new HideHistoryRouteEffect(uiStateHolder, rxErrorHandler, hideHistoryViewModel1, managedCallRunner, null);
                 composerImpl1.updateRememberedValue(effect);
@@ -296,7 +296,7 @@ public abstract class HideHistoryScreenKt {
             // differs.
             boolean z1 = ($changed2 & 0x380) == 0x100 | composerImpl1.changedInstance(user);
             Object onClick = composerImpl1.rememberedValue();
-            if (z1 || onClick == hj3.a) {
+            if (z1 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HideHistoryUserClick(onClickUser, user, 0);
                 composerImpl1.updateRememberedValue(onClick);
             }

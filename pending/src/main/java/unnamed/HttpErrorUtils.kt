@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
@@ -231,7 +232,7 @@ class HttpErrorUtils(
                 val keyHash = composer.compoundKeyHash
                 val storeChanged = composer.changed(owner) or composer.changed(keyHash)
                 var storeValue = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The store is keyed on the owner and the compound key hash. Each position in the
                 // composition gets its own store, and a different owner starts a fresh one.
                 if (storeChanged || storeValue === empty) {
@@ -503,7 +504,7 @@ class HttpErrorUtils(
                 // Remembered values are positional. These remember blocks must run in the same
                 // order on every composition, or values land in the wrong slots.
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (providerChanged || providerValue === empty) {
                     val providerClass = PageItemProvider::class.java
                     val policy = ChangePolicy.DEFAULT
@@ -653,7 +654,7 @@ class HttpErrorUtils(
                 composer.startReplaceGroup(-2101357749)
                 val actionChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var observerValue = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The observer is rebuilt only when the action slot reads 4 (changed). The effect
                 // below is keyed on lifecycle and observer, so a new observer re-registers.
                 if (actionChanged != 0 || observerValue === empty) {
@@ -713,7 +714,7 @@ class HttpErrorUtils(
                 composer.startReplaceGroup(-67706430)
                 val actionsChanged = composer.changed(actions)
                 var observerValue = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (actionsChanged || observerValue === empty) {
                     observerValue = EventObserverLambda(4, targetEvent, actions)
                     composer.updateRememberedValue(observerValue)
@@ -803,7 +804,7 @@ class HttpErrorUtils(
                 // when one of their slots reads changed.
                 val backChanged = (if (backStackBits != 4) 0 else 1) or (if ((dirty and 0x70000) == 131072) 1 else 0)
                 var backValue = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (backChanged != 0 || backValue === empty) {
                     backValue = BackHandlerLambda(backStack, onBack, 4)
                     composer.updateRememberedValue(backValue)

@@ -92,9 +92,9 @@ public final class IconButtonKt {
                     function02 = null;
                 }
                 Object remembered = composerImpl.rememberedValue();
-                // hj3.a marks an empty slot, so the d3d(17) callback is made once and then
+                // Composer.Companion.getEmpty() marks an empty slot, so the d3d(17) callback is made once and then
                 // remembered.
-                if (remembered == hj3.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new d3d(17);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -41,7 +41,7 @@ public abstract class IdentityVerificationComposablesKt {
             // reported a new instance, so the click wrapper is rebuilt just then or on first run.
             int functionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (functionChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+            if (functionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchFunction0(function0, 26);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -49,7 +49,7 @@ public abstract class IdentityVerificationComposablesKt {
             // area and its background.
             Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);

@@ -40,7 +40,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                     UserMeViewModel3 userMeViewModel3 = (UserMeViewModel3) settingIncomeVerificationActivity.viewModelDelegate.getValue();
                     boolean changed = composerImpl2.changedInstance(settingIncomeVerificationActivity);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    Object obj3 = hj3.a;
+                    Object obj3 = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == obj3) {
                         FunctionReferenceAdapter2 functionReferenceAdapter2 = new FunctionReferenceAdapter2(0, settingIncomeVerificationActivity, SettingIncomeVerificationActivity.class, "finish", "finish()V", 0, 17);
                         composerImpl2.updateRememberedValue(functionReferenceAdapter2);

@@ -47,7 +47,7 @@ public abstract class IncomeVerificationScreens {
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
@@ -98,7 +98,7 @@ public abstract class IncomeVerificationScreens {
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
-            MeasurePolicy cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
+            MeasurePolicy cardPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composerImpl, 0);
             int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
@@ -133,7 +133,7 @@ public abstract class IncomeVerificationScreens {
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
             Alignment.Vertical rowAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = fn5.z(composerImpl, companion);
@@ -231,7 +231,7 @@ public abstract class IncomeVerificationScreens {
             // The caller's modifier is the base of the padding chain here.
             Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
@@ -303,7 +303,7 @@ public abstract class IncomeVerificationScreens {
             // Every remembered lambda below uses this same test.
             int invalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || effect == empty) {
                 effect = new yma(viewModel, null);
                 composerImpl.updateRememberedValue(effect);

@@ -73,7 +73,7 @@ public abstract class IncomeVerifyComposables {
             }
             composerImpl.endDefaults();
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -124,7 +124,7 @@ public abstract class IncomeVerifyComposables {
             // false.
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -202,7 +202,7 @@ public abstract class IncomeVerifyComposables {
             int labelBits = dirty & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // A changed label resets the toggled state to false.
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);

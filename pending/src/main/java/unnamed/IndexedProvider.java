@@ -44,7 +44,7 @@ public final class IndexedProvider implements TriFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Read once and shared by every case. EMPTY marks a slot with nothing remembered yet,
         // which cases 7 and 10 compare against.
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 0: {

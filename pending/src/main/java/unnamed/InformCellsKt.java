@@ -71,7 +71,7 @@ public abstract class InformCellsKt {
             boolean effectChanged = stateChanged | (i3 > 2048 && impl.changedInstance(informViewModel) || (i2 & 3072) == 2048);
             Object remembered = impl.rememberedValue();
             InformUser user = null;
-            EmptySentinel empty = ComposerCompanion.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The slot holds the empty sentinel on first composition, so the coroutine is always
             // created at least once.
             if (effectChanged || remembered == empty) {

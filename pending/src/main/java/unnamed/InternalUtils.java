@@ -910,7 +910,7 @@ public abstract class InternalUtils {
                     | ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0)
                     | ((0x1c00000 & flags) == 8388608 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0);
             Object remembered = composerState.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 FlowUpdate flowUpdate = new FlowUpdate(f, flowArrangement, wrapMode, i, horizontalAnchor,
                         horizontalAnchor2, anchorPosition);
                 composerState.updateRememberedValue(flowUpdate);
@@ -1033,7 +1033,7 @@ public abstract class InternalUtils {
             // value is always Arrangements.TOP.
             int arrangementChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object remembered = composerState.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (arrangementChanged != 0 || remembered == empty) {
                 remembered = Arrangements.TOP;
                 composerState.updateRememberedValue(remembered);
@@ -1138,7 +1138,7 @@ public abstract class InternalUtils {
             // With an empty input array, no argument change resets the saved query.
             Object[] inputs = new Object[0];
             Object remembered = composerState.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new EmptyQueryFactory(2);
                 composerState.updateRememberedValue(remembered);
@@ -1226,7 +1226,7 @@ public abstract class InternalUtils {
         // AnimatedCompositionContent reads progress through it rather than taking a value.
         boolean progressChanged = composerState.changed(progress);
         Object remembered = composerState.rememberedValue();
-        if (progressChanged || remembered == ComposerDefaults.EMPTY) {
+        if (progressChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateBinding(progress);
             composerState.updateRememberedValue(remembered);
         }
@@ -1328,7 +1328,7 @@ public abstract class InternalUtils {
         }
         composerState.startReplaceGroup(185152185);
         Object rememberedDrawable = composerState.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // TransformState and Matrix are created once and then reused on every later composition of
         // this call site.
         if (rememberedDrawable == empty) {
@@ -1443,7 +1443,7 @@ public abstract class InternalUtils {
             if (ordinal != 0) {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Horizontal start = Arrangements.START;
-                Object empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Each branch opens a replaceable group with its own key, so switching ordinal
                 // replaces the emitted children instead of reusing them.
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -1577,7 +1577,7 @@ public abstract class InternalUtils {
         // 18 is 0x12, meaning both slots are unchanged and bit 0 is clear.
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.j(null, EqualityPolicies.STRUCTURAL);
                 composerState.updateRememberedValue(remembered);

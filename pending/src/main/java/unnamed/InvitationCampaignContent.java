@@ -22,7 +22,7 @@ public abstract class InvitationCampaignContent {
     // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
     // is clear.
     if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
-      MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+      MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
       int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);

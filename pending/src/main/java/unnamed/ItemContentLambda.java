@@ -65,7 +65,7 @@ public final class ItemContentLambda implements TriFunction {
                     RememberModifier rememberModifier = AlignmentFactory.HorizontalCenter;
                     // Kind 2 emits one layout node holding a 24-size check icon, an 8-wide gap and
                     // the text.
-                    MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, rememberModifier, composerImpl3, 48);
+                    MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, rememberModifier, composerImpl3, 48);
                     int keyHash = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);

@@ -48,7 +48,7 @@ public abstract class JpkiPasswordScreenKt {
             // rebuilt only when onConfirmed's slot reads 256 or viewModel counts as changed.
             int submitInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048 ? 1 : 0);
             Object rememberedSubmit = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that was never written, so the first composition always stores a
             // lambda.
             if (submitInvalid != 0 || rememberedSubmit == empty) {
@@ -206,7 +206,7 @@ public abstract class JpkiPasswordScreenKt {
             // certificationType (4) reads as changed.
             int effectInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (typeBits == 4 ? 1 : 0);
             Object rememberedEffect = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new PasswordTextChangeLambda(onValidate, inputState, certificationType, null);
                 composerImpl.updateRememberedValue(rememberedEffect);

@@ -89,7 +89,7 @@ public abstract class JpkiVerificationComponents {
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor(), cardShape);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -126,7 +126,7 @@ public abstract class JpkiVerificationComponents {
             // The inner column pads 16 on all sides and centres its children horizontally.
             Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
             Arrangement.Vertical topArrangement = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -170,7 +170,7 @@ public abstract class JpkiVerificationComponents {
             ComposeFoundation.resourceImage(MaterialComponents.painterResource(imageRes, dirty >> 12 & 0xe, composerImpl),
                     null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
-            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = MeasurePolicies.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierUtils.materialize(composerImpl, companion);
@@ -272,7 +272,7 @@ public abstract class JpkiVerificationComponents {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The topCenter box stacks its children. The comment text is emitted after the card,
             // so it is drawn above the card, centred at the top.
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topCenter, false);
+            BoxPolicy boxPolicy = MeasurePolicies.measurePolicy(Alignment2.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -355,7 +355,7 @@ public abstract class JpkiVerificationComponents {
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long dividerColor = ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor();
             RectShape rectangle = BackgroundModifiers.RECTANGLE;
-            BoxLayout.box(BackgroundModifiers.background(lineModifier, dividerColor, rectangle), composerImpl, 0);
+            MeasurePolicies.box(BackgroundModifiers.background(lineModifier, dividerColor, rectangle), composerImpl, 0);
             String orText = StringResources.stringResource(R.string.verification_jpki_top_card_or, composerImpl);
             TextStyle style = TextStyles.caption;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText();
@@ -363,7 +363,7 @@ public abstract class JpkiVerificationComponents {
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // The second line is built the same way as the first, so the text sits between two
             // equal lines.
-            BoxLayout.box(BackgroundModifiers.background(
+            MeasurePolicies.box(BackgroundModifiers.background(
                     SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor(), rectangle), composerImpl, 0);
             composerImpl.endNode();
@@ -618,7 +618,7 @@ public abstract class JpkiVerificationComponents {
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
                     20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public abstract class JpkiVerificationComponents {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(266977139);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
@@ -816,7 +816,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -942,7 +942,7 @@ public abstract class JpkiVerificationComponents {
                             BackgroundModifiers.RECTANGLE),
                     0.0F, 24.0F, 1));
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -990,7 +990,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

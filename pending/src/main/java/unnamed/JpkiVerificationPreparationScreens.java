@@ -94,7 +94,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -239,7 +239,7 @@ public abstract class JpkiVerificationPreparationScreens {
             Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
             Arrangement.Horizontal start = Arrangements.start;
-            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(start, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
@@ -275,7 +275,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // Weight 1 with fill set makes the column take all width left after the icon and the
             // gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, weightElement);
@@ -289,7 +289,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
             ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
-            MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy titleRowPolicy = MeasurePolicies.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);

@@ -49,7 +49,7 @@ public final class LPScreenContentLambda implements Function4 {
         Function0 faq;
         Function0 portal;
         Function0 function0;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

@@ -36,7 +36,7 @@ class LambdaDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifierRoot = Modifier.Companion
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Any caseId not matched below, including negatives, runs the else branch.
         when (caseId) {
             0 -> {

@@ -145,7 +145,7 @@ public abstract class LicenseColors {
         // recorded keys never shifts.
         boolean paletteChanged = ci.changed(seedColor) | ci.changed(isDark) | ci.changed(mode.ordinal());
         Object remembered = ci.rememberedValue();
-        Object empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         // An empty slot means first composition, so the palette must be built even if no key
         // reports a change.
         if (paletteChanged || remembered == empty) {

@@ -31,7 +31,7 @@ public final class LikeFailContent implements ComposableRenderer {
         if (sc.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean outputChanged = (flags & 14) == 4;
             Object action = sc.rememberedValue();
-            if (outputChanged || action == hj3.a) {
+            if (outputChanged || action == Composer.Companion.getEmpty()) {
                 action = new ActionWrapper(6, onOutput);
                 sc.updateRememberedValue(action);
             }

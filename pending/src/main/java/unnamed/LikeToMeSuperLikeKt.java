@@ -140,7 +140,7 @@ public abstract class LikeToMeSuperLikeKt {
             // Created once per composition slot from ewa.a. Setting its target to true on each
             // pass animates the icons into view.
             Object tmpStr = composer.rememberedValue();
-            if (tmpStr == hj3.a) {
+            if (tmpStr == Composer.Companion.getEmpty()) {
                 tmpStr = new rue(initialVisible);
                 composer.updateRememberedValue(tmpStr);
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import android.content.Context
@@ -265,9 +266,9 @@ class ListItemContent2(
                   )
                   val keysChanged = composer.changed(p6k1) or composer.changed(onUserClick)
                   var onClick = composer.rememberedValue()
-                  // The value from O() is reused unless a key changed or it is identical to hj3.a;
+                  // The value from O() is reused unless a key changed or it is identical to Composer.Empty;
                   // only then is a new action built and stored with m0.
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = MatchUserClickAction(p6k1, onUserClick)
                       composer.updateRememberedValue(onClick)
                   }
@@ -288,13 +289,13 @@ class ListItemContent2(
                   // plus the item.
                   val deleteKeysChanged = composer.changed(onDelete) or composer.changedInstance(wishItem)
                   var onClickDelete = composer.rememberedValue()
-                  if (deleteKeysChanged || onClickDelete === hj3.a) {
+                  if (deleteKeysChanged || onClickDelete === Composer.Empty) {
                       onClickDelete = ItemCallbackAction(2, onDelete, wishItem)
                       composer.updateRememberedValue(onClickDelete)
                   }
                   val clickKeysChanged = composer.changed(onClick) or composer.changedInstance(wishItem)
                   var onClickItem = composer.rememberedValue()
-                  if (clickKeysChanged || onClickItem === hj3.a) {
+                  if (clickKeysChanged || onClickItem === Composer.Empty) {
                       onClickItem = ItemCallbackAction(3, onClick, wishItem)
                       composer.updateRememberedValue(onClickItem)
                   }
@@ -332,7 +333,7 @@ class ListItemContent2(
                   val text = item.text
                   val keysChanged = composer.changed(onItemClick) or composer.changed(item)
                   var onClick = composer.rememberedValue()
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
@@ -409,7 +410,7 @@ class ListItemContent2(
                   val isShowDivider = (state as ChangeIncomeUiState).items.size != index + 1
                   val keysChanged = composer.changed(onItemClick) or composer.changed(item)
                   var onClick = composer.rememberedValue()
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
@@ -440,7 +441,7 @@ class ListItemContent2(
                   val modifier = iqj.d(lle.a, 1.0F)
                   val keysChanged = composer.changed(onUserClick) or composer.changedInstance(user)
                   var onClick = composer.rememberedValue()
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = {
                           onUserClick.invoke(user)
                       }
@@ -470,7 +471,7 @@ class ListItemContent2(
                   // action.
                   val keysChanged = composer.changed(onItemClick) or composer.changed(item.ordinal)
                   var onClick = composer.rememberedValue()
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
@@ -500,7 +501,7 @@ class ListItemContent2(
                   val isSelected = (state as University2?)?.id == model.id
                   val keysChanged = composer.changed(onItemClick) or composer.changed(model)
                   var onClick = composer.rememberedValue()
-                  if (keysChanged || onClick === hj3.a) {
+                  if (keysChanged || onClick === Composer.Empty) {
                       onClick = {
                           onItemClick.invoke(model)
                       }

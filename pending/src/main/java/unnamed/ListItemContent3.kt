@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom
@@ -28,7 +29,7 @@ class ListItemContent3(
             this(onClickInvitationCodeItem, screenName, onKeepClick, onDone, 2)
 
     override fun invoke(scope: Any?, indexValue: Any?, composerValue: Any?, changedValue: Any?): Any {
-        val empty = hj3.a
+        val empty = Composer.Empty
         val modifier = lle.a
         val index = (indexValue as Number).toInt()
         val composer = composerValue as sc9
@@ -68,7 +69,7 @@ class ListItemContent3(
                 if (item.id == selectedChoice?.id) {
                     composer.startReplaceGroup(549941556)
                     // The stored action is reused unless either check on onSelectChoice or item
-                    // reports true, or O() returns the hj3.a marker.
+                    // reports true, or O() returns the Composer.Empty marker.
                     val invalid = composer.changed(onSelectChoice) or composer.changedInstance(item)
                     var action = composer.rememberedValue()
                     if (invalid || action === empty) {

@@ -17,7 +17,7 @@ public final class LocationCityNotSet {
          // empty.
          int invalid = ($dirty & 14) != 4 ? 0 : 1;
          Object it$iv = composer.rememberedValue();
-         if(invalid != 0 || it$iv == hj3.a) {
+         if(invalid != 0 || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new DialogLambdaFactory(27, onDismiss);
             composer.updateRememberedValue(it$iv);
          }

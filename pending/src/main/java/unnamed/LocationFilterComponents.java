@@ -36,8 +36,8 @@ public abstract class LocationFilterComponents {
             }
             Object labelOf = composerImpl.rememberedValue();
             // ActionDispatcher4(7) captures no arguments, so it is built only when O() returns
-            // hj3.a.
-            if (labelOf == hj3.a) {
+            // Composer.Companion.getEmpty().
+            if (labelOf == Composer.Companion.getEmpty()) {
                 labelOf = new ActionDispatcher4(7);
                 composerImpl.updateRememberedValue(labelOf);
             }

@@ -56,7 +56,7 @@ public final class MatchHistoryContent implements Function2 {
                     // The four remembered reads must happen in this order on every composition,
                     // because the remembered slots are matched by position.
                     Object O = composerImpl3.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A callback is rebuilt only when the activity changed or nothing is stored
                     // yet. Otherwise the screen receives the same instance again.
                     if (h || O == empty) {

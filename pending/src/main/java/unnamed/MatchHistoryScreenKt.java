@@ -37,10 +37,10 @@ public abstract class MatchHistoryScreenKt {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_report, composerImpl), function0, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             // 896 covers function02's slot and 256 means it changed. The dismiss lambda is rebuilt
-            // only then, or while the slot still holds hj3.a.
+            // only then, or while the slot still holds Composer.Companion.getEmpty().
             boolean changedInstance = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == hj3.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogDismissLambda(function02, 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -75,7 +75,7 @@ public abstract class MatchHistoryScreenKt {
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The supplier is remembered without keys, so rtf.o gets the same instance on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
@@ -226,7 +226,7 @@ public abstract class MatchHistoryScreenKt {
                 // (1048576) read changed, or when h reports a different list.
                 boolean changedInstance = (458752 & i2) == 131072 | composerImpl2.changedInstance(list) | (29360128 & i2) == 8388608 | (3670016 & i2) == 1048576;
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changedInstance || rememberedValue == hj3.a) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     SectionListLambda sectionListLambda = new SectionListLambda(list, z2, function12, function1, 1);
                     composerImpl2.updateRememberedValue(sectionListLambda);
                     rememberedValue = sectionListLambda;
@@ -269,7 +269,7 @@ public abstract class MatchHistoryScreenKt {
             // gives 16384 and does not.
             boolean changed = (((57344 & i2) ^ 24576) > 16384 && composerImpl.changedInstance(matchHistoryViewModel)) || (i2 & 24576) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembering the reference keeps the onLoadMore callback identical across
                 // recompositions until the view model changes.
                 LoadMoreReference loadMoreReference = new LoadMoreReference(0, matchHistoryViewModel, MatchHistoryViewModel.class, "onLoadMore", "onLoadMore()V", 0, 27);
@@ -359,7 +359,7 @@ public abstract class MatchHistoryScreenKt {
             // Rebuilt when function1's slot reads 32 or when h reports a different room.
             boolean changedInstance = (i3 & 112) == 32 | composerImpl.changedInstance(matchHistoryRoom);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == hj3.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UserActionLambda(function1, matchHistoryRoom, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -240,7 +240,7 @@ public abstract class MessageImageComposables {
                 // The pivot state is created only on first composition. Later recompositions get
                 // the same state back, so the gesture offset persists.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = androidx.compose.runtime.e.k(new Offset(0L));
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -402,7 +402,7 @@ public abstract class MessageImageComposables {
             // A toggle flag created as false on first composition and kept across recompositions.
             // The first slot's content reads and writes it.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -478,7 +478,7 @@ public abstract class MessageImageComposables {
             Painter2 painter = loadImage(image.getImageUrl(), composerImpl);
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -546,7 +546,7 @@ public abstract class MessageImageComposables {
             Painter2 painter = loadImage(image.getImageUrl(), composerImpl);
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }

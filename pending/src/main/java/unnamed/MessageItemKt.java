@@ -77,7 +77,7 @@ public abstract class MessageItemKt {
             Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 14.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
@@ -112,7 +112,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
-            RowPolicy nameRowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            RowPolicy nameRowPolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
@@ -132,7 +132,7 @@ public abstract class MessageItemKt {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
             }
             WeightModifier nameWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy namePolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
+            RowPolicy namePolicy = MeasurePolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
@@ -313,7 +313,7 @@ public abstract class MessageItemKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);

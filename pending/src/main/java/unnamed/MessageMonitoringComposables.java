@@ -42,7 +42,7 @@ public abstract class MessageMonitoringComposables {
             PaddingValues insets = InsetsDefaults.NONE;
             Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
             Object object = impl.rememberedValue();
-            if (object == ComposerEmpty.EMPTY) {
+            if (object == Composer.Companion.getEmpty()) {
                 object = new ActionLambda(21);
                 impl.updateRememberedValue(object);
             }

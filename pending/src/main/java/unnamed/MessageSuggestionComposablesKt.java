@@ -34,7 +34,7 @@ public abstract class MessageSuggestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zg7 sizeModifier = iqj.c;
             Alignment.Horizontal verticalAlignment = wq9.o;
-            MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
@@ -140,7 +140,7 @@ public abstract class MessageSuggestionComposablesKt {
             composerImpl.endDefaults();
             Object objO = composerImpl.rememberedValue();
             // The coroutine scope is created once and then reused from the slot.
-            if (objO == hj3.a) {
+            if (objO == Composer.Companion.getEmpty()) {
                 objO = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -198,7 +198,7 @@ public abstract class MessageSuggestionComposablesKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             zbc pagingState = acc.a(0, 3, composerImpl);
             Object objO = composerImpl.rememberedValue();
-            Object composeMarkers = hj3.a;
+            Object composeMarkers = Composer.Companion.getEmpty();
             // The holder is created once and stays bound to the pagingState of that first
             // composition.
             if (objO == composeMarkers) {
@@ -320,7 +320,7 @@ public abstract class MessageSuggestionComposablesKt {
             // discards any earlier change made through the dialog.
             boolean flagChanged = (dirty & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            Object composeMarkers = hj3.a;
+            Object composeMarkers = Composer.Companion.getEmpty();
             if (flagChanged || objO == composeMarkers) {
                 objO = androidx.compose.runtime.e.k(initialDialogVisible);
                 composerImpl.updateRememberedValue(objO);

@@ -46,7 +46,7 @@ public abstract class MessageSuggestionItemKt {
             Object onClick = composerImpl.rememberedValue();
             // Empty means nothing is remembered yet, so the first composition always builds the
             // callback.
-            if (invalid != 0 || onClick == ComposerCompanion.Empty) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CallbackLambda(9, function1, messageSuggestion);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -124,7 +124,7 @@ public abstract class MessageSuggestionItemKt {
         // With no parameters, only changed decides: 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
-            ColumnMeasurer measurer = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer measurer = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifier);

@@ -61,7 +61,7 @@ public abstract class MessageTemplateCreateRow {
                     composerImpl, 48, 4);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             Modifier weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentLocalMap();

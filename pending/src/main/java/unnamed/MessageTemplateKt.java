@@ -87,7 +87,7 @@ public abstract class MessageTemplateKt {
             Object remembered = composerImpl.rememberedValue();
             // Rebuilding when the callback changes keeps the wrapper from calling an earlier
             // onValueChange. Otherwise the stored wrapper is reused across passes.
-            if (callbackChanged || remembered == ComposerEmpty.VALUE) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TextChangeLambda(17, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -143,7 +143,7 @@ public abstract class MessageTemplateKt {
             composerImpl.endDefaults();
             State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composerImpl, 8);
             Object rememberedDialog = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDialog == empty) {
                 // This is created only when nothing is stored yet. The exit dialog therefore
                 // starts hidden and keeps its value across passes.
@@ -348,7 +348,7 @@ public abstract class MessageTemplateKt {
             DialogCloseButton cancelButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl2), 2);
             boolean dismissChanged = (i4 & 0xe) == 4;
             Object remembered = composerImpl2.rememberedValue();
-            if (dismissChanged || remembered == ComposerEmpty.VALUE) {
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissLambda(onDismiss, 4);
                 composerImpl2.updateRememberedValue(remembered);
             }

@@ -875,7 +875,7 @@ abstract class MessageUtils {
             composerImpl.startRestartGroup(554036269)
             val dirty = i or (if (composerImpl.changed(l)) 4 else 2)
             if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                val columnPolicy = MeasurePolicies.columnMeasurePolicy(
                     Arrangements.top,
                     Alignment2.centerHorizontally,
                     composerImpl,
@@ -1175,7 +1175,7 @@ abstract class MessageUtils {
                 )
                 val centerVertically = Alignment2.centerVertically
                 val start = Arrangements.start
-                val rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 0)
+                val rowPolicy = MeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 0)
                 val rowHash = composerImpl.compoundKeyHash.hashCode()
                 val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier)
@@ -1241,7 +1241,7 @@ abstract class MessageUtils {
                 NodeUpdateHelpers.updateHashAndVerify(weightedHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                 ComposeSupport.set(composerImpl, weightedMaterialized, setModifier)
                 val innerRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
-                val innerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 0)
+                val innerRowPolicy = MeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 0)
                 val innerRowHash = composerImpl.compoundKeyHash.hashCode()
                 val innerRowLocalMap = composerImpl.currentCompositionLocalMap
                 val innerRowMaterialized = ModifierUtils.materialize(composerImpl, innerRowModifier)

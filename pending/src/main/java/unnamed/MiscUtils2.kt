@@ -569,7 +569,7 @@ abstract class MiscUtils2 {
                     onClick,
                     15,
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.contentAlignment, false)
+                val boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(composer, clickableModifier)
@@ -828,7 +828,7 @@ abstract class MiscUtils2 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    BoxLayouts.box(
+                    MeasurePolicies.box(
                         BackgroundModifiers.background(
                             fillModifier.then(LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)),
                             ColorPalette.background,

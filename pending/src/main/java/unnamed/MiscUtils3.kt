@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
@@ -594,7 +595,7 @@ fun DrawAnimatedBorder(
     // contributed its lower value: 2, 16 and 128.
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var positionState = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (positionState === empty) {
             positionState = androidx.compose.runtime.e.k(bjf(0L))
             sc.updateRememberedValue(positionState)
@@ -709,7 +710,7 @@ fun ContactItemContent(state: ActionCallback, function: Function2<*, *, *>, comp
     sc.startRestartGroup(-1379715241)
     val dirty = (if (sc.changed(state)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (state is BlockConfirm) {
             sc.startReplaceGroup(1238552534)
             val user = state.user
@@ -836,7 +837,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
         val inspectionMode = sc.consume(ewa.a) as Boolean
         val backStackChanged = sc.changed(backStack)
         var remembered = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         // The filtered list is rebuilt only when the back stack changes. Between changes, the same
         // SnapshotStateList is kept.
         if (backStackChanged || remembered === empty) {
@@ -908,7 +909,7 @@ fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer
     sc.startRestartGroup(-448807329)
     val dirty = (if (sc.changed(section)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (section is PrimaryActionSection) {
             sc.startReplaceGroup(-1807105132)
             val content = section.content
@@ -991,7 +992,7 @@ fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, c
             val lifecycle = entry.h.j
             val invalid = sc.changed(inspectionMode) or sc.changedInstance(list) or sc.changedInstance(entry)
             var observer = sc.rememberedValue()
-            if (invalid || observer === hj3.a) {
+            if (invalid || observer === Composer.Empty) {
                 observer = si1(entry, list, inspectionMode)
                 sc.updateRememberedValue(observer)
             }

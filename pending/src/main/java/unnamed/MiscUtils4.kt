@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
@@ -152,7 +153,7 @@ abstract class MiscUtils4 {
                 composerImpl.endDefaults()
                 // Created once for this slot and returned on later recompositions.
                 var rememberedCallback: Any? = composerImpl.rememberedValue()
-                if (rememberedCallback === ComposerEmpty.INSTANCE) {
+                if (rememberedCallback === Composer.Empty) {
                     rememberedCallback = SnapshotStateHolder(3)
                     composerImpl.updateRememberedValue(rememberedCallback)
                 }

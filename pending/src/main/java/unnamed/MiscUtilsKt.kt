@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -252,7 +253,7 @@ fun showDropdownMenu(
         sc.startReplaceGroup(212064437)
         sc.endReplaceGroup()
         val density = sc.consume(rk3.h) as d16
-        val empty = hj3.a
+        val empty = Composer.Empty
 
         // Each sc.rememberedValue() reads the next remembered slot and each m0 writes the slot just read, so
         // these blocks must run in the same order on every composition. Reordering or skipping one

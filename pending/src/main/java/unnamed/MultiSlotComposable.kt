@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
@@ -45,8 +46,8 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val invalid = composer.changedInstance(navigator) or composer.changed(smsActionType.ordinal)
                 var rememberedValue = composer.rememberedValue()
                 // A new handler is stored only when either check returns true or the slot holds
-                // hj3.a; otherwise the stored one is reused.
-                if (invalid || rememberedValue === hj3.a) {
+                // Composer.Empty; otherwise the stored one is reused.
+                if (invalid || rememberedValue === Composer.Empty) {
                     rememberedValue = SmsAuthResultHandler(6, navigator, smsActionType)
                     composer.updateRememberedValue(rememberedValue)
                 }
@@ -109,9 +110,9 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val shouldExecute = (changedFlags and 0x93) != 146
                 if (composer.shouldExecute(shouldExecute, changedFlags and 1)) {
                     var rememberedScope = composer.rememberedValue()
-                    // The scope is created only while the slot holds hj3.a and is reused on every
+                    // The scope is created only while the slot holds Composer.Empty and is reused on every
                     // later pass.
-                    if (rememberedScope === hj3.a) {
+                    if (rememberedScope === Composer.Empty) {
                         rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(rememberedScope)
                     }
@@ -128,7 +129,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     var pageCount = composer.rememberedValue()
                     // The page count provider is rebuilt whenever tagSections is reported changed,
                     // so it follows the current list.
-                    if (sectionsChanged || pageCount === hj3.a) {
+                    if (sectionsChanged || pageCount === Composer.Empty) {
                         pageCount = PageCountProvider(tagSections, 11)
                         composer.updateRememberedValue(pageCount)
                     }
@@ -139,7 +140,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     // user does not take part here.
                     val clickInvalid = composer.changedInstance(scope) or composer.changedInstance(currentLocal) or composer.changed(actions) or composer.changed(screenState)
                     var tagClickHandler = composer.rememberedValue()
-                    if (clickInvalid || tagClickHandler === hj3.a) {
+                    if (clickInvalid || tagClickHandler === Composer.Empty) {
                         tagClickHandler = FlickTagClickHandler(scope, currentLocal, screenState, actions, 16)
                         composer.updateRememberedValue(tagClickHandler)
                     }
@@ -149,7 +150,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         composer.startReplaceGroup(1208141171)
                         val helpChanged = composer.changed(onClickHelp)
                         var rememberedHelp = composer.rememberedValue()
-                        if (helpChanged || rememberedHelp === hj3.a) {
+                        if (helpChanged || rememberedHelp === Composer.Empty) {
                             rememberedHelp = ClickCallback(onClickHelp, 13)
                             composer.updateRememberedValue(rememberedHelp)
                         }
@@ -179,7 +180,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     val effectInvalid = ((changedFlags and 0xe) == 4) or composer.changed(screenState) or composer.changed(pagerState) or
                             composer.changed(tagSections) or composer.changed(onPageChanged) or (userFlags == 32)
                     var pageEffect = composer.rememberedValue()
-                    if (effectInvalid || pageEffect === hj3.a) {
+                    if (effectInvalid || pageEffect === Composer.Empty) {
                         pageEffect = FlickCardPageEffect(isActive, screenState, pagerState, tagSections, onPageChanged, user, null)
                         composer.updateRememberedValue(pageEffect)
                     }
@@ -218,7 +219,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     }
                     val sectionsChanged = composer.changed(tagSections)
                     var pageCount = composer.rememberedValue()
-                    if (sectionsChanged || pageCount === hj3.a) {
+                    if (sectionsChanged || pageCount === Composer.Empty) {
                         pageCount = PageCountProvider(tagSections, 16)
                         composer.updateRememberedValue(pageCount)
                     }
@@ -231,7 +232,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     // rebuilds it as well.
                     val handlerInvalid = clickInvalid or (userFlags == 32)
                     var tagClickHandler = composer.rememberedValue()
-                    if (handlerInvalid || tagClickHandler === hj3.a) {
+                    if (handlerInvalid || tagClickHandler === Composer.Empty) {
                         tagClickHandler = PlainFlickTagClickHandler(scope, currentLocal, screenState, user, actions, 19)
                         composer.updateRememberedValue(tagClickHandler)
                     }
@@ -296,7 +297,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         // changed.
                         val actionInvalid = composer.changedInstance(scope) or composer.changed(listState) or composer.changed(onAction)
                         var actionHandler = composer.rememberedValue()
-                        if (actionInvalid || actionHandler === hj3.a) {
+                        if (actionInvalid || actionHandler === Composer.Empty) {
                             actionHandler = ContactActionHandler(scope, onAction, listState, 7)
                             composer.updateRememberedValue(actionHandler)
                         }

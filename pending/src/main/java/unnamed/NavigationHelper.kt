@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier as UiModifier
@@ -404,7 +405,7 @@ abstract class NavigationHelper {
                     ((((changed and 0x380000) xor 0x180000) > 1048576 && composerImpl.changed(3.0f)) ||
                             (changed and 0x180000) == 1048576)
             var cached = composerImpl.rememberedValue()
-            if (invalid || cached === ComposerDefaults.EMPTY) {
+            if (invalid || cached === Composer.Empty) {
                 val effect = BitmapEffect(bitmap, resolvedMode, resolvedOffset, resolvedScale, resolvedRotation, intensity, 3.0f)
                 composerImpl.updateRememberedValue(effect)
                 cached = effect
@@ -616,7 +617,7 @@ abstract class NavigationHelper {
                                 (((changed and 0x380) xor 0x180) > 256 && composerImpl.changed(onLinkClick)) ||
                                         (changed and 0x180) == 256
                             var cached = composerImpl.rememberedValue()
-                            if (listenerChanged || cached === ComposerDefaults.EMPTY) {
+                            if (listenerChanged || cached === Composer.Empty) {
                                 cached = ListenerContract(onLinkClick)
                                 composerImpl.updateRememberedValue(cached)
                             }
@@ -709,7 +710,7 @@ abstract class NavigationHelper {
                 val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(backStack) or
                         ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached === ComposerDefaults.EMPTY) {
+                if (invalid || cached === Composer.Empty) {
                     val entries = NavEntryLambdas(backStack, type, onBack, onAuthenticated, handler, 2)
                     composerImpl.updateRememberedValue(entries)
                     cached = entries
@@ -818,7 +819,7 @@ abstract class NavigationHelper {
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
                         ((dirty and 0x1c00) == 2048)
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached === ComposerDefaults.EMPTY) {
+                if (invalid || cached === Composer.Empty) {
                     val effect = ScrollSyncEffect(state, target, listState, onScrolled, null)
                     composerImpl.updateRememberedValue(effect)
                     cached = effect
@@ -868,7 +869,7 @@ abstract class NavigationHelper {
                 // 0xe000) changed.
                 val invalid = ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384)
                 var cached = composerImpl.rememberedValue()
-                if (invalid || cached === ComposerDefaults.EMPTY) {
+                if (invalid || cached === Composer.Empty) {
                     cached = ItemKeyLambdas(1, state, onItemSelected)
                     composerImpl.updateRememberedValue(cached)
                 }
@@ -973,7 +974,7 @@ abstract class NavigationHelper {
                 val invalid = (modelBits == 2048 || composerImpl.changedInstance(viewModel)) or
                         composerImpl.changedInstance(stack) or ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                 var cached = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (invalid || cached === empty) {
                     cached = RegisterProfileNavEffect(viewModel, onCompleted, onClose, stack, null)
                     composerImpl.updateRememberedValue(cached)
@@ -984,7 +985,7 @@ abstract class NavigationHelper {
                 val insetsCache: WeakHashMap<*, *> = InsetsHolders.VIEW_CACHE
                 val insets = WindowInsetsAccess.current(composerImpl).safeDrawing
                 val columnModifier = ComposeHelpers.chain(fill, InsetsPaddingModifier(insets, 16))
-                val policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                val policy = MeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierLayouts.materialize(composerImpl, columnModifier)

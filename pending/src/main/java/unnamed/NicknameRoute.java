@@ -32,7 +32,7 @@ public abstract class NicknameRoute {
         | (composerImpl.changedInstance(RegisterProfileViewModel) ? 32 : 16);
     if (composerImpl.shouldExecute((iY & 19) != 18, iY & 1)) {
       EditorStateOwner EditorStateOwnerL = IntMath.rememberEditorState(0, 3, composerImpl, null);
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       Object objO = composerImpl.rememberedValue();
       if (objO == buttonDefaults) {
         objO = androidx.compose.runtime.e.e(new EditorStateLambda(EditorStateOwnerL, 0));
@@ -192,7 +192,7 @@ public abstract class NicknameRoute {
       modifier22 = modifierCompanion;
       Modifier modifier2A2 = paddingModifiers.align(modifier22, Alignment2.BottomCenter);
       Object objO2 = composerImpl2.rememberedValue();
-      if ((0xe000 & iY) == 16384 || objO2 == ComposerEmpty.EMPTY) {
+      if ((0xe000 & iY) == 16384 || objO2 == Composer.Companion.getEmpty()) {
         objO2 = new ClickLambda(function0, 6);
         composerImpl2.updateRememberedValue(objO2);
       }

@@ -38,12 +38,12 @@ public abstract class NoPointDialogs {
             int text = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_repost_no_point_dialog_message;
             Object pageLogData = new NewViewLogData.Dialog(GTMPageName.DateWishRepostPreview.INSTANCE, GTMModuleName.DateWishRepostNoPointDialog.INSTANCE, null, null, null, 124);
             // A new PointDialogAction is built only when the onOpenPointDialog slot reads 0x20,
-            // the onDispatchDialogView slot reads 0x100, or O returned ComposerEmpty.VALUE.
+            // the onDispatchDialogView slot reads 0x100, or O returned Composer.Companion.getEmpty().
             // Otherwise the stored action is reused.
             int condition = (flags2 & 0x70) == 0x20 ? 1 : 0;
             flags3 = (flags2 & 0x380) == 0x100 ? 1 : 0;
             obj = composerImpl.rememberedValue();
-            if(condition != 0 || flags3 != 0 || obj == ComposerEmpty.VALUE) {
+            if(condition != 0 || flags3 != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new PointDialogAction(onOpenPointDialog, onDispatchDialogView, 0);
                 composerImpl.updateRememberedValue(obj);
             }

@@ -61,7 +61,7 @@ public abstract class PaymentPlanComposables {
                 $dirty2 = $dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
@@ -222,8 +222,8 @@ public abstract class PaymentPlanComposables {
             // is 0.
             int startIndex = idx != null ? idx.intValue() : defaultIndex;
             Object rememberedSelection = composerImpl.rememberedValue();
-            Object empty = hj3.a;
-            // Built only while the slot holds the empty marker hj3.a, with no key. Because of
+            Object empty = Composer.Companion.getEmpty();
+            // Built only while the slot holds the empty marker Composer.Companion.getEmpty(), with no key. Because of
             // this, startIndex and section from later uiState values never replace this
             // PlanSelectionState.
             if (rememberedSelection == empty) {
@@ -328,7 +328,7 @@ public abstract class PaymentPlanComposables {
             xmi securePolicy = xmi.Inherit;
             j86 dialogProperties = new j86(false, false, false, false, 224);
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -401,7 +401,7 @@ public abstract class PaymentPlanComposables {
         // 0x92493 and 599186 (0x92492) test bit 0 plus the low bit of slots 0 to 6.
         if (composerImpl.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             composerImpl.startDefaults();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             int $dirty2;
             UserProfileViewModel currentViewModel;
             // The viewModel argument is used only on this path. Otherwise the instance comes from
@@ -556,7 +556,7 @@ public abstract class PaymentPlanComposables {
                     1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
@@ -589,7 +589,7 @@ public abstract class PaymentPlanComposables {
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
-            MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, baseModifier);
@@ -652,7 +652,7 @@ public abstract class PaymentPlanComposables {
             // A bonus of 0 or less leaves out the campaign row.
             if (num.intValue() > 0) {
                 wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
-                MeasurePolicy campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
+                MeasurePolicy campaignRowPolicy = MeasurePolicies.a(startArrangement, wq9.k, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = fn5.z(composerImpl, baseModifier);

@@ -310,7 +310,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
-            MeasurePolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
+            MeasurePolicy monthsPolicy = MeasurePolicies.a(start, bottomAlignment, comp, 48);
             int monthsHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap monthsLocals = comp.getCurrentCompositionLocalMap();
             Modifier monthsModifier = ModifierUtils.z(comp, monthsRowArea);
@@ -363,7 +363,7 @@ public abstract class PaymentPlanViewsKt {
             comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
             Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
-            MeasurePolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
+            MeasurePolicy priceRowPolicy = MeasurePolicies.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = ModifierUtils.z(comp, priceRowArea);
@@ -438,7 +438,7 @@ public abstract class PaymentPlanViewsKt {
             // NullPointerException. Zero or negative values hide the bonus row.
             if(bonusPoint.intValue() > 0) {
                 comp.startReplaceGroup(228964572);
-                MeasurePolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
+                MeasurePolicy bonusPolicy = MeasurePolicies.a(start, Alignment2.k, comp, 0);
                 int bonusHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap bonusLocals = comp.getCurrentCompositionLocalMap();
                 Modifier bonusModifier = ModifierUtils.z(comp, empty);
@@ -558,7 +558,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
-            MeasurePolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);

@@ -47,7 +47,7 @@ public abstract class PaymentPointComposablesKt {
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -126,7 +126,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
@@ -226,7 +226,7 @@ public abstract class PaymentPointComposablesKt {
             // Remembered values are read and written in call order. Adding, removing or reordering
             // a rememberedValue call shifts every later slot in this group.
             Object callback = composerStartRestartGroup.rememberedValue();
-            if (invalid || callback == ComposerEmpty.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new ClickCallback(enabled, onClick, pointLinkText, 3);
                 composerStartRestartGroup.updateRememberedValue(callback);
             }
@@ -363,7 +363,7 @@ public abstract class PaymentPointComposablesKt {
             State uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
             ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition, when the slot still holds
             // EMPTY. Later recompositions reuse the same scope.
             if (scopeValue == empty) {
@@ -594,7 +594,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -630,7 +630,7 @@ public abstract class PaymentPointComposablesKt {
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
-            RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            RowPolicy totalRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -655,7 +655,7 @@ public abstract class PaymentPointComposablesKt {
                     Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
-            RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            RowPolicy paidRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -680,7 +680,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
-            RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            RowPolicy bonusRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -730,7 +730,7 @@ public abstract class PaymentPointComposablesKt {
             // 0x380).
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (callbackChanged != 0 || onClick == ComposerEmpty.EMPTY) {
+            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HistoryClickCallback(onHistoryClick, 8);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
@@ -825,7 +825,7 @@ public abstract class PaymentPointComposablesKt {
             // 0x1c00) or plan is a different instance.
             boolean invalid = (dirty & 0x1c00) == 2048 | composerStartRestartGroup.changedInstance(plan);
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 1);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
@@ -833,7 +833,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal start = Arrangements.start;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            RowPolicy cardRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -868,7 +868,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
+            RowPolicy pointsRowPolicy = MeasurePolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -904,7 +904,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
-            MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
+            MeasurePolicy priceColumnPolicy = MeasurePolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -920,7 +920,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            RowPolicy priceRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -988,7 +988,7 @@ public abstract class PaymentPointComposablesKt {
             if (bonus > defaultBonus) {
                 composerStartRestartGroup.startReplaceGroup(-1618843889);
                 Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 4.0F));
-                RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
+                RowPolicy campaignRowPolicy = MeasurePolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
                 int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1138,13 +1138,13 @@ public abstract class PaymentPointComposablesKt {
             // 0x70000) or plan is a different instance.
             boolean invalid = (dirty & 0x70000) == 131072 | composerStartRestartGroup.changedInstance(plan);
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 0);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
-            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
+            RowPolicy cardRowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -1189,7 +1189,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
-            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(
+            RowPolicy pointsRowPolicy = MeasurePolicies.rowPolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1255,7 +1255,7 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
             CenterArrangement centerArrangement = Arrangements.center;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1291,7 +1291,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
+            RowPolicy priceRowPolicy = MeasurePolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
@@ -1401,7 +1401,7 @@ public abstract class PaymentPointComposablesKt {
                 return;
             }
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1588,7 +1588,7 @@ public abstract class PaymentPointComposablesKt {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 ? true : defaultFlag)
                     | composerStartRestartGroup.changedInstance(pointNotice) | composerStartRestartGroup.changed(styledText);
             Object callback = composerStartRestartGroup.rememberedValue();
-            if (invalid || callback == ComposerEmpty.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 LinkTextCallback linkTextCallback = new LinkTextCallback(enabled, onClick, pointNotice, styledText, 5);
                 composerStartRestartGroup.updateRememberedValue(linkTextCallback);
                 callback = linkTextCallback;

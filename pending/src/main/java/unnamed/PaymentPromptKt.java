@@ -67,7 +67,7 @@ public abstract class PaymentPromptKt {
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
          Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          // The column takes the bare modifier, so padding and full width apply only to the box.

@@ -446,7 +446,7 @@ public abstract class PaymentStateScreen {
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
                     0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
-            MeasurePolicy measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
+            MeasurePolicy measurePolicy = MeasurePolicies.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             FlickCardConfig config = FlickCardContentDefaults.config;
             Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
             Alignment cardAlignment = BoxAlignments.cardAlignment;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
@@ -120,7 +120,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             Modifier overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
-            MeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
+            MeasurePolicy overlayMeasurePolicy = MeasurePolicies.measurePolicyOf(BoxAlignments.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);

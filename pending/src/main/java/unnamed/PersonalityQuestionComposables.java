@@ -45,7 +45,7 @@ public abstract class PersonalityQuestionComposables {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             PersonalityQuestionMasterIntroPages masterIntroPage = (PersonalityQuestionMasterIntroPages) formState.introPages.get(pageIndex);
             Object pageAction = composer.rememberedValue();
-            if (pageAction == ComposerCompanion.EMPTY) {
+            if (pageAction == Composer.Companion.getEmpty()) {
                 pageAction = new IntroPageAction(28);
                 composer.updateRememberedValue(pageAction);
             }
@@ -81,7 +81,7 @@ public abstract class PersonalityQuestionComposables {
             int onOpenFlags = $dirty & 0x70;
             int onOpenChanged = onOpenFlags == 32 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onOpenChanged != 0 || backCallback == empty) {
                 backCallback = new ClickCallback(onOpenPersonalityFlow, 17);
                 composer.updateRememberedValue(backCallback);
@@ -152,7 +152,7 @@ public abstract class PersonalityQuestionComposables {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Object object = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = androidx.compose.runtime.e.g(0);
                 composer.updateRememberedValue(object);

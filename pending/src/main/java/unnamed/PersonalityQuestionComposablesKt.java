@@ -43,7 +43,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onClick's field reads 4 or nothing is stored
             // yet. Otherwise the stored wrapper is reused.
-            if (onClickChanged || remembered == hj3.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback(onClick, 11);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -85,7 +85,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PersonalityQuestionMasterAnswerResultPage resultPage = state.answerResultPage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
-            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -157,7 +157,7 @@ public abstract class PersonalityQuestionComposablesKt {
         // of 146 means all three took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -232,7 +232,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
-            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
@@ -316,7 +316,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onBackChanged || remembered == empty) {
                 remembered = new ClickCallback(onBack, 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -417,7 +417,7 @@ public abstract class PersonalityQuestionComposablesKt {
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
             Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
@@ -438,7 +438,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // differs or onBack's field (mask 0x380) reads 256.
             boolean backChanged = composerImpl.changed(pageLogState) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || remembered == empty) {
                 remembered = new TrackingClickAction(onBack, pageLogState, 17);
                 composerImpl.updateRememberedValue(remembered);

@@ -153,7 +153,7 @@ public abstract class PersonalityTagCatalog {
             Alignment.Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
-            MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
@@ -181,7 +181,7 @@ public abstract class PersonalityTagCatalog {
                     14
             );
 
-            MeasurePolicy boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy3 = MeasurePolicies.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);

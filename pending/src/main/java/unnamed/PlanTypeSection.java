@@ -63,7 +63,7 @@ public abstract class PlanTypeSection {
             Modifier paddedModifier = fn5.C(iqj.d(empty, 1.0f).v(modifier22), 20.0f, 16.0f);
             boolean changed = (i3 & 112) == 32 | (i3 & 458752) == 131072;
             Object objO = composerImpl.rememberedValue();
-            if (changed || objO == hj3.a) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new DeferredBlockAction(function1, membershipProductUiModel, 0);
                 composerImpl.updateRememberedValue(objO);
             }

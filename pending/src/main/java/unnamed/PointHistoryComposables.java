@@ -87,7 +87,7 @@ public abstract class PointHistoryComposables {
             Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
@@ -142,7 +142,7 @@ public abstract class PointHistoryComposables {
             Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
             Alignment.Vertical verticalAlignment = Alignment2.l;
-            RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
+            RowLayoutPolicy boxMeasurePolicyA = MeasurePolicies.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
@@ -230,11 +230,11 @@ public abstract class PointHistoryComposables {
                 composerImplA.startReplaceGroup(1424235626);
                 PointHistoryState pointHistoryState2 = (PointHistoryState) pointHistoryState.getValue();
                 // The fetchPointHistoryList reference is rebuilt only when h(viewModel) is true or
-                // O() returns the ComposerEmpty.a sentinel. Otherwise the stored object is reused,
+                // O() returns the Composer.Companion.getEmpty() sentinel. Otherwise the stored object is reused,
                 // so the callback instance stays the same across calls.
                 boolean zH = composerImplA.changedInstance(viewModel);
                 Object objO = composerImplA.rememberedValue();
-                Object obj = ComposerEmpty.a;
+                Object obj = Composer.Companion.getEmpty();
                 if (zH || objO == obj) {
                     objO = new FunctionReference2(0, viewModel, WishPlanViewModel.class, "fetchPointHistoryList", "fetchPointHistoryList()V", 0, 27);
                     composerImplA.updateRememberedValue(objO);
@@ -276,7 +276,7 @@ public abstract class PointHistoryComposables {
             // is exactly 4, so the cached lambda does not keep an older state object.
             boolean zH = (iF & 14) == 4;
             Object objO = composerImplA.rememberedValue();
-            if (zH || objO == ComposerEmpty.a) {
+            if (zH || objO == Composer.Companion.getEmpty()) {
                 objO = new ActionInvoker5(pointHistoryState, 16);
                 composerImplA.updateRememberedValue(objO);
             }

@@ -27,8 +27,8 @@ public final class PopularFilterStartContent implements ComposableRenderer {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            // The callback is rebuilt when either input changed or the stored value is hj3.a.
-            if (invalid != 0 || remembered == hj3.a) {
+            // The callback is rebuilt when either input changed or the stored value is Composer.Companion.getEmpty().
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RenderLambda(28, function2, this);
                 composerImpl.updateRememberedValue(remembered);
             }

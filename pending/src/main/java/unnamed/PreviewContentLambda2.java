@@ -121,7 +121,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     xum.c(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0f), 12.0f), composerImpl, 6);
                     Modifier h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
-                    MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.top, composerImpl, 0);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.top, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, h);

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerHost
 import android.content.Context
@@ -34,7 +35,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
         val baseModifier = Modifier
         // Sentinel a remembered slot holds before anything has been stored there. It is compared
         // by identity, never by equality.
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         when (index) {
             0 -> {
                 // Every branch casts composer to ComposerHost and changed to Int. Any other type

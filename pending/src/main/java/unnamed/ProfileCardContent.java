@@ -68,7 +68,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             TintFilter tint = new TintFilter(tintColor, 8);
             boolean contentRefChanged = impl.changed(contentRef);
             Object backgroundConstraints = impl.rememberedValue();
-            ComposeConstants empty = ComposerDefaults.EMPTY;
+            ComposeConstants empty = Composer.Companion.getEmpty();
             if (contentRefChanged || backgroundConstraints == empty) {
                 backgroundConstraints = new RefConstrainBlock(contentRef, 0);
                 impl.updateRememberedValue(backgroundConstraints);
@@ -122,7 +122,7 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             Spacers.spacer(impl, SizeModifiers.width(modifier, 12.0F));
 
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(impl, columnModifier);

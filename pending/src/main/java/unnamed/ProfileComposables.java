@@ -265,7 +265,7 @@ public abstract class ProfileComposables {
         // Skipped only when both strings are unchanged, since 2|16 = 18, and bit 0 is clear.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier sizedModifier = SizeModifiers.sizeIn(Modifier.Companion, 56.0f, 0.0f, 2);
-            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.remember(
                 Arrangements.Center,
                 PreferencesSerializer.HorizontalCenter,
                 composerImpl, 48);

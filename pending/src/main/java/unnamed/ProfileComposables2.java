@@ -80,7 +80,7 @@ public abstract class ProfileComposables2 {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean changedDialogState = iyl.s($composer2);
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // Built on the first pass only. Nothing else is checked before reuse, so a later
                 // profileState does not rebuild it.
@@ -134,7 +134,7 @@ public abstract class ProfileComposables2 {
         // Same rule as ShowBooleanDialogEffect: 2 + 16 = 18 skips to W().
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // As in ShowBooleanDialogEffect, this state is built once and never rebuilt.
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 10));
@@ -218,7 +218,7 @@ public abstract class ProfileComposables2 {
             int profileStateDirty = $dirty & 0x70;
             int invalid$iv = profileStateDirty == 32 ? 1 : 0;
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || it$iv == value$iv) {
                 it$iv = new txd(profileState, 25);
                 $composer2.updateRememberedValue(it$iv);
@@ -475,7 +475,7 @@ public abstract class ProfileComposables2 {
             int ordinal = sectionType.ordinal();
             suc safetyList = null;
             Object studentItem = null;
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     {
@@ -773,7 +773,7 @@ public abstract class ProfileComposables2 {
             // hte captures profileFragmentArgs and is rebuilt only when the args slot reads 32.
             int invalid$iv = argsDirty == 32 ? 1 : 0;
             Object it$iv$iv = $composer2.rememberedValue();
-            s8 value$iv$iv = hj3.a;
+            s8 value$iv$iv = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || it$iv$iv == value$iv$iv) {
                 it$iv$iv = new hte(profileFragmentArgs, 29);
                 $composer2.updateRememberedValue(it$iv$iv);
@@ -954,7 +954,7 @@ public abstract class ProfileComposables2 {
         if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             jp9 density$iv = (jp9) $composer2.consume(rk3.l);
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // Created once with no key. The same f54 is reused for the life of this call site.
                 it$iv = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
@@ -1127,7 +1127,7 @@ public abstract class ProfileComposables2 {
         // 146 = 2 + 16 + 128 across currentPage, pagerSize and modifier.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, wq9.k, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);

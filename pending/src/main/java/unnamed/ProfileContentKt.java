@@ -40,7 +40,7 @@ public abstract class ProfileContentKt {
         }
         if (composerImpl.shouldExecute((0x12491 & dirty) != 74896, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -144,7 +144,7 @@ public abstract class ProfileContentKt {
             float f2 = density.toPx(0.4F * f);
             float f3 = density.toPx(f * 0.6F);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new ScrollFractionSupplier(scrollContext, f3, f2));
                 composerImpl.updateRememberedValue(remembered);

@@ -56,7 +56,7 @@ public final class ProfileHistoryContent implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The callback is rebuilt only when the activity instance changes. Otherwise
                     // the screen receives the same function object as before.
-                    if (activityChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActivityLambda(activity, 27);
                         composerImpl.updateRememberedValue(remembered);
                     }

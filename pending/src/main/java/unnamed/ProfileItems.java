@@ -34,7 +34,7 @@ public final class ProfileItems implements TagItemRenderer {
             boolean usesPatternB = this.pattern == LikeReceivedCardProfileTagPattern.B;
             Object O = composerImpl.rememberedValue();
             // Recreate the image url reference when this instance changed or nothing is remembered yet
-            if ((changed & 112) == 32 || O == hj3.a) {
+            if ((changed & 112) == 32 || O == Composer.Companion.getEmpty()) {
                 O = new FunctionRefDispatcher(2, this, ProfileItems.class, "cardImageUrl",
                         "cardImageUrl(Ljp/co/lanvonix/cocotsure/data/user/User;I)Ljava/lang/String;", 0, 16);
                 composerImpl.updateRememberedValue(O);

@@ -24,7 +24,7 @@ public final class ProfileProperties implements Dispatcher3 {
             // (dirty & 0xe) == 4 means function1 changed, so the remembered wrapper is replaced.
             int functionChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();
-            if (functionChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+            if (functionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchFunction1(19, function1);
                 composerImpl.updateRememberedValue(remembered);
             }

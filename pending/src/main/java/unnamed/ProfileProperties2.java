@@ -20,7 +20,7 @@ public final class ProfileProperties2 implements ComposableContent {
             // Non-zero when the content lambda differs from the one remembered last time.
             int functionChanged = (flags & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();
-            if (functionChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (functionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(15, function2);
                 composerImpl.updateRememberedValue(remembered);
             }

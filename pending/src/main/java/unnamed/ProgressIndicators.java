@@ -89,9 +89,9 @@ public abstract class ProgressIndicators {
                | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (flags & 0xc00) == 2048) | composerImpl.changedInstance(stroke);
          boolean recreate = ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changed(progressColor) || (flags & 0x30) == 32) | invalid;
          Object drawBlock = composerImpl.rememberedValue();
-         // A new drawer is built and stored only when an input changed or the slot holds hj3.a.
+         // A new drawer is built and stored only when an input changed or the slot holds Composer.Companion.getEmpty().
          // Otherwise the stored drawer is reused.
-         if (recreate || drawBlock == hj3.a) {
+         if (recreate || drawBlock == Composer.Companion.getEmpty()) {
             CircularProgressDrawer drawer = new CircularProgressDrawer(sweep, strokeCap, strokeGap, strokeWidth, rotation, baseRotation, trackColor, stroke, progressColor);
             composerImpl.updateRememberedValue(drawer);
             drawBlock = drawer;
@@ -131,7 +131,7 @@ public abstract class ProgressIndicators {
          // A slot value of 4 means progress changed, so the wrapping callback is rebuilt.
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
+         Object empty = Composer.Companion.getEmpty();
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 19);
             composerImpl.updateRememberedValue(remembered);
@@ -204,7 +204,7 @@ public abstract class ProgressIndicators {
          composerImpl.endDefaults();
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
+         Object empty = Composer.Companion.getEmpty();
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 20);
             composerImpl.updateRememberedValue(remembered);

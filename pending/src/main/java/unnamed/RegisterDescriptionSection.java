@@ -27,7 +27,7 @@ public abstract class RegisterDescriptionSection {
             Modifier paddedModifier = fn5.D(iqj.d(empty, 1.0f), 16.0f, 0.0f, 2);
             boolean changed = (i2 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            if (changed || objO == hj3.a) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new DeferredAction(function0, 19);
                 composerImpl.updateRememberedValue(objO);
             }

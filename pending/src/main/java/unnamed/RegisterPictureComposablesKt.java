@@ -77,7 +77,7 @@ public abstract class RegisterPictureComposablesKt {
             // only when that check returned true or nothing is stored yet.
             int nextChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedNext = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (nextChanged != 0 || rememberedNext == empty) {
                 rememberedNext = new ClickCallback(onNext, 22);
                 composerImpl.updateRememberedValue(rememberedNext);
@@ -361,7 +361,7 @@ public abstract class RegisterPictureComposablesKt {
             // key.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(backStack);
             Object rememberedEffect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new EnsureSelfIntroScreenCoroutine(showSelfIntro, backStack, null);
                 composerImpl.updateRememberedValue(rememberedEffect);

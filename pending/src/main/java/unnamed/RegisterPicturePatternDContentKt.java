@@ -53,7 +53,7 @@ public abstract class RegisterPicturePatternDContentKt {
          RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
          NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens$Appeal.INSTANCE}, composerImpl);
          Object scopeValue = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The scope is created once and reused on later passes.
          if (scopeValue == empty) {
             scopeValue = CompositionScopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -36,7 +36,7 @@ public abstract class RegisterProfileDetailScreen {
             Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 2), 0.0F, 60.0F,
                     0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, sc, 0);
+            ColumnMeasure measurePolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, sc, 0);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalMap localMap = sc.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(sc, columnModifier);
@@ -131,7 +131,7 @@ public abstract class RegisterProfileDetailScreen {
             // rememberedValue takes no key, so each block reads the next slot by position. The
             // order of these blocks must be the same on every composition.
             Object contextAction = sc.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The back action is rebuilt only when the context instance changes.
             if (contextChanged || contextAction == empty) {
                 contextAction = new ContextAction(context, 6);
@@ -279,7 +279,7 @@ public abstract class RegisterProfileDetailScreen {
                 // eventHolder itself is not a key.
                 boolean keysChanged = (dirty & 0x70) == 32 | sc.changed(value) | ((dirty & 0x380) != 256 ? false : matched);
                 Object effect = sc.rememberedValue();
-                if (keysChanged || effect == ComposerCompanion.empty) {
+                if (keysChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new EventHandlingEffect(value, listState, onConsumed, null);
                     sc.updateRememberedValue(effect);
                 }

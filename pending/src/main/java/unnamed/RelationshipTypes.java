@@ -152,7 +152,7 @@ public abstract class RelationshipTypes {
           boolean argCheck2 = ((dirty & 112) == 32);
           boolean rememberedKey = (argCheck1 | argCheck2);
           Object rememberedValue = composerImpl.rememberedValue();
-          if (rememberedKey || rememberedValue == ComposerEmpty.EMPTY) {
+          if (rememberedKey || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = new ActionDispatcher(8, cardState, onItemClick);
               composerImpl.updateRememberedValue(rememberedValue);
           }

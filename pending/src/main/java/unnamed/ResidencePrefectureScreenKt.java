@@ -40,7 +40,7 @@ public abstract class ResidencePrefectureScreenKt {
             // Masking with 14 isolates function0's slot, and 4 means it was flagged as changed.
             boolean backChanged = (changed & 14) == 4;
             Object value = compose5.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new back lambda is built only when function0 changed or the slot read back the
             // empty marker; in every other case the earlier instance is reused.
             if (backChanged || value == empty) {
@@ -147,7 +147,7 @@ public abstract class ResidencePrefectureScreenKt {
         int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changed(z) ? 32 : 16) | (compose5.changedInstance(function1) ? 256 : 128);
         if (compose5.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             Object value = compose5.rememberedValue();
-            Object emptyMarker3 = hj3.a;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (value == emptyMarker3 ? n44.h(compose5) : value);
             // Non-short-circuit |, so both checks always run. Rebuild when function1's slot reads
             // 256 or the residence slot reads 4.
@@ -182,7 +182,7 @@ public abstract class ResidencePrefectureScreenKt {
             }
             boolean z2 = (changed2 & 14) == 4 | (changed2 & 112) == 32;
             Object value = compose5.rememberedValue();
-            if (z2 || value == hj3.a) {
+            if (z2 || value == Composer.Companion.getEmpty()) {
                 value = new CallbackFunction(userResidence, function1);
                 compose5.updateRememberedValue(value);
             }
@@ -207,7 +207,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             lle emptyModifier = lle.a;
             Modifier modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, compose5, 0);
             int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
             CompositionLocalMap localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
@@ -238,7 +238,7 @@ public abstract class ResidencePrefectureScreenKt {
             Function2 setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
             CompositionLocalMap localMapL2 = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = fn5.z(compose5, emptyModifier);
@@ -292,7 +292,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             zbc listState = acc.a(0, 3, compose5);
             Object value = compose5.rememberedValue();
-            Object emptyMarker3 = hj3.a;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
                 value = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, compose5);

@@ -27,7 +27,7 @@ public final class RetireReportContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SharedObject empty = ComposerDefaults.EMPTY;
+        SharedObject empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 RetireReportScreens$InputForm inputForm = (RetireReportScreens$InputForm) obj;

@@ -188,7 +188,7 @@ public abstract class ReviewComposablesKt {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when function06 changes or nothing has been
                 // remembered yet. Otherwise the cached instance is reused.
-                if (zChanged || objRememberedValue == ComposerCompanion.empty) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DialogDismissLambda(function06, 24);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -304,7 +304,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped2, setModifier);
             RememberModifier rememberModifier = Alignments.top;
             Arrangement.Horizontal horizontalArrangement = Arrangement2.start;
-            MeasurePolicy rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember = MeasurePolicies.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -326,7 +326,7 @@ public abstract class ReviewComposablesKt {
             ReviewStatusSection(dateWishMePlanInitData.subPicturesConditionItem, function02, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 3) & 112);
             ReviewStatusSection(dateWishMePlanInitData.selfIntroductionConditionItem, function03, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 6) & 112);
             LayoutSteps.endNodeAndSpacer(composerImpl, true, emptyModifier, 4.0f, composerImpl);
-            MeasurePolicy rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember2 = MeasurePolicies.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);

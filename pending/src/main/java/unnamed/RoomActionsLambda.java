@@ -41,7 +41,7 @@ public final class RoomActionsLambda implements TriFunction {
             boolean changed1 = composer.changed(room) | composer.changed(muted);
             Object obj = composer.rememberedValue();
             MutableState callbacks = this.callbacks;
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object muteAction;
             if (!changed1 && obj != empty) {
                 muteAction = obj;

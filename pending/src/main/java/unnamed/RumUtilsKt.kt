@@ -224,7 +224,7 @@ fun TextBadge(
         val styled = BackgroundSupport.background(SizeModifiers.defaultMinSize(modifier, size, size), backgroundColor, shape)
             .then(Modifier.Companion)
         val verticalAlignment = Alignments.ROW_VERTICAL
-        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
+        val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
         val localMap = impl.localMap()
         val materialized = LayoutSupport.materializeModifier(impl, styled)

@@ -78,7 +78,7 @@ public final class SaleTypeContent implements na9 {
             int uiStateFlags = dirty & 0xe;
             boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
             Object onClick = composer.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
                 composer.updateRememberedValue(onClick);

@@ -109,7 +109,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                // The callback is rebuilt only when the target changes or nothing is stored yet.
                // Reusing the remembered instance gives BackButton the same lambda across
                // recompositions.
-               if (stateChanged || rememberedValue == ComposerEmpty.VALUE) {
+               if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                   ClickBackFunctionReference callback = new ClickBackFunctionReference(0, target, BackClickScreen.class, "onClickBack", "onClickBack()V", 0, 0);
                   composerImpl.updateRememberedValue(callback);
                   rememberedValue = callback;
@@ -505,7 +505,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
 
             boolean stateChanged = composerImpl.changed(target);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (stateChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                FunctionReference2 reference = new FunctionReference2(0, target, BackNavigationScreen.class, "onClickBack", "onClickBack()V", 0, 9);
                composerImpl.updateRememberedValue(reference);
                rememberedValue = reference;

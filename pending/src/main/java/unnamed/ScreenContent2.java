@@ -194,11 +194,11 @@ public final class ScreenContent2 implements Function2 {
                 if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ShopItemType shopItemType = ShopItemType.SUPER_LIKE;
                     Composer composerImpl2 = (Composer) composer;
-                    // rememberedValue returns ComposerEmpty.EMPTY only when this slot has nothing
+                    // rememberedValue returns Composer.Companion.getEmpty() only when this slot has nothing
                     // stored yet. ShopCallbacks(9) is created then, stored, and the same instance
                     // is handed to ShopItemHeader on later runs.
                     Object objRememberedValue = composerImpl2.rememberedValue();
-                    if (objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ShopCallbacks(9);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
@@ -233,14 +233,14 @@ public final class ScreenContent2 implements Function2 {
                     // between them, would hand each callback the other's stored value on later
                     // compositions.
                     Object objRememberedValue2 = composerImpl3.rememberedValue();
-                    if (objRememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         ShopCallbacks callback = new ShopCallbacks(7);
                         composerImpl3.updateRememberedValue(callback);
                         objRememberedValue2 = callback;
                     }
                     Function0 function0 = (Function0) objRememberedValue2;
                     Object objRememberedValue3 = composerImpl3.rememberedValue();
-                    if (objRememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ShopCallbacks(8);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
@@ -327,7 +327,7 @@ public final class ScreenContent2 implements Function2 {
                     List list = ShopItemScreens.shopItems;
                     Composer composerImpl5 = (Composer) composer;
                     Object objRememberedValue4 = composerImpl5.rememberedValue();
-                    if (objRememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                         ContentLambdas contentLambdas = new ContentLambdas(18);
                         composerImpl5.updateRememberedValue(contentLambdas);
                         objRememberedValue4 = contentLambdas;

@@ -93,7 +93,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // A 4 dp gap between the headline and the age row.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically,
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Center, centerVertically,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         composerImpl.startReplaceableGroup(1980580247);
         Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
         Object rememberedOffset = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The offset state is created once and kept for the life of this call site. Only the
         // action and callback around it are rebuilt.
         if (rememberedOffset == empty) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda14 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Object empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = null;
         Modifier.Companion emptyModifier = Modifier.Companion;
         int unchangedFlag = 2;
@@ -720,7 +720,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
                         // The row starts at the left edge, and its children are top-aligned except
                         // where baseline alignment overrides it.
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -941,7 +941,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Content is provided under the anchor's key, with the anchor captured in
                         // the remembered lambda.
-                        stateHolder.provide(anchor.key, ComposeUi.rememberComposableLambda(121262920, true,
+                        stateHolder.provide(anchor.key, ComposableLambdas.rememberComposableLambda(121262920, true,
                                 new EntryContent(anchor, 1), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -993,7 +993,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                                 rememberedValue = (TriFunction) cached;
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ((TriFunction) rememberedValue).invoke(ComposeUi.rememberComposableLambda(-804085656, true,
+                            ((TriFunction) rememberedValue).invoke(ComposableLambdas.rememberComposableLambda(-804085656, true,
                                     new EntryContent(anchor, 2), composerImpl), composerImpl, 54);
                             // The first end closes the movable group and the second closes the
                             // replaceable group, in reverse order of opening.

@@ -296,7 +296,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // Alignment2.VerticalTop. Then the local map, a hash of composerImpl16.getCompoundKeyHash() and
                     // the resolved modifier are each handed to ComposeNodeSetter in a fixed order
                     // before any children.
-                    MeasurePolicy columnPolicy = j43.a(cd0.c, Alignment2.VerticalTop, composer17, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, Alignment2.VerticalTop, composer17, 0);
                     // Long.hashCode folds 64 bits into an int by XOR of the high and low halves.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
@@ -454,10 +454,10 @@ public final class ScreenContentLambda19 implements Function2 {
                 } else {
                     IntSize3 paddingSymmetricValues = IntSizeUtils.paddingSymmetricValues(0.0f, 3);
                     // A new ComposableClickHandler(19) is created only when O() yields
-                    // ComposerEmpty.EMPTY, and it is then passed to m0. Any other value from O()
+                    // Composer.Companion.getEmpty(), and it is then passed to m0. Any other value from O()
                     // is reused as the handler, so the cast to Function0 must hold for it.
                     Object clickHandler = composerImpl23.rememberedValue();
-                    if (clickHandler == ComposerEmpty.EMPTY) {
+                    if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ComposableClickHandler(19);
                         composerImpl23.updateRememberedValue(clickHandler);
                     }

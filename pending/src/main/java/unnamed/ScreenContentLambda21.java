@@ -37,7 +37,7 @@ public final class ScreenContentLambda21 implements Function2 {
         int variant = this.variant;
         // The empty-slot marker returned by rememberedValue when nothing is stored yet. The
         // remember steps below compare against it by identity, not by equals.
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Declared once for the whole switch, but only one case runs per call. Each case sets it
         // only from its own flags, so no value carries over between cases.
         boolean shouldRun = false;

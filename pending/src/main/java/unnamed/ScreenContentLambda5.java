@@ -62,8 +62,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, flags2 & 1)) {
                     UserMetState userMetState = new UserMetState(new MeetFeedback(123, "", "ひとみ"));
-                    Object empty = hj3.a;
-                    // A new ActionHandler4 is built only when O() returns the hj3.a sentinel, and
+                    Object empty = Composer.Companion.getEmpty();
+                    // A new ActionHandler4 is built only when O() returns the Composer.Companion.getEmpty() sentinel, and
                     // that new instance is passed to m0; any other value from O() is used
                     // unchanged, so it must be a Function1.
                     Object rememberedValue = composerImpl2.rememberedValue();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The 600.0f argument applies only to this body's modifier; case 1 passes no
                     // modifier of its own.
                     Modifier modifier = iqj.e(lle.a, 600.0f);
-                    Object empty2 = hj3.a;
+                    Object empty2 = Composer.Companion.getEmpty();
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new ActionHandler4(14);
@@ -490,7 +490,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     GenderConst genderConst = GenderConst.FEMALE;
                     Location location = new Location(5, "青森");
                     UserImpl userImpl = new UserImpl(100L, AgeVerifyStatusConst.UNCHECKED, IdentityVerifyStatus.UNSET, genderConst, location, null, null, null, null, "鈴木鈴木鈴木鈴木鈴木鈴木", "\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb", false, null, null, 30, null, null, null, null, null, 1028576, null);
-                    Object empty3 = hj3.a;
+                    Object empty3 = Composer.Companion.getEmpty();
                     Object rememberedValue3 = composerImpl29.rememberedValue();
                     if (rememberedValue3 == empty3) {
                         rememberedValue3 = new ActionHandler4(15);

@@ -159,10 +159,10 @@ public final class ScreenTextContent implements Function2 {
                     // The state is fixed at TrafficReduction.ON each time this case runs. It is
                     // not read from any stored setting.
                     TrafficState trafficState = new TrafficState(TrafficReduction.ON);
-                    // If the value read back is the hj3.a marker, a new ActionHandler3 is built
+                    // If the value read back is the Composer.Companion.getEmpty() marker, a new ActionHandler3 is built
                     // and handed to m0. Otherwise the earlier value is reused as it is.
                     Object objRememberedValue = composer11.rememberedValue();
-                    Object empty = hj3.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ActionHandler3(20);
                         composer11.updateRememberedValue(objRememberedValue);

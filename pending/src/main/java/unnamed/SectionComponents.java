@@ -25,7 +25,7 @@ public abstract class SectionComponents {
         // skipped.
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // Seeded once from the item's value at first composition. Later changes to the ui
                 // state's item do not reset it.

@@ -354,7 +354,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             // action, so the action never holds a stale z.
             int i3 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object objO = composerImpl.rememberedValue();
-            if (i3 != 0 || objO == ComposerEmpty.EMPTY) {
+            if (i3 != 0 || objO == Composer.Companion.getEmpty()) {
                 objO = new CheckedToggleAction(0, onCheckedChange, z);
                 composerImpl.updateRememberedValue(objO);
             }

@@ -64,7 +64,7 @@ public final class SelfIntroEditContent implements Function2 {
                         }
                         boolean finishChanged = sc.changedInstance(activity);
                         Object finishRef = sc.rememberedValue();
-                        Object empty = ComposerCompanion.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Rebuilt only when the activity instance changes, so the screen keeps
                         // receiving the same finish callback.
                         if (finishChanged || finishRef == empty) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction
@@ -54,7 +55,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     // earlier run. Adding, removing or reordering blocks changes which stored
                     // value each cast receives.
                     var remembered0: Any? = tmp0_asComposer.O()
-                    val empty = hj3.a
+                    val empty = Composer.Empty
                     // `empty` is compared by identity, so only that exact marker object forces a
                     // new reference when nothing has been stored yet. A stored null would not
                     // match it.

@@ -46,7 +46,7 @@ public final class SettingScreenContent implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         HorizontalOrVerticalArrangement center = Arrangements.center;
-        Object emptyValue = ComposerEmpty.value;
+        Object emptyValue = Composer.Companion.getEmpty();
         // This is the bit ORed into the flags when the padding argument compared as changed. The
         // value 2 is used when it compared as unchanged.
         int changedFlag = 4;
@@ -75,7 +75,7 @@ public final class SettingScreenContent implements TriFunction {
                     // differ from 18 and the body runs even if nothing changed.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
-                        MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
+                        MeasurePolicy policy = MeasurePolicies.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
@@ -226,7 +226,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The caller's padding is combined with an extra padding before filling
                         // the size, so the content sits inside both.
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier.paddingValues(32.0F, 2)));
-                        MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
+                        MeasurePolicy policy = MeasurePolicies.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
@@ -282,7 +282,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The box keeps a fixed width-to-height ratio of about 0.70. For example,
                         // a width of 300 px gives a height of about 430 px.
-                        BoxLayouts.box(PlaceholderModifiers.placeholder(AspectRatios.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
+                        MeasurePolicies.box(PlaceholderModifiers.placeholder(AspectRatios.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -303,7 +303,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
                         Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.previewAlignment, false);
+                        MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
@@ -405,7 +405,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -420,7 +420,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        MeasurePolicies.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -440,7 +440,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The colour is a fixed constant rather than a theme value, so it does not
                         // follow the theme.
                         Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
-                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.overlayAlignment, false);
+                        MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);

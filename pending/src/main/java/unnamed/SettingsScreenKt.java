@@ -30,7 +30,7 @@ public abstract class SettingsScreenKt {
             Modifier modifier3 = PageLogModifiers.pageLog(Modifier.Companion, pageLogger, pageLogEvent);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is created on first composition only and reused afterwards.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ModifierCallbackLambda(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -44,7 +44,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -90,10 +90,10 @@ public abstract class SettingsScreens
             Modifier fillWidth = iqj.d(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
             // field reads 4, which is the case when impl.h was true (4 & 0xe == 4). Otherwise the
-            // object read from impl.rememberedValue() is kept unless it is hj3.a.
+            // object read from impl.rememberedValue() is kept unless it is Composer.Companion.getEmpty().
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onButtonClick = impl.rememberedValue();
-            if (invalid || onButtonClick == hj3.a) {
+            if (invalid || onButtonClick == Composer.Companion.getEmpty()) {
                 // The third argument differs at each call site in this file: 6 here, 7 in
                 // ToFaqLink, 8 in ConsentSection. Keep each site's value when copying this
                 // pattern.
@@ -165,7 +165,7 @@ public abstract class SettingsScreens
         // changed & 3 == 0, giving true; if false, changed = 2 and the result is false.
         int changed = (impl.changed(textRes) ? 4 : 2) | n;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -218,7 +218,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -247,7 +247,7 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, companion);
@@ -307,7 +307,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -360,7 +360,7 @@ public abstract class SettingsScreens
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
@@ -424,10 +424,10 @@ public abstract class SettingsScreens
         // first.
         int changed = n | (impl.changedInstance(onClick) ? 4 : 2);
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // checkedState is created with Boolean.FALSE only when the stored slot is hj3.a. The
+            // checkedState is created with Boolean.FALSE only when the stored slot is Composer.Companion.getEmpty(). The
             // section therefore starts unchecked, and later passes reuse the same object.
             Object storedState = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (storedState == empty) {
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(storedState);
@@ -436,7 +436,7 @@ public abstract class SettingsScreens
             MutableState trackingState = TrackingStates.M(impl).h(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -467,7 +467,7 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, rowPadding);
@@ -485,7 +485,7 @@ public abstract class SettingsScreens
             boolean checked = (Boolean) checkedState.getValue();
             Modifier checkboxSize = iqj.i(companion, 24.0F);
             Object storedSource = impl.rememberedValue();
-            // A new n44.h(impl) is used only when the stored slot is hj3.a.
+            // A new n44.h(impl) is used only when the stored slot is Composer.Companion.getEmpty().
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean trackingChanged = impl.changed(trackingState);
             Object onToggle = impl.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class SettingsScreens
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
             xum.c(impl, iqj.n(companion, 12.0F));
-            MeasurePolicy textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy textColumnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = fn5.z(impl, companion);
@@ -559,10 +559,10 @@ public abstract class SettingsScreens
             Context context = (Context) impl.consume(xo.b);
             IntentFactory intentFactory = PackUtil.P(impl);
             // openIntent is rebuilt when impl.h reports context or intentFactory. Otherwise the
-            // stored object is kept unless it is hj3.a.
+            // stored object is kept unless it is Composer.Companion.getEmpty().
             boolean invalid = impl.changedInstance(context) | impl.changedInstance(intentFactory);
             Object openIntent = impl.rememberedValue();
-            if (invalid || openIntent == hj3.a) {
+            if (invalid || openIntent == Composer.Companion.getEmpty()) {
                 openIntent = new IntentLauncherLambda(context, intentFactory, 0);
                 impl.updateRememberedValue(openIntent);
             }
@@ -640,7 +640,7 @@ public abstract class SettingsScreens
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -668,7 +668,7 @@ public abstract class SettingsScreens
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
+            MeasurePolicy titleColumnPolicy = MeasurePolicies.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
@@ -729,7 +729,7 @@ public abstract class SettingsScreens
             // materialized from. The padded, full-width area therefore carries the click.
             Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onRowClick = impl.rememberedValue();
@@ -739,7 +739,7 @@ public abstract class SettingsScreens
             }
             Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
@@ -793,7 +793,7 @@ public abstract class SettingsScreens
             // used by the other backgrounds.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);

@@ -57,7 +57,7 @@ public abstract class ShopItemComposablesKt {
             // slide distance changes.
             boolean offsetChanged = composer.changed(slideOffset);
             Object enterOffset = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            ComposeObjects empty = Composer.Companion.getEmpty();
             if (offsetChanged || enterOffset == empty) {
                 enterOffset = new uj(slideOffset, 6);
                 composer.updateRememberedValue(enterOffset);
@@ -138,7 +138,7 @@ public abstract class ShopItemComposablesKt {
             // or static (384) result keeps the remembered wrapper.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClickWrapper = composer.rememberedValue();
-            if (clickChanged != 0 || onClickWrapper == ComposerCompanion.empty) {
+            if (clickChanged != 0 || onClickWrapper == Composer.Companion.getEmpty()) {
                 onClickWrapper = new fsi(onClick, 7);
                 composer.updateRememberedValue(onClickWrapper);
             }
@@ -179,7 +179,7 @@ public abstract class ShopItemComposablesKt {
             // skipped.
             ShopItemIcon(type, null, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
@@ -264,7 +264,7 @@ public abstract class ShopItemComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -304,7 +304,7 @@ public abstract class ShopItemComposablesKt {
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClickWrapper = composer.rememberedValue();
-            if (clickChanged != 0 || onClickWrapper == ComposerCompanion.empty) {
+            if (clickChanged != 0 || onClickWrapper == Composer.Companion.getEmpty()) {
                 onClickWrapper = new fsi(onClick, 8);
                 composer.updateRememberedValue(onClickWrapper);
             }
@@ -380,7 +380,7 @@ public abstract class ShopItemComposablesKt {
             // Constraint layout state: measurer, scope and remeasure trigger are remembered once.
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             Object measurerValue = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            ComposeObjects empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
                 measurerValue = new ConstraintMeasurer(density);
                 composer.updateRememberedValue(measurerValue);
@@ -479,7 +479,7 @@ public abstract class ShopItemComposablesKt {
                             ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
                     12.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
@@ -524,7 +524,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -604,7 +604,7 @@ public abstract class ShopItemComposablesKt {
             boolean stylesChanged = composer.changedInstance(activity) | composer.changedInstance(statusBarStyle)
                     | composer.changedInstance(navigationBarStyle);
             Object effect = composer.rememberedValue();
-            if (stylesChanged || effect == ComposerCompanion.empty) {
+            if (stylesChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new vic(activity, statusBarStyle, navigationBarStyle, 21);
                 composer.updateRememberedValue(effect);
             }
@@ -634,7 +634,7 @@ public abstract class ShopItemComposablesKt {
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -747,7 +747,7 @@ public abstract class ShopItemComposablesKt {
                             | ((dirty & 0xe) == 4 ? 1 : 0))
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object loadEffect = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            ComposeObjects empty = Composer.Companion.getEmpty();
             if (keysChanged != 0 || loadEffect == empty) {
                 loadEffect = new bij(holder, itemTypeId, highlight, quantity, title, null);
                 composer.updateRememberedValue(loadEffect);
@@ -908,7 +908,7 @@ public abstract class ShopItemComposablesKt {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             ListScrollState listState = ListStates.remember(0, 3, composer);
             Object firstItemValue = composer.rememberedValue();
-            ComposeObjects empty = ComposerCompanion.empty;
+            ComposeObjects empty = Composer.Companion.getEmpty();
             // This derived state is remembered with no keys. It stays bound to the listState and
             // items captured on the first pass in this position.
             if (firstItemValue == empty) {

@@ -38,7 +38,7 @@ public final class ShopProductItemContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerEmptyMarker empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -90,7 +90,7 @@ public final class ShopProductItemContent implements TriFunction {
                     }
                     Modifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
-                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
@@ -199,7 +199,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
                         Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
-                        BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        BoxPolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);

@@ -30,7 +30,7 @@ public abstract class ShowSuperLikeSheetKt {
             AnimationStateHolder animationState = ProfileUiUtils.g((Composition2) lottieResult
                     .getValue(), false, false, false, 0.0f, 0, composerImpl, 1022);
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker3 = ComposerEmpty.a;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker3) {
                 // Both derived states and the animatable are remembered with no keys. They keep
                 // referring to the animationState from the first composition.

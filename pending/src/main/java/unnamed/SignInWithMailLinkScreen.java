@@ -80,7 +80,7 @@ public abstract class SignInWithMailLinkScreen {
             // the view model changed.
             boolean z = ((i3 & 14) == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(signInWithMailLinkArgs)) | changedInstance;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The Empty marker means nothing is stored in this slot yet, as on first composition.
             if (z || rememberedValue == empty) {
                 rememberedValue = new SignInWithMailLinkArgsCoroutine(signInWithMailLinkViewModel24, signInWithMailLinkArgs, null);

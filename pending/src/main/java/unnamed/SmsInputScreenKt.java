@@ -33,8 +33,8 @@ public abstract class SmsInputScreenKt {
         // marker. Those markers sum to 2+16+128+1024+8192 = 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object storedRequester = composerImpl.rememberedValue();
-            Object empty = hj3.a;
-            // A new requester is made only when the slot holds the hj3.a empty marker. Otherwise
+            Object empty = Composer.Companion.getEmpty();
+            // A new requester is made only when the slot holds the Composer.Companion.getEmpty() empty marker. Otherwise
             // the stored one is reused.
             rw8 focusRequester = (rw8) (storedRequester == empty ? xd.g(composerImpl) : storedRequester);
             Object storedSource = composerImpl.rememberedValue();
@@ -125,7 +125,7 @@ public abstract class SmsInputScreenKt {
             bf contract = new bf(0);
             boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (resultCallbackChanged || resultCallback == empty) {
                 resultCallback = new uti(1, context, viewModel);
                 composerImpl.updateRememberedValue(resultCallback);
@@ -286,7 +286,7 @@ public abstract class SmsInputScreenKt {
             // The dismiss handler is rebuilt only when onDismissSendSmsDialog's bits read 131072.
             boolean dismissChanged = (flags & 0x70000) == 131072;
             Object onDismiss = composerImpl.rememberedValue();
-            if (dismissChanged || onDismiss == hj3.a) {
+            if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new cle(onDismissSendSmsDialog, 14);
                 composerImpl.updateRememberedValue(onDismiss);
             }

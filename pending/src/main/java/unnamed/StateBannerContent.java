@@ -41,7 +41,7 @@ public final class StateBannerContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isPrimary = t50Var instanceof PrimaryBannerState;
-                            Object empty = ComposerEmpty.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             if (isPrimary) {
                                 composer.startReplaceGroup(1038295246);
                                 // Each branch remembers its own click action and rebuilds it only

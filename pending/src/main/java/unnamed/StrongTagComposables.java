@@ -46,7 +46,7 @@ public abstract class StrongTagComposables {
         // body instead of skipping to the group end.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);

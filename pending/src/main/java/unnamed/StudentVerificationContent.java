@@ -70,7 +70,7 @@ public final class StudentVerificationContent implements Function2 {
                   // only when the activity instance changes.
                   boolean changedActivity = composerImpl.changedInstance(activity);
                   Object cached = composerImpl.rememberedValue();
-                  Object empty = ComposerEmpty.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
                   if (changedActivity || cached == empty) {
                      FinishFunction finishFunction = new FinishFunction(0, activity, StudentVerificationActivity.class, "finish", "finish()V", 0, 1);
                      composerImpl.updateRememberedValue(finishFunction);

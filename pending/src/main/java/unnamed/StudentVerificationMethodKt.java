@@ -61,7 +61,7 @@ public abstract class StudentVerificationMethodKt {
             State observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
             boolean changed2 = composerImpl.changedInstance(mailViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = hj3.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The reference is rebuilt and stored only when changed2 is true or nothing was stored
             // yet; otherwise the stored instance is reused. The clickCard reference below follows
             // the same rule.
@@ -159,7 +159,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object composerEmpty = hj3.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == composerEmpty) {
             rememberedValue = new bye(function0, 24);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -175,7 +175,7 @@ public abstract class StudentVerificationMethodKt {
         // The selectedBorder modifier is applied only when z is true, and its lambda is rebuilt
         // only when the colour m changes. Inner padding is 16 on three sides and 20 at the bottom.
         Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
-        MeasurePolicy h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
+        MeasurePolicy h = MeasurePolicies.a(cd0.a, wq9.l, composerImpl, 48);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
@@ -197,7 +197,7 @@ public abstract class StudentVerificationMethodKt {
         lrf.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
         xum.c(composerImpl, iqj.n(companion, 12.0f));
-        MeasurePolicy k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
+        MeasurePolicy k2 = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier c2 = fn5.z(composerImpl, companion);

@@ -69,7 +69,7 @@ public abstract class SuperLikeBannerComponents {
             // Weight comes before height, so the box takes its share of the row and is fixed at 72
             // dp tall. ExpandableBanner measures its collapsed height as the same 72 dp.
             Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
@@ -674,7 +674,7 @@ public abstract class SuperLikeBannerComponents {
             // The gradient's end offset is the packed (Infinity, Infinity) offset
             Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);

@@ -91,7 +91,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         long colorValue = this.color;
         boolean invalid = stateChanged | composerImpl.changed(colorValue);
         Object clickAction = composerImpl.rememberedValue();
-        Object empty = hj3.a;
+        Object empty = Composer.Companion.getEmpty();
         // The click action is cached in the composer slot and rebuilt when the state or color
         // changed or the slot is empty. The slots are read in this order, so they must not be
         // reordered.

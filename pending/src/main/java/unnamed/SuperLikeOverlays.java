@@ -29,8 +29,8 @@ public abstract class SuperLikeOverlays {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
-            // The holder is created with FALSE only when the slot holds the hj3.a sentinel;
+            Object empty = Composer.Companion.getEmpty();
+            // The holder is created with FALSE only when the slot holds the Composer.Companion.getEmpty() sentinel;
             // otherwise the stored holder is reused.
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
@@ -184,7 +184,7 @@ public abstract class SuperLikeOverlays {
             // source.
             boolean effectChanged = composerImpl.changed(progress) | composerImpl.changed(compositionResult) | ((dirty & 0xe) == 4);
             Object effect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);

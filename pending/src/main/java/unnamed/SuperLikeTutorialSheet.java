@@ -50,9 +50,9 @@ public abstract class SuperLikeTutorialSheet {
                 return;
             }
             // The coroutine scope and the page-count provider are each created once, while their
-            // slot reads hj3.a, and reused afterwards.
+            // slot reads Composer.Companion.getEmpty(), and reused afterwards.
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);

@@ -64,7 +64,7 @@ public abstract class SurveyInflowScreenKt {
             zbc scrollState = acc.a(0, 3, composerImpl);
             // Stored once with no key, so the derived value stays tied to the first scrollState.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == hj3.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = androidx.compose.runtime.e.e(new b95(scrollState, 13));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -104,7 +104,7 @@ public abstract class SurveyInflowScreenKt {
             }
             Alignment align = wq9.e;
             Object rememberedValue = composerImpl.rememberedValue();
-            wse interactionSource = (wse) (rememberedValue == hj3.a ? n44.h(composerImpl) : rememberedValue);
+            wse interactionSource = (wse) (rememberedValue == Composer.Companion.getEmpty() ? n44.h(composerImpl) : rememberedValue);
             Modifier modifier2 = jyl.k(modifier, interactionSource, function0);
             ListItemRow.show(eo2.m0(-151981698, true, new j8h(surveyInflowRoute, l), composerImpl), modifier2, 18.0f, 0.0f, true, align, null, eo2.m0(1054916869, true, new rpa(surveyInflowRoute, 26), composerImpl), composerImpl, 12804486, 72);
         } else {
@@ -126,7 +126,7 @@ public abstract class SurveyInflowScreenKt {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             lle companion = lle.a;
             Modifier E = fn5.E(iqj.d(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
-            MeasurePolicy k = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy k = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);
@@ -204,7 +204,7 @@ public abstract class SurveyInflowScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean changed2 = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = hj3.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == composerEmpty) {
                 rememberedValue = new vj2(context, 9);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -168,10 +169,10 @@ class SwitchLambda(
                     val navigatorChanged = sc.changed(navigator)
                     var onBackClicked = sc.rememberedValue()
                     // The value read from sc.rememberedValue() is reused unless the navigator changed or the
-                    // slot still holds the hj3.a marker. Otherwise a new popBackStack reference is
+                    // slot still holds the Composer.Empty marker. Otherwise a new popBackStack reference is
                     // stored through sc.m0, so the same reference is kept while the navigator is
                     // unchanged.
-                    if (navigatorChanged || onBackClicked === hj3.a) {
+                    if (navigatorChanged || onBackClicked === Composer.Empty) {
                         val popBackStack = navigator::popBackStack
                         sc.updateRememberedValue(popBackStack)
                         onBackClicked = popBackStack
@@ -227,9 +228,9 @@ class SwitchLambda(
                     val providerChanged = sc.changed(resourceProvider)
                     var openSupportContact = sc.rememberedValue()
                     // A new ContactSupportAction is built only when resourceProvider changed or
-                    // nothing was stored yet (the hj3.a marker). Otherwise the stored one is
+                    // nothing was stored yet (the Composer.Empty marker). Otherwise the stored one is
                     // reused.
-                    if (providerChanged || openSupportContact === hj3.a) {
+                    if (providerChanged || openSupportContact === Composer.Empty) {
                         openSupportContact = ContactSupportAction(resourceProvider, 0)
                         sc.updateRememberedValue(openSupportContact)
                     }
@@ -497,8 +498,8 @@ class SwitchLambda(
                     var onConfirm = sc.rememberedValue()
                     // The cache check here uses sc.h on dialogState rather than sc.f. A new
                     // DialogStateAction is stored only when that check reports a change or the
-                    // slot holds hj3.a.
-                    if (stateChanged || onConfirm === hj3.a) {
+                    // slot holds Composer.Empty.
+                    if (stateChanged || onConfirm === Composer.Empty) {
                         onConfirm = DialogStateAction(dialogState, 24)
                         sc.updateRememberedValue(onConfirm)
                     }
@@ -519,8 +520,8 @@ class SwitchLambda(
                     val controllerChanged = sc.changed(controller)
                     var onStepAction = sc.rememberedValue()
                     // The StepControllerAction is rebuilt only for a changed controller or an
-                    // empty slot (hj3.a). Otherwise the stored action is reused.
-                    if (controllerChanged || onStepAction === hj3.a) {
+                    // empty slot (Composer.Empty). Otherwise the stored action is reused.
+                    if (controllerChanged || onStepAction === Composer.Empty) {
                         onStepAction = StepControllerAction(controller, 2)
                         sc.updateRememberedValue(onStepAction)
                     }

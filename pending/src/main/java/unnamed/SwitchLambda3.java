@@ -41,7 +41,7 @@ public final class SwitchLambda3 implements Function2 {
         int i3 = this.tag;
         // rememberedValue returns this sentinel while a slot holds nothing yet; the checks below
         // compare against it by identity.
-        Object empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         // Only the paths after noWhenBranchMatched return this as null; every other path returns
         // Unit.INSTANCE.

@@ -154,14 +154,14 @@ public final class SwitchLambda5 implements Function2 {
                     // the same on every recomposition.
                     boolean changed = composerImpl.changed(presenter) | composerImpl.changed(appealBanner);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AppealBannerCallback(presenter, appealBanner, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function12 = (Function1) rememberedValue;
                     boolean changed2 = composerImpl.changed(presenter) | composerImpl.changed(appealBanner);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AppealBannerCallback(presenter, appealBanner, 1);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
@@ -323,7 +323,7 @@ public final class SwitchLambda5 implements Function2 {
                     // The dismiss callback is rebuilt only when the sheet state changes.
                     boolean changed3 = composerImpl6.changed(bottomSheetState);
                     Object rememberedValue3 = composerImpl6.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new BindingFactory(bottomSheetState, 5);
                         composerImpl6.updateRememberedValue(rememberedValue3);
                     }
@@ -375,7 +375,7 @@ public final class SwitchLambda5 implements Function2 {
                         boolean isEnabled = ((ViewState3) collectAsState.getValue()).isEnabled;
                         boolean changed4 = composerImpl7.changedInstance(messageSuperLikeActivity);
                         Object rememberedValue4 = composerImpl7.rememberedValue();
-                        if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                             rememberedValue4 = new SuperLikeViewBinder(messageSuperLikeActivity, 10);
                             composerImpl7.updateRememberedValue(rememberedValue4);
                         }
@@ -470,7 +470,7 @@ public final class SwitchLambda5 implements Function2 {
                 if (composerImpl10.shouldExecute(shouldRun, i15)) {
                     boolean changed5 = composerImpl10.changedInstance(myPageViewModel);
                     Object rememberedValue5 = composerImpl10.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         // The bound reference to onClickFootprints is kept across recompositions
                         // and recreated only when the view model instance changes.
                         rememberedValue5 = new FunctionReference2(0, myPageViewModel, MyPageViewModel.class, "onClickFootprints", "onClickFootprints()V", 0, 20);

@@ -369,7 +369,7 @@ public final class SwitchingFunction2 implements Function2 {
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
-                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierUtils.resolveModifierScoped(composer, rowModifier);

@@ -72,7 +72,7 @@ public final class SwitchingLambda implements Function3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Compared by identity against rememberedValue to detect a slot that has never been
         // written.
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean yes = true;
         Object second = this.second;
         Object first = this.first;
@@ -530,7 +530,7 @@ public final class SwitchingLambda implements Function3 {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
                     Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -105,7 +105,7 @@ public abstract class TabKt {
             // Reuses the remembered callback when the slot holds one. A new one is created only
             // when the slot is empty.
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == ComposerEmpty.VALUE
+            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
                     ? NavigationCallbacks.create(impl) : remembered);
             // 1 when the tab is not selected, 0 when it is.
             int unselectedFlag = !selected ? 1 : 0;
@@ -351,7 +351,7 @@ public abstract class TabKt {
             }
             impl.endDefaults();
             Object remembered = impl.rememberedValue();
-            NavigationCallback interactions = (NavigationCallback) (remembered == ComposerEmpty.VALUE
+            NavigationCallback interactions = (NavigationCallback) (remembered == Composer.Companion.getEmpty()
                     ? NavigationCallbacks.create(impl) : remembered);
             int shifted6 = dirtyAll >> 6;
             TextAppearance baseStyle = currentRenderer.textStyle(impl);
@@ -574,7 +574,7 @@ public abstract class TabKt {
                 CrossAxisAlignment top = Alignment2.TOP;
                 LinearMeasurePolicy start = Arrangements.START;
                 // Outer row node
-                MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(start, top, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(impl, empty);
@@ -602,7 +602,7 @@ public abstract class TabKt {
                 ComposeNodeSetter.set(impl, materialized, setModifier);
                 // Weighted inner row node
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                MeasurePolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(start, top, impl, 0);
                 int innerHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ModifierUtils.materialize(impl, weight);
@@ -715,7 +715,7 @@ public abstract class TabKt {
             CrossAxisAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LinearMeasurePolicy start = Arrangements.START;
             // Outer row node: leading, field content, trailing
-            MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
@@ -743,7 +743,7 @@ public abstract class TabKt {
             ComposeNodeSetter.set(impl, materialized, setModifier);
             if (leading != null) {
                 impl.startReplaceGroup(-1684755349);
-                MeasurePolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy leadingPolicy = MeasurePolicies.rowPolicy(start, top, impl, 0);
                 int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier leadingModifier = ModifierUtils.materialize(impl, empty);
@@ -802,7 +802,7 @@ public abstract class TabKt {
             // then, or when nothing has been remembered yet.
             int rendererChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            if (rendererChanged != 0 || remembered == ComposerEmpty.VALUE) {
+            if (rendererChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RendererLayoutLambda(renderer, 1);
                 impl.updateRememberedValue(remembered);
             }
@@ -828,7 +828,7 @@ public abstract class TabKt {
             impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(-1684208354);
-                MeasurePolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy trailingPolicy = MeasurePolicies.rowPolicy(start, top, impl, 0);
                 int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ModifierUtils.materialize(impl, empty);

@@ -28,7 +28,7 @@ public final class TagBestItem implements TagItemRenderer {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean changed = (i2 & 112) == 32;
             Object objO = composer.rememberedValue();
-            if (changed || objO == hj3.a) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new FunctionRefDispatcher(this);
                 composer.updateRememberedValue(objO);
             }

@@ -38,7 +38,7 @@ public final class TagBestItemContent implements TriFunction {
         int kind = this.kind;
         Arrangement.Vertical top = AlignmentCompanion.top;
         Arrangement.Horizontal start = Arrangements.start;
-        Object empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         TagBest tagBest = this.tagBest;
         Function1 onClick = this.onClick;
         switch (kind) {

@@ -34,12 +34,12 @@ public abstract class TagBestSection {
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == hj3.a) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new fsi(onClick, 22);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
@@ -155,12 +155,12 @@ public abstract class TagBestSection {
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == hj3.a) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new fsi(onClick, 21);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
@@ -244,7 +244,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
             Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
@@ -309,7 +309,7 @@ public abstract class TagBestSection {
         composerImpl.startRestartGroup(1218669500);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;

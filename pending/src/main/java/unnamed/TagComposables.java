@@ -89,7 +89,7 @@ public abstract class TagComposables {
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
       Object onClick = composerImpl.rememberedValue();
-      if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+      if (clickChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new ContentLambda4(onRegisterClick, 27);
         composerImpl.updateRememberedValue(onClick);
       }
@@ -122,7 +122,7 @@ public abstract class TagComposables {
       State uiState = RumUtilsKt.collectState(viewModel.pagingState, composerImpl, 8);
       ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composerImpl);
       Object rememberedScope = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (rememberedScope == buttonDefaults) {
         rememberedScope = ScopeFactory.create(composerImpl);
       }
@@ -269,7 +269,7 @@ public abstract class TagComposables {
       boolean listEndChanged = (3670016 & dirty) == 1048576;
       listChanged |= listEndChanged;
       Object scrollEffect = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (listChanged || scrollEffect == buttonDefaults) {
         scrollEffect = new ListScrollEffect(listState, onListEnd, null);
         composerImpl.updateRememberedValue(scrollEffect);
@@ -476,7 +476,7 @@ public abstract class TagComposables {
       // The remembered order is scale, coroutine scope, click action, then check action; it must
       // stay fixed between compositions.
       Object rememberedScale = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (rememberedScale == buttonDefaults) {
         // Scale starts at 1.0, so the check icon is drawn at its plain 24 size until the value
         // changes.
@@ -503,7 +503,7 @@ public abstract class TagComposables {
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       Alignment.Vertical verticalAlignment = Alignment2.RowCenter;
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
-      MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -573,7 +573,7 @@ public abstract class TagComposables {
       HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
-      MeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy countRowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);

@@ -29,7 +29,7 @@ public final class TagListRenderer implements QuadFunction {
       int sameFlag = 16;
       int changedFlag = 4;
       Function1 onSelect = this.onSelect;
-      Object empty = hj3.a;
+      Object empty = Composer.Companion.getEmpty();
       Function1 onLongPress = this.onLongPress;
       switch (kind) {
          case 0:

@@ -527,7 +527,7 @@ abstract class TypeInfoHelper {
                         emptyModifier
                     },
                 )
-                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, sc, 0)
+                val measurePolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.START, sc, 0)
                 currentModifier = resolvedModifier
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val locals = sc.currentCompositionLocalMap
@@ -642,7 +642,7 @@ abstract class TypeInfoHelper {
                 sc.startReplaceGroup(-1006141136)
                 sc.startReplaceGroup(2097651363)
                 var holderValue = sc.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = Composer.Empty
                 if (holderValue === empty) {
                     holderValue = OverlayHolder()
                     sc.updateRememberedValue(holderValue)
@@ -653,7 +653,7 @@ abstract class TypeInfoHelper {
                 val syncChanged = sc.changedInstance(holder) or sc.changedInstance(state)
                 var syncValue = sc.rememberedValue()
                 // A remembered value is rebuilt on first composition (the slot still holds
-                // ComposerEmpty.EMPTY) or when one of its keys changes. Otherwise the stored instance
+                // Composer.Empty) or when one of its keys changes. Otherwise the stored instance
                 // is reused across recompositions.
                 if (syncChanged || syncValue === empty) {
                     syncValue = OverlayStateSync(holder, state, null)
@@ -773,7 +773,7 @@ abstract class TypeInfoHelper {
                 // (bits 10-12) reads 2048 or stack's slot reads 4, both meaning changed.
                 val backChanged = ((dirty and 0x1c00) == 2048) or (stackDirty == 4)
                 var backValue = sc.rememberedValue()
-                if (backChanged || backValue === ComposerEmpty.EMPTY) {
+                if (backChanged || backValue === Composer.Empty) {
                     backValue = BackHandlerLambda(stack, onBack, 1)
                     sc.updateRememberedValue(backValue)
                 }
@@ -993,7 +993,7 @@ abstract class TypeInfoHelper {
                 // reads 4 (changed) or on first composition.
                 val stateChanged = (dirty and 0xe) == 4
                 var backValue = sc.rememberedValue()
-                if (stateChanged || backValue === ComposerEmpty.EMPTY) {
+                if (stateChanged || backValue === Composer.Empty) {
                     backValue = SuggestionBackLambda(state, 0)
                     sc.updateRememberedValue(backValue)
                 }

@@ -158,7 +158,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
-            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);

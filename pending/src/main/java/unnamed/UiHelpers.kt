@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -613,7 +614,7 @@ abstract class UiHelpers : Resolver {
                 }
                 val ownerChanged: Boolean = composerImpl.changed(owner)
                 var dispatchers: Any? = composerImpl.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = Composer.Empty
                 // The dispatcher pair is rebuilt only when the owner changes. Either dispatcher is
                 // null when the owner implements only one of the two interfaces.
                 if (ownerChanged || dispatchers === empty) {
@@ -892,7 +893,7 @@ abstract class UiHelpers : Resolver {
                 val color: ComposeFunction3? = if (colorDefaulted != 0) null else contentColor
                 // Full width with a minimum height of 120.
                 val columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 120.0F, 0.0F, 2)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 6)
+                val columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 6)
                 val columnKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnNodeModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
@@ -946,7 +947,7 @@ abstract class UiHelpers : Resolver {
                     composerImpl.endReplaceGroup()
                 }
                 val textModifier = SizeModifiers.fillMaxWidth(ModifierOps.symmetricPadding(empty, 32.0F, 0.0F, 2), 1.0F)
-                val textPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerImpl, 48)
+                val textPolicy = MeasurePolicies.columnPolicy(Arrangements.center, centerHorizontally, composerImpl, 48)
                 val textKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
                 val textLocals = composerImpl.currentCompositionLocalMap
                 val textNodeModifier = ModifierMaterializer.materialize(composerImpl, textModifier)
@@ -1036,7 +1037,7 @@ abstract class UiHelpers : Resolver {
                 val handlerChanged: Boolean = composerImpl.changed(uiState) or composerImpl.changedInstance(ctx) or
                         ((dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel))
                 var handler: Any? = composerImpl.rememberedValue()
-                if (handlerChanged || handler === ComposerEmpty.EMPTY) {
+                if (handlerChanged || handler === Composer.Empty) {
                     handler = GateEventHandler(ctx, viewModel, uiState, null)
                     composerImpl.updateRememberedValue(handler)
                 }
@@ -1140,7 +1141,7 @@ abstract class UiHelpers : Resolver {
                 val contentChanged: Boolean = ((dirty and 0x1c00) == 2048) or composerImpl.changedInstance(items) or
                         ((dirty and 0x70) == 32)
                 var itemsContent: Any? = composerImpl.rememberedValue()
-                if (contentChanged || itemsContent === ComposerEmpty.EMPTY) {
+                if (contentChanged || itemsContent === Composer.Empty) {
                     itemsContent = ItemsContentLambda(items, hasMore, onLoadMore, 5)
                     composerImpl.updateRememberedValue(itemsContent)
                 }
@@ -1190,7 +1191,7 @@ abstract class UiHelpers : Resolver {
                 composerImpl.endDefaults()
                 val viewModelChanged: Boolean = composerImpl.changedInstance(screenViewModel)
                 var initEffect: Any? = composerImpl.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = Composer.Empty
                 if (viewModelChanged || initEffect === empty) {
                     initEffect = RetireInitEffect(screenViewModel, null)
                     composerImpl.updateRememberedValue(initEffect)

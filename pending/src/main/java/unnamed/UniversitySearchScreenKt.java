@@ -48,7 +48,7 @@ public abstract class UniversitySearchScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-            MeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
+            MeasurePolicy measurePolicyA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
@@ -142,7 +142,7 @@ public abstract class UniversitySearchScreenKt {
             // seen last time.
             boolean zF = composerImplI.changed(((SearchUnivUiState) uiState.getValue()).univList);
             Object remembered = composerImplI.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zF || remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new DerivedValueLambda(uiState, 2));
                 composerImplI.updateRememberedValue(remembered);
@@ -296,7 +296,7 @@ public abstract class UniversitySearchScreenKt {
             boolean unchecked = !z;
             Object remembered = composerImplI.rememberedValue();
             // The lambda captures nothing, so it is created once and kept for every later pass.
-            if (remembered == ComposerDefaults.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(20);
                 composerImplI.updateRememberedValue(remembered);
             }

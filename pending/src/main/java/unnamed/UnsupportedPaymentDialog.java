@@ -38,10 +38,10 @@ public abstract class UnsupportedPaymentDialog {
             if (onShowDetail == null) {
                 // Without a detail action the positive button gets a remembered default callback
                 composerImpl.startReplaceGroup(-1324717071);
-                // Created only while the slot still reads hj3.a, then written with m0, so later
+                // Created only while the slot still reads Composer.Companion.getEmpty(), then written with m0, so later
                 // passes reuse the same callback.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == hj3.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ObjectFactory(2);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -49,7 +49,7 @@ public abstract class UploadImageKt {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;
@@ -131,7 +131,7 @@ public abstract class UploadImageKt {
             // the outer | still calls h(uri) every time.
             boolean uriChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(uri);
             Object setUriEffect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new effect is built only when a key changed or nothing was stored yet.
             if (uriChanged || setUriEffect == empty) {
                 setUriEffect = new SetOriginalUriContinuation(viewModel, uri, null);
@@ -330,7 +330,7 @@ public abstract class UploadImageKt {
             ProvidableCompositionLocal localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             ca4 cropState;
             // With no crop image there is no crop state, and the three keys below are null.
             if (cropImage == null) {
@@ -434,7 +434,7 @@ public abstract class UploadImageKt {
             ProvidableCompositionLocal localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -55,7 +55,7 @@ public final class UploadVideoContent implements TriFunction {
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
@@ -145,7 +145,7 @@ public final class UploadVideoContent implements TriFunction {
                         composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -191,7 +191,7 @@ public final class UploadVideoContent implements TriFunction {
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
@@ -225,7 +225,7 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -283,7 +283,7 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, wq9.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);

@@ -220,7 +220,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -662,7 +662,7 @@ public abstract class UserStatusSections {
             restartModifier = emptyModifier;
             Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -799,7 +799,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -976,7 +976,7 @@ public abstract class UserStatusSections {
             }
             Modifier columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
             int contentFlags = dirty & 0x1c00;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
             int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);

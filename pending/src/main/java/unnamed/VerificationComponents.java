@@ -54,7 +54,7 @@ public abstract class VerificationComponents {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.changed(option);
                 // Click handler remembered per option
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposerCompanion.empty) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OptionClickLambda(18, onOptionClick, option);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -124,7 +124,7 @@ public abstract class VerificationComponents {
             // The indication is created once for this position, with no keys, and is reused on
             // every later pass.
             Object indication = composerImpl.rememberedValue();
-            if (indication == ComposerCompanion.empty) {
+            if (indication == Composer.Companion.getEmpty()) {
                 indication = new KeyedLambda(8);
                 composerImpl.updateRememberedValue(indication);
             }
@@ -132,7 +132,7 @@ public abstract class VerificationComponents {
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class VerificationComponents {
                     dirty & 0xe | 0x30, 24960, 110584);
             ResultKt.spacer(composerImpl, ModifierFactory.width(emptyModifier, 12.0F));
             Modifier valueModifier = RowScope.weight(emptyModifier, 1.0F);
-            MeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
+            MeasurePolicy valueMeasurePolicy = MeasurePolicies.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
                     composerImpl, 54);
             int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class VerificationComponents {
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -530,7 +530,7 @@ public abstract class VerificationComponents {
             // Reordering them, or remembering conditionally, would hand each call the other's
             // stored value.
             Object onSingleRowClick = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             int noChange;
             if (singleInvalid == 0 && onSingleRowClick != empty) {
                 noChange = 0;

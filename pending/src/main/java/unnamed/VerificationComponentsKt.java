@@ -74,7 +74,7 @@ public abstract class VerificationComponentsKt {
             // nothing is stored yet.
             boolean widthChanged = composerImpl.changed(containerWidth);
             Object remembered = composerImpl.rememberedValue();
-            if (widthChanged || remembered == hj3.a) {
+            if (widthChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IntFunctionLambda(containerWidth, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -134,7 +134,7 @@ public abstract class VerificationComponentsKt {
             // is bits 4 within mask 14.
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
-            if (onClickChanged || remembered == hj3.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(onClick, 9);
                 composerImpl.updateRememberedValue(remembered);
             }

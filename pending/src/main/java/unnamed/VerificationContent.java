@@ -34,7 +34,7 @@ public final class VerificationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeObjects empty = ComposerDefaults.EMPTY;
+        ComposeObjects empty = Composer.Companion.getEmpty();
         Modifier companion = Modifier.Companion;
         State state = this.state;
         Function1 callback = this.callback;
@@ -53,7 +53,7 @@ public final class VerificationContent implements TriFunction {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy =
-                                ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
+                                MeasurePolicies.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);

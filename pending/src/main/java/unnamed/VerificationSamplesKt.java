@@ -67,7 +67,7 @@ public abstract class VerificationSamplesKt {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
-                MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
+                MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -109,7 +109,7 @@ public abstract class VerificationSamplesKt {
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The second row is built the same way as the first.
-                MeasurePolicy remember2 = RememberHolder.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
+                MeasurePolicy remember2 = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
@@ -310,7 +310,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                MeasurePolicy remember = RememberHolder.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
+                MeasurePolicy remember = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -348,7 +348,7 @@ public abstract class VerificationSamplesKt {
                 composerImpl.endNode();
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                MeasurePolicy remember2 = RememberHolder.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
+                MeasurePolicy remember2 = MeasurePolicies.remember(Arrangements.Start, Alignments.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);

@@ -243,7 +243,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // modifier stable.
                     boolean changed = composerImpl.changed(this.onClick);
                     Object clickAction = composerImpl.rememberedValue();
-                    if (changed || clickAction == ComposerDefaults.EMPTY) {
+                    if (changed || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new ActionLambda(this.onClick, 12);
                         composerImpl.updateRememberedValue(clickAction);
                     }

@@ -29,7 +29,7 @@ public abstract class VerificationScreens2 {
          int callbackChanged = (i2 & 112) != 32 ? 0 : 1;
          // Reuse the remembered dismiss callback unless the callback parameter changed
          Object onDismiss = composerImpl.rememberedValue();
-         if (callbackChanged != 0 || onDismiss == hj3.a) {
+         if (callbackChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
             onDismiss = new gi6(function0, 11);
             composerImpl.updateRememberedValue(onDismiss);
          }
@@ -130,7 +130,7 @@ public abstract class VerificationScreens2 {
       if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
          Modifier.Companion modifier = ModifierCompanion.a;
          Modifier rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
-         MeasurePolicy measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+         MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);

@@ -94,7 +94,7 @@ public abstract class VerificationUiKt {
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
                 IconComposables.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
-                ComposeUi.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                 String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_complete, composerImpl);
                 TextStyle style = TextStyles.status;
                 TextComposables.text(text, null, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
@@ -174,7 +174,7 @@ public abstract class VerificationUiKt {
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
@@ -199,7 +199,7 @@ public abstract class VerificationUiKt {
             TextStyle labelStyle = TextStyles.headerLabel;
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(localColorScheme)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            ComposeUi.spacer(composerImpl, SizeModifiers.height(modifier3, 2.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifier3, 2.0F));
             String statusText;
             // Both outcomes open their own keyed group, including the empty one. Switching between
             // null and non-null therefore replaces a group rather than shifting the positions of
@@ -391,7 +391,7 @@ public abstract class VerificationUiKt {
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
@@ -415,11 +415,11 @@ public abstract class VerificationUiKt {
             String title = StringResources.stringResource(i, composerImpl);
             TextStyle titleStyle = TextStyles.cardTitle;
             TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(localColorScheme)).cardTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
-            ComposeUi.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0F));
             String description = StringResources.stringResource(i2, composerImpl);
             TextStyle descriptionStyle = TextStyles.cardDescription;
             TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(localColorScheme)).cardTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
-            ComposeUi.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
             // The mask is remapped to IdentityStatusAction's slots. State moves from bits 1–3 to
             // 4–6 (4 becomes 32). function0 moves from bits 13–15 to 7–9 (16384 becomes 256). The
             // constant 6 fills slot 0, so the callee skips comparing the column scope.

@@ -72,7 +72,7 @@ public abstract class VerifySmsComposables {
             // Built once per composition position from the timer state and later read as the
             // Boolean enabled flag.
             Object remembered = composerI.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(new StateSelector(lifecycleValue2, 25));
                 composerI.updateRememberedValue(remembered);
@@ -238,7 +238,7 @@ public abstract class VerifySmsComposables {
             // Bits 19 to 21 hold function02's slot, and 1048576 (bit 20) means it changed.
             boolean dismissChanged = (dirty & 3670016) == 1048576;
             Object onButton = composerI.rememberedValue();
-            if (dismissChanged || onButton == ComposerEmpty.EMPTY) {
+            if (dismissChanged || onButton == Composer.Companion.getEmpty()) {
                 onButton = new DialogButtonLambda(function02, 4);
                 composerI.updateRememberedValue(onButton);
             }

@@ -158,7 +158,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // Controls row: play button and trim column
                         Alignment.Vertical topAlignment = PreferencesSerializer.top;
                         Arrangement.Horizontal startArrangement = Arrangement2.start;
-                        MeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
+                        MeasurePolicy controlsPolicy = MeasurePolicies.row(startArrangement, topAlignment, composerImpl, 0);
                         int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -227,7 +227,7 @@ public final class VideoTrimContentLambda implements TriFunction {
 
                         // Sound row
                         Modifier soundRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy soundRowPolicy = RowPolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
+                        MeasurePolicy soundRowPolicy = MeasurePolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
                         int soundRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap soundRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier soundRowMaterialized = ModifierUtils.materialize(composerImpl, soundRowModifier);

@@ -55,7 +55,7 @@ public abstract class VideoUploadComponents {
             }
             Modifier safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
             Arrangement.Horizontal start = AlignmentCompanion.HorizontalStart;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
@@ -137,7 +137,7 @@ public abstract class VideoUploadComponents {
             // Weight 1 with fill makes the title row take the column's remaining height, which
             // pushes the caution line to the bottom.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = MeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composerImpl, layoutWeightElement);
@@ -306,7 +306,7 @@ public abstract class VideoUploadComponents {
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment2.CenterVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);

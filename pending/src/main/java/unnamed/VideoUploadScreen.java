@@ -40,7 +40,7 @@ public abstract class VideoUploadScreen {
          int viewModelFlags = flags & 14;
          boolean invalid = viewModelFlags == 4 || composer.changed(viewModel);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = ComposerCompanion.empty;
+         EmptySentinel empty = Composer.Companion.getEmpty();
          // The sentinel means this slot has never been filled, which happens on first composition.
          if (invalid || remembered == empty) {
             // Each rememberedValue/updateRememberedValue pair uses the next slot in order.

@@ -47,7 +47,7 @@ public final class ViewLogDialogButton {
             boolean argCheck = this.description != null;
             boolean rememberedKey = ((dirty & 458752) == 131072);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedKey || rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedKey || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda(this, 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -65,7 +65,7 @@ public final class ViewLogDialogButton {
             boolean rememberedKey2 = argCheck2 | argCheck3 | argCheck4 | argCheck5;
 
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedKey2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (rememberedKey2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClickLambda(loggerState, dialogLogData, callback, 29);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }

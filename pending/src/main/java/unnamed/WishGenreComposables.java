@@ -276,7 +276,7 @@ public abstract class WishGenreComposables {
             baseModifier = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, onClick, 15);
             Alignment2 rowAlignment = Alignments.centerVertically;
-            BoxMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
+            BoxMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);

@@ -38,7 +38,7 @@ public final class WishListLambda implements Function2 {
                     DateWishViewModel4 state = (DateWishViewModel4) composePlanFragment.viewModel.getValue();
                     boolean fragmentChanged = sc.changedInstance(composePlanFragment);
                     Object searchAction = sc.rememberedValue();
-                    Object empty = hj3.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (fragmentChanged || searchAction == empty) {
                         searchAction = new LambdaAdapter(0, composePlanFragment, ComposePlanFragment.class, "navigateToSearch", "navigateToSearch()V", 0, 15);
                         sc.updateRememberedValue(searchAction);

@@ -125,7 +125,7 @@ public final class WishOfferComposable implements TriFunction {
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
                     RememberModifier horizontal_center = Alignments.centerVertically;
-                    MeasurePolicy box_layout_rule2 = BoxLayouts.measurePolicy(Arrangements.start, horizontal_center, real_comp, 54);
+                    MeasurePolicy box_layout_rule2 = MeasurePolicies.measurePolicy(Arrangements.start, horizontal_center, real_comp, 54);
 
                     int int1 = Long.hashCode(real_comp.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();

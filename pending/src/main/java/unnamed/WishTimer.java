@@ -44,7 +44,7 @@ public abstract class WishTimer {
       // 146 is all three "unchanged" flags (2+16+128). Only in that state may sc.getCompoundKeyHash() skip to sc.W.
       if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Object remembered = sc.rememberedValue();
-         Object emptyMarker = hj3.a;
+         Object emptyMarker = Composer.Companion.getEmpty();
          // The starting progress is recomputed when start or end changed, or when nothing is
          // stored yet.
          if ((dirty & 14) == 4 | (dirty & 112) == 32 || remembered == emptyMarker) {
@@ -123,7 +123,7 @@ public abstract class WishTimer {
          ProvidableCompositionLocal colors = ual.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
          Alignment.Vertical verticalAlignment = wq9.l;
-         MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
+         MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
@@ -181,7 +181,7 @@ public abstract class WishTimer {
          sc.endNode();
          xum.c(sc, iqj.n(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
-         MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
+         MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = sc.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = fn5.z(sc, weight);

@@ -72,8 +72,8 @@ public final class h34 implements Function2 {
          }
          boolean stateChanged = sc.changedInstance(a);
          Object remembered = sc.rememberedValue();
-         // A new i34 is remembered when a changed or when the slot still holds the hj3.a marker.
-         if (stateChanged || remembered == hj3.a) {
+         // A new i34 is remembered when a changed or when the slot still holds the Composer.Companion.getEmpty() marker.
+         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new i34(a, 0);
             sc.updateRememberedValue(remembered);
          }

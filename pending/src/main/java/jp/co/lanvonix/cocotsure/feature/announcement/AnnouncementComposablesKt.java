@@ -12,7 +12,6 @@ import unnamed.DispatchLambda4;
 import unnamed.IdentityNotVerifiedDialogState;
 import unnamed.IdentityVerifyingDialogState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.hj3;
 import androidx.compose.runtime.Composer;
 
 public abstract class AnnouncementComposablesKt {
@@ -77,7 +76,7 @@ public abstract class AnnouncementComposablesKt {
       Object onClick = composerImpl.rememberedValue();
       // Otherwise the remembered callback is reused and keeps the onClickAction and dialog it was
       // built with.
-      if (invalid != 0 || onClick == hj3.a) {
+      if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
         onClick = new ActionLambda(3, onClickAction, dialog);
         composerImpl.updateRememberedValue(onClick);
       }
@@ -109,7 +108,7 @@ public abstract class AnnouncementComposablesKt {
       // The remembered callback is rebuilt when the banner or the action changed
       int invalid = ((($dirty & 0x70) == 32) ? 1 : 0) | ((($dirty & 0xE) == 4) ? 1 : 0);
       Object onClick = composerImpl.rememberedValue();
-      if (invalid != 0 || onClick == hj3.a) {
+      if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
         onClick = new ActionLambda(4, onClickAction, banner);
         composerImpl.updateRememberedValue(onClick);
       }

@@ -40,7 +40,6 @@ import unnamed.TextComponent;
 import unnamed.ScaffoldModifiers;
 import unnamed.CampaignType;
 import unnamed.ReceiverAction;
-import unnamed.ComposerEmpty;
 import unnamed.ModifierFactory;
 import unnamed.ImportantType;
 import unnamed.ColorScheme;
@@ -114,7 +113,7 @@ public abstract class AnnouncementScreenKt {
 			// it. A change to showDivider keeps the remembered handler.
 			int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
 			Object value = composerImpl.rememberedValue();
-			if (invalid != 0 || value == ComposerEmpty.EMPTY) {
+			if (invalid != 0 || value == Composer.Companion.getEmpty()) {
 				value = new ClickHandler(5, onClick, announcement);
 				composerImpl.updateRememberedValue(value);
 			}
@@ -223,7 +222,7 @@ public abstract class AnnouncementScreenKt {
 			// contentPadding and listState go to lazyColumn directly.
 			int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
 			Object value = composerImpl.rememberedValue();
-			if (invalid != 0 || value == ComposerEmpty.EMPTY) {
+			if (invalid != 0 || value == Composer.Companion.getEmpty()) {
 				value = new AnnouncementClickLambda(announcements, showDivider, onClick, 0);
 				composerImpl.updateRememberedValue(value);
 			}
@@ -281,7 +280,7 @@ public abstract class AnnouncementScreenKt {
 			// onEffect or the view model changes.
 			boolean effectInvalid = composerImpl.changed(uiState) | (dirtyWithDefaults & 0x380) == 256 | composerImpl.changedInstance(currentViewModel);
 			Object effectBlock = composerImpl.rememberedValue();
-			Object empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (effectInvalid || effectBlock == empty) {
 				effectBlock = new LoadEffectLambda(uiState, onEffect, currentViewModel, null);
 				composerImpl.updateRememberedValue(effectBlock);

@@ -36,7 +36,6 @@ import unnamed.NodeHelpers;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
-import unnamed.RememberHolder;
 import unnamed.RememberModifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
@@ -115,7 +114,7 @@ public abstract class AutoGreetingBanner {
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            MeasurePolicy rowPolicy = RememberHolder.remember(Alignments.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.remember(Alignments.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);

@@ -7,7 +7,6 @@ import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
 import unnamed.MeasurePolicies;
 import unnamed.BoxKt2;
-import unnamed.BoxLayouts;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,6 @@ import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +69,7 @@ public abstract class ContactInformDialogKt {
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();
-            if (objO == ComposerEmpty.empty) {
+            if (objO == Composer.Companion.getEmpty()) {
                 objO = CoroutineScopes.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl2);
                 composerImpl2.updateRememberedValue(objO);
             }
@@ -223,7 +221,7 @@ public abstract class ContactInformDialogKt {
             // reach function0.
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);

@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowPolicies;
+import unnamed.MeasurePolicies;
 import unnamed.ScreenContentLambda;
 import unnamed.ShapeSpec;
 import unnamed.SizeModifiers;
@@ -252,7 +252,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
             Alignment alignment = AlignmentSpec.bannerAlignment;
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(backgroundModifier, alignment);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);

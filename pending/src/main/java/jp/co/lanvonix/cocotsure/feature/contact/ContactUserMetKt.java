@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
 import unnamed.MeasurePolicies;
-import unnamed.BoxLayouts;
 import unnamed.TappleButtonStyle;
 import unnamed.ButtonsRestartLambda;
 import unnamed.ColorsKt;
@@ -22,7 +21,6 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContactEditLambdaOne;
@@ -73,7 +71,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
         } else {
             Alignment.Vertical vertical = Alignment2.RowCenter;
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -193,7 +191,7 @@ public abstract class ContactUserMetKt {
             // the button does not see a new lambda on every recomposition.
             boolean changed = (i8 == 32) | (i9 == 4);
             Object objO = composerImpl2.rememberedValue();
-            Object emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || objO == emptyMarker) {
                 // Index 0 and index 1 below build two different actions from the same function1
                 // and state.
@@ -303,7 +301,7 @@ public abstract class ContactUserMetKt {
             // rebuilt.
             boolean changed = (i6 & 14) == 4;
             Object objO = composerImpl2.rememberedValue();
-            if (changed || objO == ComposerEmpty.empty) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new EventInvoker(17, function1);
                 composerImpl2.updateRememberedValue(objO);
             }
@@ -337,7 +335,7 @@ public abstract class ContactUserMetKt {
             Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            if (z || objO == ComposerEmpty.empty) {
+            if (z || objO == Composer.Companion.getEmpty()) {
                 objO = new EventInvoker(16, function1);
                 composerImpl.updateRememberedValue(objO);
             }

@@ -66,7 +66,6 @@ import unnamed.NumberState;
 import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
 import unnamed.RectShape;
-import unnamed.RememberHolder;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
@@ -187,7 +186,7 @@ public abstract class FootprintComponents {
             // Fills the width with 12dp of start, end and bottom padding and none on top.
             Modifier cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
-            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);

@@ -62,7 +62,6 @@ import unnamed.NameMapper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.ProtobufHelper;
-import unnamed.RememberHolder;
 import unnamed.RememberModifier;
 import unnamed.ResultKt;
 import unnamed.RumUtilsKt;
@@ -175,7 +174,7 @@ public abstract class FlickHeaderComponents {
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = Alignments.start;
-                MeasurePolicy rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
+                MeasurePolicy rowPolicy = MeasurePolicies.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
@@ -289,7 +288,7 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
-                    MeasurePolicy buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
+                    MeasurePolicy buttonRowPolicy = MeasurePolicies.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
                     int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);

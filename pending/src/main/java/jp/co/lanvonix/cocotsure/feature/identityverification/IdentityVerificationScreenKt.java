@@ -50,7 +50,6 @@ import unnamed.fpf;
 import unnamed.g94;
 import unnamed.g9p;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.hj3;
 import unnamed.hr7;
 import unnamed.i5f;
 import unnamed.iyc;
@@ -163,8 +162,8 @@ public abstract class IdentityVerificationScreenKt {
          ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
          boolean skipTopPageChanged = composerImpl.changed(skipTopPage);
          Object backHandlerValue = composerImpl.rememberedValue();
-         Object empty = hj3.a;
-         // O() reads the remembered slot, and hj3.a marks it as empty. The back handler is rebuilt
+         Object empty = Composer.Companion.getEmpty();
+         // O() reads the remembered slot, and Composer.Companion.getEmpty() marks it as empty. The back handler is rebuilt
          // only when isSkipTopPage changes, so it always matches the current flag.
          if (skipTopPageChanged || backHandlerValue == empty) {
             backHandlerValue = new IdentityVerificationBackHandler(navController, viewModel, skipTopPage);

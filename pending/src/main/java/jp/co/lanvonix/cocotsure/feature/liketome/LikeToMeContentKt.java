@@ -41,7 +41,6 @@ import unnamed.BottomSheetRestartBlock;
 import unnamed.BoundCallback;
 import unnamed.BoundFactory;
 import unnamed.BoxAlign;
-import unnamed.BoxLayout;
 import unnamed.BoxPolicy;
 import unnamed.BoxScopeHolder;
 import unnamed.ButtonSpec;
@@ -56,11 +55,10 @@ import unnamed.ClassRefs;
 import unnamed.CollectedState;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
-import unnamed.ColumnLayout;
+import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
-import unnamed.ComposerDefaults;
 import unnamed.ConfigLocals;
 import unnamed.ContentLambda;
 import unnamed.ContentRestartBlock;
@@ -202,7 +200,7 @@ public abstract class LikeToMeContentKt {
                     | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0))
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object effect = impl.rememberedValue();
-            if (invalid != 0 || effect == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 ObserveTutorialEffect created = new ObserveTutorialEffect(tutorialKey, contentState, scopeHolder,
                         onEvent, null);
                 impl.updateRememberedValue(created);
@@ -264,7 +262,7 @@ public abstract class LikeToMeContentKt {
             // The swipe callback is rebuilt only when the onEvent slot reports changed (16384).
             int swipeInvalid = (flags & 0xe000) == 16384 ? 1 : 0;
             Object swipe = impl.rememberedValue();
-            if (swipeInvalid != 0 || swipe == ComposerDefaults.EMPTY) {
+            if (swipeInvalid != 0 || swipe == Composer.Companion.getEmpty()) {
                 swipe = new CardSwipeCallback(1, onEvent);
                 impl.updateRememberedValue(swipe);
             }
@@ -307,7 +305,7 @@ public abstract class LikeToMeContentKt {
         // them are unchanged. The modifier bit is always set by the 0x180000 above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object remembered = impl.rememberedValue();
-            SharedValues empty = ComposerDefaults.EMPTY;
+            SharedValues empty = Composer.Companion.getEmpty();
             // cardShown starts false and is created once for this position. Nothing in this
             // function sets it back to false.
             if (remembered == empty) {
@@ -317,7 +315,7 @@ public abstract class LikeToMeContentKt {
             State cardShown = (State) remembered;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, boxModifier);
@@ -428,7 +426,7 @@ public abstract class LikeToMeContentKt {
             Modifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
                     shapeDefaults));
             HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, columnModifier);
@@ -472,7 +470,7 @@ public abstract class LikeToMeContentKt {
             // when any of them changes.
             boolean clickInvalid = impl.changed(sheetColorState) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object click = impl.rememberedValue();
-            if (clickInvalid || click == ComposerDefaults.EMPTY) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = new DialogButtonClick(spec, onClick, sheetColorState, 2);
                 impl.updateRememberedValue(click);
             }
@@ -517,7 +515,7 @@ public abstract class LikeToMeContentKt {
             State statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
             State thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
             Object rememberedUiState = impl.rememberedValue();
-            SharedValues empty = ComposerDefaults.EMPTY;
+            SharedValues empty = Composer.Companion.getEmpty();
             // Built only on the first composition at this position. It is not rebuilt when
             // controller changes, so it keeps the view models and handlers it captured first.
             if (rememberedUiState == empty) {
@@ -713,7 +711,7 @@ public abstract class LikeToMeContentKt {
                     UiHelpers.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
             BoxAlign topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            BoxPolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(impl, contentModifier);
@@ -812,7 +810,7 @@ public abstract class LikeToMeContentKt {
                 Modifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 BoxAlign topEnd = Alignments.TOP_END;
                 Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
-                BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
+                BoxPolicy tooltipPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
@@ -1020,7 +1018,7 @@ public abstract class LikeToMeContentKt {
             // factory slot reports changed or navigator is a different instance.
             boolean initializerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator);
             Object initializer = impl.rememberedValue();
-            if (initializerInvalid || initializer == ComposerDefaults.EMPTY) {
+            if (initializerInvalid || initializer == Composer.Companion.getEmpty()) {
                 initializer = new BoundFactory(1, factory, navigator);
                 impl.updateRememberedValue(initializer);
             }

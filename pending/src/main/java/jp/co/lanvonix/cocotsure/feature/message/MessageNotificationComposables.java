@@ -43,7 +43,6 @@ import unnamed.PromoteActionLambda;
 import unnamed.PromoteBarRestartLambda;
 import unnamed.PromoteContentLambda;
 import unnamed.PromoteTopBarLambda;
-import unnamed.RememberHolder;
 import java.lang.Object;
 import unnamed.ResultKt;
 import unnamed.ScreenScaffold;
@@ -319,7 +318,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
             Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
-            MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy a = MeasurePolicies.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);

@@ -31,7 +31,6 @@ import unnamed.BoardClickLambda;
 import unnamed.BooleanCallbackLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxContentLambda;
-import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonPadding;
 import unnamed.CallableReference;
@@ -46,7 +45,7 @@ import unnamed.ClickSurfaces;
 import unnamed.ClipModifiers;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
-import unnamed.ColumnPolicies;
+import unnamed.MeasurePolicies;
 import unnamed.CommonShapes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
@@ -105,7 +104,6 @@ import unnamed.RenderAction;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.RowPolicies;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
 import unnamed.ScrollStateFactory;
@@ -282,7 +280,7 @@ public abstract class MypageScreenComposables {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -396,7 +394,7 @@ public abstract class MypageScreenComposables {
             Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -661,7 +659,7 @@ public abstract class MypageScreenComposables {
                     Effects.applyInsets(resultModifier.then(SizeModifiers.FILL_MAX_SIZE)),
                     ((ChangeIncomeUiState) incomeState.getValue()).trackingEnabled,
                     new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null, 126)));
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -692,7 +690,7 @@ public abstract class MypageScreenComposables {
             // Full width with 16 of horizontal padding. The row centers its items vertically.
             Modifier headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
                     0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -934,7 +932,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier boxModifier = SizeModifiers.size(resultModifier, 74.0F);
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -977,7 +975,7 @@ public abstract class MypageScreenComposables {
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
             Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1022,7 +1020,7 @@ public abstract class MypageScreenComposables {
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
-                MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy badgePolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
@@ -1132,7 +1130,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.endReplaceGroup();
             }
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1164,7 +1162,7 @@ public abstract class MypageScreenComposables {
             Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
             String.valueOf(userId != null ? userId.longValue() : 0L);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1283,7 +1281,7 @@ public abstract class MypageScreenComposables {
         }
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -1329,7 +1327,7 @@ public abstract class MypageScreenComposables {
                 }
                 Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
-                MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = MeasurePolicies.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
@@ -1431,7 +1429,7 @@ public abstract class MypageScreenComposables {
             // stays in the composition.
             Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -1497,7 +1495,7 @@ public abstract class MypageScreenComposables {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
-            MeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy editPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap editLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
@@ -1531,7 +1529,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier labelModifier = boxScope.align(ClickModifiers.clickable(labelBackground, false, null,
                     (Function0) labelClick, 15), Alignments.BOTTOM_CENTER);
-            MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = MeasurePolicies.measurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);

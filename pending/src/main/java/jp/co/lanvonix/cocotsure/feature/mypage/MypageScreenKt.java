@@ -32,7 +32,6 @@ import unnamed.CommonExtensions;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeErrors;
-import unnamed.ComposerCompanion;
 import unnamed.ComposerCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -91,7 +90,7 @@ public abstract class MypageScreenKt {
             Object pageCount = composer.rememberedValue();
             // The page count lambda is rebuilt only when list changed. Otherwise the remembered
             // instance is reused.
-            if (listChanged != 0 || pageCount == ComposerCompanion.empty) {
+            if (listChanged != 0 || pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new BoardPageCountLambda(list, 0);
                 composer.updateRememberedValue(pageCount);
             }
@@ -198,7 +197,7 @@ public abstract class MypageScreenKt {
         int flags = changed | (composer.changedLong(endTimeMillis) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composer.rememberedValue();
-            ComposeConstants emptyMarker = ComposerCompanion.empty;
+            ComposeConstants emptyMarker = Composer.Companion.getEmpty();
             // The remaining time state is seeded once from end time minus now. For example, an end
             // time 90 000 ms ahead seeds 90 000 ms. A later end time does not reseed it; only the
             // tick effect updates it.
@@ -331,7 +330,7 @@ public abstract class MypageScreenKt {
             // rebuilt only then.
             int onClickChanged = (flags & 0x1c00) != 2048 ? 0 : changedMark;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == ComposerCompanion.empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickLambda(onClick, 6);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -20,7 +20,6 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
@@ -67,7 +66,7 @@ public abstract class TrafficReductionSettings {
             // The scope is created on first composition only, then read back from the same slot so
             // later compositions reuse it.
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -150,7 +149,7 @@ public abstract class TrafficReductionSettings {
             // The three option actions occupy three consecutive remembered slots. Their order must
             // stay OFF, ON, AUTO in every composition, or slots would be read back crossed.
             Object offAction = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each action captures both callbacks, so it is rebuilt when either one changes.
             if (z2 || offAction == empty) {
                 // The last argument (1, 2, 3) is the only thing that tells the three actions
@@ -197,7 +196,7 @@ public abstract class TrafficReductionSettings {
             // The click handler is rebuilt only when function0 itself changes.
             boolean z2 = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (z2 || rememberedClick == ComposerCompanion.empty) {
+            if (z2 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new OptionClickHandler(function0, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }

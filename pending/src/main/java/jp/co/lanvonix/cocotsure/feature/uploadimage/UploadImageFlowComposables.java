@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AbstractDescriptorSerializer;
 import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.DelayUtils;
 import unnamed.EntryDecorator;
 import unnamed.FilterScreenUpdater;
@@ -55,7 +54,7 @@ public abstract class UploadImageFlowComposables {
         if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.state, c, 8);
             Object rememberedList = c.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedList == empty) {
                 // Remembered once per composition. The back stack starts with only the Crop
                 // screen, and later pushes and pops survive recomposition.

@@ -16,7 +16,7 @@ import unnamed.AdaptiveGridColumns;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.BoxContentScope;
-import unnamed.BoxLayout;
+import unnamed.MeasurePolicies;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
@@ -181,7 +181,7 @@ public abstract class UserPickComponents {
     // No parameters, so any nonzero $changed forces the body to run.
     if ($composer$iv.shouldExecute($changed != 0, $changed & 1)) {
       Modifier fill = SizeModifiers.fillMaxSize;
-      LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+      LayoutMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Alignments.topStart, false);
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer$iv, fill);

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
@@ -115,7 +114,7 @@ public abstract class BirthdayVerificationComposables {
             // Remembered slots are matched by position, so the remember calls below must keep this
             // order and must never sit behind a condition.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object buttonDefaults = ComposerEmpty.EMPTY;
+            Object buttonDefaults = Composer.Companion.getEmpty();
             if (rememberedValue == buttonDefaults) {
                 // The text is formatted once, on first composition only, as yyyy/MM/dd with the
                 // Japanese locale; 1 April 1990 becomes "1990/04/01". This method never rewrites
@@ -171,7 +170,7 @@ public abstract class BirthdayVerificationComposables {
             // The initial value is held across recompositions and is never reset here. Only the
             // callback built next receives the state.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object buttonDefaults = ComposerEmpty.EMPTY;
+            Object buttonDefaults = Composer.Companion.getEmpty();
             if (rememberedValue == buttonDefaults) {
                 rememberedValue = androidx.compose.runtime.e.f(1.7777778f);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -256,7 +255,7 @@ public abstract class BirthdayVerificationComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // The calendar is created once. A later change to verificationUiState.birthday does
             // not move it.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 java.util.Calendar instance = java.util.Calendar.getInstance();
                 rememberedValue = instance;
                 // Start from the stored birthday, or today when none is set

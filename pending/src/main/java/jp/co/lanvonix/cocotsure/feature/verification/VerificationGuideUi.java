@@ -25,12 +25,11 @@ import unnamed.BitmapPainters;
 import unnamed.BitmapPreviewLambda;
 import unnamed.BlurEffect;
 import unnamed.BlurredImages;
-import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
 import unnamed.ClipModifiers;
 import unnamed.ClosedFloatRange;
 import unnamed.ColorValue;
-import unnamed.ColumnLayout;
+import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -152,7 +151,7 @@ public abstract class VerificationGuideUi {
                     ((ColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
             Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignment.Horizontal columnAlignment = Alignments.sliderColumn;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -305,7 +304,7 @@ public abstract class VerificationGuideUi {
             long backdrop = ColorValue.previewBackdrop;
             EdgeShape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
@@ -394,7 +393,7 @@ public abstract class VerificationGuideUi {
             long backdrop = ColorValue.previewBackdrop;
             EdgeShape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
@@ -476,7 +475,7 @@ public abstract class VerificationGuideUi {
         int dirty = changed | (impl.changed(angle) ? 4 : 2) | 0x180;
         Modifier usedModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

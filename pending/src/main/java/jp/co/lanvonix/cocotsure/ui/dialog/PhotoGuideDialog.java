@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
@@ -82,7 +81,7 @@ public abstract class PhotoGuideDialog {
             // The draw lambda is rebuilt only on first composition (the Empty sentinel) or when
             // backdropColor changes. Otherwise drawCanvas keeps getting the same instance.
             Object onDraw = c.rememberedValue();
-            if (colorChanged || onDraw == ComposerCompanion.Empty) {
+            if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new ColorLambdas(backdropColor, 16);
                 c.updateRememberedValue(onDraw);
             }
@@ -135,7 +134,7 @@ public abstract class PhotoGuideDialog {
             boolean invalid = ((iChanged & 0xe) == 4) | ((iChanged & 0x380) == 256) | ((iChanged & 0x1c00) == 2048)
                     | ((iChanged & 0x70) == 32);
             Object content = c.rememberedValue();
-            if (invalid || content == ComposerCompanion.Empty) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // The constructor takes secondOption before firstOption, the reverse of this
                 // method's parameter order.
                 content = new PhotoGuideCardContent(secondOption, firstOption, onGalleryClick, onCancelClick);

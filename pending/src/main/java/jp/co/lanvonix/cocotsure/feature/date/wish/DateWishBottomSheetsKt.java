@@ -8,7 +8,7 @@ import unnamed.Arrangements;
 import unnamed.TappleButtonStyle;
 import unnamed.Buttons;
 import unnamed.ColumnEnd;
-import unnamed.ColumnLayout;
+import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeErrors;
@@ -86,7 +86,7 @@ public abstract class DateWishBottomSheetsKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalMap localValues = sc.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);

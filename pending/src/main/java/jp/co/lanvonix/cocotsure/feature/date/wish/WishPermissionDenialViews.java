@@ -1,7 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Insets2;
 
@@ -51,7 +50,7 @@ import unnamed.PermissionDenialState;
 import unnamed.PermissionState;
 import unnamed.Preconditions2;
 import unnamed.PreferencesSerializer;
-import unnamed.RememberHolder;
+import unnamed.MeasurePolicies;
 import unnamed.RumUtilsKt;
 import unnamed.ScreenContentLambda8;
 import unnamed.SizeModifiers;
@@ -97,7 +96,7 @@ public abstract class WishPermissionDenialViews {
             // rebuilt only then, or on first composition.
             boolean z2 = (changed & 896) == 256;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == ComposerEmpty.EMPTY) {
+            if (z2 || objO == Composer.Companion.getEmpty()) {
                 objO = new DialogCallbackFactory(12, function1);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -114,7 +113,7 @@ public abstract class WishPermissionDenialViews {
                 boolean paymentNg = paymentItem.isNg;
                 boolean z3 = (changed & 896) == 256;
                 Object objO2 = composerImpl.rememberedValue();
-                if (z3 || objO2 == ComposerEmpty.EMPTY) {
+                if (z3 || objO2 == Composer.Companion.getEmpty()) {
                     objO2 = new DialogCallbackFactory(13, function1);
                     composerImpl.updateRememberedValue(objO2);
                 }
@@ -153,7 +152,7 @@ public abstract class WishPermissionDenialViews {
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z || objO == ComposerEmpty.EMPTY) {
+            if (z || objO == Composer.Companion.getEmpty()) {
                 objO = new ContentLambda4(function0, 18);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -179,7 +178,7 @@ public abstract class WishPermissionDenialViews {
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = RememberHolder.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -228,7 +227,7 @@ public abstract class WishPermissionDenialViews {
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
-            if (z2 || objO == ComposerEmpty.EMPTY) {
+            if (z2 || objO == Composer.Companion.getEmpty()) {
                 objO = new ContentLambda4(function0, 19);
                 composerImpl.updateRememberedValue(objO);
             }
@@ -259,7 +258,7 @@ public abstract class WishPermissionDenialViews {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults(modifier3, 0.0f, 8.0f, 1);
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            MeasurePolicy rememberModifierRemember = RememberHolder.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = MeasurePolicies.remember(Alignments.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);

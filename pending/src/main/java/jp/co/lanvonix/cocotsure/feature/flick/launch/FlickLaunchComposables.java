@@ -18,11 +18,10 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.AppThemeLocals;
 import unnamed.AppTypography;
 import unnamed.Arrangements;
-import unnamed.BoxLayouts;
+import unnamed.MeasurePolicies;
 import unnamed.BrushValue;
 import unnamed.CardActionLambda;
 import unnamed.CardStates;
-import unnamed.ColumnLayouts;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -106,7 +105,7 @@ public abstract class FlickLaunchComposables {
         // 599186 is the sum of the seven "unchanged" flags: 2+16+128+1024+8192+65536+524288. The
         // body may be skipped only when every parameter reports unchanged and bit 0 is clear.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
@@ -165,7 +164,7 @@ public abstract class FlickLaunchComposables {
             // padding.
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
@@ -226,7 +225,7 @@ public abstract class FlickLaunchComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);

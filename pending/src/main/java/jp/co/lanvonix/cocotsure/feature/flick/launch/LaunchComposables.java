@@ -24,7 +24,7 @@ import unnamed.ChoiceList;
 import unnamed.UserState;
 import unnamed.CompositionLocals;
 import unnamed.AnimationSpecs2;
-import unnamed.BoxLayouts;
+import unnamed.MeasurePolicies;
 import unnamed.ColorsKt;
 import unnamed.StringResources;
 import unnamed.PreferencesSerializer;
@@ -74,7 +74,7 @@ public abstract class LaunchComposables {
             // other three padding arguments at their defaults.
             Modifier modifier$iv = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             AlignmentCompanion alignment$iv = PreferencesSerializer.centerVertically;
-            BoxMeasurePolicy measurePolicy$iv = BoxLayouts.rowMeasurePolicy(RememberModifier.start, alignment$iv, $composer, 48);
+            BoxMeasurePolicy measurePolicy$iv = MeasurePolicies.rowMeasurePolicy(RememberModifier.start, alignment$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionContext localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierUtils.materializeModifier($composer, modifier$iv);

@@ -23,7 +23,7 @@ import unnamed.CacheSaveAction;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ClassCastHelper;
 import unnamed.CollectingFlow;
-import unnamed.ColumnLayout;
+import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeEffects;
@@ -33,7 +33,6 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
@@ -103,7 +102,7 @@ public abstract class PersonalityQuestionScreens {
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Finish.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
@@ -172,7 +171,7 @@ public abstract class PersonalityQuestionScreens {
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Empty.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
@@ -258,7 +257,7 @@ public abstract class PersonalityQuestionScreens {
             // Each rememberedValue/updateRememberedValue pair takes the next slot in call order.
             // Inserting, removing or reordering any remember block below shifts every later slot.
             Object initialEffect = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initialKeysChanged != 0 || initialEffect == empty) {
                 initialEffect = new InitialLaunchEffect(viewModel, null);
                 composerImpl.updateRememberedValue(initialEffect);

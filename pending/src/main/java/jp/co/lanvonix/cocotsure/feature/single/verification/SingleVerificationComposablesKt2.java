@@ -51,7 +51,6 @@ import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
 import unnamed.ProfileUiUtils;
 import java.lang.Object;
-import unnamed.RememberHolder;
 import unnamed.RememberModifier;
 import unnamed.ResultKt;
 import unnamed.SizeModifier;
@@ -280,7 +279,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
-            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
+            MeasurePolicy boxMeasurePolicyRemember = MeasurePolicies.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
@@ -412,7 +411,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicyRemember = MeasurePolicies.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);

@@ -11,7 +11,6 @@ import unnamed.AlignmentCompanion;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
 import unnamed.BoxLayoutPolicy;
-import unnamed.BoxLayouts;
 import unnamed.CardUpdateBlock;
 import unnamed.LoggerState;
 import unnamed.ClickableLabelBlock;
@@ -140,7 +139,7 @@ public abstract class VerificationScreensKt {
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
-            BoxLayoutPolicy rowPolicy = BoxLayouts.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
+            BoxLayoutPolicy rowPolicy = MeasurePolicies.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);

@@ -34,7 +34,6 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
@@ -265,7 +264,7 @@ public abstract class FlickScreensKt {
 
             Object uResult = composer2.rememberedValue();
 
-            if (inserting || uResult == ComposerEmpty.EMPTY) {
+            if (inserting || uResult == Composer.Companion.getEmpty()) {
                 EffectLauncherLambda launchedEffectLambda = new EffectLauncherLambda(effect, pageState, messageDetailController, state, null);
                 composer2.updateRememberedValue(launchedEffectLambda);
                 uResult = launchedEffectLambda;
@@ -564,21 +563,21 @@ public abstract class FlickScreensKt {
             // keys. They are created once per call site and survive every recomposition, including
             // state changes.
             Object rememberedCoroutineScope = composer2.rememberedValue();
-            if (rememberedCoroutineScope == ComposerEmpty.EMPTY) {
+            if (rememberedCoroutineScope == Composer.Companion.getEmpty()) {
                 rememberedCoroutineScope = AbstractDescriptorSerializer.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
 
             Object remainedTimeHolder = composer2.rememberedValue();
-            if (remainedTimeHolder == ComposerEmpty.EMPTY) {
+            if (remainedTimeHolder == Composer.Companion.getEmpty()) {
                 remainedTimeHolder = e.h(0L);
                 composer2.updateRememberedValue(remainedTimeHolder);
             }
             RemainedTimeHolder timeHolder = (RemainedTimeHolder) remainedTimeHolder;
 
             Object stateObj = composer2.rememberedValue();
-            if (stateObj == ComposerEmpty.EMPTY) {
+            if (stateObj == Composer.Companion.getEmpty()) {
                 stateObj = e.k(null);
                 composer2.updateRememberedValue(stateObj);
             }
@@ -595,7 +594,7 @@ public abstract class FlickScreensKt {
             boolean stateChanged = ($dirty_ & 112) == 32;
 
             Object allocatedData = composer2.rememberedValue();
-            if (stateChanged || allocatedData == ComposerEmpty.EMPTY) {
+            if (stateChanged || allocatedData == Composer.Companion.getEmpty()) {
                 allocatedData = new SwitchLambda7(flickStudentState, timeHolder, mutableState, 5);
                 composer2.updateRememberedValue(allocatedData);
             }
@@ -623,14 +622,14 @@ public abstract class FlickScreensKt {
             }
 
             Object allocatedFunction1 = composer2.rememberedValue();
-            if (stateChanged || allocatedFunction1 == ComposerEmpty.EMPTY) {
+            if (stateChanged || allocatedFunction1 == Composer.Companion.getEmpty()) {
                 allocatedFunction1 = new FlickActionHandler(flickStudentState, 1);
                 composer2.updateRememberedValue(allocatedFunction1);
             }
             Function1 superLikeAction = (Function1) allocatedFunction1;
 
             Object allocatedTutorialFunction = composer2.rememberedValue();
-            if (stateChanged || allocatedTutorialFunction == ComposerEmpty.EMPTY) {
+            if (stateChanged || allocatedTutorialFunction == Composer.Companion.getEmpty()) {
                 allocatedTutorialFunction = new FlickDismissAction(flickStudentState, 0);
                 composer2.updateRememberedValue(allocatedTutorialFunction);
             }
@@ -819,7 +818,7 @@ public abstract class FlickScreensKt {
                  }
             }
 
-            if (insertChanged || cachedValue == ComposerEmpty.EMPTY) {
+            if (insertChanged || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new CardsEffectLambda(enabled, tagPicker, pagerState, state, cards, searchUser, null);
                 composer2.updateRememberedValue(cachedValue);
             }

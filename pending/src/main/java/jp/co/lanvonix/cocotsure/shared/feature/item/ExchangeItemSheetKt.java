@@ -30,7 +30,6 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
 import androidx.compose.ui.Alignment;
-import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
 import unnamed.TappleButtonStyle;
 import unnamed.ButtonStyles;
@@ -46,7 +45,6 @@ import unnamed.ComposeNodeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -280,7 +278,7 @@ public abstract class ExchangeItemSheetKt {
             // recompositions.
             boolean itemsChanged = composerImpl.changed(tappleItems);
             Object pageCount = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (itemsChanged || pageCount == empty) {
                 pageCount = new ListLambda(tappleItems, 9);
                 composerImpl.updateRememberedValue(pageCount);
@@ -340,7 +338,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier headerPadding = Function0.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
-            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Function0.materializeModifier(composerImpl, headerPadding);
@@ -535,7 +533,7 @@ public abstract class ExchangeItemSheetKt {
             int invalidSelected = handlerDirty != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(shopProductHandler)) ? 0 : 1;
             Object rememberedSelected = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (invalidSelected != 0 || rememberedSelected == empty) {
                 FunctionRef reference = new FunctionRef(1, shopProductHandler, ShopProductHandler.class,
                         "onCarouselItemSelected",
@@ -629,7 +627,7 @@ public abstract class ExchangeItemSheetKt {
             // this composition.
             if (closeClickDefault != 0) {
                 Object defaultClose = composerImpl.rememberedValue();
-                if (defaultClose == ComposerDefaults.EMPTY) {
+                if (defaultClose == Composer.Companion.getEmpty()) {
                     defaultClose = new DefaultCloseLambda(28);
                     composerImpl.updateRememberedValue(defaultClose);
                 }
@@ -769,7 +767,7 @@ public abstract class ExchangeItemSheetKt {
             // pointer handler, which both receive it, so it must be remembered once for both to
             // see the same holder.
             Object rememberedLayout = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (rememberedLayout == empty) {
                 rememberedLayout = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(rememberedLayout);
@@ -905,7 +903,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
             Alignment.Vertical top = AlignmentSpec2.top;
             Arrangement.Horizontal startArrangement = Arrangements.start;
-            MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
+            MeasurePolicy dividerRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerRowModifier = Function0.materializeModifier(composerImpl, emptyModifier);
@@ -935,7 +933,7 @@ public abstract class ExchangeItemSheetKt {
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
             composerImpl.endNode();
             Modifier linkRowPadding = Function0.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
-            MeasurePolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy linkRowPolicy = MeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = Function0.materializeModifier(composerImpl, linkRowPadding);
@@ -1029,7 +1027,7 @@ public abstract class ExchangeItemSheetKt {
             // The draw lambda has no key, so it is created once per composition and reused on
             // every recomposition.
             Object drawBackground = composerImpl.rememberedValue();
-            if (drawBackground == ComposerDefaults.EMPTY) {
+            if (drawBackground == Composer.Companion.getEmpty()) {
                 drawBackground = new DispatchFunction2(22);
                 composerImpl.updateRememberedValue(drawBackground);
             }
@@ -1085,7 +1083,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);
             Object drawBackground = composerImpl.rememberedValue();
-            if (drawBackground == ComposerDefaults.EMPTY) {
+            if (drawBackground == Composer.Companion.getEmpty()) {
                 drawBackground = new DispatchFunction2(23);
                 composerImpl.updateRememberedValue(drawBackground);
             }
@@ -1121,7 +1119,7 @@ public abstract class ExchangeItemSheetKt {
             // The coroutine scope is remembered once, so work launched from card taps is tied to
             // this composition rather than to a single recomposition.
             Object rememberedScope = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineUtils.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -1193,7 +1191,7 @@ public abstract class ExchangeItemSheetKt {
             // reports a change (0x380 equal to 256).
             int invalid = (dirty & 0x380) == 256 ? 1 : notChanged;
             Object layerBlock = composerImpl.rememberedValue();
-            if (invalid != 0 || layerBlock == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new FloatArgLambda(layerValue, 2);
                 composerImpl.updateRememberedValue(layerBlock);
             }

@@ -52,9 +52,7 @@ import unnamed.g9p;
 import unnamed.gml;
 import unnamed.go;
 import unnamed.h5m;
-import unnamed.hj3;
 import unnamed.iqj;
-import unnamed.j43;
 import androidx.compose.runtime.Composer;
 import unnamed.jub;
 import unnamed.jyl;
@@ -73,7 +71,6 @@ import unnamed.qpf;
 import unnamed.rif;
 import unnamed.s8;
 import unnamed.uf4;
-import unnamed.v7i;
 import unnamed.vi3;
 import unnamed.wc0;
 import unnamed.wi3;
@@ -118,7 +115,7 @@ public abstract class ItemBottomSheetKt {
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
             Object expandedSemantics = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (expandedSemantics == emptyMarker) {
                 expandedSemantics = new DispatchFunction2(25);
                 composerImpl.updateRememberedValue(expandedSemantics);
@@ -180,7 +177,7 @@ public abstract class ItemBottomSheetKt {
             // Each function reference is recreated when the view model instance changes
             boolean invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onItemClickedRef = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid || onItemClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onItemClicked",
@@ -279,7 +276,7 @@ public abstract class ItemBottomSheetKt {
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
         // 128 means no parameter reported a change and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -311,7 +308,7 @@ public abstract class ItemBottomSheetKt {
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
             boolean noAvailableItems = availableItems.isEmpty();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Available items take precedence. Preloaded items appear only while availableItems is
             // empty, and with both lists empty nothing is listed.
             if (!noAvailableItems) {
@@ -490,7 +487,7 @@ public abstract class ItemBottomSheetKt {
             MutableState clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Modifier rowModifier;
             // Only available rows get a clickable modifier. Both branches apply the tag derived
             // from the item type.
@@ -527,7 +524,7 @@ public abstract class ItemBottomSheetKt {
             }
             Alignment.Horizontal start = wq9.n;
             wc0 top = cd0.c;
-            MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy outerColumnPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
@@ -573,7 +570,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, boxModifier, setModifier);
             Alignment.Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
-            MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -595,7 +592,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
-            MeasurePolicy textAreaPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy textAreaPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
@@ -609,7 +606,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedTextArea, setModifier);
-            MeasurePolicy textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy textRowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = fn5.z(composerImpl, companion);
@@ -628,7 +625,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
-            MeasurePolicy labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
+            MeasurePolicy labelsPolicy = MeasurePolicies.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);

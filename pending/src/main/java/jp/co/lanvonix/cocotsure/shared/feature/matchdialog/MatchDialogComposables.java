@@ -46,7 +46,6 @@ import unnamed.ComposeLambda2;
 import unnamed.ComposeLambdaInvoker2;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSwitchLambda2;
-import unnamed.ComposerDefaults;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.ConditionalInvokeLambda;
@@ -99,7 +98,6 @@ import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PolicyHelper;
 import unnamed.RowLayoutPolicy;
-import unnamed.RowPolicies;
 import unnamed.RowScopeKt;
 import unnamed.ScrollStateHolder;
 import unnamed.ShapePresets;
@@ -162,7 +160,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x380;
          int primaryChanged = actionFlags == 256 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The click wrapper is rebuilt only when `onAction` is flagged changed. Otherwise the
          // remembered wrapper keeps being passed, so the button sees a stable callback.
          if(primaryChanged != 0 || primaryClick == empty) {
@@ -211,7 +209,7 @@ public abstract class MatchDialogComposables {
          boolean insetsChanged = composerImpl.changed(insets);
          Object rememberedPolicy = composerImpl.rememberedValue();
          // The measure policy is keyed on the window insets and is rebuilt whenever they change.
-         if(insetsChanged || rememberedPolicy == ComposerDefaults.empty) {
+         if(insetsChanged || rememberedPolicy == Composer.Companion.getEmpty()) {
             rememberedPolicy = new InsetsLayoutPolicy(insets, 1);
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
@@ -372,7 +370,7 @@ public abstract class MatchDialogComposables {
          // reordering a remember block, or wrapping one in a condition outside a group, shifts
          // every slot after it.
          Object capsule1Layer = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(capsule1Changed != 0 || capsule1Layer == empty) {
             capsule1Layer = new ChartAnimationUpdater(animation, 14);
             composerImpl.updateRememberedValue(capsule1Layer);
@@ -595,7 +593,7 @@ public abstract class MatchDialogComposables {
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
-         if(actionChanged != 0 || closeClick == ComposerDefaults.empty) {
+         if(actionChanged != 0 || closeClick == Composer.Companion.getEmpty()) {
             closeClick = new ActionInvoker4(27, onAction);
             composerImpl.updateRememberedValue(closeClick);
          }
@@ -628,7 +626,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(25, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -742,7 +740,7 @@ public abstract class MatchDialogComposables {
          TappleButtonStyle buttonStyle = TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
-         if(actionChanged != 0 || closeClick == ComposerDefaults.empty) {
+         if(actionChanged != 0 || closeClick == Composer.Companion.getEmpty()) {
             closeClick = new ActionInvoker4(22, onAction);
             composerImpl.updateRememberedValue(closeClick);
          }
@@ -802,7 +800,7 @@ public abstract class MatchDialogComposables {
          Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
          VerticalAlign centerVertically = Alignments.centerVertically;
-         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
+         RowLayoutPolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, root);
@@ -869,7 +867,7 @@ public abstract class MatchDialogComposables {
          SharedConstants empty;
          while(true) {
             boolean hasNext = iterator.hasNext();
-            empty = ComposerDefaults.empty;
+            empty = Composer.Companion.getEmpty();
             if(!hasNext) {
                break;
             }
@@ -1064,7 +1062,7 @@ public abstract class MatchDialogComposables {
          int actionFlags = dirty & 0x70;
          int primaryChanged = actionFlags == 32 ? 1 : 0;
          Object primaryClick = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(primaryChanged != 0 || primaryClick == empty) {
             primaryClick = new ActionInvoker4(23, onAction);
             composerImpl.updateRememberedValue(primaryClick);
@@ -1161,7 +1159,7 @@ public abstract class MatchDialogComposables {
          boolean inputsChanged = (dirty & 0xe) == 4 | composerImpl.changed(sharedState) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                | ((dirty & 0x1c00) != 2048 ? false : completeChangedValue);
          Object listContent = composerImpl.rememberedValue();
-         if(inputsChanged || listContent == ComposerDefaults.empty) {
+         if(inputsChanged || listContent == Composer.Companion.getEmpty()) {
             // The item lambda captures every input, so any flagged change rebuilds it and the
             // row's content.
             listContent = new UserListContentLambda(users, sharedState, onUserSelected, isEnabled, onComplete, 5);
@@ -1197,7 +1195,7 @@ public abstract class MatchDialogComposables {
          // Fades out while the keyboard is shown.
          State alpha = Animations.animateFloat(FlagProvider.rememberInstallerState(composerImpl).ime.current().bottom > 0 ? 0.0F : 1.0F, AnimationSpecs2.tween(300, 0, null, 6), "", composerImpl, 3120, 20);
          Object rememberedAlpha = composerImpl.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if(rememberedAlpha == empty) {
             // The derived state is created once and keeps the `alpha` state it captured at first
             // composition.
