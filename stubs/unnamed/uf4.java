@@ -1,18 +1,13 @@
-// Facade for the Compose runtime and animation calls that the decompiled files make on the obfuscated holder name uf4: z is ComposablesKt.invalidApplier, S is AnimationSpecKt.tween and L is AnimationSpecKt.spring (a set bit of mask leaves that argument at its default).
+// Facade for the Compose runtime and animation calls that the decompiled files make on the obfuscated holder name uf4: S is AnimationSpecKt.tween and L is AnimationSpecKt.spring (a set bit of mask leaves that argument at its default).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class uf4 {
     private uf4() {
-    }
-
-    public static void z() {
-        ComposablesKt.invalidApplier();
     }
 
     public static TweenSpec S(int durationMillis, int delayMillis, Easing easing, int mask) {

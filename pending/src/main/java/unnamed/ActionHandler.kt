@@ -51,7 +51,7 @@ class ActionHandler(
             }
             1 -> {
                 val list = target as List<*>
-                Backgrounds.withColors(input as ModifierTarget, SharedDefaults.toStableList(list), null, 0.0f, 6)
+                BackgroundModifiers.withColors(input as ModifierTarget, SharedDefaults.toStableList(list), null, 0.0f, 6)
             }
             2 -> {
                 val handler = target as ItemSuggestionDialogHandler

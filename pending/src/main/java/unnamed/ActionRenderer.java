@@ -271,7 +271,7 @@ public final class ActionRenderer implements Function4 {
                         rememberedEffect = new CarouselSyncSuspendLambda(planGroup, planSelection, itemListState, mutableBooleanState, null);
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    dq3.y(composerImpl, currentPlan, (Function2) rememberedEffect);
+                    Effects.launchedEffect(composerImpl, currentPlan, (Function2) rememberedEffect);
                     long color;
                     if (planSelection instanceof SimplePlan) {
                         composerImpl.startReplaceGroup(487173480);

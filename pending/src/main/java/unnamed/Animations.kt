@@ -80,7 +80,7 @@ fun <T> animateValue(
     val channel = remember { gbf.c(-1, null, null, 6) }
     // Keyed on longKey, so a new block is built each time the target changes.
     dq3.B(remember(channel, longKey) { mx(0, channel, longKey) })
-    dq3.y(
+    Effects.launchedEffect(
         channel,
         remember(channel, animatable, specState, listenerState) {
             ox(channel, animatable, specState, listenerState, null)

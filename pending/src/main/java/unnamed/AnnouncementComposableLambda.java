@@ -39,8 +39,8 @@ public final class AnnouncementComposableLambda implements Function2 {
          boolean shouldCompose = (it & 3) != 2;
          Composer composer = (Composer)$composer;
          if(composer.shouldExecute(shouldCompose, it & 1)) {
-            ComposableLambda titleContent = eo2.m0(-1009209512, true, new StringLambda(title, 28), composer);
-            ComposableLambda actionContent = eo2.m0(-1568190574, true, new ActionLambda(content, 5), composer);
+            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1009209512, true, new StringLambda(title, 28), composer);
+            ComposableLambda actionContent = ComposableLambdas.rememberComposableLambda(-1568190574, true, new ActionLambda(content, 5), composer);
             TopBarKt.TopBar(titleContent, null, 0.0F, modifier, null, actionContent, null, composer, 1572870, 174);
          } else {
             composer.skipToGroupEnd();

@@ -930,7 +930,7 @@ public abstract class AppUtil {
             if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
-                val rowModifier = Backgrounds.background(
+                val rowModifier = BackgroundModifiers.background(
                     Clips.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
                 ).then(modifier)
                 val rowPolicy = MeasurePolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)

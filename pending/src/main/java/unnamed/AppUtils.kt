@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
@@ -448,7 +449,7 @@ fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
     sc.startRestartGroup(1323479589)
     val dirty = changed or 6
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val painter = elf.C(R.drawable.ic_check_bold_24, sc)
+        val painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, sc)
         val tint = (sc.consume(ual.a) as j6l).G()
         val companion = lle.a
         k8a.a(painter, null, iqj.i(companion, 24.0f), tint, sc, 48, 0)
@@ -643,7 +644,7 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
         val materialized = fn5.z(sc, background)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -776,7 +777,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         val materialized = fn5.z(sc, resultModifier)
         val constructor = vi3.b
         if (applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -855,7 +856,7 @@ fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
         dirty = dirty or (if (sc.changed(modifier)) 32 else 16)
     }
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val context = sc.consume(xo.b) as Context
+        val context = sc.consume(LocalContext) as Context
         val fillModifier = modifier.v(iqj.c)
         val request = jha(context)
         request.c = image.b
@@ -888,7 +889,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
         val materialized = fn5.z(sc, modifier)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -989,7 +990,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
             sc.updateRememberedValue(factory)
         }
         val viewHandle = rememberViewHandle(factory as Function0<*>, sc, 0)
-        d9b.b(gfl.b.a(viewHandle), eo2.m0(-291176396, true, qb8(modifier, viewState, content, 2), sc), sc, 56)
+        d9b.b(gfl.b.a(viewHandle), ComposableLambdas.rememberComposableLambda(-291176396, true, qb8(modifier, viewState, content, 2), sc), sc, 56)
     } else {
         sc.skipToGroupEnd()
     }
@@ -1013,7 +1014,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
         val materialized = fn5.z(sc, sized)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -347,7 +348,7 @@ fun WishDetailSheet(changedFlags: Int, composer: jj3, modifier: ole?, onClose: F
     var currentModifier = modifier
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val centered = cq1.a.a(iqj.c, wq9.f)
-        val func = eo2.m0(-1481662526, true, vxe(onClose, 20), composerImpl)
+        val func = ComposableLambdas.rememberComposableLambda(-1481662526, true, vxe(onClose, 20), composerImpl)
         ef.d(centered, WishDetailSingletons.headerContent, null, WishDetailSingletons.messageContent, func, composerImpl, 27696, 36)
         currentModifier = lle.a
     } else {
@@ -377,10 +378,10 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
-        // composerImpl.applier must be set before a node is emitted. If it is missing, uf4.z() runs
+        // composerImpl.applier must be set before a node is emitted. If it is missing, ComposeErrors.invalidApplier() runs
         // and a NullPointerException is thrown.
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -476,8 +477,8 @@ fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, mo
     val currentModifier: ole?
     if (composerImpl.shouldExecute((allFlags and 0x2491) != 9360, allFlags and 1)) {
         val barColors = oxl.d(n33.i, 0L, composerImpl, 62)
-        val frame = eo2.m0(1639929439, true, fok(titleAlpha, 1, label), composerImpl)
-        val func = eo2.m0(-709259547, true, x1n(onClick, 7, 0.toByte()), composerImpl)
+        val frame = ComposableLambdas.rememberComposableLambda(1639929439, true, fok(titleAlpha, 1, label), composerImpl)
+        val func = ComposableLambdas.rememberComposableLambda(-709259547, true, x1n(onClick, 7, 0.toByte()), composerImpl)
         val base = lle.a
         kwm.e(frame, base, 0.0f, null, barColors, func, null, composerImpl, ((allFlags shr 9) and 0x70) or 0x180186, 152)
         currentModifier = base
@@ -504,7 +505,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -520,7 +521,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         lrf.i(composerImpl, materialized, vi3.d)
         WishGenreChip(item.genre, null, composerImpl, 0)
         val base = lle.a
-        xum.c(composerImpl, iqj.e(base, 8.0f))
+        Spacers.spacer(composerImpl, iqj.e(base, 8.0f))
         val title = item.title
         val titleStyle = zal.e
         gml.b(
@@ -574,7 +575,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
     val flags = changedFlags or (if (composerImpl.changed(topInset)) 4 else 2) or (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(headerHeight)) 256 else 128) or (if (composerImpl.changed(imageAlpha)) 2048 else 1024) or 0x6000
     val currentModifier: ole?
     if (composerImpl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-        val context = composerImpl.consume(xo.b) as Context
+        val context = composerImpl.consume(LocalContext) as Context
         val requestBuilder = jha(context)
         requestBuilder.c = imageUrl
         nha.a(requestBuilder, dxc.a)
@@ -596,7 +597,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         val materialized = fn5.z(composerImpl, layered)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -647,7 +648,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
         val materialized = fn5.z(composerImpl, fillMaxSize)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -737,7 +738,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         val materialized = fn5.z(composerImpl, nestedScroll)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()

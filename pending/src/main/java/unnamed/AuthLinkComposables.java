@@ -315,7 +315,7 @@ public abstract class AuthLinkComposables {
                 composer.endReplaceGroup();
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
-            TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
+            TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), BackgroundModifiers.rectangleShape), 1.0F),
                     TappleButtonStyle.of(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), true, false,
                     null, null, BackIconKt.backIcon, composer, $dirty >> 24 & 0xe | 0xc00c00, 112);
             float weight = 1.0F;

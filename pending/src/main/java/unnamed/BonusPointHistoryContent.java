@@ -49,7 +49,7 @@ public abstract class BonusPointHistoryContent {
             // Node creation needs the applier. When it is null, the call ends with an exception
             // here.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The column, box and row below each repeat this sequence, then set measure policy,
@@ -121,7 +121,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
-            xum.c($composer2, new g6c(1.0F, true));
+            Spacers.spacer($composer2, new g6c(1.0F, true));
             gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
@@ -163,7 +163,7 @@ public abstract class BonusPointHistoryContent {
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The retry slot wraps function, so pressing it invokes the caller's action.
-            ComposableLambda composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
+            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
 
             StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
                     composableLambda, $composer2, 27696, 37);
@@ -322,7 +322,7 @@ public abstract class BonusPointHistoryContent {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class BonusPointHistoryContent {
             ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
             gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
-            xum.c($composer2, new g6c(1.0F, true));
+            Spacers.spacer($composer2, new g6c(1.0F, true));
             String it;
             // Compared in the system default zone. Dates after displayLimit show a fixed string
             // instead of the formatted date.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -184,7 +185,7 @@ public abstract class BoostDialogs {
         composerImpl.startRestartGroup(-1137207451);
         int i2 = i | (composerImpl.changed(f) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LogUnit.LogPage.FinishItemContinueDialog finishItemContinueDialog = LogUnit.LogPage.FinishItemContinueDialog.INSTANCE;
             // The log dialog carries str, so the same str also drives the keyed step below.
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
@@ -201,7 +202,7 @@ public abstract class BoostDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, spacerComposable, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, dialogCloseButton, createDialogState, (Function1) rememberedValue, composerImpl, 6, 32);
-            // An empty str skips the dq3.y step. Each branch opens with its own c0 key and ends
+            // An empty str skips the Effects.launchedEffect step. Each branch opens with its own c0 key and ends
             // with q(false), so both paths leave the same nesting.
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(155941466);
@@ -214,7 +215,7 @@ public abstract class BoostDialogs {
                     rememberedValue2 = new LogEndBoostSuspendLambda(current, null);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                dq3.y(composerImpl, str, (Function2) rememberedValue2);
+                Effects.launchedEffect(composerImpl, str, (Function2) rememberedValue2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(156098109);
@@ -254,9 +255,9 @@ public abstract class BoostDialogs {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             // Without an applier the method stops here. throw null raises NullPointerException if
-            // uf4.z() returns normally.
+            // ComposeErrors.invalidApplier() returns normally.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Each of the three g0() openings (box, column, row) pairs with one q(true) at the
@@ -281,7 +282,7 @@ public abstract class BoostDialogs {
             lrf.h(composerImpl, keyHashCallback);
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, modifier, setModifier);
-            exf background = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
+            exf background = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_result_bg, 0, composerImpl);
             b04 fit = s8.f;
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
@@ -301,7 +302,7 @@ public abstract class BoostDialogs {
             lrf.i(composerImpl, localMap1, setLocalMap);
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             lrf.i(composerImpl, modifier1, setModifier);
-            eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -317,20 +318,20 @@ public abstract class BoostDialogs {
             lrf.i(composerImpl, localMap2, setLocalMap);
             cr3.t(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             lrf.i(composerImpl, modifier2, setModifier);
-            eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            xum.c(composerImpl, iqj.n(companion, 8.0f));
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            Spacers.spacer(composerImpl, iqj.n(companion, 8.0f));
             long primaryColor = ((ColorScheme) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
             // The number is drawn at 72 in the theme's primary color.
             TextStyle textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
             h0a textAlignment = ej.a;
             gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            xum.c(composerImpl, iqj.n(companion, 8.0f));
+            Spacers.spacer(composerImpl, iqj.n(companion, 8.0f));
             Object empty = Composer.Companion.getEmpty();
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
             if (z) {
                 composerImpl.startReplaceGroup(867450356);
-                exf painterResource = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_more_than_double, 0, composerImpl);
+                exf painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_more_than_double, 0, composerImpl);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Remembered once, with no changed check, since ZoomLambda here captures only a
                 // constant.
@@ -344,7 +345,7 @@ public abstract class BoostDialogs {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(867763766);
-                exf painterResource = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_double, 0, composerImpl);
+                exf painterResource = PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_double, 0, composerImpl);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new ZoomLambda(6);
@@ -356,7 +357,7 @@ public abstract class BoostDialogs {
             }
             // These three q(true) calls close the row, then the column, then the box.
             composerImpl.endNode();
-            eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_observed, 0, composerImpl), null, fn5.D(iqj.d(companion, 1.0f), 48.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_observed, 0, composerImpl), null, fn5.D(iqj.d(companion, 1.0f), 48.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -443,7 +444,7 @@ public abstract class BoostDialogs {
                     rememberedValue2 = new LogUseItemDialogSuspendLambda(current, null);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                dq3.y(composerImpl, str, (Function2) rememberedValue2);
+                Effects.launchedEffect(composerImpl, str, (Function2) rememberedValue2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1082386999);

@@ -38,7 +38,7 @@ public abstract class BottomBarComponents {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             ypf.a((Function0) onDismiss, currentModifier, sheetState, 0.0F, null, null, 0.0F,
-                    eo2.m0(848601956, true, new ComposeContentLambda11(actionEvent2, selected, function12, 8),
+                    ComposableLambdas.rememberComposableLambda(848601956, true, new ComposeContentLambda11(actionEvent2, selected, function12, 8),
                             composerImpl),
                     composerImpl, fullDirty >> 9 & 0x70 | 0xc00000, 120);
         } else {

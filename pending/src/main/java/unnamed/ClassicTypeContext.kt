@@ -1297,7 +1297,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             sc.endDefaults()
             // The height is set to the thickness first and the horizontal padding is applied after
             // it. The padding therefore insets the line on both sides without changing its height.
-            DividerLayout.draw(sc, Backgrounds.background(SizeModifiers.height(modifier, thicknessValue).then(PaddingElement(padding, 0.0f, padding, 0.0f, 10, false)), colorValue, shapeValue))
+            DividerLayout.draw(sc, BackgroundModifiers.background(SizeModifiers.height(modifier, thicknessValue).then(PaddingElement(padding, 0.0f, padding, 0.0f, 10, false)), colorValue, shapeValue))
         } else {
             sc.skipToGroupEnd()
             shapeValue = shape
@@ -1337,7 +1337,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             sc.endDefaults()
             // The line fills the full width, and requiredHeight forces its height to the thickness
             // whatever the incoming constraints.
-            MeasurePolicies.layout(Backgrounds.background(SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), thicknessValue), colorValue, Backgrounds.rectangle), sc, 0)
+            MeasurePolicies.layout(BackgroundModifiers.background(SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), thicknessValue), colorValue, BackgroundModifiers.rectangle), sc, 0)
         } else {
             sc.skipToGroupEnd()
         }

@@ -52,7 +52,7 @@ public final class CodeInputField implements Function3 {
             Function0 nodeConstructor = vi3.b;
             // A node cannot be emitted without an applier.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -116,7 +116,7 @@ public final class CodeInputField implements Function3 {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            xum.c(composerImpl, iqj.e(modifierCompanion, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 4.0F));
             // The label modifier lambda is rebuilt only when enabled changes.
             boolean enabledChanged = composerImpl.changed(isEnabled);
             Object remembered = composerImpl.rememberedValue();

@@ -1307,7 +1307,7 @@ abstract class CommonHelpers2 {
                 val c7 = ModifierUtils.z(composer, modifier)
                 val function0 = vi3.b
                 if (composer.a == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.compose.runtime.Composer as jj3
@@ -650,9 +651,9 @@ public abstract class CommonUtils {
             } else if (wrapper.hasSeparator) {
                 rules.startReplaceGroup(940285879)
                 val spacerModifier = lle.a
-                xum.c(rules, iqj.e(spacerModifier, 24.0f))
+                Spacers.spacer(rules, iqj.e(spacerModifier, 24.0f))
                 content.invoke(rules, (dirty shr 3) and 0xe)
-                xum.c(rules, iqj.e(spacerModifier, 12.0f))
+                Spacers.spacer(rules, iqj.e(spacerModifier, 12.0f))
                 rules.endReplaceGroup()
             } else {
                 rules.startReplaceGroup(940371408)
@@ -710,7 +711,7 @@ public abstract class CommonUtils {
                 val modifier3 = fn5.z(rules, modifier2)
                 val factory = vi3.b
                 if (rules.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 rules.startReusableNode()
@@ -726,7 +727,7 @@ public abstract class CommonUtils {
                 lrf.i(rules, modifier3, vi3.d)
                 val textStyle = zal.y
                 val neutralColor80 = (rules.consume(colorsLocal) as j6l).G()
-                val context = rules.consume(xo.b) as Context
+                val context = rules.consume(LocalContext) as Context
                 // The date is placed in the system default zone and compared with
                 // LocalDateTime.now(), so the label follows the device's zone.
                 val localDateTime =
@@ -809,7 +810,7 @@ public abstract class CommonUtils {
                 val modifier2 = fn5.z(rules, emptyModifier)
                 val factory = vi3.b
                 if (rules.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 rules.startReusableNode()
@@ -829,7 +830,7 @@ public abstract class CommonUtils {
                     icon, null, iconModifier, (rules.consume(colorsLocal) as j6l).q(), rules,
                     ((dirty shr 3) and 0xe) or 0x1b0, 0
                 )
-                xum.c(rules, iqj.n(emptyModifier, 4.0f))
+                Spacers.spacer(rules, iqj.n(emptyModifier, 4.0f))
                 val textStyle = uf4.e(zal.s)
                 gml.b(
                     text, null, (rules.consume(colorsLocal) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1053,7 +1053,7 @@ abstract class CommonUtils3 {
 				// Node creation needs an applier; without one the error is reported and a
 				// NullPointerException thrown.
 				if (impl.applier == null) {
-					ComposeHelpers.reportInvalidApplier()
+					ComposeErrors.invalidApplier()
 					throw NullPointerException()
 				}
 				impl.startNode()
@@ -1213,7 +1213,7 @@ abstract class CommonUtils3 {
 				val materialized: UiModifier = ModifierOps.materialize(impl, Modifier)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				if (impl.applier == null) {
-					ComposeHelpers.reportInvalidApplier()
+					ComposeErrors.invalidApplier()
 					throw NullPointerException()
 				}
 				impl.startNode()

@@ -66,7 +66,7 @@ public abstract class ComponentKt {
             // The content lambda captures mergedStyle and the values resolved above, not the raw
             // textStyle.
             d9b.b(gnl.a.a(contentColor(composer2)),
-                    eo2.m0(-494911211, true,
+                    ComposableLambdas.rememberComposableLambda(-494911211, true,
                     new PreviewContentLambda(modifier, contentPadding, value, onValueChange, enabled, mergedStyle,
                     outlineShape, outlineSize, readOnly, maxLines, shape, navigationCallback, hasBorder, output,
                     titleBar, belowRight, textFieldStyle), composer2), composer2, 56);
@@ -284,7 +284,7 @@ public abstract class ComponentKt {
             composer2.endReplaceGroup();
             TextStyle mergedStyle = TextStyle.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             d9b.b(gnl.a.a(contentColor(composer2)),
-                    eo2.m0(-70277077, true,
+                    ComposableLambdas.rememberComposableLambda(-70277077, true,
                     new ThemedContentLambda(modifier, contentPadding, maxHeight, minHeight, value, onValueChange,
                     enabled, mergedStyle, outlineShape, outlineSize, readOnly, maxLines, shape, navigationCallback,
                     hasBorder, onFocus, onDone, onGoto, onBlur, textFieldStyle, modifierHolder), composer2),

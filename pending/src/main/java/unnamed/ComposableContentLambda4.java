@@ -113,10 +113,10 @@ public final class ComposableContentLambda4 implements Function2 {
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
                         Function0 factory = vi3.b;
-                        // If uf4.z() returns normally, throw null raises NullPointerException, so
+                        // If ComposeErrors.invalidApplier() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // g0 must come before k or p0, and the lrf writes below must follow them,

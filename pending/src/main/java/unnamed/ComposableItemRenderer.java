@@ -327,7 +327,7 @@ public final class ComposableItemRenderer implements Function4 {
                     Function0 nodeFactory = vi3.b;
                     // A node can only be emitted while an applier is attached
                     if (sc.getApplier() == null) {
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     sc.startReusableNode();
@@ -348,7 +348,7 @@ public final class ComposableItemRenderer implements Function4 {
                     SelfIntroEditComposables.SampleUserItem(selfIntroEditSampleUser, callback, sc, 8);
                     // The 12.0F item is emitted after the sample user item and inside the same
                     // node.
-                    xum.c(sc, ModifierFactory.e(modifier, 12.0F));
+                    Spacers.spacer(sc, ModifierFactory.e(modifier, 12.0F));
                     // q(true) and then q(false) close what g0 and c0 opened, innermost first.
                     sc.endNode();
                     sc.endReplaceGroup();

@@ -270,9 +270,9 @@ public final class ComposableLambda5 implements QuadFunction {
                         // 16 spacer, then the body.
                         Modifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);
                         CompositionLocal colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
-                        MeasurePolicies.emptyBox(Backgrounds.background(imageArea,
+                        MeasurePolicies.emptyBox(BackgroundModifiers.background(imageArea,
                                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).placeholderColor(),
-                                Backgrounds.RECTANGLE), composerImpl, 0);
+                                BackgroundModifiers.RECTANGLE), composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                         Modifier titleModifier = ModifierUtils.paddingHorizontal(modifier, 24.0F, 0.0F, 2);
                         String title = StringResources.stringResource(page.titleRes, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +133,7 @@ public final class ComposableLambda6 implements TriFunction {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            xum.c(composer, SizeModifiers.n(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.n(modifier, 6.0F));
             long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
@@ -278,7 +279,7 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
                     gml.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.p, composer, 0, 0, 131066);
@@ -360,7 +361,7 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     MeasurePolicy rowPolicy = MeasurePolicies.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -626,7 +627,7 @@ public final class ComposableLambda6 implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = ual.a;
                     gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
                     gml.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
                 } else {
@@ -745,7 +746,7 @@ public final class ComposableLambda6 implements TriFunction {
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Only DISABLED gets a tint; every other button type passes a null tint.
                     boolean isDisabled = buttonType == FootprintButtonType.DISABLED;
-                    mja painter = elf.C(R.drawable.ic_like_color, composer);
+                    mja painter = PainterResources.painterResource(R.drawable.ic_like_color, composer);
                     bi1 tint = null;
                     if (isDisabled) {
                         composer.startReplaceGroup(1989086604);
@@ -870,9 +871,9 @@ public final class ComposableLambda6 implements TriFunction {
                     lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     lrf.h(composer, ComposeNodeFns.h);
                     lrf.i(composer, materialized, ComposeNodeFns.d);
-                    // The builder takes the Context read through composer.consume(xo.b). The url is set
+                    // The builder takes the Context read through composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()). The url is set
                     // before configureGif is applied.
-                    ConfigBuilder builder = new ConfigBuilder((Context) composer.consume(xo.b));
+                    ConfigBuilder builder = new ConfigBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     builder.c = url;
                     CocostagramComposablesKt.configureGif(builder, exc.a);
                     ComposableLambdas.H(xmf.B(builder.a(), composer, 30), null,

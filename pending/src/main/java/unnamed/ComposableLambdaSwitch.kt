@@ -41,7 +41,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 1 -> {
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, sc)
                     // Mask 12 is bits 2 and 3, the modifier and tint slots, which here get null
                     // and 0L.
                     k8a.a(painter, null, null, 0L, sc, 48, 12)
@@ -134,7 +134,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 9 -> {
                     val painter =
-                        rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, sc)
                     // Tint comes from the j6l value read via ual.a, so it follows whatever sc
                     // currently provides.
                     val tint = (sc.consume(ual.a) as j6l).B()
@@ -330,7 +330,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 17 -> {
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, sc)
                     val tint = (sc.consume(ual.a) as j6l).q()
                     // Mask 4 defaults only the modifier slot, because a tint is passed here,
                     // unlike index 1.
@@ -354,7 +354,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     // The 24.0f size matches the 24 in the icon resource name.
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     // Mask 0: modifier and tint are both passed, so nothing is defaulted.
@@ -375,7 +375,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 21 -> {
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)
@@ -441,7 +441,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 27 -> {
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)

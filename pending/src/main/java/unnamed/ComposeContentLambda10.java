@@ -240,7 +240,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 100.0F);
-                    eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
+                    eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 24.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 24.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,9 +447,9 @@ public final class ComposeContentLambda10 implements Function2 {
                     Function0 nodeFactory = vi3.b;
                     // Emits the box node by hand, then the progress indicator inside it
                     if (composer.getApplier() == null) {
-                        // If uf4.z() returns normally, throw null raises a NullPointerException,
+                        // If ComposeErrors.invalidApplier() returns normally, throw null raises a NullPointerException,
                         // so the lines below never run with a_2 null.
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // w1h.a is called between this g0 and the q(true) at the end of the branch;

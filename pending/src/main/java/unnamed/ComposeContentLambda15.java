@@ -79,7 +79,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -140,11 +140,11 @@ public final class ComposeContentLambda15 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
                     Function0 constructor = vi3.b;
-                    // If a_2 is null, nothing in this body is emitted. uf4.z() runs first, and if
+                    // If a_2 is null, nothing in this body is emitted. ComposeErrors.invalidApplier() runs first, and if
                     // it returns, `throw null` raises a NullPointerException. The check must stay
                     // ahead of g0(), so no node is started without being finished.
                     if (composerImpl.getApplier() == null) {
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -159,9 +159,9 @@ public final class ComposeContentLambda15 implements Function2 {
                     lrf.i(composerImpl, keyHash, vi3.g);
                     lrf.h(composerImpl, vi3.h);
                     lrf.i(composerImpl, resolveModifierScoped, vi3.d);
-                    xum.c(composerImpl, iqj.n(modifier, 10.0F));
+                    Spacers.spacer(composerImpl, iqj.n(modifier, 10.0F));
                     Modifier iconModifier = iqj.i(modifier, 16.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_16, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_16, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
                     // This is the only call in case 4 after the icon. It takes true as its last
                     // argument, and the body has no separate q(true) call.
                     cr3.v(modifier, 6.0F, composerImpl, true);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Modifier iconModifier = iqj.i(modifier, 16.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
+                    k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
                     Function0 constructor = vi3.b;
                     if (composerImpl.getApplier() == null) {
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // This follows the same emit sequence as case 4, with a box measure policy in
@@ -252,9 +252,9 @@ public final class ComposeContentLambda15 implements Function2 {
                     lrf.i(composerImpl, keyHash, vi3.g);
                     lrf.h(composerImpl, vi3.h);
                     lrf.i(composerImpl, resolveModifierScoped, vi3.d);
-                    xum.c(composerImpl, iqj.e(modifier, 16.0F));
+                    Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
                     MessageComposables.Divider(iqj.e(iqj.n(fn5.D(modifier, 20.0F, 0.0F, 2), 160.0F), 18.0F), composerImpl, 6);
-                    xum.c(composerImpl, iqj.e(modifier, 16.0F));
+                    Spacers.spacer(composerImpl, iqj.e(modifier, 16.0F));
                     // The loop runs between c0(...) and q(false), and q(true) is the last call.
                     // Emitting anything outside that bracket changes the sequence the composer
                     // receives for this body.
@@ -266,7 +266,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // to; nothing inside the loop changes it.
                     while (item < itemCount) {
                         MessageComposables.Placeholder(fn5.D(iqj.e(iqj.d(modifier, 1.0F), 48.0F), 20.0F, 0.0F, 2), composerImpl, 6);
-                        xum.c(composerImpl, iqj.e(modifier, 20.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifier, 20.0F));
                         item++;
                     }
                     composerImpl.endReplaceGroup();
@@ -567,7 +567,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, iqj.i(modifier, 24.0F), 0L, composerImpl, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, iqj.i(modifier, 24.0F), 0L, composerImpl, 432, 8);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     Modifier size = iqj.i(modifier, 16.0F);
-                    exf icon = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
+                    exf icon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
                     long tint = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
                     eo2.H(icon, null, size, null, null, 0.0F, new bi1(tint, 5), composerImpl, 440, 56);
                     break;

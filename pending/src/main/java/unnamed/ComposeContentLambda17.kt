@@ -306,8 +306,8 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         n33.b((composer.consume(ual.a) as j6l).n(), (state4.value as Number).toFloat()), composer
                     )
                     w6c.d(
-                        eo2.m0(1100432974, true, n2i(17, title, state4), composer), null, 0.0f, 0.0f, colors,
-                        eo2.m0(-1693926648, true, fy8(function013, state4, 5), composer), null, composer, 1573254, 154
+                        ComposableLambdas.rememberComposableLambda(1100432974, true, n2i(17, title, state4), composer), null, 0.0f, 0.0f, colors,
+                        ComposableLambdas.rememberComposableLambda(-1693926648, true, fy8(function013, state4, 5), composer), null, composer, 1573254, 154
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -413,7 +413,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val modifier = iqj.d(companion, 1.0f)
                     val contents = Arrays.asList<Function2<*, *, *>>(
                         content1, content2,
-                        eo2.m0(-1333331860, true, ltk(1, content3, layoutState), composer)
+                        ComposableLambdas.rememberComposableLambda(-1333331860, true, ltk(1, content3, layoutState), composer)
                     )
                     var remembered2 = composer.rememberedValue()
                     // rtk and tpe are likewise created once, and tpe wraps the rtk value. Both
@@ -434,9 +434,9 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
                     val nodeFactory = vi3.b
-                    // A null applier leads to uf4.z() before the node is started.
+                    // A null applier leads to ComposeErrors.invalidApplier() before the node is started.
                     if (composer.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     composer.startReusableNode()
                     // S true means a node is being inserted, and k builds it with nodeFactory.
@@ -612,7 +612,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     val columnMaterialized = fn5.z(composer, columnModifier)
                     val nodeFactory = vi3.b
                     if (applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     // Two nodes are opened here, the column and then the box inside it. Each g0 is
                     // matched by a q(true) further down, box first.
@@ -705,7 +705,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     }
                     rn1.a(
                         remembered2 as Function0<Unit>, modifier, 0L, booleanValue2, null,
-                        eo2.m0(-1397724157, true, rbg(pickedUser, 1), composer), composer, 1572864, 52
+                        ComposableLambdas.rememberComposableLambda(-1397724157, true, rbg(pickedUser, 1), composer), composer, 1572864, 52
                     )
                 } else {
                     composer.skipToGroupEnd()

@@ -111,7 +111,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, shouldRender)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
-                        xum.c(impl, ModifierFactory.e(modifier, 12.0F));
+                        Spacers.spacer(impl, ModifierFactory.e(modifier, 12.0F));
                         boolean sectionChanged = impl.changed(section);
                         Object onClick = impl.rememberedValue();
                         // The click lambda captures section, so it is rebuilt whenever impl.f
@@ -121,7 +121,7 @@ public final class ComposeContentLambda18 implements Function3 {
                             impl.updateRememberedValue(onClick);
                         }
                         ItemChipKt.itemChip(item, null, 0L, null, (Function0) onClick, impl, 0, 14);
-                        xum.c(impl, ModifierFactory.e(modifier, 8.0F));
+                        Spacers.spacer(impl, ModifierFactory.e(modifier, 8.0F));
                         ComposeSupport.a(section.title, null, 0, impl, 0, 6);
                     } else {
                         impl.skipToGroupEnd();

@@ -660,7 +660,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
-                        Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
+                        Modifier headerModifier = SizeModifiers.width(BackgroundModifiers.background(modifier, ((ColorScheme) composerImpl.consume(ColorLocals.colors)).getBackground(), BackgroundModifiers.defaultShape), 120.0F);
                         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -75,10 +75,10 @@ class ComposeLambda(
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = fn5.z(composer, padded)
                 val factory = vi3.b
-                // If sc.applier is null, uf4.z() is called and then a NullPointerException ends the
+                // If sc.applier is null, ComposeErrors.invalidApplier() is called and then a NullPointerException ends the
                 // branch before any layout calls.
                 if (sc.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()
@@ -106,7 +106,7 @@ class ComposeLambda(
                     // Both branches pair an sc.c0 call with sc.endReplaceGroup(). The constants differ per
                     // branch, so the sequence matches whichever branch runs.
                     sc.startReplaceGroup(-320548860)
-                    xum.c(composer, iqj.e(modifier, 32.0f))
+                    Spacers.spacer(composer, iqj.e(modifier, 32.0f))
                     val image = page.image
                     val contentScale = s8.c
                     wmf.a(
@@ -177,7 +177,7 @@ class ComposeLambda(
                             fn5.B(y3p.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
                             wq9.j,
                         )
-                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
+                        k8a.a(PainterResources.painterResource(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(1949384213)
@@ -431,7 +431,7 @@ class ComposeLambda(
                     val materialized = fn5.z(sc, fillWidth)
                     val factory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     sc.startReusableNode()
@@ -446,8 +446,8 @@ class ComposeLambda(
                     lrf.h(sc, vi3.h)
                     lrf.i(sc, materialized, vi3.d)
                     val imageModifier = iqj.o(xd.h(modifier, 12.0f, sc, modifier, 1.0f), 0.0f, 375.0f, 1)
-                    eo2.H(rif.j(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
-                    xum.c(sc, iqj.e(modifier, 24.0f))
+                    eo2.H(PainterResources.painterResource(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
+                    Spacers.spacer(sc, iqj.e(modifier, 24.0f))
                     val titleModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val title = wmf.l(page.title, sc)
                     val titleStyle = AppTextStyles.title
@@ -455,7 +455,7 @@ class ComposeLambda(
                         title, titleModifier, 0L, 0L, null, 0L, null, fel(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 48, 0,
                         130044,
                     )
-                    xum.c(sc, iqj.e(modifier, 16.0f))
+                    Spacers.spacer(sc, iqj.e(modifier, 16.0f))
                     val descriptionModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val description = wmf.l(page.description, sc)
                     val bodyStyle = AppTextStyles.body

@@ -175,10 +175,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             if (composer.shouldExecute(notSkipped, flags and 1)) {
                // System bar styling is applied before the dimmed overlay is built and does not
                // depend on the dialog content.
-               Backgrounds.systemBars(BarStyles.DARK, true, true, composer, 432, 0)
+               BackgroundModifiers.systemBars(BarStyles.DARK, true, true, composer, 432, 0)
                val dimmed = GestureModifiers.consumeTouches(
                   GestureModifiers.statusBarsPadding(
-                     Backgrounds.background(SizeModifiers.FILL_ALL, ColorValues.withAlpha(ColorValues.BLACK, 0.6F), Backgrounds.RECT)
+                     BackgroundModifiers.background(SizeModifiers.FILL_ALL, ColorValues.withAlpha(ColorValues.BLACK, 0.6F), BackgroundModifiers.RECT)
                   )
                )
                // The dismiss wrapper is rebuilt only when onDismiss changes, so the dismiss

@@ -170,7 +170,7 @@ public final class ComposeLambda8 implements Function2 {
                     impl.updateRememberedValue(backAction);
                 }
                 BackButtonKt.BackButton(hasAnswer, viewState, (Function0) backAction, impl, 0);
-                xum.c(impl, SizeModifiers.height(baseModifier, 4.0F));
+                Spacers.spacer(impl, SizeModifiers.height(baseModifier, 4.0F));
                 PersonalityEditHeaderKt.PersonalityEditHeader(viewState, impl, 0);
                 HashCombiner.Divider(baseModifier, 30.0F, impl, true);
                 // Weight 1 with fill lets the answer field take all height left in the column. The

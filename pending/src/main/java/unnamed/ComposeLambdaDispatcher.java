@@ -106,10 +106,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
             Modifier resolvedModifier = fn5.z(composerImpl, sectionModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
-            // When applier is null, uf4.z() runs first. If it returns, `throw null` raises a
+            // When applier is null, ComposeErrors.invalidApplier() runs first. If it returns, `throw null` raises a
             // NullPointerException, so the layout code below never sees a null applier.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -149,15 +149,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
             // keyHashAction.
             StringUtils2.ensureSlotKey(rowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             lrf.i(composerImpl, resolvedRowModifier, setModifier);
-            k8a.a(elf.C(R.drawable.ic_cake_24, composerImpl), null, iqj.i(modifierCompanion, 24.0F), 0L, composerImpl, 432, 8);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
+            k8a.a(PainterResources.painterResource(R.drawable.ic_cake_24, composerImpl), null, iqj.i(modifierCompanion, 24.0F), 0L, composerImpl, 432, 8);
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size16Primary;
             ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
             gml.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
-            xum.c(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new g6c(1.0F, true));
             // Builds the "min〜max" label; a missing bound is shown as "no care"
             String rangeText;
             // Each branch passes its own constant to c0 and is followed by q(false). A new branch
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             ngo.h(onDismiss, iqj.i(lle.a, 48.0F), false, null, null,
-                    eo2.m0(1715210710, true, new SwitchLambda5(24, $this$HomeLikeToMeFilterBottomSheetContent, closePanelYValue), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(1715210710, true, new SwitchLambda5(24, $this$HomeLikeToMeFilterBottomSheetContent, closePanelYValue), composerImpl), composerImpl,
                     1572912, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // handler passes through rememberLatest, and the cached OnClickLambda is
                         // rebuilt only when onFilterClick changes.
                         ngo.h(Logger2.rememberLatest((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
-                                eo2.m0(1457467795, true, new SwitchLambda3(filterStatus, 0), composerImpl), composerImpl, 1572912, 56);
+                                ComposableLambdas.rememberComposableLambda(1457467795, true, new SwitchLambda3(filterStatus, 0), composerImpl), composerImpl, 1572912, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -631,7 +631,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composerImpl.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -654,8 +654,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composerImpl.updateRememberedValue(pageKey);
                         }
                         qhf.b(intro01State, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) pageKey, null, null,
-                                null, eo2.m0(-1859460661, true, new ComposeLambda(pageList, 7), composerImpl), composerImpl, 100663344, 24582, 15100);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
+                                null, ComposableLambdas.rememberComposableLambda(-1859460661, true, new ComposeLambda(pageList, 7), composerImpl), composerImpl, 100663344, 24582, 15100);
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         int currentPage = intro01State.m();
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         AppUtils.AnimatedProgressRow(intro01State, currentPage, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(),
@@ -822,7 +822,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
                     ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 32.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 32.0F));
                         Alignment.Vertical centerVertically = wq9.l;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -831,7 +831,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // The row and the two card columns below each repeat the constructor / p0
@@ -872,15 +872,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         lrf.i(composerImpl, firstResolvedModifier, setModifier);
                         // Both card columns share centerHorizontally and the same top arrangement,
                         // and each uses y7i.a with weight 1.0 so the two cards split the row.
-                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_mynumber_card,
+                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_mynumber_card,
                                 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         String mynumberCardText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_mynumber_card,
                                 composerImpl);
                         TextStyle captionStyle = TextStyles.size14Secondary;
                         gml.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
-                        mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
+                        mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
                         ProvidableCompositionLocal localColors = CompositionLocals.LocalContentColor;
                         k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
                         Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
@@ -898,30 +898,30 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         lrf.i(composerImpl, secondLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(secondKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
                         lrf.i(composerImpl, secondResolvedModifier, setModifier);
-                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_password_card,
+                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_password_card,
                                 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         be2.a(null, 0L, 0.0F, null, composerImpl, 0, 15);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password_description,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Alternate, composerImpl, 0, 0,
                                 131070);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
                         JpkiVerificationPreparationScreens.PasswordHintsSection(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_no1,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_signature_password_type,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_signature_password_letter_type,
                                 null, composerImpl, 0);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
                         JpkiVerificationPreparationScreens.PasswordHintsSection(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_no2,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_type,
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_letter_type,
                                 null, composerImpl, 0);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
                         MeasurePolicy figureColumnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composerImpl, 0);
                         int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -937,9 +937,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         StringUtils2.ensureSlotKey(figureKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
                         lrf.i(composerImpl, figureModifier, setModifier);
                         Modifier imageModifier = xum.j(iqj.d(modifierCompanion, 1.0F), null, 3);
-                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_card_figure,
+                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_card_figure,
                                 0, composerImpl), null, imageModifier, null, s8.f, 0.0F, null, composerImpl, 24632, 104);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         String recordPaperText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_password_record_paper,
                                 composerImpl);
                         TextStyle recordPaperStyle = TextStyles.size11Alternate;
@@ -949,11 +949,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         AppButtonsKt.StyledContainer(onClickFirst, iqj.d(modifierCompanion, 1.0F),
                                 TappleButtonStyle.of(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
                                 false, false, null, ItemDefaults.defaultIcon, composerImpl, 12582960, 120);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
                         AppButtonsKt.SwitchItem(onClickSecond, null,
                                 TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, captionStyle, 16.0F, null), false,
                                 false, ItemDefaults.defaultLeading, null, ItemDefaults.defaultTrailing, composerImpl, 12779520, 90);
-                        xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+                        Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -53,10 +53,10 @@ class ComposeLambdaDispatcher(
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
                     val constructor = vi3.b
-                    // A null a_2 calls uf4.z() and then always throws NullPointerException before
+                    // A null a_2 calls ComposeErrors.invalidApplier() and then always throws NullPointerException before
                     // g0 runs.
                     if (composer.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -175,7 +175,7 @@ class ComposeLambdaDispatcher(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AppTheme.Theme(
                         null,
-                        eo2.m0(-948258561, true, DateWishThemedContent(state), composer),
+                        ComposableLambdas.rememberComposableLambda(-948258561, true, DateWishThemedContent(state), composer),
                         composer,
                         48,
                         1,
@@ -225,7 +225,7 @@ class ComposeLambdaDispatcher(
                     val materialized = fn5.z(composer, lle.a)
                     val constructor = vi3.b
                     if (composer.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -161,7 +161,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
                     Modifier size=SizeModifiers.e(Modifier.Companion,24.0f);
-                    xum.c(composer2,size);
+                    Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion modifier=Modifier.Companion;
                     float size=24.0f;
-                    xum.c(composer2,SizeModifiers.e(modifier,size));
+                    Spacers.spacer(composer2,SizeModifiers.e(modifier,size));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    xum.c(composer2,SizeModifiers.e(size,40.0f));
+                    Spacers.spacer(composer2,SizeModifiers.e(size,40.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    xum.c(composer2,SizeModifiers.e(size,24.0f));
+                    Spacers.spacer(composer2,SizeModifiers.e(size,24.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
-                    xum.c(composer2,size);
+                    Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,16.0f);
-                    xum.c(composer2,size);
+                    Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(impl2.shouldExecute(selected, pressed)){
                     Modifier.Companion modifier=Modifier.Companion;
                     Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
-                    xum.c(impl2,spacerModifier);
+                    Spacers.spacer(impl2,spacerModifier);
                 }else{
                     impl2.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
-                    xum.c(composer2,size);
+                    Spacers.spacer(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
-                    xum.c(composer2,SizeModifiers.e(size,34.0f));
+                    Spacers.spacer(composer2,SizeModifiers.e(size,34.0f));
                 }else{
                     composer2.skipToGroupEnd();
                 }
@@ -455,11 +455,11 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     Modifier.Companion size=Modifier.Companion;
                     float dp=84.0f;
                     Modifier withSize=SizeModifiers.e(size,dp);
-                    xum.c(composer3,withSize);
+                    Spacers.spacer(composer3,withSize);
 
                     WeakHashMap cache=WeakCache.w;
                     FlagData flagData=FlagProvider.p(composer3);
-                    xum.c(composer3,AppUtils.p0(flagData.insets));
+                    Spacers.spacer(composer3,AppUtils.p0(flagData.insets));
                 }else{
                     composer3.skipToGroupEnd();
                 }

@@ -124,10 +124,10 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
-            // Nothing after this block runs when composer.getApplier() is null. uf4.z() is called first,
+            // Nothing after this block runs when composer.getApplier() is null. ComposeErrors.invalidApplier() is called first,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Every composer.startReusableNode() in this class is later matched by one closing call taking true,
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
-                ComposableLambda label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
                 boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
@@ -340,9 +340,9 @@ public final class ComposeScreenLambda implements Function3 {
             // modifier and hands the padding to SectionContentLambda instead. Any other state
             // shows neither block.
             uqj.b((SectionState) sectionState.getValue() instanceof InitialSectionState, paddedModifier, null,
-                    eo2.m0(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
+                    ComposableLambdas.rememberComposableLambda(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
             uqj.b((SectionState) sectionState.getValue() instanceof LoadedSectionState, null, null,
-                    eo2.m0(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
+                    ComposableLambdas.rememberComposableLambda(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function3 {
                     WishItemRows.row(item, (Function0) remembered, composer, 0);
                     composer.endReplaceGroup();
                 }
-                xum.c(composer, iqj.n(lle.a, 8.0F));
+                Spacers.spacer(composer, iqj.n(lle.a, 8.0F));
             }
         } else {
             composer.skipToGroupEnd();
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements Function3 {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            AppTheme.theme(eo2.m0(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
+            AppTheme.theme(ComposableLambdas.rememberComposableLambda(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -832,7 +832,7 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 136.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 136.0F));
             Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             MatchDialogArgs args = matchState.args;
             String description;
@@ -853,9 +853,9 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyle dialogStyle = AppTypography.dialogBody;
             gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
-            xum.c(composer, iqj.e(baseModifier, 32.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
-            xum.c(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
+            Spacers.spacer(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48);
@@ -865,7 +865,7 @@ public final class ComposeScreenLambda implements Function3 {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -946,7 +946,7 @@ public final class ComposeScreenLambda implements Function3 {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -967,15 +967,15 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 24.0F * scale));
-            exf titleImage = rif.j(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
+            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F * scale));
+            exf titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
             b04 contentScale = s8.f;
             eo2.H(titleImage, titleDescription, fn5.D(iqj.d(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
                     composer, 24968, 104);
-            xum.c(composer, iqj.e(baseModifier, 16.0F * scale));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F * scale));
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
             TextStyle bodyStyle = AppTypography.body;
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda implements Function3 {
             float gap = 32.0F * scale;
             Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
             Alignment alignment = wq9.f;
-            eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
+            eo2.F(previewModifier, alignment, ComposableLambdas.rememberComposableLambda(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
             composer.endNode();
-            xum.c(composer, iqj.e(baseModifier, 36.0F * scale));
+            Spacers.spacer(composer, iqj.e(baseModifier, 36.0F * scale));
             PrimaryButtons.button(onNext, null, n33.i, false, null, BlurAdjustmentSingletons.primaryButtonLabel, composer,
                     1573248, 58);
             composer.endNode();
@@ -1051,7 +1051,7 @@ public final class ComposeScreenLambda implements Function3 {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1072,12 +1072,12 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_status, composer),
                     uiState.status, null, composer, 0);
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_expiration_date,
                     composer), uiState.expirationDate, null, composer, 0);
-            xum.c(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1098,7 +1098,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            xum.c(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1196,14 +1196,14 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.h(composer, setReset);
                         Function2 setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
-                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(baseModifier, 24.0F));
-                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
+                        Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
+                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
                         TextStyle captionStyle = AppTypography.caption;
@@ -1227,7 +1227,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
-                        xum.c(composer, iqj.e(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
                         AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
                         composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
@@ -1288,7 +1288,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1303,7 +1303,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
                         GreetingHeader.content(fn5.B(baseModifier, 16.0F), composer, 6);
-                        xum.c(composer, iqj.e(baseModifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
                         if (validation != GreetingValidation.NONE) {
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1373,12 +1373,12 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, keyHash, vi3.g);
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
-                        xum.c(composer, iqj.e(baseModifier, 20.0F));
-                        mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
+                        Spacers.spacer(composer, iqj.e(baseModifier, 20.0F));
+                        mja walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
-                        xum.c(composer, iqj.e(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
                         String title;
                         // When StringsKt.isBlank(name) holds, the title is the empty string and no
                         // resource is read. gml.b is still called with that empty title.
@@ -1433,7 +1433,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1449,7 +1449,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, materialized, vi3.d);
                         vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
                                 new zc0(8.0F, true, new u47(8)), null, 0, 0,
-                                eo2.m0(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
+                                ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
                         wkf.z(baseModifier, 30.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1504,7 +1504,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1581,7 +1581,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1647,7 +1647,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1720,7 +1720,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextStyle bodyStyle = AppTypography.body;
                         gml.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
                         composer.endNode();
                         JudgmentBadge.content(user.getJudgmentType(), composer, 6);
                         composer.endNode();
@@ -1736,7 +1736,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         AppButtons.button((Function0) remembered, buttonModifier, buttonStyle, enabled, false, null,
-                                eo2.m0(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
+                                ComposableLambdas.rememberComposableLambda(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1841,7 +1841,7 @@ public final class ComposeScreenLambda implements Function3 {
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1903,7 +1903,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, rowMaterialized, setModifier);
-                        xum.c(composer, iqj.n(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1921,7 +1921,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, iconBoxMaterialized, setModifier);
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
-                        xum.c(composer, iqj.n(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
                         MeasurePolicy textPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1945,11 +1945,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
                         composer.endNode();
-                        xum.c(composer, new g6c(1.0F, true));
+                        Spacers.spacer(composer, new g6c(1.0F, true));
                         Modifier arrowSize = iqj.i(baseModifier, 16.0F);
-                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
+                        k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);
-                        xum.c(composer, iqj.n(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(baseModifier, 16.0F));
                         composer.endNode();
                         composer.endNode();
                         wkf.z(baseModifier, 20.0F, composer, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -135,7 +136,7 @@ public abstract class ComposeWidgets {
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every composerImpl.rememberedValue() read below is compared with Composer.Companion.getEmpty(). On a match a fresh value
             // is built and passed to m0; otherwise the stored value is reused.
             Object rememberedAnimatable = composerImpl.rememberedValue();
@@ -161,7 +162,7 @@ public abstract class ComposeWidgets {
                 animationEffect = new qee(uiState, context, animatable, null);
                 composerImpl.updateRememberedValue(animationEffect);
             }
-            dq3.y(composerImpl, animationValue, (Function2) animationEffect);
+            Effects.launchedEffect(composerImpl, animationValue, (Function2) animationEffect);
             Boolean focusTrigger = uiState.focusTrigger;
             // The block is rebuilt when uiState's slot is 4, onEvent's slot is 32, or the f check
             // on keyboardController is true.
@@ -174,7 +175,7 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(effect);
                 focusEffect = effect;
             }
-            dq3.y(composerImpl, focusTrigger, (Function2) focusEffect);
+            Effects.launchedEffect(composerImpl, focusTrigger, (Function2) focusEffect);
             Object semanticsProperties = composerImpl.rememberedValue();
             if (semanticsProperties == emptyMarker) {
                 semanticsProperties = new gpc(25);
@@ -188,10 +189,10 @@ public abstract class ComposeWidgets {
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
-            // If uf4.z() returns, throw null raises NullPointerException, so g0 is never reached
+            // If ComposeErrors.invalidApplier() returns, throw null raises NullPointerException, so g0 is never reached
             // without an applier.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -329,7 +330,7 @@ public abstract class ComposeWidgets {
                 composerImpl.startReplaceGroup(-1577012322);
                 composerImpl.endReplaceGroup();
             }
-            xum.c(composerImpl, iqj.n(empty, 8.0F));
+            Spacers.spacer(composerImpl, iqj.n(empty, 8.0F));
             Object rememberedInteraction = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
             // focusedState is derived from the remembered interactionSource, and dil.b below
@@ -347,7 +348,7 @@ public abstract class ComposeWidgets {
                 focusNotify = new see(null, focusedState, onEvent);
                 composerImpl.updateRememberedValue(focusNotify);
             }
-            dq3.y(composerImpl, focused, (Function2) focusNotify);
+            Effects.launchedEffect(composerImpl, focused, (Function2) focusNotify);
             Modifier fieldModifier = y7i.a(ngp.w(empty, focusRequester), 1.0F);
             String text = uiState.text;
             TextStyle textStyle = TextStyle.b(zal.t, 0L, npf.o(15), null, null, 0L, null, null, npf.o(17), null, null, 16646141);
@@ -363,7 +364,7 @@ public abstract class ComposeWidgets {
             dil.b(text, (Function1) valueAction, fieldModifier, false, textStyle, false, null, null, null, false, 6, interactionSource, fieldShape, false, fieldColors,
                     null, null, xd3.c, null, contentPadding, 0.0F, 36.0F, composerImpl, 0, 805331376, 3120, 5703640);
             boolean showTrailing = uiState.showTrailingContent;
-            ComposableLambda trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
+            ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(-2072808356, true, new pca(9, onEvent), composerImpl);
             s64.d(a8i.a, showTrailing, null, null, null, null, trailingContent, composerImpl, 1572870, 30);
             // There is one q(true) per g0 above: the first closes the row, the second the column.
             composerImpl.endNode();
@@ -406,7 +407,7 @@ public abstract class ComposeWidgets {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

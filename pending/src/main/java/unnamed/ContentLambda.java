@@ -158,7 +158,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue = new ActionRunner(function, state, 12);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    ngo.h((Function0) rememberedValue, null, notEnabled, null, null, eo2.m0(691690563, true, new ContentLambda7(enabled, 6), impl), impl,
+                    ngo.h((Function0) rememberedValue, null, notEnabled, null, null, ComposableLambdas.rememberComposableLambda(691690563, true, new ContentLambda7(enabled, 6), impl), impl,
                             1572864, 58);
                 } else {
                     impl.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     impl.endReplaceGroup();
                     zk3 compositionLocal = vy3.a;
                     // enabled selects options.a. Otherwise options.d is used.
-                    d9b.b(wkf.c(enabled ? options.a : options.d, compositionLocal), eo2.m0(-893579015, true, new cq2(6, function), impl), impl,
+                    d9b.b(wkf.c(enabled ? options.a : options.d, compositionLocal), ComposableLambdas.rememberComposableLambda(-893579015, true, new cq2(6, function), impl), impl,
                             56);
                     impl.startReplaceGroup(-884844471);
                     impl.endReplaceGroup();

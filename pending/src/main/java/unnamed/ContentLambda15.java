@@ -58,7 +58,7 @@ public final class ContentLambda15 implements Function3 {
 
                     TabStyles.TextItem(((Function0) nextValue), modifier, style,
                             false, false, null,
-                            eo2.m0(1173046228, true,
+                            ComposableLambdas.rememberComposableLambda(1173046228, true,
                                     new ComposeContentLambda5(this.key, 17), composerImpl),
                             composerImpl, 12582960, 120);
                 } else {
@@ -93,7 +93,7 @@ public final class ContentLambda15 implements Function3 {
 
                     TabStyles.DefaultItem(((Function0) nextValue), modifier, style,
                             false, null,
-                            eo2.m0(-1339129227, true,
+                            ComposableLambdas.rememberComposableLambda(-1339129227, true,
                                     new ComposeContentLambda5(this.key, 16), composerImpl),
                             composerImpl, 1572912, 56);
                 } else {

@@ -334,7 +334,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     sc.startReplaceGroup(105930796)
                 } else {
                     sc.startReplaceGroup(-1520603531)
-                    tbc.b(entry, third as aei, eo2.m0(-1263531443, true, e26(4, entry, scope), sc), sc, 384)
+                    tbc.b(entry, third as aei, ComposableLambdas.rememberComposableLambda(-1263531443, true, e26(4, entry, scope), sc), sc, 384)
                 }
                 sc.endReplaceGroup()
             }
@@ -363,7 +363,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     val materialized = fn5.z(sc, sectionModifier)
                     val factory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
                     // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The lrf.i calls after it run

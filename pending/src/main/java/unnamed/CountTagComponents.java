@@ -42,7 +42,7 @@ public abstract class CountTagComponents {
             }
             EditorStyleLookup.TagCard(Logger2.wrapClick((Function0) onClick, composerImpl, 0), modifier, false, cardColors,
                     presetTagColors, borderStroke,
-                    eo2.m0(-2034594102, true, new ContentLambda8(str, countTag, list, 4), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-2034594102, true, new ContentLambda8(str, countTag, list, 4), composerImpl), composerImpl,
                     dirty >> 6 & 0x70 | 0x6000000, 196);
         } else {
             composerImpl.skipToGroupEnd();

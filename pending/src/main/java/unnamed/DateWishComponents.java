@@ -50,9 +50,9 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             // Throwing null raises a NullPointerException, so this branch never falls through even
-            // if uf4.z() returns.
+            // if ComposeErrors.invalidApplier() returns.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -68,11 +68,11 @@ public abstract class DateWishComponents {
             lrf.i(impl, hashCode, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            exf painter = rif.j(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
+            exf painter = PainterResources.painterResource(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long tint = ((j6l) impl.consume(colorsLocal)).a();
             k8a.b(painter, null, iqj.i(modifierCompanion, 16.0F), tint, impl, 440, 0);
-            xum.c(impl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
             String text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_status_attract,
                     impl);
             TextStyle textStyle = zal.C;
@@ -146,7 +146,7 @@ public abstract class DateWishComponents {
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
                 // Composer.Companion.getEmpty(), and is then handed to m0.
-                scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -158,7 +158,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -182,7 +182,7 @@ public abstract class DateWishComponents {
             // nor its 8 dp spacer.
             if (!noImages) {
                 impl.startReplaceGroup(1283702260);
-                xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+                Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
                 // images occupies bits 7-9, and shifting by 6 moves it to bits 1-3, the callee's
                 // only slot.
                 DateWishListBlock(images, impl, dirty >> 6 & 0xe);
@@ -191,14 +191,14 @@ public abstract class DateWishComponents {
                 impl.startReplaceGroup(1283783945);
                 impl.endReplaceGroup();
             }
-            xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
             // statusLabel's slot at bits 10-12 shifts by 9 into bits 1-3.
             DateWishStatusLabelBlock(statusLabel, impl, dirty >> 9 & 0xe);
-            xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
             // Shifting by 12 and masking with 0x7e carries planTimeExpiredAt (bits 13-15) and
             // hasReacted (16-18) to bits 1-6, in the callee's parameter order.
             DateWishCountdownBlock(planTimeExpiredAt, hasReacted, impl, dirty >> 12 & 0x7e);
-            xum.c(impl, new g6c(1.0F, true));
+            Spacers.spacer(impl, new g6c(1.0F, true));
             // A non-null requirePlan replaces the like button with the duf.b block built from it.
             // The like button is drawn only when requirePlan is null.
             if (requirePlan != null) {
@@ -213,7 +213,7 @@ public abstract class DateWishComponents {
                     impl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambda sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
+                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
                         onReact, coroutineScope, requirePlan, onReactAfterPlanFree), impl);
                 // requirePlan's slot sits at bits 28-30, so shifting by 27 and masking with 0xe
                 // lands it on bits 1-3, the first slot of duf.b. 0xc06030 adds fixed bits for the
@@ -249,7 +249,7 @@ public abstract class DateWishComponents {
         // dirty & 0x13 equals 18 only with bits 1 and 4 set and bit 0 clear.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             rwa.c(iqj.d(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.consume(ual.a)).C(), impl), null,
-                    eo2.m0(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
         } else {
             impl.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public abstract class DateWishComponents {
             rwa.c(jyl.l(jvm.n(xum.m(resolvedModifier, shape), shape), false, null, onClick, 15), shape,
                     fn5.i(((j6l) impl.consume(ual.a)).e(), impl),
                     null,
-                    eo2.m0(-1529583815, true,
+                    ComposableLambdas.rememberComposableLambda(-1529583815, true,
                     new uf6((Object) contents, (Object) onClickAwareText, (Object) onClickCancel,
                     (Object) requirePlan, (Object) onClickDelete, (Object) onReact, 1), impl), impl, 196608, 24);
         } else {
@@ -340,7 +340,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class DateWishComponents {
             // isLiked is passed inverted. dirty >> 6 & 0xe forwards like's slot (bits 7-9) as the
             // callee's first slot.
             zx1.h(like, iqj.d(lle.a, 1.0F), buttonStyle, !isLiked, false, null,
-                    eo2.m0(1144946300, true, new f8g(label, 18), impl),
+                    ComposableLambdas.rememberComposableLambda(1144946300, true, new f8g(label, 18), impl),
                     impl, dirty >> 6 & 0xe | 0xc00030, 112);
         } else {
             impl.skipToGroupEnd();
@@ -449,14 +449,14 @@ public abstract class DateWishComponents {
             Unit key = Unit.INSTANCE;
             // The effect is rebuilt only when unlike's slot (bits 10-12) equals 2048 or
             // likeAfterPlanFree's slot (13-15) equals 16384, the values written when impl.h
-            // reported a change. The key passed to dq3.y stays Unit.INSTANCE either way.
+            // reported a change. The key passed to Effects.launchedEffect stays Unit.INSTANCE either way.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : none);
             Object effect = impl.rememberedValue();
             if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new r65(unlike, likeAfterPlanFree, null);
                 impl.updateRememberedValue(effect);
             }
-            dq3.y(impl, key, (Function2) effect);
+            Effects.launchedEffect(impl, key, (Function2) effect);
             // dirty & 0x3fe forwards isLiked, isFree and like in bits 1-9, matching the callee's
             // slot order.
             DateWishLikeButtonBlock(dirty & 0x3fe, impl, like, isLiked, isFree);
@@ -486,7 +486,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -619,7 +619,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -641,11 +641,11 @@ public abstract class DateWishComponents {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1191974875);
-                k8a.b(rif.j(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
+                k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
                         0, impl), null, iqj.i(modifierCompanion, 16.0F), iconColor, impl, 440, 0);
                 impl.endReplaceGroup();
             }
-            xum.c(impl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
             gml.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.A, impl, 0, 24576,
                     114682);
             impl.endNode();
@@ -696,7 +696,7 @@ public abstract class DateWishComponents {
             MutableState now = (MutableState) nowValue;
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -755,7 +755,7 @@ public abstract class DateWishComponents {
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             vo.g(null, new zc0(4.0F, true, new u47(8)), null, null, 0, 1,
-                    eo2.m0(-391878500, true, new i65(images, 0), impl), impl, 1769520, 29);
+                    ComposableLambdas.rememberComposableLambda(-391878500, true, new i65(images, 0), impl), impl, 1769520, 29);
         } else {
             impl.skipToGroupEnd();
         }
@@ -794,7 +794,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class DateWishComponents {
             ProvidableCompositionLocal colorsLocal = ual.a;
             gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
-            xum.c(impl, iqj.e(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 4.0F));
             TextStyle captionStyle = zal.u;
             gml.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24576, 114682);

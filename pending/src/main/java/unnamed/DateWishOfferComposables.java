@@ -163,8 +163,8 @@ public abstract class DateWishOfferComposables {
             // Passing no content description means this image is not described for accessibility.
             // The placeholder colour fills the clipped circle behind the image.
             ComposeUi.Image(painter, null,
-                    Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AppShapes.circleShape),
-                            ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).placeholderColor(), Backgrounds.RECTANGLE_SHAPE),
+                    BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AppShapes.circleShape),
+                            ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).placeholderColor(), BackgroundModifiers.RECTANGLE_SHAPE),
                     null, contentScale, 0.0F, null, composerImpl, 24624, 104);
             SharedUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             // Inner column stacking the name over the age-and-location line. It reuses the same

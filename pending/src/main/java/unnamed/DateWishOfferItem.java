@@ -92,7 +92,7 @@ public final class DateWishOfferItem implements QuadFunction {
                 rememberedEffect = new DislikeOfferSwipeContinuation(key, offer, measuredSize, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            dq3.y(impl, key, (Function2) rememberedEffect);
+            Effects.launchedEffect(impl, key, (Function2) rememberedEffect);
             j4k spec = uf4.L(1.0F, 400.0F, null, 4);
             lle companion = lle.a;
             Modifier animated = w7c.a(scope, companion, null, spec, null, 5);
@@ -109,9 +109,9 @@ public final class DateWishOfferItem implements QuadFunction {
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
-            // A null a_2 ends here: uf4.z() runs, then throw null, so nothing below executes.
+            // A null a_2 ends here: ComposeErrors.invalidApplier() runs, then throw null, so nothing below executes.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

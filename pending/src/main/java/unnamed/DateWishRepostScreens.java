@@ -166,7 +166,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
-            Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
+            Modifier cardModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), BackgroundModifiers.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class DateWishRepostScreens {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
             // DateWishRepostPreview against the current logger state.
-            Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
+            Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(BackgroundModifiers.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -505,7 +505,7 @@ public abstract class DateWishRepostScreens {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
+            Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangleShape);
             Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -608,7 +608,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
-            Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
+            Modifier sectionModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), BackgroundModifiers.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

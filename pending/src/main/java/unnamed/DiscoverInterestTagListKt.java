@@ -47,9 +47,9 @@ public abstract class DiscoverInterestTagListKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
                 Function0 factory = vi3.b;
-                // A null applier ends the call, because uf4.z() is followed by throw null.
+                // A null applier ends the call, because ComposeErrors.invalidApplier() is followed by throw null.
                 if (applier == null) {
-                    uf4.z();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 // Every node is opened the same way: g0, then k(factory) or p0, then the five lrf
@@ -66,9 +66,9 @@ public abstract class DiscoverInterestTagListKt {
                 lrf.h(composerImpl, vi3.h);
                 lrf.i(composerImpl, materialized, vi3.d);
                 SectionHeaderKt.SectionHeader(state.title, null, null, null, null, null, null, composerImpl, 196608, 94);
-                xum.c(composerImpl, iqj.e(modifier, 32.0F));
+                Spacers.spacer(composerImpl, iqj.e(modifier, 32.0F));
                 DiscoverTextKt.Title(48, 0, composerImpl, fn5.D(modifier, 20.0F, 0.0F, 2), wmf.l(R.string.discover_setting_empty_tag_title, composerImpl));
-                xum.c(composerImpl, iqj.e(modifier, 32.0F));
+                Spacers.spacer(composerImpl, iqj.e(modifier, 32.0F));
                 // The cached callback is rebuilt only when the serviceBinding bits (dirty & 0x70)
                 // equal 32 or the slot is still empty.
                 int changedListener = (dirty & 0x70) == 32 ? 1 : 0;
@@ -79,7 +79,7 @@ public abstract class DiscoverInterestTagListKt {
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
-                xum.c(composerImpl, iqj.e(modifier, 40.0F));
+                Spacers.spacer(composerImpl, iqj.e(modifier, 40.0F));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -96,7 +96,7 @@ public abstract class DiscoverInterestTagListKt {
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
                 Function0 factory = vi3.b;
                 if (applier == null) {
-                    uf4.z();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -204,7 +204,7 @@ public abstract class DiscoverInterestTagListKt {
                     rowIndex = nextRowIndex;
                 }
                 composerImpl.endReplaceGroup();
-                xum.c(composerImpl, iqj.e(modifier, 12.0F));
+                Spacers.spacer(composerImpl, iqj.e(modifier, 12.0F));
                 int changedEditListener = listenerBits == 32 ? 1 : 0;
                 Object onClickEdit = composerImpl.rememberedValue();
                 if (changedEditListener != 0 || onClickEdit == emptySlot) {
@@ -213,7 +213,7 @@ public abstract class DiscoverInterestTagListKt {
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
-                xum.c(composerImpl, iqj.e(modifier, 40.0F));
+                Spacers.spacer(composerImpl, iqj.e(modifier, 40.0F));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

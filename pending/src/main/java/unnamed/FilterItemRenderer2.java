@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -279,10 +280,10 @@ public abstract class FilterItemRenderer2 {
                 rememberedBackEffect = new BackPressEffect(onBackPressedDispatcher, viewModel, null);
                 comp.updateRememberedValue(rememberedBackEffect);
             }
-            dq3.y(comp, unit, (Function2) rememberedBackEffect);
+            Effects.launchedEffect(comp, unit, (Function2) rememberedBackEffect);
             // getSystemService can return null. The result is passed on as is and also serves as a
             // change key.
-            final Vibrator vibrator = ((Context) comp.consume(xo.b)).getSystemService(Vibrator.class);
+            final Vibrator vibrator = ((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(Vibrator.class);
             // Rebuilds PaymentNavigationCollector when onBackPressed (32 in 0x70), onSubmit (256
             // in 0x380), onClear (2048 in 0x1c00), viewModel or vibrator changes. onPaymentClick
             // and onSimplePlanClick are not keys here; they feed the plan effects further down.
@@ -293,7 +294,7 @@ public abstract class FilterItemRenderer2 {
                 rememberedNavigation = new PaymentNavigationCollector(viewModel, onBackPressed, onSubmit, onClear, vibrator, null);
                 comp.updateRememberedValue(rememberedNavigation);
             }
-            dq3.y(comp, unit, (Function2) rememberedNavigation);
+            Effects.launchedEffect(comp, unit, (Function2) rememberedNavigation);
             final FilterUiState filterUiState = (FilterUiState) uiState.getValue();
             // From here each handler's constructor takes no argument from this method except
             // viewModel, so viewModel is its only key.
@@ -492,14 +493,14 @@ public abstract class FilterItemRenderer2 {
             final Boolean simplePlanDialogKey = shouldShowAppealSimplePlanDialog;
             // Rebuilt when the simple-plan flag flips, when onPaymentClick's group is exactly
             // 16384 (4 << 12), or when viewModel changes. The boxed flag is also the key passed to
-            // dq3.y.
+            // Effects.launchedEffect.
             final boolean invalidSimplePlanEffect = comp.changed(shouldShowAppealSimplePlanDialog) | (dirty & 0xe000) == 16384 | (viewModelDirty == 4 || comp.changedInstance(viewModel));
             Object rememberedSimplePlanEffect = comp.rememberedValue();
             if (invalidSimplePlanEffect || rememberedSimplePlanEffect == empty) {
                 rememberedSimplePlanEffect = new HasFilterEffect(shouldShowAppealSimplePlanDialog, onPaymentClick, viewModel, null);
                 comp.updateRememberedValue(rememberedSimplePlanEffect);
             }
-            dq3.y(comp, simplePlanDialogKey, (Function2) rememberedSimplePlanEffect);
+            Effects.launchedEffect(comp, simplePlanDialogKey, (Function2) rememberedSimplePlanEffect);
             final boolean shouldShowAppealStandardPlanDialog = ((FilterUiState) uiState.getValue()).shouldShowAppealStandardPlanDialog;
             final Boolean standardPlanDialogKey = shouldShowAppealStandardPlanDialog;
             // This is the same pattern for the standard-plan flag, watching onSimplePlanClick's
@@ -510,7 +511,7 @@ public abstract class FilterItemRenderer2 {
                 rememberedStandardPlanEffect = new AppealStandardPlanContinuation(shouldShowAppealStandardPlanDialog, onSimplePlanClick, viewModel, null);
                 comp.updateRememberedValue(rememberedStandardPlanEffect);
             }
-            dq3.y(comp, standardPlanDialogKey, (Function2) rememberedStandardPlanEffect);
+            Effects.launchedEffect(comp, standardPlanDialogKey, (Function2) rememberedStandardPlanEffect);
             final boolean shouldShowCheckDiscardChangeDialog = ((FilterUiState) uiState.getValue()).shouldShowCheckDiscardChangeDialog;
             // The dialog texts are looked up on every pass; only the primary and dismiss handlers
             // are remembered.
@@ -614,9 +615,9 @@ public abstract class FilterItemRenderer2 {
             final State pageLogState = CompositionLocals2.current(comp).collectState(comp);
             rif.a(PageLogUtils.sendReferrerLog(dq3.v0(lle.a), (ChangeIncomeUiState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.FlickSearchSetting.INSTANCE, null, null, null, null, 126)),
-                    eo2.m0(1158108372, true, new FilterTopBarLambda(onBackPressed, onClear, 6), comp),
-                    eo2.m0(2109940211, true, new FilterHeaderLambda(13, onSubmit, filterUiState), comp), null, null, 0, 0L, 0L, null,
-                    eo2.m0(432011369, true,
+                    ComposableLambdas.rememberComposableLambda(1158108372, true, new FilterTopBarLambda(onBackPressed, onClear, 6), comp),
+                    ComposableLambdas.rememberComposableLambda(2109940211, true, new FilterHeaderLambda(13, onSubmit, filterUiState), comp), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(432011369, true,
                     new EditProfileContent(filterUiState, onItemChange, onLongChoiceClick, onBirthplaceClick, onTextClick, onLocationClick, onSectionClick, onRegisterSimplePlan, onRegisterStandardPlan),
                     comp), comp, 805306800, 504);
         }

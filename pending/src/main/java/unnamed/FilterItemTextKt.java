@@ -27,7 +27,7 @@ public abstract class FilterItemTextKt {
             switch (switchMap[type.ordinal()]) {
                 case 1: {
                     composerImpl2.startReplaceGroup(760708080);
-                    mja iconPainter = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl2);
+                    mja iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl2);
                     composerImpl2.endReplaceGroup();
                     // The type is looked up again. A mismatch calls WhenBranches.noMatch and
                     // returns before the restart lambda is registered.

@@ -123,7 +123,7 @@ public abstract class FlickCardButtonsKt {
             }
             // onClick moves from bits 7-9 to bits 13-15 (<< 6), the callee's fifth slot. 0x180
             // fixes the badge slot, which receives uf4.e here.
-            FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_back, composerImpl), uf4.e, testTagged,
+            FlickIconButton((FlickStateAccessors) accessorsHolder, PainterResources.painterResource(R.drawable.ic_new_flick_back, composerImpl), uf4.e, testTagged,
                     onClick, composerImpl, dirty << 6 & 0xe000 | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class FlickCardButtonsKt {
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -210,25 +210,25 @@ public abstract class FlickCardButtonsKt {
             // Children are emitted in the order back, dislike, super-like, like, item box. A 28
             // value sits at both ends, 12 sits between the middle three buttons, and y7i.a(1.0F)
             // spacers surround that group.
-            xum.c(composerImpl, iqj.n(companion, 28.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 28.0F));
             int stateBits = dirty2 & 0xe;
             int shifted6 = dirty2 >> 6;
             // onBack moves from bits 13-15 to 7-9 (>> 6), the back button's onClick slot. Only the
             // state slot travels unshifted.
             FlickBackButton(shifted6 & 0x380 | stateBits, composerImpl, state, null, onBack);
-            xum.c(composerImpl, y7i.a(companion, 1.0F));
+            Spacers.spacer(composerImpl, y7i.a(companion, 1.0F));
             int shifted3 = dirty2 >> 3;
             // onDislike moves from bits 7-9 to 4-6 (>> 3), the dislike button's onClick slot.
             FlickDislikeButton(stateBits | shifted3 & 0x70, composerImpl, state, null, onDislike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             // onSuperLike moves from bits 10-12 to 7-9 (>> 3), because the super-like button keeps
             // onClick in its third slot.
             FlickSuperLikeButton(shifted3 & 0x380 | stateBits, composerImpl, state, null, onSuperLike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             // 0x7e keeps slots 0 and 1 (state and onLike), which already match the like button's
             // layout.
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
-            xum.c(composerImpl, y7i.a(companion, 1.0F));
+            Spacers.spacer(composerImpl, y7i.a(companion, 1.0F));
             // itemBoxFlag moves from bits 19-21 to 4-6 (>> 15), and onItemBox from bits 16-18 to
             // 10-12 (>> 6). This matches FlickItemBox's order: state, itemBoxFlag, modifier,
             // onClick.
@@ -282,7 +282,7 @@ public abstract class FlickCardButtonsKt {
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -310,14 +310,14 @@ public abstract class FlickCardButtonsKt {
             // Only the state slot is passed. The onClick slot stays 0 because the wrapper is built
             // here, not handed down by the caller.
             FlickDislikeButton(stateBits, composerImpl, state, null, (Function0) onDislike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             Object onSuperLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onSuperLike == empty) {
                 onSuperLike = new ActionInvoker4(0, onAction);
                 composerImpl.updateRememberedValue(onSuperLike);
             }
             FlickSuperLikeButton(stateBits, composerImpl, state, null, (Function0) onSuperLike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             Object onLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onLike == empty) {
                 onLike = new ActionInvoker4(1, onAction);
@@ -375,7 +375,7 @@ public abstract class FlickCardButtonsKt {
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -391,7 +391,7 @@ public abstract class FlickCardButtonsKt {
             lrf.i(composerImpl, materialized, vi3.d);
             // onDislike moves from bits 7-9 to 4-6 (>> 3). State stays in place.
             FlickDislikeButton(dirty2 & 0xe | dirty2 >> 3 & 0x70, composerImpl, state, null, onDislike);
-            xum.c(composerImpl, iqj.n(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 24.0F));
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
             composerImpl.endNode();
         } else {
@@ -433,7 +433,7 @@ public abstract class FlickCardButtonsKt {
             Modifier materialized = fn5.z(composerImpl, modifier);
             Function0 factory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class FlickCardButtonsKt {
                 pressCollector = new DelayedPressCollector(interactionSource, pressed, null);
                 composerImpl.updateRememberedValue(pressCollector);
             }
-            dq3.y(composerImpl, interactionSource, (Function2) pressCollector);
+            Effects.launchedEffect(composerImpl, interactionSource, (Function2) pressCollector);
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
             if (progressHolder == empty) {
@@ -574,7 +574,7 @@ public abstract class FlickCardButtonsKt {
             // 0b11.
             FlickButtonContent(style, interactionSource, onClick,
                     new StateValueReference(0, 0, State.class, tint, "value", "getValue()Ljava/lang/Object;"), positioned,
-                    eo2.m0(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0x30030 | dirty2 >> 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -631,7 +631,7 @@ public abstract class FlickCardButtonsKt {
             Modifier materialized = fn5.z(composerImpl, clickable);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -676,7 +676,7 @@ public abstract class FlickCardButtonsKt {
             // onClick moves from bits 1-3 to 4-6 (<< 3), matching its position as the second
             // argument of surface.
             SurfaceContent.surface(SizeSmall.DEFAULT, onClick, bordered, false, n33.i, 0.0F,
-                    eo2.m0(270258118, true, new SurfaceContentLambda(content, 0), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(270258118, true, new SurfaceContentLambda(content, 0), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186006, 40);
         } else {
             composerImpl.skipToGroupEnd();
@@ -717,8 +717,8 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(accessorsHolder);
             }
             // onClick moves from bits 10-12 to 13-15 (<< 3), and 0x180 fixes the badge slot.
-            FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_bag, composerImpl),
-                    eo2.m0(1681174474, true, new BorderedContentLambda(itemBoxFlag), composerImpl), testTagged, onClick,
+            FlickIconButton((FlickStateAccessors) accessorsHolder, PainterResources.painterResource(R.drawable.ic_new_flick_bag, composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1681174474, true, new BorderedContentLambda(itemBoxFlag), composerImpl), testTagged, onClick,
                     composerImpl, dirty2 << 3 & 0xe000 | 0x180);
             usedModifier = companion;
         } else {
@@ -777,7 +777,7 @@ public abstract class FlickCardButtonsKt {
             // onClick moves from bits 13-15 to 1-3 (>> 12), and badge from bits 7-9 to 4-6 (>> 3).
             // 0xc00 fixes the content slot.
             FlickLabeledLayout(onClick, badge, vo.r(modifier, (Function1) onPositioned),
-                    eo2.m0(-498765347, true, new IconLambda(icon, 1), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-498765347, true, new IconLambda(icon, 1), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();

@@ -46,7 +46,7 @@ public abstract class FlickCardComposables {
             composerImpl.updateRememberedValue(effect);
          }
 
-         dq3.y(composerImpl, helpDialogState, (Function2) effect);
+         Effects.launchedEffect(composerImpl, helpDialogState, (Function2) effect);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -88,7 +88,7 @@ public abstract class FlickCardComposables {
          }
 
          Function2 onCardEvent = (Function2) cardCallback;
-         ComposableLambda content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
          lle defaultModifier = lle.a;
          // dirty >> 3 & 0x1c00 moves style's group from bits 13-15 to bits 10-12. dirty >> 6 &
          // 0x70 moves sheetState's group from bits 10-12 to bits 4-6. 0x6000 and 0x6000000 set
@@ -127,10 +127,10 @@ public abstract class FlickCardComposables {
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
-         // With no applier, uf4.z() runs, and throw null raises a NullPointerException if it
+         // With no applier, ComposeErrors.invalidApplier() runs, and throw null raises a NullPointerException if it
          // returns.
          if (composerImpl.getApplier() == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
@@ -150,7 +150,7 @@ public abstract class FlickCardComposables {
          // This gets !loading, while ngo.e above gets loading, so both are driven by the same
          // flag.
          s64.e(!flickCardState.loading, null, ry6.f(null, 3), ry6.g(null, 3), null,
-               eo2.m0(-678098305, true,
+               ComposableLambdas.rememberComposableLambda(-678098305, true,
                      new ComposableLambdaBlock2((Object) model, (Object) flickCardState, (Object) helpDialogState, (Object) sheetState, onEvent, (ja9) onScrollFooter, 10),
                      composerImpl), composerImpl, 200064, 18);
          // Closes the node opened by g0().
@@ -186,9 +186,9 @@ public abstract class FlickCardComposables {
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
          Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ComposableLambda topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
-         ComposableLambda progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
-         ComposableLambda content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
+         ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
+         ComposableLambda progressSlot = ComposableLambdas.rememberComposableLambda(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
          boolean showTutorial = true;
          z3o.d(topBar, scaffoldModifier, progressSlot, null, content, composerImpl, 24966, 8);
          // The tutorial shows only while tutorialState is true and there is at least one card. An
@@ -232,7 +232,7 @@ public abstract class FlickCardComposables {
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -271,7 +271,7 @@ public abstract class FlickCardComposables {
          }
 
          // The key is Unit.INSTANCE, a constant.
-         dq3.y(composerImpl, unit, (Function2) initEffect);
+         Effects.launchedEffect(composerImpl, unit, (Function2) initEffect);
          Float progressKey = ((Number) progressHolder.getValue()).floatValue();
          boolean progressInvalid = composerImpl.changed(progressHolder) | composerImpl.changedInstance(coroutineScope);
          Object progressEffect = composerImpl.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class FlickCardComposables {
             composerImpl.updateRememberedValue(progressEffect);
          }
 
-         dq3.y(composerImpl, progressKey, (Function2) progressEffect);
+         Effects.launchedEffect(composerImpl, progressKey, (Function2) progressEffect);
          FlickCardUiModel uiModel = (FlickCardUiModel) uiModelHolder.getValue();
          FlickCardState flickCardState = (FlickCardState) cardStateHolder.getValue();
          float progress = ((Number) progressHolder.getValue()).floatValue();
@@ -364,7 +364,7 @@ public abstract class FlickCardComposables {
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
          if (applier == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 

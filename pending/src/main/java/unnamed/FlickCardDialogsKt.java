@@ -65,7 +65,7 @@ public abstract class FlickCardDialogsKt {
         // 147 = 1 + 2 + 16 + 128 selects bit 0 and each slot's "same" bit. A result of 146 means
         // all three arguments are the same and nothing is forced.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(message, null);
             DialogMessageParam message2 = new DialogMessageParam(wmf.l(R.string.flick_card_failure_dialog_description, startRestartGroup), null);
             DialogButtonSection buttons = new DialogButtonSection(14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, startRestartGroup), null, false);
@@ -112,7 +112,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(1582145232);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_location_city_not_set_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_location_city_not_set_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_location_city_not_set_label, startRestartGroup);
@@ -248,7 +248,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(1169674354);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_similar_interests_not_set_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_similar_interests_not_set_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_similar_interests_not_set_label, startRestartGroup);
@@ -281,7 +281,7 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(-56511357);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_single_verification_not_verified_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_single_verification_not_verified_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_single_verification_not_verified_label, startRestartGroup);

@@ -79,7 +79,7 @@ public abstract class HideHistoryScreenKt {
             Modifier boxModifier = fn5.z(composerImpl1, modifierCompanion);
             Function0 nodeFactory = vi3.b;
             if (composerImpl1.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl1.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class HideHistoryScreenKt {
                 effect = new HideHistoryRouteEffect(uiStateHolder, rxErrorHandler, hideHistoryViewModel1, managedCallRunner, null);
                 composerImpl1.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl1, hideHistoryUiState, ((Function2) effect));
+            Effects.launchedEffect(composerImpl1, hideHistoryUiState, ((Function2) effect));
             HideHistoryUiState hideHistoryUiState1 = (HideHistoryUiState) uiStateHolder.getValue();
             boolean z2 = composerImpl1.changedInstance(hideHistoryViewModel1);
             Object userAction = composerImpl1.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class HideHistoryScreenKt {
         if (composerImpl1.shouldExecute(($changed1 & 0x12493) != 74898, $changed1 & 1)) {
             // onBack moves from the fifth slot to be2.g's third, e.g. 0x4000 >> 6 = 0x100 within
             // 0x380.
-            be2.g(wmf.l(R.string.setting_activity_hide_history, composerImpl1), GTMPageName.HideHistory.INSTANCE, onBack, jyl.y(lle.a), eo2.m0(1281191479, true, new ComposableSlotLambda(managedCallRunner, 4), composerImpl1), eo2.m0(-614760147, true, new ComposableContentLambda(uiState, onScreenAction, onUserSelected, onUserAction, 3), composerImpl1), composerImpl1, $changed1 >> 6 & 0x380 | 0x36030, 0);
+            be2.g(wmf.l(R.string.setting_activity_hide_history, composerImpl1), GTMPageName.HideHistory.INSTANCE, onBack, jyl.y(lle.a), ComposableLambdas.rememberComposableLambda(1281191479, true, new ComposableSlotLambda(managedCallRunner, 4), composerImpl1), ComposableLambdas.rememberComposableLambda(-614760147, true, new ComposableContentLambda(uiState, onScreenAction, onUserSelected, onUserAction, 3), composerImpl1), composerImpl1, $changed1 >> 6 & 0x380 | 0x36030, 0);
         }
         else {
             composerImpl1.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class HideHistoryScreenKt {
             String.valueOf(user.getId());
             Alignment alignment = wq9.e;
             // enabled's bits move to the fifth slot, e.g. 0x20 << 9 = 0x4000 within 0xE000.
-            m7c.h(eo2.m0(1292478642, true, new ComposableLambda6(user, 26), composerImpl1), composed, 12.0f, 0.0f, enabled, alignment, eo2.m0(1568799212, true, new HideHistoryUserSlot(user, onClickUser), composerImpl1), eo2.m0(-1964286773, true, new HideHistoryUserSlot(onClickAction, user), composerImpl1), composerImpl1, $changed2 << 9 & 0xE000 | 0xDB0186, 8);
+            m7c.h(ComposableLambdas.rememberComposableLambda(1292478642, true, new ComposableLambda6(user, 26), composerImpl1), composed, 12.0f, 0.0f, enabled, alignment, ComposableLambdas.rememberComposableLambda(1568799212, true, new HideHistoryUserSlot(user, onClickUser), composerImpl1), ComposableLambdas.rememberComposableLambda(-1964286773, true, new HideHistoryUserSlot(onClickAction, user), composerImpl1), composerImpl1, $changed2 << 9 & 0xE000 | 0xDB0186, 8);
         }
         else {
             composerImpl1.skipToGroupEnd();

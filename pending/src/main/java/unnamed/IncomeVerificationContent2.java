@@ -25,7 +25,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                 SettingIncomeVerificationCompanion companion = SettingIncomeVerificationActivity.Companion;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CompositionLocals.provide(null, (Function2) eo2.m0(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.rememberComposableLambda(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

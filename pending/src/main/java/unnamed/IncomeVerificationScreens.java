@@ -56,7 +56,7 @@ public abstract class IncomeVerificationScreens {
             String label = null;
             // With a null applier the method ends in a throw before any node is opened.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -80,16 +80,16 @@ public abstract class IncomeVerificationScreens {
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
             Modifier iconModifier = iqj.i(companion, 48.0F);
-            eo2.H(rif.j(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
+            eo2.H(PainterResources.painterResource(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size24Tertiary;
             gml.b(title, null, 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     0, 0, 130046);
-            xum.c(composerImpl, iqj.e(companion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
             gml.b(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_description,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -179,7 +179,7 @@ public abstract class IncomeVerificationScreens {
             // label is never null by this point. isLoading chooses between showing it and showing
             // the loading content.
             RegisteredIncomeText(label, valueStyle, valueColor, state.isLoading, composerImpl, 0);
-            xum.c(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new g6c(1.0F, true));
             // dirty >> 3 & 0xe shifts the onClickChangeIncome field (16 or 32) down to 2 or 4,
             // which is the first-argument slot of smallButton.
             AppButtons.smallButton(onClickChangeIncome, null,
@@ -190,14 +190,14 @@ public abstract class IncomeVerificationScreens {
             // with true, and the last q(true) follows the caption and button.
             composerImpl.endNode();
             composerImpl.endNode();
-            xum.c(composerImpl, iqj.e(companion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
             String caption = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_caption,
                     composerImpl);
             TextStyle captionStyle = TextStyles.size12Alternate;
             gml.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, iqj.e(companion, 32.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 32.0F));
             // dirty >> 6 & 0xe turns the onClickConfirm field (128 or 256) into 2 or 4. Confirm
             // does not look at isLoading.
             AppButtons.largeButton(onClickConfirm, iqj.n(companion, 250.0F),
@@ -238,7 +238,7 @@ public abstract class IncomeVerificationScreens {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -260,16 +260,16 @@ public abstract class IncomeVerificationScreens {
             gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
-            xum.c(composerImpl, iqj.e(companion, 10.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 10.0F));
             MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.size14Alternate;
             gml.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             ef.b(jp.co.lanvonix.cocotsure.feature.income.verification.R.drawable.income_verification_lp_card_title_check_income,
                     ef.T(composerImpl), hc3.h, composerImpl, 384);
             composerImpl.endNode();
@@ -308,7 +308,7 @@ public abstract class IncomeVerificationScreens {
                 effect = new yma(viewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, unit, (Function2) effect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             ChangeIncomeState state = (ChangeIncomeState) uiState.getValue();
             int invalidChangeIncome = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object onClickChangeIncome = composerImpl.rememberedValue();
@@ -393,9 +393,9 @@ public abstract class IncomeVerificationScreens {
             naf pageEvent = new naf(GTMPageName.IncomeVerifyTop.INSTANCE, null, null, null, null, 126);
             Modifier pageModifier = h3d.d(lle.a, pageState, pageEvent);
             hr7 insets = new hr7(0, 0);
-            rif.a(pageModifier, eo2.m0(625463015, true, new gr0(onClickNavigation, onClickAction, 10), composerImpl),
+            rif.a(pageModifier, ComposableLambdas.rememberComposableLambda(625463015, true, new gr0(onClickNavigation, onClickAction, 10), composerImpl),
                     null, null, null, 0, 0L, 0L, insets,
-                    eo2.m0(1818793788, true, new jp0(2, state, onClickChangeIncome, onClickConfirm, false),
+                    ComposableLambdas.rememberComposableLambda(1818793788, true, new jp0(2, state, onClickChangeIncome, onClickConfirm, false),
                             composerImpl),
                     composerImpl, 805306416, 252);
         } else {
@@ -428,7 +428,7 @@ public abstract class IncomeVerificationScreens {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -449,7 +449,7 @@ public abstract class IncomeVerificationScreens {
             // Only one of the two children is visible: the loading content or the text
             uqj.b(isLoading, boxScope.a(companion, alignment), null, hc3.g, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
             uqj.b(!isLoading, boxScope.a(companion, alignment), null,
-                    eo2.m0(1679696445, true, new xma(text, color, style), composerImpl), composerImpl, 3072, 4);
+                    ComposableLambdas.rememberComposableLambda(1679696445, true, new xma(text, color, style), composerImpl), composerImpl, 3072, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -76,7 +76,7 @@ public abstract class IncomeVerifyComposables {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -94,8 +94,8 @@ public abstract class IncomeVerifyComposables {
             MiscUtils4.ScaffoldWithInsets(onBack,
                     resolvedModifier.v(PageLogUtils.sendPageLog(modifierCompanion, (ContentColors) pageState.getValue(),
                     new BottomSheetTrackingData(GTMPageName.IncomeVerifyTop.INSTANCE, GTMModuleName.EditProfileIncome.INSTANCE, null, null,
-                    124), PageLogTags.DEFAULT)), contentPadding, 0.0F, eo2.m0(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
-                    eo2.m0(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
+                    124), PageLogTags.DEFAULT)), contentPadding, 0.0F, ComposableLambdas.rememberComposableLambda(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
                     dirtyAll >> 3 & 0xe | 0xc06000 | dirtyAll >> 6 & 0x380, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class IncomeVerifyComposables {
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class IncomeVerifyComposables {
             lrf.i(composerImpl, keyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, nodeModifier, vi3.d);
-            mja icon = elf.C(R.drawable.ic_check_circle_fill_24, composerImpl);
+            mja icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.
@@ -223,7 +223,7 @@ public abstract class IncomeVerifyComposables {
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

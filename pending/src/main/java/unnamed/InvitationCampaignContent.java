@@ -29,7 +29,7 @@ public abstract class InvitationCampaignContent {
       wi3.T.getClass();
       Function0 constructor = vi3.b;
       if (composerImpl.getApplier() == null) {
-        uf4.z();
+        ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -47,7 +47,7 @@ public abstract class InvitationCampaignContent {
       TextStyle textStyle = TextStyles.size16Secondary;
       ProvidableCompositionLocal localKey = CompositionLocals.localColors;
       gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-      xum.c(composerImpl, iqj.e(lle.a, 12.0f));
+      Spacers.spacer(composerImpl, iqj.e(lle.a, 12.0f));
       // i9 & 14 forwards only str's change bits to the text call.
       gml.b(str, null, ((j6l) composerImpl.consume(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
       composerImpl.endNode();

@@ -40,7 +40,7 @@ public abstract class LikeToMeSuperLikeKt {
         // (value 18).
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             SuperLikeBannerContent(controller, userListEmpty,
-                    eo2.m0(-1219504679, true, new BannerContentLambda(controller, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1219504679, true, new BannerContentLambda(controller, 0), composer),
                     composer, $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class LikeToMeSuperLikeKt {
             Function0 reuseFn = vi3.b;
             // The composer's a_2 must be set, or this path throws.
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,20 +153,20 @@ public abstract class LikeToMeSuperLikeKt {
             Alignment firstAlignment = wq9.b;
             cq1 boxScope = cq1.a;
             Modifier manModifier = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
-            eo2.G(elf.C(R.drawable.like_to_me_super_like_icon1, composer), null, manModifier, null, composer, 48, 120);
+            eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon1, composer), null, manModifier, null, composer, 48, 120);
 
             m8a icon2Animation = hun.H(localTransition, "icon2", 100, composer);
             Modifier manModifier1 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 36f), -10f, 20f), icon2Animation);
-            eo2.G(elf.C(R.drawable.like_to_me_super_like_icon2, composer), null, manModifier1, null, composer, 48, 120);
+            eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon2, composer), null, manModifier1, null, composer, 48, 120);
 
             m8a icon3Animation = hun.H(localTransition, "icon3", 150, composer);
             Alignment secondAlignment = wq9.j;
             Modifier manModifier2 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
-            eo2.G(elf.C(R.drawable.like_to_me_super_like_icon3, composer), null, manModifier2, null, composer, 48, 120);
+            eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon3, composer), null, manModifier2, null, composer, 48, 120);
 
             m8a icon4Animation = hun.H(localTransition, "icon4", 200, composer);
             Modifier manModifier3 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 28f), 8f, 3f), icon4Animation);
-            eo2.G(elf.C(R.drawable.like_to_me_super_like_icon4, composer), null, manModifier3, null, composer, 48, 120);
+            eo2.G(PainterResources.painterResource(R.drawable.like_to_me_super_like_icon4, composer), null, manModifier3, null, composer, 48, 120);
 
             composer.endReplaceGroup();
             composer.endNode();

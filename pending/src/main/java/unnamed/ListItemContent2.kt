@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
@@ -76,7 +77,7 @@ class ListItemContent2(
                   composer.startReplaceGroup(-904847582)
                   val p = ProductReceiver.current(composer).collect(composer)
                   val modifierCompanion = lle.a
-                  xum.c(composer, iqj.e(modifierCompanion, 4.0F))
+                  Spacers.spacer(composer, iqj.e(modifierCompanion, 4.0F))
                   val modifier = ImpressionModifier.track(
                       w7c.a(scope, modifierCompanion, null, null, null, 7),
                       p.value as ImpressionTracker,
@@ -90,7 +91,7 @@ class ListItemContent2(
                       ),
                       ImpressionDefaults
                   )
-                  val context = composer.consume(xo.b) as Context
+                  val context = composer.consume(LocalContext) as Context
                   val listState = state as MessageRoomListState
 
                   val coverEnabled: Boolean = listState.coverEnabled
@@ -420,7 +421,7 @@ class ListItemContent2(
                       item,
                       isShowDivider,
                       onClick as () -> Unit,
-                      eo2.m0(-267325264, true, CapturedItemContent(5, item, onItemClick), composer),
+                      ComposableLambdas.rememberComposableLambda(-267325264, true, CapturedItemContent(5, item, onItemClick), composer),
                       null,
                       composer,
                       3072

@@ -42,7 +42,7 @@ public abstract class LocationFilterComponents {
                 composerImpl.updateRememberedValue(labelOf);
             }
             String selectedText = CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", (Function1) labelOf);
-            ChoiceSection.Section(elf.C(R.drawable.ic_home_24, composerImpl),
+            ChoiceSection.Section(PainterResources.painterResource(R.drawable.ic_home_24, composerImpl),
                     wmf.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_location,
                             composerImpl),
                     selectedText, function0, function02, null, composerImpl, dirty << 6 & 0x7fc00, 64);

@@ -97,7 +97,7 @@ public abstract class MatchHistoryScreenKt {
             String.valueOf(matchHistoryRoom.getUser().getId());
             // (i3 << 6) & 57344 moves z from slot 2 to slot 4, its position in m7c.h: 256 becomes
             // 16384 and 128 becomes 8192.
-            m7c.h(eo2.m0(-42237006, true, new MatchHistoryRoomLambda(matchHistoryRoom, 1), composerImpl), testTag, 0.0f, 0.0f, z, null, CachedFlows.thirdFlow, eo2.m0(995964875, true, new MatchHistoryRoomLambda(matchHistoryRoom, 2), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
+            m7c.h(ComposableLambdas.rememberComposableLambda(-42237006, true, new MatchHistoryRoomLambda(matchHistoryRoom, 1), composerImpl), testTag, 0.0f, 0.0f, z, null, CachedFlows.thirdFlow, ComposableLambdas.rememberComposableLambda(995964875, true, new MatchHistoryRoomLambda(matchHistoryRoom, 2), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             boolean booleanValue = (Boolean) mutableBooleanState.getValue();
             // The report callback is rebuilt when h reports a different room or function1's slot
             // reads 32, so it never holds a stale room or function1.
@@ -191,9 +191,9 @@ public abstract class MatchHistoryScreenKt {
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
                 Function0 nodeFactory = vi3.b;
-                // A null a_2 ends here in uf4.z(), before any node is started.
+                // A null a_2 ends here in ComposeErrors.invalidApplier(), before any node is started.
                 if (composerImpl2.getApplier() == null) {
-                    uf4.z();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class MatchHistoryScreenKt {
             // (i2 >> 3) & 896 moves function0 from slot 3 to slot 2, its place in ScreenTopBar:
             // 2048 becomes 256. The list, flags and other callbacks reach the content only through
             // ComposeLambda11.
-            ScreenDestinationKt.ScreenTopBar(wmf.l(R.string.setting_activity_match_history, composerImpl), GTMPageName.MatchHistory.INSTANCE, function0, modifier, null, eo2.m0(299651185, true, new ComposeLambda11(function02, list, z, z2, function1, function12), composerImpl), composerImpl, ((i2 >> 3) & 896) | 196656, 16);
+            ScreenDestinationKt.ScreenTopBar(wmf.l(R.string.setting_activity_match_history, composerImpl), GTMPageName.MatchHistory.INSTANCE, function0, modifier, null, ComposableLambdas.rememberComposableLambda(299651185, true, new ComposeLambda11(function02, list, z, z2, function1, function12), composerImpl), composerImpl, ((i2 >> 3) & 896) | 196656, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public abstract class MatchHistoryScreenKt {
             }
             Modifier testTag = y3p.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
-            m7c.h(eo2.m0(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, eo2.m0(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), eo2.m0(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
+            m7c.h(ComposableLambdas.rememberComposableLambda(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, ComposableLambdas.rememberComposableLambda(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), ComposableLambdas.rememberComposableLambda(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             modifier3 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

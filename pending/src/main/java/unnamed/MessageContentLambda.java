@@ -127,7 +127,7 @@ public final class MessageContentLambda implements Function2 {
         if (a2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
           // The default branch wraps kind 7's text body inside MessageContainer.
           Function2 lambda = new MessageContentLambda(wrapper, 7);
-          AppUtils3.MessageContainer(null, eo2.m0(-890393916, true, lambda, a2), a2, 48);
+          AppUtils3.MessageContainer(null, ComposableLambdas.rememberComposableLambda(-890393916, true, lambda, a2), a2, 48);
         } else {
           a2.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public abstract class MessageSuggestionComposablesKt {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -61,7 +61,7 @@ public abstract class MessageSuggestionComposablesKt {
             TextStyle textStyle = TextStyles.size18Tertiary;
             lle modifier = lle.a;
             gml.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
-            xum.c(composerImpl, iqj.e(modifier, 24.0f));
+            Spacers.spacer(composerImpl, iqj.e(modifier, 24.0f));
             // dirty & 14 forwards function0's change bits to the button so it can skip on its own.
             TabStyles.Button(dirty & 14 | 0x6000000, 254, composerImpl, null, null, null, function0, null, MessageSuggestionSingletons.buttonContent, false, false);
             composerImpl.endNode();
@@ -141,7 +141,7 @@ public abstract class MessageSuggestionComposablesKt {
             Object objO = composerImpl.rememberedValue();
             // The coroutine scope is created once and then reused from the slot.
             if (objO == Composer.Companion.getEmpty()) {
-                objO = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                objO = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
@@ -158,7 +158,7 @@ public abstract class MessageSuggestionComposablesKt {
                 function2 = null;
             } else {
                 composerImpl.startReplaceGroup(1200615738);
-                function2 = eo2.m0(1856336842, true, new SwitchLambda8(messageSuggestionUiState, 10), composerImpl);
+                function2 = ComposableLambdas.rememberComposableLambda(1856336842, true, new SwitchLambda8(messageSuggestionUiState, 10), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             ComposableLambda composableLambdaM0;
@@ -168,12 +168,12 @@ public abstract class MessageSuggestionComposablesKt {
                 composableLambdaM0 = null;
             } else {
                 composerImpl.startReplaceGroup(1201206753);
-                composableLambdaM0 = eo2.m0(-2086203495, true, new ComposeDispatchFunction(messageSuggestionUiState, coroutineScope, sheetState2, function12, 23), composerImpl);
+                composableLambdaM0 = ComposableLambdas.rememberComposableLambda(-2086203495, true, new ComposeDispatchFunction(messageSuggestionUiState, coroutineScope, sheetState2, function12, 23), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             // (i5 >> 9) & 14 moves function0's bits (1024/2048 to 2/4) into the first slot. (i5 >>
             // 6) & 896 moves sheetState's bits (8192/16384 to 128/256) into the third slot.
-            ypf.a(function0, modifierD, sheetState2, 0.0f, function2, composableLambdaM0, fD0, eo2.m0(1952113656, true, new ComposeLambdaContent2(messageSuggestionUiState, coroutineScope, sheetState2, function0, function1, 18), composerImpl), composerImpl, ((i5 >> 9) & 14) | 0xc00030 | ((i5 >> 6) & 896), 8);
+            ypf.a(function0, modifierD, sheetState2, 0.0f, function2, composableLambdaM0, fD0, ComposableLambdas.rememberComposableLambda(1952113656, true, new ComposeLambdaContent2(messageSuggestionUiState, coroutineScope, sheetState2, function0, function1, 18), composerImpl), composerImpl, ((i5 >> 9) & 14) | 0xc00030 | ((i5 >> 6) & 896), 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -330,7 +330,7 @@ public abstract class MessageSuggestionComposablesKt {
             MutableState sharedState = z3o.M(composerImpl).h(composerImpl);
             Object objO2 = composerImpl.rememberedValue();
             if (objO2 == composeMarkers) {
-                objO2 = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                objO2 = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objO2);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO2;
@@ -441,11 +441,11 @@ public abstract class MessageSuggestionComposablesKt {
                 boolean z6 = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel) | idBits == 4;
                 Object objO10 = composerImpl.rememberedValue();
                 if (z6 || objO10 == composeMarkers) {
-                    // The effect is passed to dq3.y with currentState as its key.
+                    // The effect is passed to Effects.launchedEffect with currentState as its key.
                     objO10 = new SuggestionStateEffect(viewModel, id, uiState, null);
                     composerImpl.updateRememberedValue(objO10);
                 }
-                dq3.y(composerImpl, currentState, (Function2) objO10);
+                Effects.launchedEffect(composerImpl, currentState, (Function2) objO10);
                 androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
                 boolean z7 = composerImpl.changedInstance(coroutineScope)
                         | composerImpl.changed(sharedState)

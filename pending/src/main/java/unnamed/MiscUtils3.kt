@@ -622,7 +622,7 @@ fun DrawAnimatedBorder(
             effect = sk1(position, activeSnapshot, active, null)
             sc.updateRememberedValue(effect)
         }
-        dq3.y(sc, effectKey, effect as Function2<*, *, *>)
+        Effects.launchedEffect(sc, effectKey, effect as Function2<*, *, *>)
         var onChange = sc.rememberedValue()
         if (onChange === empty) {
             onChange = sj1(1, active, position)
@@ -644,7 +644,7 @@ fun DrawAnimatedBorder(
         val localMap = sc.currentCompositionLocalMap
         val factory = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()
@@ -680,7 +680,7 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
         val materialized = fn5.z(sc, modifier)
         val factory = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()
@@ -880,7 +880,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
             ngo.d(
                 onDismiss as Function0<*>,
                 destination.g,
-                eo2.m0(1129586364, true, c86(entry, navigator, stateHolder, dialogsInTransition, destination), sc),
+                ComposableLambdas.rememberComposableLambda(1129586364, true, c86(entry, navigator, stateHolder, dialogsInTransition, destination), sc),
                 sc,
                 384,
                 0,

@@ -42,7 +42,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         val materialized = fn5.z(sc, sizedModifier)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()

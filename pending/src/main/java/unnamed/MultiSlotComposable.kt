@@ -113,7 +113,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     // The scope is created only while the slot holds Composer.Empty and is reused on every
                     // later pass.
                     if (rememberedScope === Composer.Empty) {
-                        rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext, composer)
+                        rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(rememberedScope)
                     }
                     val scope = rememberedScope as CoroutineScope
@@ -184,7 +184,7 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         pageEffect = FlickCardPageEffect(isActive, screenState, pagerState, tagSections, onPageChanged, user, null)
                         composer.updateRememberedValue(pageEffect)
                     }
-                    dq3.y(composer, screenState, pageEffect as suspend CoroutineScope.() -> Unit)
+                    Effects.launchedEffect(composer, screenState, pageEffect as suspend CoroutineScope.() -> Unit)
                 } else {
                     composer.skipToGroupEnd()
                 }

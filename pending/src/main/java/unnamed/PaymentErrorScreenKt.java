@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -166,7 +167,7 @@ public abstract class PaymentErrorScreenKt {
         }
         boolean always = true;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isMessageError = productsError instanceof MessageError;
             Object empty = ComposeMarkers.a;
             String detail = null;
@@ -296,7 +297,7 @@ public abstract class PaymentErrorScreenKt {
         }
         boolean always = true;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ordinal = code.ordinal();
             String detail = null;
             Object empty = ComposeMarkers.a;
@@ -411,7 +412,7 @@ public abstract class PaymentErrorScreenKt {
             dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isFailedStore = storeError instanceof FailedStore;
             String detail = null;
             Object empty = ComposeMarkers.a;
@@ -592,7 +593,7 @@ public abstract class PaymentErrorScreenKt {
             dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isFlagError = userError instanceof FlagUserError;
             Object empty = ComposeMarkers.a;
             if (isFlagError) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -69,9 +70,9 @@ public abstract class PaymentPlanComposables {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
-            // NullPointerException even if uf4.z returns.
+            // NullPointerException even if ComposeErrors.invalidApplier returns.
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -90,7 +91,7 @@ public abstract class PaymentPlanComposables {
             // and 2 for the null argument and the fixed-size modifier.
             k8a.a(layoutKey, null, iqj.i(baseModifier, 24.0F), color, composerImpl,
                     $dirty2 & 0xe | 0x1b0 | $dirty2 << 6 & 0x1c00, 0);
-            xum.c(composerImpl, iqj.n(baseModifier, 8.0F));
+            Spacers.spacer(composerImpl, iqj.n(baseModifier, 8.0F));
             gml.b(wmf.l(resId, composerImpl), null, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.featureLabel, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -116,16 +117,16 @@ public abstract class PaymentPlanComposables {
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
             ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
-                    eo2.m0(-1881573567, true, new PlanHeaderItems(list), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-1881573567, true, new PlanHeaderItems(list), composerImpl), composerImpl,
                     $dirty >> 3 & 0xe | 0xc30, 0);
             lle baseModifier = lle.a;
-            xum.c(composerImpl, iqj.e(baseModifier, 10.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 10.0F));
             f0a layout2 = new f0a(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
             TextStyle captionStyle = AppTypography.caption;
             gml.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +232,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
             PlanSelectionState planSelectionState = (PlanSelectionState) rememberedSelection;
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The width has a floor of 64, which keeps scrollMax at 0 or above. For example,
             // screenWidth 360 gives planWidth 360 and scrollMax 296, while screenWidth 40 gives
             // planWidth 64 and scrollMax 0.
@@ -267,16 +268,16 @@ public abstract class PaymentPlanComposables {
                 scrollEffect = new ScrollInteractionEffect(scrollState, scrollInteracted, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            dq3.y(composerImpl, scrollState, (Function2) scrollEffect);
+            Effects.launchedEffect(composerImpl, scrollState, (Function2) scrollEffect);
             boolean z2 = composerImpl.changed(scrollState);
             Object visibilityEffect = composerImpl.rememberedValue();
             if (z2 || visibilityEffect == empty) {
                 visibilityEffect = new BottomButtonVisibility(scrollState, bottomButtonVisible, scrollInteracted, null);
                 composerImpl.updateRememberedValue(visibilityEffect);
             }
-            dq3.y(composerImpl, scrollState, (Function2) visibilityEffect);
+            Effects.launchedEffect(composerImpl, scrollState, (Function2) visibilityEffect);
             MembershipProductUiModel selectedProduct = planSelectionState.getSelectedProduct();
-            // Rebuilt for a new planSelectionState. The key passed to dq3.y is the selected
+            // Rebuilt for a new planSelectionState. The key passed to Effects.launchedEffect is the selected
             // product, so selecting a different product gives a new key.
             boolean z3 = composerImpl.changed(planSelectionState);
             Object itemEffect = composerImpl.rememberedValue();
@@ -284,10 +285,10 @@ public abstract class PaymentPlanComposables {
                 itemEffect = new ItemVisibilityEffect(planSelectionState, selectedProductState, bottomButtonVisible, null);
                 composerImpl.updateRememberedValue(itemEffect);
             }
-            dq3.y(composerImpl, selectedProduct, (Function2) itemEffect);
+            Effects.launchedEffect(composerImpl, selectedProduct, (Function2) itemEffect);
             // $dirty >> 24 & 0xe moves modifier from slot 8 (bits 25-27) to slot 0 of gnk.a.
             gnk.a(modifier, null, uiState.getBackgroundColor(), 0L, 0.0F, 0.0F,
-                    eo2.m0(67632924, true,
+                    ComposableLambdas.rememberComposableLambda(67632924, true,
                     new PlanSelectionLambda(changeIncomeUiState, uiState, scrollState, planWidth, function1, scrollMax,
                     planSelectionState, function2, context, bottomButtonVisible, planHeight, function23, function22,
                     contentColor), composerImpl), composerImpl, $dirty >> 24 & 0xe | 0xc00000, 122);
@@ -330,7 +331,7 @@ public abstract class PaymentPlanComposables {
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope composeCoroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -361,7 +362,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.updateRememberedValue(rememberedAwaiter);
             }
             // The key is Unit.INSTANCE, a constant, so it never differs between calls.
-            dq3.y(composerImpl, value, (Function2) rememberedAwaiter);
+            Effects.launchedEffect(composerImpl, value, (Function2) rememberedAwaiter);
             boolean f = composerImpl.changed(onDismiss);
             Object rememberedClick = composerImpl.rememberedValue();
             // The click lambda only wraps onDismiss, so it is rebuilt whenever onDismiss is a
@@ -372,7 +373,7 @@ public abstract class PaymentPlanComposables {
             }
             // 432 (0x1b0) sets fixed bits in slots 1 and 2 for dialogProperties and the content
             // lambda.
-            ngo.d((Function0) rememberedClick, dialogProperties, eo2.m0(311415840, true,
+            ngo.d((Function0) rememberedClick, dialogProperties, ComposableLambdas.rememberComposableLambda(311415840, true,
                     new MembershipPopupLambda(data, visible, onDismiss, maxHorizontalMargin, maxVerticalMargin, hostState),
                     composerImpl), composerImpl, 432, 0);
             resultModifier = lle.a;
@@ -438,7 +439,7 @@ public abstract class PaymentPlanComposables {
                 $dirty2 = $dirty & ~0x380000;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
             Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getMessageResId();
             // Each effect below is keyed on one field of the current state (messageResId,
@@ -450,7 +451,7 @@ public abstract class PaymentPlanComposables {
                 rememberedValue = new ToastEffect(context, stateHolder, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            dq3.y(composerImpl, messageResId, (Function2) rememberedValue);
+            Effects.launchedEffect(composerImpl, messageResId, (Function2) rememberedValue);
             PaymentState paymentState = ((MembershipPopupUiState) stateHolder.getValue()).getPaymentState();
             boolean $changed3 = composerImpl.changed(stateHolder) | composerImpl.changedInstance(currentViewModel) | composerImpl.changedInstance(context);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -458,7 +459,7 @@ public abstract class PaymentPlanComposables {
                 rememberedValue2 = new ContextActionLambda(stateHolder, currentViewModel, context, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            dq3.y(composerImpl, paymentState, (Function2) rememberedValue2);
+            Effects.launchedEffect(composerImpl, paymentState, (Function2) rememberedValue2);
             Boolean bool = ((MembershipPopupUiState) stateHolder.getValue()).getDismissRequest();
             // ($dirty2 & 0x70) == 32 means function1 reads as changed.
             boolean $changed4 = composerImpl.changed(stateHolder) | ($dirty2 & 0x70) == 32;
@@ -467,7 +468,7 @@ public abstract class PaymentPlanComposables {
                 rememberedValue3 = new DismissIfNeededCoroutine(null, stateHolder, function1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            dq3.y(composerImpl, bool, (Function2) rememberedValue3);
+            Effects.launchedEffect(composerImpl, bool, (Function2) rememberedValue3);
             MembershipPopupUiState $this$PlanSelectionContent$iv = (MembershipPopupUiState) stateHolder.getValue();
             boolean $changed5 = composerImpl.changedInstance(currentViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -564,7 +565,7 @@ public abstract class PaymentPlanComposables {
             Function0 factory = vi3.b;
             String originalText = null;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -585,7 +586,7 @@ public abstract class PaymentPlanComposables {
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, materialized, setModifier);
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
-            eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
+            eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             Alignment.Vertical verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
@@ -628,8 +629,8 @@ public abstract class PaymentPlanComposables {
                         null, 16773119);
                 gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
-                xum.c(composerImpl, iqj.n(baseModifier, 4.0F));
-                mja arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
+                Spacers.spacer(composerImpl, iqj.n(baseModifier, 4.0F));
+                mja arrowIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
                 long value$iv = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);
@@ -683,7 +684,7 @@ public abstract class PaymentPlanComposables {
                 composerImpl.startReplaceGroup(-420310157);
                 composerImpl.endReplaceGroup();
             }
-            xum.c(composerImpl, iqj.e(baseModifier, 12.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 12.0F));
             Modifier buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
             ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColors;
             ((ColorScheme) composerImpl.consume(colorsLocal)).primary();
@@ -694,7 +695,7 @@ public abstract class PaymentPlanComposables {
             AppButtons.button($dirty >> 9 & 0xe | 0x6000030, 240, composerImpl, buttonModifier,
                     new AppButtonColors(backgroundColor, contentColor, disabledBackground, disabledContent),
                     TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, priceUnitStyle, 18.0F, null),
-                    function0, null, eo2.m0(792200832, true, new ComposeArgsLambda(productUiModel, 0), composerImpl), false,
+                    function0, null, ComposableLambdas.rememberComposableLambda(792200832, true, new ComposeArgsLambda(productUiModel, 0), composerImpl), false,
                     false);
             composerImpl.endNode();
         } else {
@@ -717,35 +718,35 @@ public abstract class PaymentPlanComposables {
             gml.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
             TextStyle subheadingStyle = AppTypography.subheading;
             gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_message, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_call, 0L,
                     composerImpl, 0);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
             gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_filter, 0L, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_super_like, 0L, composerImpl,
                     0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             // The leading 32 equals PlanFeatureRow's 24 icon plus its 8 spacer, so the description
             // lines up under the row's label. Each description below uses the same offset.
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -775,103 +776,103 @@ public abstract class PaymentPlanComposables {
             gml.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
             TextStyle subheadingStyle = AppTypography.subheading;
             gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_message, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_call, 0L,
                     composerImpl, 0);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
             gml.b(wmf.l(R.string.shared_payment_standard_limited, composerImpl), null,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mypage_active_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mypage_active_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_profile, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_popular, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_message_fill,
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_message_fill,
                     composerImpl), AppTheme.colors(composerImpl).standardPlan(),
                     R.string.shared_payment_standard_super_like_message, 0L, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_standard_super_like_message_description, composerImpl);
             TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_fill_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_boost, 0L, composerImpl,
                     0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout2 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_boost_description, composerImpl), layout2,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_read_receipt, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_private_mode_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_private_mode_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_private_mode, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout3 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_private_mode_description, composerImpl), layout3,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
             bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
                     composerImpl, 54, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 24.0F));
             gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
             gml.c(ejo.m(R.string.shared_payment_standard_common_feature, new Object[0], null, composerImpl, 0, 4), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subheadingStyle, composerImpl, 0, 0, 262142);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_super_like, 0L,
                     composerImpl, 0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout4 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_super_like_description1, composerImpl), layout4,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout5 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_super_like_description2, composerImpl), layout5,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_filter, 0L, composerImpl,
                     0);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout6 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_filter_description1, composerImpl), layout6,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout7 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_filter_description2, composerImpl), layout7,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
-            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
-            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
+            Spacers.spacer(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

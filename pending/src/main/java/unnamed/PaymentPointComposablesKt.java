@@ -123,8 +123,8 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
-            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.background(clipped,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), BackgroundModifiers.rectangle),
                     12.0F, 4.0F);
             RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -328,8 +328,8 @@ public abstract class PaymentPointComposablesKt {
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
-            PlainShape rectangle = Backgrounds.rectangle;
-            Spacers.spacer(composerStartRestartGroup, Backgrounds.background(sized, backgroundColor.value, rectangle));
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Spacers.spacer(composerStartRestartGroup, BackgroundModifiers.background(sized, backgroundColor.value, rectangle));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -592,8 +592,8 @@ public abstract class PaymentPointComposablesKt {
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
+            Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    Themes.colors(composerStartRestartGroup).surface(), BackgroundModifiers.rectangle);
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -818,8 +818,8 @@ public abstract class PaymentPointComposablesKt {
             CardShape card = Shapes.card;
             Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
             long cardBackground = Themes.colors(composerStartRestartGroup).cardBackground();
-            PlainShape rectangle = Backgrounds.rectangle;
-            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 2048 in
             // 0x1c00) or plan is a different instance.
@@ -849,7 +849,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -901,7 +901,7 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
+            Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(BackgroundModifiers.background(
                     SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
             MeasurePolicy priceColumnPolicy = MeasurePolicies.columnPolicy(Arrangements.center, centerHorizontally,
@@ -1131,8 +1131,8 @@ public abstract class PaymentPointComposablesKt {
             Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
-            PlainShape rectangle = Backgrounds.rectangle;
-            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 131072 in
             // 0x70000) or plan is a different instance.
@@ -1172,7 +1172,7 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1219,7 +1219,7 @@ public abstract class PaymentPointComposablesKt {
                     48, 260010);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            Modifier priceBoxModifier = Backgrounds.background(
+            Modifier priceBoxModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -1435,8 +1435,8 @@ public abstract class PaymentPointComposablesKt {
             Modifier labelShape = Clips.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
-            Modifier labelModifier = Backgrounds.background(labelShape,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
+            Modifier labelModifier = BackgroundModifiers.background(labelShape,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), BackgroundModifiers.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1491,7 +1491,7 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[1] = ColorValue.box(gradientStart);
             long gradientEnd = Palette.gradientEnd;
             gradientColors[2] = ColorValue.box(gradientEnd);
-            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());

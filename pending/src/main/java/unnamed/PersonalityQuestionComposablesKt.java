@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,7 @@ public abstract class PersonalityQuestionComposablesKt {
             }
             composerImpl.endReplaceGroup();
             d6i.b(throttledOnClick, buttonModifier, false, null, gx1.a(containerColor, 0L, 0L, 0L, composerImpl, 14), null, null, contentPadding,
-                    eo2.m0(-2120318570, true, new SubmitButtonLabelLambda(26, context, colorTheme), composerImpl), composerImpl, 805306368, 364);
+                    ComposableLambdas.rememberComposableLambda(-2120318570, true, new SubmitButtonLabelLambda(26, context, colorTheme), composerImpl), composerImpl, 805306368, 364);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +96,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -115,7 +116,7 @@ public abstract class PersonalityQuestionComposablesKt {
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(title, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     131064);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
             String text = resultPage.getText();
             TextStyle textStyle = new lnl(0L, npf.o(14), null, null, 0L, 0L, 0, 0, npf.o(24), null, null, 16646141);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
@@ -165,7 +166,7 @@ public abstract class PersonalityQuestionComposablesKt {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,9 +180,9 @@ public abstract class PersonalityQuestionComposablesKt {
             lrf.i(composerImpl, compositeKeyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
             Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
-            mja painter = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            mja painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
             // shared theme colour instead.
@@ -195,7 +196,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 10.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 10.0F));
             String text = context.getString(textRes);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             TextStyle textStyle = zal.u;
@@ -239,7 +240,7 @@ public abstract class PersonalityQuestionComposablesKt {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -312,7 +313,7 @@ public abstract class PersonalityQuestionComposablesKt {
             }
             composerImpl.endDefaults();
             State viewState = g9p.m(usedViewModel.state, composerImpl, 0);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
@@ -324,14 +325,14 @@ public abstract class PersonalityQuestionComposablesKt {
             ef.a(6, 0, composerImpl, (Function0) remembered, true);
             ResultDestination nextDestination = ((PersonalityQuestionResultViewState) viewState.getValue()).nextDestination;
             // The destination effect is rebuilt when viewState or usedViewModel differ.
-            // nextDestination is passed to dq3.y alongside it.
+            // nextDestination is passed to Effects.launchedEffect alongside it.
             boolean destinationEffectChanged = composerImpl.changed(viewState) | composerImpl.changedInstance(usedViewModel);
             Object rememberedDestinationEffect = composerImpl.rememberedValue();
             if (destinationEffectChanged || rememberedDestinationEffect == empty) {
                 rememberedDestinationEffect = new ResultDestinationEffect(viewState, usedViewModel, null);
                 composerImpl.updateRememberedValue(rememberedDestinationEffect);
             }
-            dq3.y(composerImpl, nextDestination, (Function2) rememberedDestinationEffect);
+            Effects.launchedEffect(composerImpl, nextDestination, (Function2) rememberedDestinationEffect);
             ProfileFormState formState = ((PersonalityQuestionResultViewState) viewState.getValue()).formState;
             // Nothing else is drawn until the view model supplies a form state. This early return
             // bypasses the registration at the end, so the restart lambda is registered here
@@ -353,8 +354,8 @@ public abstract class PersonalityQuestionComposablesKt {
                 rememberedShownEffect = new ResultShownEffect(context, formState, null);
                 composerImpl.updateRememberedValue(rememberedShownEffect);
             }
-            dq3.y(composerImpl, currentState, (Function2) rememberedShownEffect);
-            ual.a(eo2.m0(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
+            Effects.launchedEffect(composerImpl, currentState, (Function2) rememberedShownEffect);
+            ual.a(ComposableLambdas.rememberComposableLambda(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -377,7 +378,7 @@ public abstract class PersonalityQuestionComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             zg7 fillMaxSize = iqj.c;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
@@ -392,7 +393,7 @@ public abstract class PersonalityQuestionComposablesKt {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -432,7 +433,7 @@ public abstract class PersonalityQuestionComposablesKt {
             cr3.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, columnModifier, setModifier);
             lle modifierCompanion = lle.a;
-            xum.c(composerImpl, dq3.u0(modifierCompanion));
+            Spacers.spacer(composerImpl, dq3.u0(modifierCompanion));
             long themeColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             // The back action pairs onBack with pageLogState. It is rebuilt when pageLogState
             // differs or onBack's field (mask 0x380) reads 256.
@@ -444,15 +445,15 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
             Alignment.Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CheckItemList(context, colorTheme, null, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             // dirty & 0xe forwards state's field unchanged, since state is the first parameter in
             // both functions.
             AnswerResultHeader(state, composerImpl, dirty & 0xe);

@@ -117,7 +117,7 @@ public abstract class PersonalityTagCatalog {
             Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -199,18 +199,18 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxModifier3, vi3.d);
 
             // Gaps of 16 above the header and 32 below it.
-            xum.c(composerImpl, iqj.e(lle.a, 16f));
+            Spacers.spacer(composerImpl, iqj.e(lle.a, 16f));
 
             QuestionHeaderUiState headerState = new QuestionHeaderUiState(
-                    elf.C(R.drawable.ic_user_message, composerImpl),
+                    PainterResources.painterResource(R.drawable.ic_user_message, composerImpl),
                     jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_personality_question
             );
 
             QuestionHeaders.QuestionHeader(headerState, null,
-                    eo2.m0(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
                     composerImpl, 384, 2);
 
-            xum.c(composerImpl, iqj.e(lle.a, 32f));
+            Spacers.spacer(composerImpl, iqj.e(lle.a, 32f));
 
             List selectedPersonalities = state.selectedPersonalities;
             boolean isLoading = state.isLoading;
@@ -302,7 +302,7 @@ public abstract class PersonalityTagCatalog {
             zc0 flowVertical = new zc0(8f, true, new u47(8));
 
             vo.g(baseModifier, flowHorizontal, flowVertical, null, 0, 0,
-                    eo2.m0(-264177690, true,
+                    ComposableLambdas.rememberComposableLambda(-264177690, true,
                             new ScreenRenderer(20, tags, selectedTags, onTagClick), composerImpl),
                     composerImpl, 1573296, 56);
 

@@ -80,7 +80,7 @@ public abstract class PictureAppealScreen {
             Object rememberedScopeObj = composerImpl.rememberedValue();
             ComposeMarker emptyMarker = ComposeMarkers.EMPTY;
             if (rememberedScopeObj == emptyMarker) {
-                rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScopeObj = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScopeObj);
             }
             kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) rememberedScopeObj;
@@ -177,7 +177,7 @@ public abstract class PictureAppealScreen {
                 rememberedEffectObj = new BackStackCollector(pictureAppealViewModel, backStack, null);
                 composerImpl.updateRememberedValue(rememberedEffectObj);
             }
-            dq3.y(composerImpl, effectKey, (Function2) rememberedEffectObj);
+            Effects.launchedEffect(composerImpl, effectKey, (Function2) rememberedEffectObj);
             // isSelfIntroEnabled is a key here, so a remote config change rebuilds the back
             // handler.
             boolean onBackChanged = composerImpl.changed(isSelfIntroEnabled) | composerImpl.changedInstance(backStack)

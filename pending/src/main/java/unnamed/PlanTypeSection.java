@@ -67,7 +67,7 @@ public abstract class PlanTypeSection {
                 objO = new DeferredBlockAction(function1, membershipProductUiModel, 0);
                 composerImpl.updateRememberedValue(objO);
             }
-            TabStyles.IconItem((Function0) objO, paddedModifier, tappleButtonStyle, gradient, null, false, null, eo2.m0(504433691, true, new q48(2, membershipProductUiModel, z, z2), composerImpl), composerImpl, 100663296, 240);
+            TabStyles.IconItem((Function0) objO, paddedModifier, tappleButtonStyle, gradient, null, false, null, ComposableLambdas.rememberComposableLambda(504433691, true, new q48(2, membershipProductUiModel, z, z2), composerImpl), composerImpl, 100663296, 240);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -118,7 +118,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // Column content: a 16 spacer, an 80 by 12 line, a row of placeholders, then
                     // three full-width 12-high lines, the last at 60 percent width.
-                    xum.c(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0f), 12.0f), composerImpl, 6);
                     Modifier h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
                     MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, PreferencesSerializer.top, composerImpl, 0);
@@ -140,11 +140,11 @@ public final class PreviewContentLambda2 implements Function2 {
                     ComposeSupport.set(composerImpl, resolveModifierScoped2, composeKey4);
                     // Row widths are 72, gap 12, 50, gap 8, 50, gap 8, 50, all 12 high.
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 72.0f), 12.0f), composerImpl, 6);
-                    xum.c(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
+                    Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 50.0f), 12.0f), composerImpl, 6);
-                    xum.c(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
+                    Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 50.0f), 12.0f), composerImpl, 6);
-                    xum.c(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
+                    Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 50.0f), 12.0f), composerImpl, 6);
                     // Closes the inner row, so the following lines are placed in the column again.
                     composerImpl.endNode();

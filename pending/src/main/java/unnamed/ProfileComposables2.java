@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +106,7 @@ public abstract class ProfileComposables2 {
                 it$iv2 = new bzg(onCanceled, showDialog, null);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            dq3.y($composer2, showDialogKey, (Function2) it$iv2);
+            Effects.launchedEffect($composer2, showDialogKey, (Function2) it$iv2);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -151,7 +152,7 @@ public abstract class ProfileComposables2 {
                     it$iv2 = new czg(profileState, onCanceled, null);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                dq3.y($composer2, unit, (Function2) it$iv2);
+                Effects.launchedEffect($composer2, unit, (Function2) it$iv2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1754856141);
@@ -238,10 +239,10 @@ public abstract class ProfileComposables2 {
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
             Function0 factory = vi3.b;
-            // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
+            // a_2 must be non-null. Otherwise ComposeErrors.invalidApplier() runs and `throw null` raises a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -270,7 +271,7 @@ public abstract class ProfileComposables2 {
             ss0 content = new ss0(pagingState, baseStatePagingAdapter, profileState, sharedTransitionScope, animatedContentScope,
                     function1, function22, loggerState = loggerState$delegate, gtmPageName, toggleStateHolder, 2);
             int trueFlag = 1;
-            rif.a(hideBackgroundWhile, null, null, null, null, 0, 0L, 0L, er7Var, eo2.m0(-1286572856, true, content, $composer2),
+            rif.a(hideBackgroundWhile, null, null, null, null, 0, 0L, 0L, er7Var, ComposableLambdas.rememberComposableLambda(-1286572856, true, content, $composer2),
                     $composer2, 805306368, 254);
             Long nullId;
             // The gradient and overlay exist only when function22 is non-null.
@@ -521,7 +522,7 @@ public abstract class ProfileComposables2 {
                 case 1:
                     {
                         $composer2.startReplaceGroup(544659957);
-                        Context context = (Context) $composer2.consume(xo.b);
+                        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UserMe authUser = profileState.authUser;
                         // The own-profile flag is true only when authUser is non-null and has the
                         // same id as user.
@@ -568,7 +569,7 @@ public abstract class ProfileComposables2 {
                     // null it still draws, with a null safety list.
                     if (tags != null) {
                         $composer2.startReplaceGroup(545495562);
-                        Context context$iv$iv = (Context) $composer2.consume(xo.b);
+                        Context context$iv$iv = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ProfileVerifyStatusState verifyStatus$iv = profileState.verifyStatus;
                         if (verifyStatus$iv != null) {
                             // Safety rows: identity, single and income verification, then the student label when present.
@@ -802,9 +803,9 @@ public abstract class ProfileComposables2 {
                 $composer2.updateRememberedValue(it$iv$iv2);
             }
             // dzg is rebuilt when the view model instance or function1 changes.
-            dq3.y($composer2, profileViewModel, (Function2) it$iv$iv2);
+            Effects.launchedEffect($composer2, profileViewModel, (Function2) it$iv$iv2);
             ProfileUiState uiState = (ProfileUiState) androidx.compose.runtime.e.b(profileViewModel.getUiState(), $composer2, 0).getValue();
-            // While uiState is null nothing is drawn, but both dq3.y calls keyed on the view model
+            // While uiState is null nothing is drawn, but both Effects.launchedEffect calls keyed on the view model
             // are still made.
             if (uiState != null) {
                 $composer2.startReplaceGroup(-964633496);
@@ -850,7 +851,7 @@ public abstract class ProfileComposables2 {
             }
             // This second effect, built from the view model and args, comes after the content
             // whether or not uiState was null.
-            dq3.y($composer2, profileViewModel, (Function2) it$iv$iv6);
+            Effects.launchedEffect($composer2, profileViewModel, (Function2) it$iv$iv6);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -918,7 +919,7 @@ public abstract class ProfileComposables2 {
             // ProfileBody leaves out the gradient and overlay.
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
                 $composer2.startReplaceGroup(-1459196655);
-                overlayContent = eo2.m0(-737560401, true, new zyg(profileFragmentArgs, dialogState$delegate, uiState, function1, 0), $composer2);
+                overlayContent = ComposableLambdas.rememberComposableLambda(-737560401, true, new zyg(profileFragmentArgs, dialogState$delegate, uiState, function1, 0), $composer2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1458788447);
@@ -957,7 +958,7 @@ public abstract class ProfileComposables2 {
             s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // Created once with no key. The same f54 is reused for the life of this call site.
-                it$iv = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
+                it$iv = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv);
             }
             kotlinx.coroutines.CoroutineScope adjacentAnimationScope$iv = (kotlinx.coroutines.CoroutineScope) it$iv;
@@ -993,7 +994,7 @@ public abstract class ProfileComposables2 {
             wi3.T.getClass();
             Function0 factory$iv$iv = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1071,7 +1072,7 @@ public abstract class ProfileComposables2 {
             }
             Modifier makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
             List list;
-            ComposableLambda obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
+            ComposableLambda obtainPropertyModificationState$iv$iv = ComposableLambdas.rememberComposableLambda(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
                     animatedContentScope, user, blurLayout$iv, isHighImpressionProfile), $composer2);
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -1134,7 +1135,7 @@ public abstract class ProfileComposables2 {
             wi3.T.getClass();
             Function0 factory$iv$iv2 = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1149,7 +1150,7 @@ public abstract class ProfileComposables2 {
             lrf.h($composer2, vi3.h);
             lrf.i($composer2, rawModifier, vi3.d);
             lle companion = lle.a;
-            xum.c($composer2, iqj.n(companion, 4.0F));
+            Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             $composer2.startReplaceGroup(1611519073);
             // pagerSize bars and pagerSize + 1 spacers: 3 pages give 3 bars and 4 spacers. Zero
             // pages leave just the leading spacer.
@@ -1167,7 +1168,7 @@ public abstract class ProfileComposables2 {
                     color$iv = s33.x;
                 }
                 MeasurePolicies.box(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
-                xum.c($composer2, iqj.n(companion, 4.0F));
+                Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -1075,9 +1075,9 @@ fun counterRow(
         val remaining = limit - current
         val buttonEnabled = isEnabled && remaining >= 0
         val overLimit = remaining < 0
-        val background = Backgrounds.background(
+        val background = BackgroundModifiers.background(
             ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(SizeModifiers.height(rowModifier, 52.0f), 1.0f), 12.0f, 8.0f),
-            color, Backgrounds.rectangleShape
+            color, BackgroundModifiers.rectangleShape
         )
         val policy = RowLayout.measurePolicy(Arrangements.counterArrangement, Alignments.counterAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()

@@ -128,7 +128,7 @@ public abstract class RegisterPictureComposablesKt {
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -142,14 +142,14 @@ public abstract class RegisterPictureComposablesKt {
             lrf.i(composerImpl, hashCode, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
-            xum.c(composerImpl, xum.n(iqj.i(companion, 168.0F), 16.0F, y9l.g, true));
+            Spacers.spacer(composerImpl, xum.n(iqj.i(companion, 168.0F), 16.0F, y9l.g, true));
             // A null uri hands UserAvatar a null string.
             String uriString = uri != null ? uri.toString() : imageUrl;
             AvatarStyle.Companion.getClass();
             // The last flag expression moves onClick's flags from slot 1 to slot 8, the ninth
             // UserAvatar argument: bits 4 to 6 shifted left by 21 land in bits 25 to 27.
             CommonHelpers2.UserAvatar(uriString, 160.0F, null, null, AvatarStyleKt.rememberAvatarStyle(composerImpl),
-                    null, null, eo2.m0(-1243481628, true, new ClickableContentLambda(onClick, 1), composerImpl),
+                    null, null, ComposableLambdas.rememberComposableLambda(-1243481628, true, new ClickableContentLambda(onClick, 1), composerImpl),
                     onClick, composerImpl, dirty << 21 & 0xe000000 | 0xc00030, 108);
             composerImpl.endNode();
             usedModifier = companion;
@@ -181,7 +181,7 @@ public abstract class RegisterPictureComposablesKt {
             lle companion = lle.a;
             if (showBlur) {
                 composerImpl.startReplaceGroup(-867272355);
-                xum.c(composerImpl, iqj.e(companion, 12.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 12.0F));
                 String changeLater = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
@@ -190,14 +190,14 @@ public abstract class RegisterPictureComposablesKt {
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
-                xum.c(composerImpl, iqj.e(companion, 8.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
                 long canBlurColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
-                xum.c(composerImpl, iqj.e(companion, 24.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 6 & 0xe moves onBlur's flags from slot 2 to slot 0, its position in
@@ -208,7 +208,7 @@ public abstract class RegisterPictureComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-866052040);
-                xum.c(composerImpl, iqj.e(companion, 16.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 16.0F));
                 TappleButtonStyle buttonStyle = TappleButtonStyle.of(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
                 // dirty >> 9 & 0xe moves onSkip's flags from slot 3 to slot 0.
@@ -242,7 +242,7 @@ public abstract class RegisterPictureComposablesKt {
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
                     0, 0, messageStyle, color, composerImpl, 24960, 1002);
-            xum.c(composerImpl, iqj.e(lle.a, 32.0F));
+            Spacers.spacer(composerImpl, iqj.e(lle.a, 32.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -273,14 +273,14 @@ public abstract class RegisterPictureComposablesKt {
                 ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                xum.c(composerImpl, iqj.e(companion, 4.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 4.0F));
                 String male2 = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_2,
                         composerImpl);
                 TextStyle noteStyle = TextStyles.note;
                 gml.b(male2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131066);
-                xum.c(composerImpl, iqj.e(companion, 16.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 16.0F));
                 // The bonus line appears only for a positive bonus. For 0 or less, a 42 spacer
                 // takes its place.
                 if (bonusPoint > 0) {
@@ -306,7 +306,7 @@ public abstract class RegisterPictureComposablesKt {
                 ProvidableCompositionLocal colorsLocal = ContentColors.local;
                 gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                xum.c(composerImpl, iqj.e(companion, 4.0F));
+                Spacers.spacer(composerImpl, iqj.e(companion, 4.0F));
                 if (bonusPoint > 0) {
                     composerImpl.startReplaceGroup(2018626547);
                     // pictureRequired picks the required or the optional text. Both get bonusPoint
@@ -357,7 +357,7 @@ public abstract class RegisterPictureComposablesKt {
             NavBackStack backStack = s6c.p0(new s5f[]{RegisterPictureScreens$Picture.INSTANCE}, composerImpl);
             Boolean effectKey = showSelfIntro;
             // The effect object is rebuilt when showSelfIntro's slot reads 32 (the 4 for slot 1)
-            // or the backStack check returns true. It is passed to dq3.y with showSelfIntro as the
+            // or the backStack check returns true. It is passed to Effects.launchedEffect with showSelfIntro as the
             // key.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(backStack);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -366,7 +366,7 @@ public abstract class RegisterPictureComposablesKt {
                 rememberedEffect = new EnsureSelfIntroScreenCoroutine(showSelfIntro, backStack, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            dq3.y(composerImpl, effectKey, (Function2) rememberedEffect);
+            Effects.launchedEffect(composerImpl, effectKey, (Function2) rememberedEffect);
             // 67108864 is the 4 in slot 8 (onSelfIntroBack). 32 is the 4 in slot 1 of dirty1
             // (onExit).
             boolean backChanged = composerImpl.changedInstance(backStack) | (dirty & 0xe000000) == 67108864
@@ -381,7 +381,7 @@ public abstract class RegisterPictureComposablesKt {
             composerImpl.startReplaceGroup(1357654091);
             PictureNavLambdas fallback = PictureNavLambdas.fallback;
             dfa builder = new dfa(fallback);
-            ComposableLambda pictureContent = eo2.m0(-1009370607, true,
+            ComposableLambda pictureContent = ComposableLambdas.rememberComposableLambda(-1009370607, true,
                     new PictureScreenContentLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
                             onAppealDismiss, onAppealNext), composerImpl);
             p3f[] values = p3f.$VALUES;
@@ -395,7 +395,7 @@ public abstract class RegisterPictureComposablesKt {
             // same way below, before the builder reaches bgc.c through entryProvider.
             builder.j(reflection.b(RegisterPictureScreens$Picture.class), pictureContentKey,
                     new MetadataLambda(12, pictureMetadata), pictureContent);
-            ComposableLambda selfIntroContent = eo2.m0(1753303498, true,
+            ComposableLambda selfIntroContent = ComposableLambdas.rememberComposableLambda(1753303498, true,
                     new ScreenContentLambda3(onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, 1), composerImpl);
             LinkedHashMap selfIntroMetadata = ujd.e(ujd.e(zec.n0(PictureNavLambdas.selfIntroTransition),
                     zec.X(PictureNavLambdas.selfIntroPopTransition)), zec.Y(PredictivePopTransitions.selfIntro));
@@ -512,7 +512,7 @@ public abstract class RegisterPictureComposablesKt {
             ImageResources.ScreenScaffold(PageLogUtils.pageLog(iqj.c, (LoggerState) pageState.getValue(),
                     new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)), null,
                     null, null, null, 0, 0L, 0L, null,
-                    eo2.m0(-384513894, true,
+                    ComposableLambdas.rememberComposableLambda(-384513894, true,
                     new PictureSubmitContent(firstPictureBonus, isMale, pictureRequired, uri, onPictureClick,
                             pageState, onBlur, onSkip, onSubmit), composerImpl), composerImpl,
                     805306368, 510);

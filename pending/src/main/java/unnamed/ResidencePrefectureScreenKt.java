@@ -58,9 +58,9 @@ public abstract class ResidencePrefectureScreenKt {
                 value2 = new ViewModelInitCoroutine(registerProfileViewModel, null);
                 compose5.updateRememberedValue(value2);
             }
-            // Unit.INSTANCE is the key passed to both dq3.y and f3p.h, and it never changes
+            // Unit.INSTANCE is the key passed to both Effects.launchedEffect and f3p.h, and it never changes
             // between runs.
-            dq3.y(compose5, unit, (Function2) value2);
+            Effects.launchedEffect(compose5, unit, (Function2) value2);
             boolean f2 = compose5.changed(keyboardController);
             Object value3 = compose5.rememberedValue();
             if (f2 || value3 == empty) {
@@ -128,8 +128,8 @@ public abstract class ResidencePrefectureScreenKt {
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.
-            ComposableLambda bottomContent = eo2.m0(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
-            ComposableLambda listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
+            ComposableLambda bottomContent = ComposableLambdas.rememberComposableLambda(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
+            ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
             rif.a(modifier, na3.a, bottomContent, null, null, 0, 0L, 0L, null, listContent, compose5, 805306800, 504);
         } else {
             compose5.skipToGroupEnd();
@@ -158,8 +158,8 @@ public abstract class ResidencePrefectureScreenKt {
                 compose5.updateRememberedValue(value2);
             }
             Modifier modifier3K = jyl.k(lle.a, interactionSource, (Function0) value2);
-            m7c.h(eo2.m0(-538359191, true, new ContentLambda4(userResidence, z, 2), compose5), modifier3K, 16.0f, 0.0f, true, null, null,
-                    eo2.m0(791759362, true, new FlagContentLambda(z, 4), compose5), compose5, 12607878, 104);
+            m7c.h(ComposableLambdas.rememberComposableLambda(-538359191, true, new ContentLambda4(userResidence, z, 2), compose5), modifier3K, 16.0f, 0.0f, true, null, null,
+                    ComposableLambdas.rememberComposableLambda(791759362, true, new FlagContentLambda(z, 4), compose5), compose5, 12607878, 104);
         } else {
             compose5.skipToGroupEnd();
         }
@@ -213,9 +213,9 @@ public abstract class ResidencePrefectureScreenKt {
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
             Function0 factory = vi3.b;
-            // applier must be non-null; otherwise uf4.z() runs and the method ends with a throw.
+            // applier must be non-null; otherwise ComposeErrors.invalidApplier() runs and the method ends with a throw.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             compose5.startReusableNode();
@@ -260,7 +260,7 @@ public abstract class ResidencePrefectureScreenKt {
             // receives the caller's modifier3.
             modifier32 = emptyModifier;
             gml.b(strL, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, compose5, 0, 0, 131066);
-            xum.c(compose5, iqj.n(modifier32, 8.0f));
+            Spacers.spacer(compose5, iqj.n(modifier32, 8.0f));
             String residenceText = wmf.l(i3, compose5);
             TextStyle residenceStyle = zal.i;
             gml.b(residenceText, null, ((j6l) compose5.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
@@ -295,7 +295,7 @@ public abstract class ResidencePrefectureScreenKt {
             Object emptyMarker3 = Composer.Companion.getEmpty();
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
-                value = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, compose5);
+                value = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, compose5);
                 compose5.updateRememberedValue(value);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;

@@ -59,7 +59,7 @@ public final class SaleTypeContent implements na9 {
             Modifier materialized = fn5.z(composer, modifierCompanion);
             Function0 nodeFactory = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

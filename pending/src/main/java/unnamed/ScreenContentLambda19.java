@@ -324,7 +324,7 @@ public final class ScreenContentLambda19 implements Function2 {
                         // Two checked items, separated by a 4.0f tall spacer. q(true) runs only
                         // after both. Keep the children between the setters and q(true).
                         JpkiVerificationComponents.CheckedItem(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text1_mynumber, 0, composer17);
-                        xum.c(composer17, ModifierFactory.height(modifierCompanion, 4.0f));
+                        Spacers.spacer(composer17, ModifierFactory.height(modifierCompanion, 4.0f));
                         JpkiVerificationComponents.CheckedItem(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text2_mynumber, 0, composer17);
                         composerImpl16.endNode();
                         break;

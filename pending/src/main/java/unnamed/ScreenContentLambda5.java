@@ -123,7 +123,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl5.shouldExecute(changed, flags5 & 1)) {
                     // Cases 4, 6 and 20 are identical copies; case 23 is the same icon call but
                     // takes its colour from B() instead of G().
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl5), null, null, ((j6l) composerImpl5.consume(ual.a)).G(), composerImpl5, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl5), null, null, ((j6l) composerImpl5.consume(ual.a)).G(), composerImpl5, 48, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(changed, flags7 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl7), null, null, ((j6l) composerImpl7.consume(ual.a)).G(), composerImpl7, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl7), null, null, ((j6l) composerImpl7.consume(ual.a)).G(), composerImpl7, 48, 4);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(changed, flags9 & 1)) {
-                    exf painter = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
+                    exf painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
                     long surfaceColor = ((j6l) composerImpl9.consume(ual.a)).q();
                     // The modifier here is passed explicitly, and the int argument is 440, not the
                     // 48 used where the modifier slot is null.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(changed, flags11 & 1)) {
-                    exf painter2 = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
+                    exf painter2 = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
                     long surfaceColor2 = ((j6l) composerImpl11.consume(ual.a)).q();
                     k8a.b(painter2, null, iqj.i(lle.a, 24.0f), surfaceColor2, composerImpl11, 440, 0);
                 } else {
@@ -234,10 +234,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     Modifier materializedModifier = fn5.z(composerImpl12, modifierBackgroundColor);
                     wi3.T.getClass();
                     Function0 constructor = vi3.b;
-                    // When a_2 is null, uf4.z() runs and then throw null raises
+                    // When a_2 is null, ComposeErrors.invalidApplier() runs and then throw null raises
                     // NullPointerException if z returns, so none of the steps below run.
                     if (composerImpl12.getApplier() == null) {
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl12.startReusableNode();
@@ -284,7 +284,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(changed, flags14 & 1)) {
                     Modifier modifier2 = iqj.i(lle.a, 20.0f);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(changed, flags17 & 1)) {
                     Modifier modifier3 = iqj.i(lle.a, 20.0f);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(changed, flags21 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl21), null, null, ((j6l) composerImpl21.consume(ual.a)).G(), composerImpl21, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl21), null, null, ((j6l) composerImpl21.consume(ual.a)).G(), composerImpl21, 48, 4);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute(changed, flags24 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl24), null, null, ((j6l) composerImpl24.consume(ual.a)).B(), composerImpl24, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl24), null, null, ((j6l) composerImpl24.consume(ual.a)).B(), composerImpl24, 48, 4);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

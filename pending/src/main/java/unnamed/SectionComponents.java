@@ -37,7 +37,7 @@ public abstract class SectionComponents {
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered, so launched work survives recomposition.
-                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -60,7 +60,7 @@ public abstract class SectionComponents {
                 rememberedEffect = new RequestFocusAction(focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            dq3.y(composerImpl, unit, (Function2) rememberedEffect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedEffect);
             boolean dismissChanged = composerImpl.changed(dismiss);
             Object rememberedDismissRequest = composerImpl.rememberedValue();
             // The dismiss request is rebuilt only when dismiss itself changes.
@@ -68,7 +68,7 @@ public abstract class SectionComponents {
                 rememberedDismissRequest = new DismissRequestAction(dismiss, 11);
                 composerImpl.updateRememberedValue(rememberedDismissRequest);
             }
-            ypf.a((Function0) rememberedDismissRequest, null, sheetState, 0.0f, eo2.m0(-61744725, true, new FilterHeaderLambda(14, filterTextBottomSheetUiState, dismiss), composerImpl), eo2.m0(-2067235604, true, new ScreenContentLambda8(27, filterTextBottomSheetUiState, function1, itemState, dismiss), composerImpl), 0.0f, eo2.m0(2129311486, true, new ComposeLambda4(28, focusRequester, itemState), composerImpl), composerImpl, 12807168, 66);
+            ypf.a((Function0) rememberedDismissRequest, null, sheetState, 0.0f, ComposableLambdas.rememberComposableLambda(-61744725, true, new FilterHeaderLambda(14, filterTextBottomSheetUiState, dismiss), composerImpl), ComposableLambdas.rememberComposableLambda(-2067235604, true, new ScreenContentLambda8(27, filterTextBottomSheetUiState, function1, itemState, dismiss), composerImpl), 0.0f, ComposableLambdas.rememberComposableLambda(2129311486, true, new ComposeLambda4(28, focusRequester, itemState), composerImpl), composerImpl, 12807168, 66);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -93,9 +93,9 @@ public abstract class SectionComponents {
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
-            // An applier is required to emit a node; without one, uf4.z throws.
+            // An applier is required to emit a node; without one, ComposeErrors.invalidApplier throws.
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Create or reuse the container node, then update its properties
@@ -114,7 +114,7 @@ public abstract class SectionComponents {
             lrf.i(composerImpl, resolvedModifier, vi3.d);
             // Shifting changed right by 3 moves function0's flag bits into the first-parameter
             // slot.
-            ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
+            ngo.h(function0, null, false, null, null, ComposableLambdas.rememberComposableLambda(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
             Alignment alignment = wq9.f;
             Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
             TextStyle textStyle = zal.q;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -52,10 +53,10 @@ public abstract class SettingsScreens
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
-            // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
+            // If ComposeErrors.invalidApplier() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -73,19 +74,19 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.e(companion, 20.0F));
+            Spacers.spacer(impl, iqj.e(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
             TextStyle titleStyle = TextStyles.n;
             gml.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             b04 imageScale = s8.f;
-            eo2.H(rif.j(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.q, 18.0F, null);
             Modifier fillWidth = iqj.d(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
@@ -129,7 +130,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -145,7 +146,7 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
-            eo2.H(rif.j(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }
         else {
@@ -173,7 +174,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -225,7 +226,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -245,7 +246,7 @@ public abstract class SettingsScreens
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
-            xum.c(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, iqj.e(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -264,11 +265,11 @@ public abstract class SettingsScreens
             lrf.i(impl, rowLocalMap, localsSetter);
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
-            mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
+            mja checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
-            xum.c(impl, iqj.n(companion, 4.0F));
+            Spacers.spacer(impl, iqj.n(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
             TextStyle titleStyle = TextStyles.m;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -278,7 +279,7 @@ public abstract class SettingsScreens
             gml.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
-            eo2.H(rif.j(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
             StringFormatter.z(companion, 64.0F, impl, true);
         }
         else {
@@ -314,7 +315,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -333,8 +334,8 @@ public abstract class SettingsScreens
             // the first-parameter slot of UiHelpers.b, and | 0x180 adds 384. For example, 16384 >>
             // 12 = 4 and 4 | 384 = 388. titleRes, stepImageRes and textRes reach the card through
             // StepCardContentLambda, not through these flags.
-            UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), eo2.m0(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), ComposableLambdas.rememberComposableLambda(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             TextStyle precautionStyle = TextStyles.x;
             gml.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
@@ -367,7 +368,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -382,25 +383,25 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.e(companion, 30.0F));
+            Spacers.spacer(impl, iqj.e(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             TextStyle textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
             gml.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
-            xum.c(impl, iqj.e(companion, 36.0F));
+            Spacers.spacer(impl, iqj.e(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,
                     R.string.income_verification_lp_explain_verification_method_step1_text,
                     R.string.income_verification_lp_explain_verification_method_step1_precaution_text,
                     R.drawable.income_verification_lp_step1, R.drawable.income_verification_lp_card_title_step1, impl, 0);
-            xum.c(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, iqj.e(companion, 32.0F));
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step2_title,
                     R.string.income_verification_lp_explain_verification_method_step2_text,
                     R.string.income_verification_lp_explain_verification_method_step2_precaution_text,
@@ -444,7 +445,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -464,7 +465,7 @@ public abstract class SettingsScreens
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
@@ -496,7 +497,7 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onToggle);
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
-            xum.c(impl, iqj.n(companion, 12.0F));
+            Spacers.spacer(impl, iqj.n(companion, 12.0F));
             MeasurePolicy textColumnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -523,7 +524,7 @@ public abstract class SettingsScreens
             // text column and row contents; the one before the closing brace follows the button.
             impl.endNode();
             impl.endNode();
-            xum.c(impl, iqj.n(companion, 4.0F));
+            Spacers.spacer(impl, iqj.n(companion, 4.0F));
             Modifier buttonModifier = dq3.o0(companion);
             boolean enabled = (Boolean) checkedState.getValue();
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
@@ -556,7 +557,7 @@ public abstract class SettingsScreens
         int changed = (impl.changed(flag) ? 4 : 2) | n | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onClick2) ? 256 : 128)
                 | (impl.changedInstance(onClick3) ? 2048 : 1024) | (impl.changedInstance(onClick4) ? 16384 : 8192);
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            Context context = (Context) impl.consume(xo.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentFactory intentFactory = PackUtil.P(impl);
             // openIntent is rebuilt when impl.h reports context or intentFactory. Otherwise the
             // stored object is kept unless it is Composer.Companion.getEmpty().
@@ -617,10 +618,10 @@ public abstract class SettingsScreens
             PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null, 126);
             // onClick2 goes to both the top-bar lambda and the content lambda, so change both if
-            // its role changes. Each eo2.m0 call uses its own key.
-            rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), eo2.m0(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
-                    eo2.m0(-1561251010, true, new ScopeUpdateLambda(onClick3, 19), impl), null, null, 0, 0L, 0L, null,
-                    eo2.m0(691178420, true, new ScaffoldContentLambda(flag, onClick4, onClick2, onClick5, 1), impl), impl, 805306800, 504);
+            // its role changes. Each ComposableLambdas.rememberComposableLambda call uses its own key.
+            rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), ComposableLambdas.rememberComposableLambda(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
+                    ComposableLambdas.rememberComposableLambda(-1561251010, true, new ScopeUpdateLambda(onClick3, 19), impl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(691178420, true, new ScaffoldContentLambda(flag, onClick4, onClick2, onClick5, 1), impl), impl, 805306800, 504);
         }
         else {
             impl.skipToGroupEnd();
@@ -647,7 +648,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -688,7 +689,7 @@ public abstract class SettingsScreens
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 10.0F));
+            Spacers.spacer(impl, iqj.e(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
             MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
@@ -698,7 +699,7 @@ public abstract class SettingsScreens
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content2, 0, impl);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             impl.endNode();
@@ -746,7 +747,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -764,7 +765,7 @@ public abstract class SettingsScreens
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             TextStyle faqStyle = TextStyles.u;
             gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
-            k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
+            k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
             impl.endNode();
         }
@@ -800,7 +801,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -815,12 +816,12 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.i(companion, 24.0F));
+            Spacers.spacer(impl, iqj.i(companion, 24.0F));
             LpFooterSections.b(null, impl, 0);
-            xum.c(impl, iqj.i(companion, 24.0F));
+            Spacers.spacer(impl, iqj.i(companion, 24.0F));
             // changed & 0xe forwards the onClick field (bits 1-3) to LpFooterSections.g.
             LpFooterSections.g(changed & 0xe, impl, null, onClick);
-            xum.c(impl, iqj.i(companion, 32.0F));
+            Spacers.spacer(impl, iqj.i(companion, 32.0F));
             impl.endNode();
         }
         else {
@@ -846,7 +847,7 @@ public abstract class SettingsScreens
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -862,7 +863,7 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
-            eo2.H(rif.j(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +55,7 @@ public abstract class SmsInputScreenKt {
                 composerImpl.updateRememberedValue(focusEffect);
             }
             // The current focus value is passed as the key for this effect.
-            dq3.y(composerImpl, focused, (Function2) focusEffect);
+            Effects.launchedEffect(composerImpl, focused, (Function2) focusEffect);
             Unit unit = Unit.INSTANCE;
             Object requestEffect = composerImpl.rememberedValue();
             // The request effect is created once per slot and keyed on the constant Unit. Nothing
@@ -63,14 +64,14 @@ public abstract class SmsInputScreenKt {
                 requestEffect = new iyi(focusRequester, null);
                 composerImpl.updateRememberedValue(requestEffect);
             }
-            dq3.y(composerImpl, unit, (Function2) requestEffect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) requestEffect);
             Modifier modifier = iqj.d(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
             jxb defaultOptions = jxb.g;
             jxb keyboardOptions = jxb.a(8, 115);
             TextStyle textStyle = zal.i;
             g8g keyboardActions = new g8g(2);
-            ComposableLambda leadingContent = eo2.m0(-1416516471, true, new tlc(26, onNumberChange), composerImpl);
-            ComposableLambda trailingContent = eo2.m0(-1522277806, true, new iw3(dialog, 20), composerImpl);
+            ComposableLambda leadingContent = ComposableLambdas.rememberComposableLambda(-1416516471, true, new tlc(26, onNumberChange), composerImpl);
+            ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(-1522277806, true, new iw3(dialog, 20), composerImpl);
             // Two flag groups are forwarded. dirty & 0xe carries str's bits. dirty >> 6 & 0x70
             // moves onNumberChange's group (0x1c00) into the second slot, matching its argument
             // position.
@@ -121,7 +122,7 @@ public abstract class SmsInputScreenKt {
             }
             composerImpl.endDefaults();
             State uiState = g9p.m(viewModel.k, composerImpl, 8);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             bf contract = new bf(0);
             boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();
@@ -141,7 +142,7 @@ public abstract class SmsInputScreenKt {
                 stateEffect = new jyi(uiState, viewModel, onNavigate, onEvent, navigator, null);
                 composerImpl.updateRememberedValue(stateEffect);
             }
-            dq3.y(composerImpl, state, (Function2) stateEffect);
+            Effects.launchedEffect(composerImpl, state, (Function2) stateEffect);
             lyi currentState = (lyi) uiState.getValue();
             boolean changePhoneNumberChanged = composerImpl.changedInstance(viewModel);
             Object changePhoneNumber = composerImpl.rememberedValue();
@@ -237,9 +238,9 @@ public abstract class SmsInputScreenKt {
             c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageData = new naf(GTMPageName.InputSms.INSTANCE, null, null, null, null, 126);
             Modifier modifier = h3d.d(lle.a, pageState, pageData);
-            ComposableLambda topBar = eo2.m0(220467120, true, new hoi(onClickClose, 11), composerImpl);
-            ComposableLambda bottomBar = eo2.m0(-816649457, true, new n2i(11, state, onOpenLink), composerImpl);
-            ComposableLambda content = eo2.m0(-349044731, true, new jp0(state, onPhoneNumberChange, onClickSend, 10),
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(220467120, true, new hoi(onClickClose, 11), composerImpl);
+            ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-816649457, true, new n2i(11, state, onOpenLink), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-349044731, true, new jp0(state, onPhoneNumberChange, onClickSend, 10),
                     composerImpl);
             rif.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composerImpl, 805306800, 504);
             vxi dialogState = state.j;
@@ -315,7 +316,7 @@ public abstract class SmsInputScreenKt {
         // Single parameter, so the body is skipped only when its bits read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = dq3.u0(lle.a);
-            ComposableLambda navigationContent = eo2.m0(1498786119, true, new hoi(function0, 9), composerImpl);
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1498786119, true, new hoi(function0, 9), composerImpl);
             w6c.d(wf3.b, modifier, 0.0F, 0.0F, null, navigationContent, null, composerImpl, 1573254, 184);
         } else {
             composerImpl.skipToGroupEnd();

@@ -131,7 +131,7 @@ public abstract class StudentVerificationMethodKt {
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) detailLogState.getValue();
             PageLogListener listener = new PageLogListener(GTMPageName.StudentVerificationMethod.INSTANCE, null, null, null, null, 126);
             lle companion = lle.a;
-            rif.a(dq3.o0(PageLogUtils.detailPageLog(companion, baseScreenDetailLog, listener)), eo2.m0(-2023258383, true, new bfe(function05, 29), composerImpl), eo2.m0(-1429769712, true, new zyg(selectConfirmMethodUiState, detailLogState, function0, function02, 5), composerImpl), null, null, 0, 0L, 0L, null, eo2.m0(1035728006, true, new jp0(9, selectConfirmMethodUiState, function03, function04, false), composerImpl), composerImpl, 805306800, 504);
+            rif.a(dq3.o0(PageLogUtils.detailPageLog(companion, baseScreenDetailLog, listener)), ComposableLambdas.rememberComposableLambda(-2023258383, true, new bfe(function05, 29), composerImpl), ComposableLambdas.rememberComposableLambda(-1429769712, true, new zyg(selectConfirmMethodUiState, detailLogState, function0, function02, 5), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1035728006, true, new jp0(9, selectConfirmMethodUiState, function03, function04, false), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier c = fn5.z(composerImpl, E);
         Function0 hierarchyDispatcher = vi3.b;
         if (composerImpl.getApplier() == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -196,7 +196,7 @@ public abstract class StudentVerificationMethodKt {
         lrf.h(composerImpl, vi3.h);
         lrf.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
-        xum.c(composerImpl, iqj.n(companion, 12.0f));
+        Spacers.spacer(composerImpl, iqj.n(companion, 12.0f));
         MeasurePolicy k2 = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class StudentVerificationMethodKt {
             composerImpl.endReplaceGroup();
         }
         gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
-        xum.c(composerImpl, iqj.e(companion, 4.0f));
+        Spacers.spacer(composerImpl, iqj.e(companion, 4.0f));
         gml.c(annotatedText, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
         composerImpl.endNode();
         composerImpl.endNode();

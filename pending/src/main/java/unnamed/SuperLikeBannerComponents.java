@@ -76,7 +76,7 @@ public abstract class SuperLikeBannerComponents {
             Function0 constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
             if (composerImpl.getApplier() == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -680,7 +680,7 @@ public abstract class SuperLikeBannerComponents {
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
             Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -108,7 +108,7 @@ public abstract class SuperLikeOverlays {
                 effect = new AnimationEndDelayAction(onFinished, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, unit, (Function2) effect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             zg7 sizeModifier = iqj.c;
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
@@ -132,7 +132,7 @@ public abstract class SuperLikeOverlays {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class SuperLikeOverlays {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, progressValue, (Function2) effect);
+            Effects.launchedEffect(composerImpl, progressValue, (Function2) effect);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
@@ -262,7 +262,7 @@ public abstract class SuperLikeOverlays {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -54,7 +54,7 @@ public abstract class SuperLikeTutorialSheet {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+                remembered = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -105,21 +105,21 @@ public abstract class SuperLikeTutorialSheet {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismissRequest = (Function0) dismissAction;
-            ComposableLambda sheetContent = eo2.m0(1273615329, true,
+            ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(1273615329, true,
                     new ActionRunner2(pagerState, coroutineScope, sheetState, onDismiss, 5), composerImpl);
             Scaffolds.ScaffoldWithInsets(onDismissRequest, sheetModifier, sheetState, 0.0F, null, sheetContent, 0.0F,
-                    eo2.m0(-870310029, true, new ComposeContentLambda18(6, pagerState, pages), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-870310029, true, new ComposeContentLambda18(6, pagerState, pages), composerImpl),
                     composerImpl, 12779568, 88);
             Unit effectKey = Unit.INSTANCE;
             // The shown callback is rebuilt when onShown's slot reads 4 (256) or tutorial's slot
-            // reads 4 (32). The key given to dq3.y is always Unit.INSTANCE.
+            // reads 4 (32). The key given to Effects.launchedEffect is always Unit.INSTANCE.
             int effectChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object shownEffect = composerImpl.rememberedValue();
             if (effectChanged != 0 || shownEffect == empty) {
                 shownEffect = new SuperLikeShownSuspendLambda(onShown, tutorial, null);
                 composerImpl.updateRememberedValue(shownEffect);
             }
-            dq3.y(composerImpl, effectKey, (Function2) shownEffect);
+            Effects.launchedEffect(composerImpl, effectKey, (Function2) shownEffect);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -74,7 +75,7 @@ public abstract class SurveyInflowScreenKt {
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) ScreenLogs.current(composerImpl).detailLogState(composerImpl).getValue();
             PageLogListener listener = new PageLogListener(GTMPageName.SignupInflowRoute.INSTANCE, null, null, null, null, 126);
             Modifier detailPageLog = PageLogUtils.detailPageLog(lle.a, baseScreenDetailLog, listener);
-            rif.a(detailPageLog, eo2.m0(-1648273690, true, new xrh(surveyState, function02, alphaState, 16), composerImpl), eo2.m0(-598404475, true, new n2i(29, surveyState, function0), composerImpl), null, null, 0, 0L, 0L, null, eo2.m0(959322619, true, new jp0(surveyState, scrollState, function1, 12), composerImpl), composerImpl, 805306800, 504);
+            rif.a(detailPageLog, ComposableLambdas.rememberComposableLambda(-1648273690, true, new xrh(surveyState, function02, alphaState, 16), composerImpl), ComposableLambdas.rememberComposableLambda(-598404475, true, new n2i(29, surveyState, function0), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(959322619, true, new jp0(surveyState, scrollState, function1, 12), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -106,7 +107,7 @@ public abstract class SurveyInflowScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedValue == Composer.Companion.getEmpty() ? n44.h(composerImpl) : rememberedValue);
             Modifier modifier2 = jyl.k(modifier, interactionSource, function0);
-            ListItemRow.show(eo2.m0(-151981698, true, new j8h(surveyInflowRoute, l), composerImpl), modifier2, 18.0f, 0.0f, true, align, null, eo2.m0(1054916869, true, new rpa(surveyInflowRoute, 26), composerImpl), composerImpl, 12804486, 72);
+            ListItemRow.show(ComposableLambdas.rememberComposableLambda(-151981698, true, new j8h(surveyInflowRoute, l), composerImpl), modifier2, 18.0f, 0.0f, true, align, null, ComposableLambdas.rememberComposableLambda(1054916869, true, new rpa(surveyInflowRoute, 26), composerImpl), composerImpl, 12804486, 72);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -132,7 +133,7 @@ public abstract class SurveyInflowScreenKt {
             Modifier materialized = fn5.z(composerImpl, E);
             Function0 hierarchyDispatcher = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -150,7 +151,7 @@ public abstract class SurveyInflowScreenKt {
             ProvidableCompositionLocal localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.
             gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
-            xum.c(composerImpl, iqj.e(companion, 16.0f));
+            Spacers.spacer(composerImpl, iqj.e(companion, 16.0f));
             // MULTIPLE picks the plural description; every other value uses the single one.
             String l = wmf.l(resultMultiplicity == ResultMultiplicity.MULTIPLE ? R.string.register_survey_inflow_route_description_multiple
                     : R.string.register_survey_inflow_route_description, composerImpl);
@@ -201,7 +202,7 @@ public abstract class SurveyInflowScreenKt {
             }
             composerImpl.endDefaults();
             State surveyStateValue = g9p.m(viewModel.surveyState, composerImpl, 8);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -265,7 +266,7 @@ public abstract class SurveyInflowScreenKt {
         // 2, 16, 128 and 1024.
         int changed = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(f) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ContentPanel.show(eo2.m0(-51202074, true, new fok(f, 0, str), composerImpl), null, 0.0f, 0.0f, null, eo2.m0(983282412, true, new xm0(z, function0, 11), composerImpl), null, composerImpl, 1573254, 186);
+            ContentPanel.show(ComposableLambdas.rememberComposableLambda(-51202074, true, new fok(f, 0, str), composerImpl), null, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(983282412, true, new xm0(z, function0, 11), composerImpl), null, composerImpl, 1573254, 186);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -424,7 +424,7 @@ class SwitchLambda(
                     val materializedModifier = fn5.z(sc, background)
                     val nodeFactory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
                     // sc.startReusableNode() must come before this branch. The sc.inserting flag picks whether to create
@@ -477,7 +477,7 @@ class SwitchLambda(
                     )
                     d9b.c(
                         providedValues,
-                        eo2.m0(-692215458, true, ProvidedContentLambda(16, text), sc),
+                        ComposableLambdas.rememberComposableLambda(-692215458, true, ProvidedContentLambda(16, text), sc),
                         sc,
                         48,
                     )

@@ -236,10 +236,10 @@ public final class TagBestItemContent implements TriFunction {
                             composer.startReplaceGroup(1977804261);
                             Modifier overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                             long overlayColor = Palette.overlayColor;
-                            ShapeSpec rectangle = Backgrounds.rectangle;
-                            Boxes.box(SharedUtil.clip(Backgrounds.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
+                            ShapeSpec rectangle = BackgroundModifiers.rectangle;
+                            Boxes.box(SharedUtil.clip(BackgroundModifiers.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
                             Modifier labelBackground = ModifierUtils.symmetricPadding(
-                                    Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
+                                    BackgroundModifiers.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
                                     10.0F, 4.0F);
                             Alignment center = PreferencesSerializer.center;
                             BoxContentScope boxScope = BoxContentScope.INSTANCE;

@@ -46,7 +46,7 @@ public abstract class TagBestSection {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -84,27 +84,27 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, boxLocalMap, composeKey2);
             cr3.t(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             lrf.i(composerImpl, boxModifier, composeKey4);
-            mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
+            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
             k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
-            xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
             long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
             TextStyle descriptionStyle = zal.u;
             gml.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
             if (showArrow) {
                 composerImpl.startReplaceGroup(-73678267);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-73501474);
                 Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
-                eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
+                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.v;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
@@ -167,7 +167,7 @@ public abstract class TagBestSection {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -181,23 +181,23 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
-            mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
+            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 8.0F));
             gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new g6c(1.0F, true));
             if (showArrow) {
                 composerImpl.startReplaceGroup(1275907835);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1276084628);
                 Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
-                eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
+                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.z;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
@@ -227,7 +227,7 @@ public abstract class TagBestSection {
             a7i shape = y9l.c;
             cp2 cardSpec = fn5.j(4.0F, 62);
             rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(ual.a)).e(), composerImpl), cardSpec,
-                    eo2.m0(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public abstract class TagBestSection {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -265,11 +265,11 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, columnModifier, vi3.d);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
             TagBestTitle(0, composerImpl);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
             TagBestHeader(list, composerImpl, dirty & 14);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
             // Empty placeholder, or the saved tags followed by the add button while capacity remains
             if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-133260630);
@@ -281,7 +281,7 @@ public abstract class TagBestSection {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TagBestItem((TagBest) it.next(), onTagBestClick, composerImpl, (dirty >> 9) & 112);
-                    xum.c(composerImpl, iqj.e(modifierCompanion, 14.0F));
+                    Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 14.0F));
                 }
                 composerImpl.endReplaceGroup();
                 if (!TagBest_androidKt.isCapacityOver(list)) {
@@ -317,7 +317,7 @@ public abstract class TagBestSection {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

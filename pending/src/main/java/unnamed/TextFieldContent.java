@@ -53,7 +53,7 @@ public final class TextFieldContent implements TriFunction {
             // two are 16.
             cvf padding = new cvf((10 & 1) != 0 ? 16.0f : 0.0f, 16.0f, (10 & 4) != 0 ? 16.0f : 0.0f, 16.0f);
             ContentLambda contentLambda = new ContentLambda(21, function2);
-            defaults.A0(str, eo2.m0(1924873857, true, contentLambda, composerImpl), this.$enabled, this.$singleLine, this.$interactionSource, this.$visualTransformation, this.$isError, null, this.$leadingIcon, null, this.$trailingIcon, this.$supportingText, null, this.$colors, padding, null, composerImpl, 48, 100663296, 153600);
+            defaults.A0(str, ComposableLambdas.rememberComposableLambda(1924873857, true, contentLambda, composerImpl), this.$enabled, this.$singleLine, this.$interactionSource, this.$visualTransformation, this.$isError, null, this.$leadingIcon, null, this.$trailingIcon, this.$supportingText, null, this.$colors, padding, null, composerImpl, 48, 100663296, 153600);
         }
         return Unit.INSTANCE;
     }

@@ -522,7 +522,7 @@ abstract class TypeInfoHelper {
                 sc.endDefaults()
                 val columnModifier = ItemScope.animateItem(itemScope, resolvedModifier, null, null, null, 7).then(
                     if (expanded && !Colors.sameColor(backgroundColor, Colors.UNSPECIFIED)) {
-                        Backgrounds.background(emptyModifier, backgroundColor, Backgrounds.RECTANGLE)
+                        BackgroundModifiers.background(emptyModifier, backgroundColor, BackgroundModifiers.RECTANGLE)
                     } else {
                         emptyModifier
                     },

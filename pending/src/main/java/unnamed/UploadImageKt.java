@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public abstract class UploadImageKt {
             Function0 nodeFactory = vi3.b;
             // This branch always ends in a throw, so no node is emitted without an applier.
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -72,7 +73,7 @@ public abstract class UploadImageKt {
             lrf.i(composerImpl, compositeKeyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
-            mja checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            mja checkIcon = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);
             Modifier textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
@@ -138,8 +139,8 @@ public abstract class UploadImageKt {
                 composerImpl.updateRememberedValue(setUriEffect);
             }
             // uri is the key argument, so the effect is tied to the current URI.
-            dq3.y(composerImpl, uri, (Function2) setUriEffect);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Effects.launchedEffect(composerImpl, uri, (Function2) setUriEffect);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // (dirty & 0x380) == 256 means the onNavigate slot was flagged as changed.
             boolean collectorChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel))
@@ -151,7 +152,7 @@ public abstract class UploadImageKt {
             }
             // Unit is a constant key; only the collector instance changes with viewModel,
             // onNavigate or context.
-            dq3.y(composerImpl, unit, (Function2) eventCollector);
+            Effects.launchedEffect(composerImpl, unit, (Function2) eventCollector);
             RemoteConfigStore store = AppUtils2.getRemoteConfigStore(composerImpl);
             // The remote flag is read once and remembered for the lifetime of this composition.
             Object cropStateV2Enabled = composerImpl.rememberedValue();
@@ -327,7 +328,7 @@ public abstract class UploadImageKt {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
-            ProvidableCompositionLocal localContext = xo.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
             Object empty = Composer.Companion.getEmpty();
@@ -386,11 +387,11 @@ public abstract class UploadImageKt {
             d4c launchedEffect = (d4c) effect;
             Modifier scaffoldModifier = dq3.v0(resolvedModifier);
             hr7 contentInsets = new hr7(0, 0);
-            rif.a(scaffoldModifier, eo2.m0(-866120899, true, new xoj(onBack, 19), composerImpl),
-                    eo2.m0(-1300084580, true,
+            rif.a(scaffoldModifier, ComposableLambdas.rememberComposableLambda(-866120899, true, new xoj(onBack, 19), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1300084580, true,
                             new DispatchingLambda5(cropState, onClickPrimary, context, state, 27), composerImpl),
                     null, null, 0, 0L, 0L, contentInsets,
-                    eo2.m0(-118181486, true, new ComposeLambda4(8, state, cropState), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-118181486, true, new ComposeLambda4(8, state, cropState), composerImpl), composerImpl,
                     805306800, 248);
         } else {
             composerImpl.skipToGroupEnd();
@@ -431,13 +432,13 @@ public abstract class UploadImageKt {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProvidableCompositionLocal localContext = xo.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -502,15 +503,15 @@ public abstract class UploadImageKt {
                 composerImpl.updateRememberedValue(reporter);
             }
             // Keyed on cropState, so each new crop state gets its own run.
-            dq3.y(composerImpl, cropState, (Function2) reporter);
+            Effects.launchedEffect(composerImpl, cropState, (Function2) reporter);
             Modifier scaffoldModifier = dq3.v0(modifier);
             hr7 contentInsets = new hr7(0, 0);
-            rif.a(scaffoldModifier, eo2.m0(1474127393, true, new xoj(onBack, 16), composerImpl),
-                    eo2.m0(1046857664, true,
+            rif.a(scaffoldModifier, ComposableLambdas.rememberComposableLambda(1474127393, true, new xoj(onBack, 16), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1046857664, true,
                             new l18(coroutineScope, cropState, onClickPrimary, context, busyState, state, 21),
                             composerImpl),
                     null, null, 0, 0L, 0L, contentInsets,
-                    eo2.m0(-1310602442, true, new ComposeLambda4(7, state, cropState), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-1310602442, true, new ComposeLambda4(7, state, cropState), composerImpl), composerImpl,
                     805306800, 248);
         } else {
             composerImpl.skipToGroupEnd();

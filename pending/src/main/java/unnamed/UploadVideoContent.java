@@ -60,10 +60,10 @@ public final class UploadVideoContent implements TriFunction {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
-                        // With no applier, uf4.z() runs and throw null ends the call, so no node
+                        // With no applier, ComposeErrors.invalidApplier() runs and throw null ends the call, so no node
                         // below is opened without one.
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Every node follows the same order: key hash and locals read first, then
@@ -143,7 +143,7 @@ public final class UploadVideoContent implements TriFunction {
                         // the image box, leaving the row open for the text column.
                         composer.endNode();
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,14 +164,14 @@ public final class UploadVideoContent implements TriFunction {
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.q, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(modifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_description, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.w, composer, 0, 0, 131066);
                         // This closes the column. After the trailing 16 spacer, the final q(true)
                         // closes the row.
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -223,7 +223,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -242,14 +242,14 @@ public final class UploadVideoContent implements TriFunction {
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.q, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(modifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_description, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.w, composer, 0, 0, 131066);
                         // This closes the column, and the q(true) after the 16 spacer closes the
                         // row; only two nodes are open in this case.
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
                         Function0 nodeConstructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -435,7 +435,7 @@ public final class UploadVideoContent implements TriFunction {
                         // Only scope's bits (changed & 0xe) are forwarded into axl.a's mask;
                         // 0x30000000 is always added.
                         axl.a(scope, null, 0.0F, null, 0L, 0L,
-                                eo2.m0(435848468, true, new ActionFunction22(title, 16), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(435848468, true, new ActionFunction22(title, 16), composer), composer,
                                 changed & 0xe | 0x30000000);
                     } else {
                         composer.skipToGroupEnd();

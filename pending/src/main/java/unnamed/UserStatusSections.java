@@ -959,8 +959,8 @@ public abstract class UserStatusSections {
             Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
-            RectShape backgroundShape = Backgrounds.defaultShape;
-            Modifier cardModifier = ShapeModifiers.outline(Backgrounds.background(clippedModifier, cardColor, backgroundShape), cardShape);
+            RectShape backgroundShape = BackgroundModifiers.defaultShape;
+            Modifier cardModifier = ShapeModifiers.outline(BackgroundModifiers.background(clippedModifier, cardColor, backgroundShape), cardShape);
             // A null action disables clicks rather than installing a no-op handler.
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
@@ -1001,7 +1001,7 @@ public abstract class UserStatusSections {
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);

@@ -136,7 +136,7 @@ public abstract class VerificationScreens2 {
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
          Function0 nodeFactory = vi3.b;
          if (composerImpl.getApplier() == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();

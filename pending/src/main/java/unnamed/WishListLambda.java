@@ -24,7 +24,7 @@ public final class WishListLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer sc = (Composer) composer;
                 if (sc.shouldExecute(shouldRun, changed & 1)) {
-                    WahaThemeProviderKt.WahaTheme(null, eo2.m0(-218209487, true, new WishListLambda(this.fragment, 1), sc), sc, 48, 1);
+                    WahaThemeProviderKt.WahaTheme(null, ComposableLambdas.rememberComposableLambda(-218209487, true, new WishListLambda(this.fragment, 1), sc), sc, 48, 1);
                 } else {
                     sc.skipToGroupEnd();
                 }

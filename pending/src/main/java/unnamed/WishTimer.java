@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -99,7 +100,7 @@ public abstract class WishTimer {
       }
 
       if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         String remainingText = WishUtils.formatRemainingTime((Context)sc.consume(xo.b), remainingMillis, true);
+         String remainingText = WishUtils.formatRemainingTime((Context)sc.consume(AndroidCompositionLocals_androidKt.getLocalContext()), remainingMillis, true);
          long progressColor;
          // Under 5 hours, under 12 hours, otherwise.
          if (remainingMillis < 18000000L) {
@@ -129,9 +130,9 @@ public abstract class WishTimer {
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
-         // A null applier stops here, through uf4.z or the throw.
+         // A null applier stops here, through ComposeErrors.invalidApplier or the throw.
          if (applier == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
@@ -156,7 +157,7 @@ public abstract class WishTimer {
          lrf.h(sc, reuse);
          Function2 setModifier = vi3.d;
          lrf.i(sc, rowMaterialized, setModifier);
-         xum.c(sc, iqj.n(empty, 16.0F));
+         Spacers.spacer(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);
          MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
@@ -179,7 +180,7 @@ public abstract class WishTimer {
          gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.consume(colors)).o(), sc, fillMax);
          // Closes the progress box. The q(true) after the second text closes the column.
          sc.endNode();
-         xum.c(sc, iqj.n(empty, 8.0F));
+         Spacers.spacer(sc, iqj.n(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
          MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
@@ -198,7 +199,7 @@ public abstract class WishTimer {
          lrf.i(sc, columnMaterialized, setModifier);
          TextStyle remainingStyle = TextStyles.size14Primary;
          gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
-         xum.c(sc, iqj.e(empty, 2.0F));
+         Spacers.spacer(sc, iqj.e(empty, 2.0F));
          String message = wmf.l(R.string.date_wish_me_plan_remaining_time_message, sc);
          TextStyle messageStyle = TextStyles.size11Primary;
          gml.b(message, null, ((j6l)sc.consume(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);

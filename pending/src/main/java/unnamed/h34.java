@@ -113,7 +113,7 @@ public final class h34 implements Function2 {
          // Modifiers apply in chain order: base height/er9, scroll, h, i, dll, j, k. Moving one
          // changes how the later ones see it.
          sre.m(tgo.q(jvm.o(modifier).v(scrollModifier).v(this.h).v(this.i).v(new dll(b)).v(j).v(k), l),
-               eo2.m0(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
+               ComposableLambdas.rememberComposableLambda(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
       } else {
          sc.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
+import unnamed.Effects;
 import unnamed.ViewModelOwners;
 
 import android.app.Activity;
@@ -40,11 +41,10 @@ import unnamed.StatusType;
 import unnamed.SwitchLambda3;
 import unnamed.SwitchLambda7;
 import unnamed.ViewModelCompanion;
-import unnamed.dq3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.e94;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.eo2;
+import unnamed.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.fpf;
 import unnamed.g94;
@@ -176,7 +176,7 @@ public abstract class IdentityVerificationScreenKt {
          // The coroutine scope is created once and kept for as long as this call stays in the
          // composition.
          if (scopeValue == empty) {
-            scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+            scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
          }
 
@@ -203,7 +203,7 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          // Keyed on Unit, so this effect launches once when the screen enters the composition.
-         dq3.y(composerImpl, unit, (Function2)collector);
+         Effects.launchedEffect(composerImpl, unit, (Function2)collector);
          u3f currentEntry = (u3f)currentEntryState.getValue();
          boolean updaterChanged = composerImpl.changed(currentEntryState) | composerImpl.changed(backHandler);
          Object updater = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          // Keyed on the current back stack entry, so this effect restarts on every navigation.
-         dq3.y(composerImpl, currentEntry, (Function2)updater);
+         Effects.launchedEffect(composerImpl, currentEntry, (Function2)updater);
          boolean cacheChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
          Object cacheEffect = composerImpl.rememberedValue();
          if (cacheChanged || cacheEffect == empty) {
@@ -222,15 +222,15 @@ public abstract class IdentityVerificationScreenKt {
          }
 
          // Also keyed on Unit, so it launches only once.
-         dq3.y(composerImpl, unit, (Function2)cacheEffect);
+         Effects.launchedEffect(composerImpl, unit, (Function2)cacheEffect);
          hr7 insets = new hr7(0, 0);
-         ComposableLambda topBarContent = eo2.m0(
+         ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(
             -764591516, true, new SwitchLambda7(backHandler, viewModel, activity, 12), composerImpl
          );
-         ComposableLambda hostContent = eo2.m0(
+         ComposableLambda hostContent = ComposableLambdas.rememberComposableLambda(
             -1900535962, true, new SwitchLambda3(backHandler, 10), composerImpl
          );
-         ComposableLambda bodyContent = eo2.m0(
+         ComposableLambda bodyContent = ComposableLambdas.rememberComposableLambda(
             946693807,
             true,
             new IdentityVerificationContent3(
@@ -300,7 +300,7 @@ public abstract class IdentityVerificationScreenKt {
          lle defaultModifier = lle.a;
          if (loading) {
             composerImpl.startReplaceGroup(1033603028);
-            ComposableLambda content = eo2.m0(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.LOADING, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusIdle) {
@@ -309,18 +309,18 @@ public abstract class IdentityVerificationScreenKt {
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusSuccess) {
             composerImpl.startReplaceGroup(1034048436);
-            ComposableLambda content = eo2.m0(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.SUCCESS, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusFailure) {
             composerImpl.startReplaceGroup(1034439160);
-            ComposableLambda content = eo2.m0(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.FAILURE, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusRetry) {
             composerImpl.startReplaceGroup(1034830907);
-            ComposableLambda content = eo2.m0(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
-            ComposableLambda retryContent = eo2.m0(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
+            ComposableLambda retryContent = ComposableLambdas.rememberComposableLambda(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
             // Only the retry state gets a second content slot, which is wired to onRetry.
             ProfileUiUtils.FramedBox(StatusType.RETRY, defaultModifier, 0.0F, null, null, content, retryContent, composerImpl, 14155830, 60);
             composerImpl.endReplaceGroup();

@@ -50,6 +50,7 @@ import unnamed.CommonShapes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
+import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNodeCompanion;
@@ -290,7 +291,7 @@ public abstract class MypageScreenComposables {
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws.
             if (composerImpl.getApplier() == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // An existing layout node is reused; one is created only while inserting. Every
@@ -402,7 +403,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -667,7 +668,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -939,7 +940,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1139,7 +1140,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1288,7 +1289,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1437,7 +1438,7 @@ public abstract class MypageScreenComposables {
             ComposeNodeOwner.COMPANION.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

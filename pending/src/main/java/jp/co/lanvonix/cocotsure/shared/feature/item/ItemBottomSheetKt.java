@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import unnamed.PainterResources;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,8 +43,8 @@ import unnamed.d6i;
 import unnamed.d9b;
 import unnamed.e33;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.elf;
 import unnamed.eo2;
+import unnamed.ComposableLambdas;
 import unnamed.fel;
 import unnamed.fn5;
 import unnamed.g6c;
@@ -68,9 +69,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.p2d;
 import unnamed.MeasurePolicies;
 import unnamed.qpf;
-import unnamed.rif;
 import unnamed.s8;
 import unnamed.uf4;
+import unnamed.ComposeErrors;
 import unnamed.vi3;
 import unnamed.wc0;
 import unnamed.wi3;
@@ -129,7 +130,7 @@ public abstract class ItemBottomSheetKt {
             }
             qpf.b(jyl.y(d9b.l(expandedModifier, collapsed, (Function1) collapsedSemantics)), 0.0F, false, null, null,
                     0.0F, 0.0F,
-                    eo2.m0(-1256462477, true,
+                    ComposableLambdas.rememberComposableLambda(-1256462477, true,
                     new DetailContentLambda(uiState, onCloseDetailClicked, onCarouselItemSelected,
                             onExchangeItemClicked, onPaymentStandardPlanLinkClicked, onTransactionLinkClicked,
                             onItemClicked, onUnavailableItemListClicked), composerImpl), composerImpl,
@@ -283,9 +284,9 @@ public abstract class ItemBottomSheetKt {
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
-            // A null applier ends in uf4.z() and a thrown exception before any node is created.
+            // A null applier ends in ComposeErrors.invalidApplier() and a thrown exception before any node is created.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -413,7 +414,7 @@ public abstract class ItemBottomSheetKt {
             gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
-            k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
+            k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     boxScope.a(iqj.j(d6i.c(16.0F, 16.0F), companion), wq9.g),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), composerImpl, 48, 0);
             // Closes the header box. The q(true) after the unavailable list closes the column
@@ -531,7 +532,7 @@ public abstract class ItemBottomSheetKt {
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Nodes nest as column, box, row, then icon and text area. The text area holds a text
@@ -584,7 +585,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, rowLocals, setLocalMap);
             cr3.t(rowKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedRowModifier, setModifier);
-            eo2.H(rif.j(ShopItemResources.iconFor(item.getType()), 0, composerImpl), null,
+            eo2.H(PainterResources.painterResource(ShopItemResources.iconFor(item.getType()), 0, composerImpl), null,
                     iqj.k(fn5.F(companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 36.0F, 36.0F), null, null, 0.0F, null,
                     composerImpl, 440, 120);
             if (!(1.0F > 0.0)) {
