@@ -930,10 +930,10 @@ public abstract class AppUtil {
             if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
-                val rowModifier = Backgrounds.background(
+                val rowModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(ModifierRoot.empty, ShapeTokens.rounded), background, null, 0.0f, 6
                 ).then(modifier)
-                val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
+                val rowPolicy = MeasurePolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)

@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl as e83
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -275,7 +277,7 @@ fun applyWindowInsets(listener: View.OnApplyWindowInsetsListener, view: Fragment
 }
 
 /**
- * handle is rebuilt whenever view changes or nothing is stored yet (hj3.a). effect is rebuilt
+ * handle is rebuilt whenever view changes or nothing is stored yet (Composer.Empty). effect is rebuilt
  * whenever handle changes, so a new view always gets a new effect.
  */
 fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu {
@@ -283,7 +285,7 @@ fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu 
     val view = sc.consume(xo.f) as View
     val viewChanged = sc.changed(view)
     var handle = sc.rememberedValue()
-    val empty = hj3.a
+    val empty = Composer.Empty
     if (viewChanged || handle === empty) {
         handle = bu(view, null, function)
         sc.updateRememberedValue(handle)
@@ -447,7 +449,7 @@ fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
     sc.startRestartGroup(1323479589)
     val dirty = changed or 6
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val painter = elf.C(R.drawable.ic_check_bold_24, sc)
+        val painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, sc)
         val tint = (sc.consume(ual.a) as j6l).G()
         val companion = lle.a
         k8a.a(painter, null, iqj.i(companion, 24.0f), tint, sc, 48, 0)
@@ -511,7 +513,7 @@ fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val color = (sc.consume(ual.a) as j6l).w()
         var stateHolder = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.k(null)
             sc.updateRememberedValue(stateHolder)
@@ -636,13 +638,13 @@ fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
         val clipped = jvm.n(iqj.i(modifier, 24.0f), y9l.g)
         val colors = ual.a
         val background = y3p.e(clipped, (sc.consume(colors) as j6l).m(), y3p.d)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, background)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -734,7 +736,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
     if (sc.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
         sc.startDefaults()
         val companion: ole = lle.a
-        val empty = hj3.a
+        val empty = Composer.Empty
         val dirtyFinal: Int
         if ((changed and 1) != 0 && !sc.defaultsInvalid) {
             sc.skipToGroupEnd()
@@ -769,13 +771,13 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         val density = rk3.h
         val widthPx = (sc.consume(density) as d16).Y(dotWidth)
         val spacingPx = (sc.consume(density) as d16).Y(dotSpacing)
-        val boxPolicy = qp1.d(wq9.e, false)
+        val boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.e, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, resultModifier)
         val constructor = vi3.b
         if (applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -793,7 +795,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         lrf.h(sc, setHashChanged)
         val setModifier = vi3.d
         lrf.i(sc, materialized, setModifier)
-        val rowPolicy = v7i.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
+        val rowPolicy = MeasurePolicies.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
         val rowHashCode = sc.compositeKeyHashCode.hashCode()
         val rowLocalMap = sc.currentCompositionLocalMap
         val rowModifier = fn5.z(sc, companion)
@@ -812,7 +814,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         // One track dot is drawn per page. With pageCount of 0 no track is drawn, and the moving
         // indicator gets no background.
         for (index in 0 until pageCount) {
-            qp1.a(dotModifier, sc, 0)
+            MeasurePolicies.box(dotModifier, sc, 0)
         }
         sc.endReplaceGroup()
         sc.endNode()
@@ -825,7 +827,7 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
             offsetBlock = g1a(resultOffset, pagerState, pageCount, spacingPx, widthPx)
             sc.updateRememberedValue(offsetBlock)
         }
-        qp1.a(
+        MeasurePolicies.box(
             iqj.k(eo2.h0(companion, offsetBlock as Function1<*, *>), dotWidth, dotHeight)
                 .v(if (pageCount > 0) y3p.e(companion, indicatorColor, resultShape) else companion),
             sc, 0
@@ -854,7 +856,7 @@ fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
         dirty = dirty or (if (sc.changed(modifier)) 32 else 16)
     }
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val context = sc.consume(xo.b) as Context
+        val context = sc.consume(LocalContext) as Context
         val fillModifier = modifier.v(iqj.c)
         val request = jha(context)
         request.c = image.b
@@ -881,13 +883,13 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
     val dirty = (if ((changed and 0x30) == 0) dirtyStep or (if (sc.changed(modifier)) 32 else 16) else dirtyStep) or 0x180
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val alignment = wq9.l
-        val rowPolicy = v7i.a(zc0(4.0f, true, u47(8)), alignment, sc, 54)
+        val rowPolicy = MeasurePolicies.a(zc0(4.0f, true, u47(8)), alignment, sc, 54)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -907,7 +909,7 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
             // Every step after the first is preceded by a 32 x 2 connector.
             if (step > 1) {
                 sc.startReplaceGroup(-732919161)
-                qp1.a(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
+                MeasurePolicies.box(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
                 sc.endReplaceGroup()
             } else {
                 sc.startReplaceGroup(-732753869)
@@ -976,7 +978,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
     }
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var stateHolder = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
             sc.updateRememberedValue(stateHolder)
@@ -988,7 +990,7 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
             sc.updateRememberedValue(factory)
         }
         val viewHandle = rememberViewHandle(factory as Function0<*>, sc, 0)
-        d9b.b(gfl.b.a(viewHandle), eo2.m0(-291176396, true, qb8(modifier, viewState, content, 2), sc), sc, 56)
+        d9b.b(gfl.b.a(viewHandle), ComposableLambdas.rememberComposableLambda(-291176396, true, qb8(modifier, viewState, content, 2), sc), sc, 56)
     } else {
         sc.skipToGroupEnd()
     }
@@ -1006,13 +1008,13 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val companion = lle.a
         val sized = iqj.i(companion, 24.0f)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val hashCode = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sized)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
         }
         sc.startReusableNode()
         if (sc.inserting) {
@@ -1025,7 +1027,7 @@ fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
         lrf.i(sc, hashCode, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        qp1.a(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
+        MeasurePolicies.box(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
         sc.endNode()
         resultModifier = companion
     } else {

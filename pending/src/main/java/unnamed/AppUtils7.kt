@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
@@ -151,9 +153,9 @@ fun multiplySmallMod(value: Int, output: IntArray) {
 fun rememberState(composer: jj3): lt7 {
     val composerImpl = composer as sc9
     var state = composerImpl.rememberedValue()
-    // hj3.a marks an empty slot, so lt7 is created on first composition only and the same instance
+    // Composer.Empty marks an empty slot, so lt7 is created on first composition only and the same instance
     // is returned afterwards.
-    if (state === hj3.a) {
+    if (state === Composer.Empty) {
         state = lt7()
         composerImpl.updateRememberedValue(state)
     }
@@ -346,7 +348,7 @@ fun WishDetailSheet(changedFlags: Int, composer: jj3, modifier: ole?, onClose: F
     var currentModifier = modifier
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val centered = cq1.a.a(iqj.c, wq9.f)
-        val func = eo2.m0(-1481662526, true, vxe(onClose, 20), composerImpl)
+        val func = ComposableLambdas.rememberComposableLambda(-1481662526, true, vxe(onClose, 20), composerImpl)
         ef.d(centered, WishDetailSingletons.headerContent, null, WishDetailSingletons.messageContent, func, composerImpl, 27696, 36)
         currentModifier = lle.a
     } else {
@@ -371,15 +373,15 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         val shape = y9l.b
         val base = lle.a
         val insets = fn5.C(jvm.n(y3p.e(base, background, shape), shape), 8.0f, 6.0f)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
-        // composerImpl.applier must be set before a node is emitted. If it is missing, uf4.z() runs
+        // composerImpl.applier must be set before a node is emitted. If it is missing, ComposeErrors.invalidApplier() runs
         // and a NullPointerException is thrown.
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -427,7 +429,7 @@ fun JpkiVerificationContent(viewModel: JpkiVerificationViewModel, onBackClick: F
         // reused.
         val inputsChanged = ((flags and 0x70) == 32) or ((flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)) or composerImpl.changedInstance(navigator)
         var graphBuilder = composerImpl.rememberedValue()
-        if (inputsChanged || graphBuilder === hj3.a) {
+        if (inputsChanged || graphBuilder === Composer.Empty) {
             graphBuilder = w40(onBackClick, viewModel, navigator, 26)
             composerImpl.updateRememberedValue(graphBuilder)
         }
@@ -475,8 +477,8 @@ fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, mo
     val currentModifier: ole?
     if (composerImpl.shouldExecute((allFlags and 0x2491) != 9360, allFlags and 1)) {
         val barColors = oxl.d(n33.i, 0L, composerImpl, 62)
-        val frame = eo2.m0(1639929439, true, fok(titleAlpha, 1, label), composerImpl)
-        val func = eo2.m0(-709259547, true, x1n(onClick, 7, 0.toByte()), composerImpl)
+        val frame = ComposableLambdas.rememberComposableLambda(1639929439, true, fok(titleAlpha, 1, label), composerImpl)
+        val func = ComposableLambdas.rememberComposableLambda(-709259547, true, x1n(onClick, 7, 0.toByte()), composerImpl)
         val base = lle.a
         kwm.e(frame, base, 0.0f, null, barColors, func, null, composerImpl, ((allFlags shr 9) and 0x70) or 0x180186, 152)
         currentModifier = base
@@ -497,13 +499,13 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
     if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val colors = ual.a
         val insets = fn5.D(y3p.e(modifier, (composerImpl.consume(colors) as j6l).n(), y3p.d), 20.0f, 0.0f, 2)
-        val measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0)
+        val measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -519,7 +521,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         lrf.i(composerImpl, materialized, vi3.d)
         WishGenreChip(item.genre, null, composerImpl, 0)
         val base = lle.a
-        xum.c(composerImpl, iqj.e(base, 8.0f))
+        Spacers.spacer(composerImpl, iqj.e(base, 8.0f))
         val title = item.title
         val titleStyle = zal.e
         gml.b(
@@ -573,7 +575,7 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
     val flags = changedFlags or (if (composerImpl.changed(topInset)) 4 else 2) or (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(headerHeight)) 256 else 128) or (if (composerImpl.changed(imageAlpha)) 2048 else 1024) or 0x6000
     val currentModifier: ole?
     if (composerImpl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-        val context = composerImpl.consume(xo.b) as Context
+        val context = composerImpl.consume(LocalContext) as Context
         val requestBuilder = jha(context)
         requestBuilder.c = imageUrl
         nha.a(requestBuilder, dxc.a)
@@ -584,18 +586,18 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         // stored block is reused.
         val alphaChanged = (flags and 0x1c00) == 2048
         var layerBlock = composerImpl.rememberedValue()
-        if (alphaChanged || layerBlock === hj3.a) {
+        if (alphaChanged || layerBlock === Composer.Empty) {
             layerBlock = ad6(imageAlpha, 8)
             composerImpl.updateRememberedValue(layerBlock)
         }
         val layered = vo.r(headerModifier, layerBlock as Function1<Any?, Unit>)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, layered)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -613,14 +615,14 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         eo2.H(painter, null, iqj.e(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val overlay = iqj.d(iqj.e(base, headerHeight), 1.0f)
         val colors = ual.a
-        qp1.a(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
+        MeasurePolicies.box(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
         val thumbnail = jvm.n(iqj.f(fn5.E(base, 56.0f, 32.0f + topInset, 56.0f, 64.0f), 0.0f, 530.0f, 1), y9l.c)
         val bottomCenter = wq9.i
         val boxScope = cq1.a
         eo2.H(painter, null, boxScope.a(thumbnail, bottomCenter), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val sheetEdge = iqj.e(iqj.d(base, 1.0f), 16.0f)
         val shape = y9l.d
-        qp1.a(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
+        MeasurePolicies.box(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
         composerImpl.endNode()
         currentModifier = base
     } else {
@@ -640,13 +642,13 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
     if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val uiState = g9p.m(viewModel.uiState, composerImpl, 0)
         val fillMaxSize = iqj.c
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, fillMaxSize)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -670,7 +672,7 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
             composerImpl.startReplaceGroup(-1331619909)
             val viewModelChanged = (flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)
             var onRetry = composerImpl.rememberedValue()
-            if (viewModelChanged || onRetry === hj3.a) {
+            if (viewModelChanged || onRetry === Composer.Empty) {
                 onRetry = sml(viewModel, 13)
                 composerImpl.updateRememberedValue(onRetry)
             }
@@ -708,7 +710,7 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         val minHeaderHeight = 128.0f + topInset
         val maxHeaderHeight = 530.0f + topInset
         var headerHeightState = composerImpl.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (headerHeightState === empty) {
             headerHeightState = androidx.compose.runtime.e.f(maxHeaderHeight)
             composerImpl.updateRememberedValue(headerHeightState)
@@ -730,13 +732,13 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         }
         val scrollConnection = connection as CollapsingHeaderScrollConnection
         val nestedScroll = z53.H(lle.a, scrollConnection, null)
-        val measurePolicy = qp1.d(wq9.b, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, nestedScroll)
         val nodeFactory = vi3.b
         if (composerImpl.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startReusableNode()

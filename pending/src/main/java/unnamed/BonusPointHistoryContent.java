@@ -39,7 +39,7 @@ public abstract class BonusPointHistoryContent {
         // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
         int $dirty = $changed | ($composer2.changedInstance(onClickUseCondition) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, wq9.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
@@ -49,7 +49,7 @@ public abstract class BonusPointHistoryContent {
             // Node creation needs the applier. When it is null, the call ends with an exception
             // here.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The column, box and row below each repeat this sequence, then set measure policy,
@@ -78,7 +78,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.g, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);
@@ -104,7 +104,7 @@ public abstract class BonusPointHistoryContent {
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
             Alignment.Vertical verticalAlignment = wq9.l;
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
-            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
@@ -121,7 +121,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
-            xum.c($composer2, new g6c(1.0F, true));
+            Spacers.spacer($composer2, new g6c(1.0F, true));
             gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
                     ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
@@ -163,7 +163,7 @@ public abstract class BonusPointHistoryContent {
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The retry slot wraps function, so pressing it invokes the caller's action.
-            ComposableLambda composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
+            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
 
             StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
                     composableLambda, $composer2, 27696, 37);
@@ -202,10 +202,10 @@ public abstract class BonusPointHistoryContent {
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
             // The item builder is rebuilt when the callback bits read 32, when the list differs,
-            // or when the stored value is hj3.a.
+            // or when the stored value is Composer.Companion.getEmpty().
             boolean invalid = ($dirty & 0x70) == 32 | $composer2.changedInstance(list);
             Object rememberedValue = $composer2.rememberedValue();
-            if (invalid || rememberedValue == hj3.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BatchInsertFunction(list, onClickUseCondition, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -271,7 +271,7 @@ public abstract class BonusPointHistoryContent {
                 Object value = $composer2.rememberedValue();
                 // The reference to fetchBonusPointHistory is rebuilt only when the view model
                 // changes or nothing is stored yet.
-                if (changed || value == hj3.a) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     FunctionReference2 reference = new FunctionReference2(
                             0, resolvedViewModel, CheckableTagViewModel.class, "fetchBonusPointHistory", "fetchBonusPointHistory()V", 0, 25);
                     $composer2.updateRememberedValue(reference);
@@ -315,14 +315,14 @@ public abstract class BonusPointHistoryContent {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
-            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class BonusPointHistoryContent {
             ProvidableCompositionLocal colorScheme = CompositionLocals.localColors;
             gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
-            xum.c($composer2, new g6c(1.0F, true));
+            Spacers.spacer($composer2, new g6c(1.0F, true));
             String it;
             // Compared in the system default zone. Dates after displayLimit show a fixed string
             // instead of the formatted date.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -220,7 +222,7 @@ public abstract class CommonUtils {
             val owner = composerImpl.consume(ownerLocal) as cjc
             val ownerChanged = composerImpl.changed(owner)
             var state = composerImpl.rememberedValue()
-            val empty = hj3.a
+            val empty = Composer.Empty
             // A changed owner always gives a new holder, and the new holder in turn rebuilds the
             // observer and the effect below.
             if (ownerChanged || state === empty) {
@@ -565,7 +567,7 @@ public abstract class CommonUtils {
                     actions = fxb.c
                     val dirtyBrushCleared = dirtyBrush and 0x380000.inv()
                     val remembered = composerImpl.rememberedValue()
-                    interaction = (if (remembered === hj3.a) n44.h(composerImpl) else remembered) as wse
+                    interaction = (if (remembered === Composer.Empty) n44.h(composerImpl) else remembered) as wse
                     if ((defaults and 0x80000) != 0) {
                         cursorBrush = xcj.b(wrf.b, composerImpl)
                     } else {
@@ -649,9 +651,9 @@ public abstract class CommonUtils {
             } else if (wrapper.hasSeparator) {
                 rules.startReplaceGroup(940285879)
                 val spacerModifier = lle.a
-                xum.c(rules, iqj.e(spacerModifier, 24.0f))
+                Spacers.spacer(rules, iqj.e(spacerModifier, 24.0f))
                 content.invoke(rules, (dirty shr 3) and 0xe)
-                xum.c(rules, iqj.e(spacerModifier, 12.0f))
+                Spacers.spacer(rules, iqj.e(spacerModifier, 12.0f))
                 rules.endReplaceGroup()
             } else {
                 rules.startReplaceGroup(940371408)
@@ -703,13 +705,13 @@ public abstract class CommonUtils {
                     8.0f,
                     4.0f
                 )
-                val measurePolicy = qp1.d(wq9.f, false)
+                val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
                 val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
                 val localMap = rules.currentCompositionLocalMap
                 val modifier3 = fn5.z(rules, modifier2)
                 val factory = vi3.b
                 if (rules.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 rules.startReusableNode()
@@ -725,7 +727,7 @@ public abstract class CommonUtils {
                 lrf.i(rules, modifier3, vi3.d)
                 val textStyle = zal.y
                 val neutralColor80 = (rules.consume(colorsLocal) as j6l).G()
-                val context = rules.consume(xo.b) as Context
+                val context = rules.consume(LocalContext) as Context
                 // The date is placed in the system default zone and compared with
                 // LocalDateTime.now(), so the label follows the device's zone.
                 val localDateTime =
@@ -801,14 +803,14 @@ public abstract class CommonUtils {
                 appliedModifier = modifier
             } else {
                 val alignment = wq9.l
-                val rowPolicy = v7i.a(cd0.a, alignment, rules, 48)
+                val rowPolicy = MeasurePolicies.a(cd0.a, alignment, rules, 48)
                 val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
                 val localMap = rules.currentCompositionLocalMap
                 val emptyModifier = lle.a
                 val modifier2 = fn5.z(rules, emptyModifier)
                 val factory = vi3.b
                 if (rules.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 rules.startReusableNode()
@@ -828,7 +830,7 @@ public abstract class CommonUtils {
                     icon, null, iconModifier, (rules.consume(colorsLocal) as j6l).q(), rules,
                     ((dirty shr 3) and 0xe) or 0x1b0, 0
                 )
-                xum.c(rules, iqj.n(emptyModifier, 4.0f))
+                Spacers.spacer(rules, iqj.n(emptyModifier, 4.0f))
                 val textStyle = uf4.e(zal.s)
                 gml.b(
                     text, null, (rules.consume(colorsLocal) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -49,8 +49,8 @@ public abstract class ComponentKt {
                 outlineSize = fxb.c;
                 Object remembered = composer2.rememberedValue();
                 // Reuses the value held in the composition slot. A new one is made with n44.h only
-                // when the slot holds the hj3.a marker.
-                navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
+                // when the slot holds the Composer.Companion.getEmpty() marker.
+                navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 contentPadding = g7i.b(0.0F);
                 textFieldStyle = typographyDefault(composer2);
                 enabled = true;
@@ -66,7 +66,7 @@ public abstract class ComponentKt {
             // The content lambda captures mergedStyle and the values resolved above, not the raw
             // textStyle.
             d9b.b(gnl.a.a(contentColor(composer2)),
-                    eo2.m0(-494911211, true,
+                    ComposableLambdas.rememberComposableLambda(-494911211, true,
                     new PreviewContentLambda(modifier, contentPadding, value, onValueChange, enabled, mergedStyle,
                     outlineShape, outlineSize, readOnly, maxLines, shape, navigationCallback, hasBorder, output,
                     titleBar, belowRight, textFieldStyle), composer2), composer2, 56);
@@ -235,7 +235,7 @@ public abstract class ComponentKt {
                 if (navigationCallbackDefault != 0) {
                     // Same slot reuse as in ComponentContent.
                     Object remembered = composer2.rememberedValue();
-                    navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
+                    navigationCallback = (wse) (remembered == Composer.Companion.getEmpty() ? n44.h(composer2) : remembered);
                 }
                 if ((defaults & 0x2000) != 0) {
                     contentPadding = g7i.b(0.0F);
@@ -284,7 +284,7 @@ public abstract class ComponentKt {
             composer2.endReplaceGroup();
             TextStyle mergedStyle = TextStyle.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             d9b.b(gnl.a.a(contentColor(composer2)),
-                    eo2.m0(-70277077, true,
+                    ComposableLambdas.rememberComposableLambda(-70277077, true,
                     new ThemedContentLambda(modifier, contentPadding, maxHeight, minHeight, value, onValueChange,
                     enabled, mergedStyle, outlineShape, outlineSize, readOnly, maxLines, shape, navigationCallback,
                     hasBorder, onFocus, onDone, onGoto, onBlur, textFieldStyle, modifierHolder), composer2),

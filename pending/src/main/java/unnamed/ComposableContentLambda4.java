@@ -25,7 +25,7 @@ public final class ComposableContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // When composer.rememberedValue() returns this object, the slot is unfilled. A new handler is then built
         // and stored with m0, so later passes reuse the stored instance.
-        Object empty = hj3.a;
+        Object empty = Composer.Companion.getEmpty();
         // obj must be an sc9 and obj2 an Integer, or the casts throw; a null obj2 fails on
         // unboxing.
         switch (this.$r8$classId) {
@@ -105,7 +105,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         Modifier modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
                         // The measure policy, locals, key and modifier computed here are all
                         // written into the node opened below.
-                        MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         // Long.hashCode folds the long to (int)(T ^ (T >>> 32)); for example, T =
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -113,10 +113,10 @@ public final class ComposableContentLambda4 implements Function2 {
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
                         Function0 factory = vi3.b;
-                        // If uf4.z() returns normally, throw null raises NullPointerException, so
+                        // If ComposeErrors.invalidApplier() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // g0 must come before k or p0, and the lrf writes below must follow them,

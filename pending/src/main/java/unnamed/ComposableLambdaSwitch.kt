@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as sc9
 import java.util.Date
 
@@ -21,7 +22,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
         // Each index renders its own content; when nothing changed the group is skipped.
         if (sc.shouldExecute(i and 3 != 2, i and 1)) {
             // Values read from sc.rememberedValue() are compared to this by identity, never by equality.
-            val emptyValue = hj3.a
+            val emptyValue = Composer.Empty
             val cp = lle.a
             // Every branch returns, so sc.skipToGroupEnd() below only runs when the check above fails.
             when (index) {
@@ -40,7 +41,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 1 -> {
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, sc)
                     // Mask 12 is bits 2 and 3, the modifier and tint slots, which here get null
                     // and 0L.
                     k8a.a(painter, null, null, 0L, sc, 48, 12)
@@ -133,7 +134,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 9 -> {
                     val painter =
-                        rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, sc)
                     // Tint comes from the j6l value read via ual.a, so it follows whatever sc
                     // currently provides.
                     val tint = (sc.consume(ual.a) as j6l).B()
@@ -329,7 +330,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 17 -> {
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, sc)
                     val tint = (sc.consume(ual.a) as j6l).q()
                     // Mask 4 defaults only the modifier slot, because a tint is passed here,
                     // unlike index 1.
@@ -353,7 +354,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     // The 24.0f size matches the 24 in the icon resource name.
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     // Mask 0: modifier and tint are both passed, so nothing is defaulted.
@@ -374,7 +375,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 21 -> {
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)
@@ -414,7 +415,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 25 -> {
                     // The innermost call applies 150.0f, then 12.0f is applied on top, then y9l.d.
-                    qp1.a(
+                    MeasurePolicies.box(
                         uqj.c(
                             jvm.n(
                                 iqj.e(iqj.n(cp, 150.0f), 12.0f),
@@ -440,7 +441,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 27 -> {
                     val modifier = iqj.i(cp, 24.0f)
                     val painter =
-                        elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
+                        PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
                     val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)

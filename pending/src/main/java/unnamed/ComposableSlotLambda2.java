@@ -41,7 +41,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
         int zero = 0;
@@ -114,7 +114,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
+                    MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -250,7 +250,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // clickable area. The rememberedValue check above keeps the same click lambda
                     // instance across recompositions.
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -285,7 +285,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     Modifier clipped = ClipModifiers.clip(iconSize, circleShape);
                     ProvidableCompositionLocal colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
-                    MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);

@@ -44,7 +44,7 @@ public final class ComposeContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. The remember checks below compare by identity against this
         // exact object.
-        Object emptyValue = hj3.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The same object as lle.a, which case 23 reads directly instead of through this local.
         lle baseModifier = lle.a;
         switch (this.id) {
@@ -173,7 +173,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    qp1.a(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
+                    MeasurePolicies.box(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 100.0F);
-                    eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
+                    eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 24.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.i(baseModifier, 24.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
                     ProvidableCompositionLocal colorsLocal = AppThemeLocals.localColorScheme;
                     Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
-                    MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -447,9 +447,9 @@ public final class ComposeContentLambda10 implements Function2 {
                     Function0 nodeFactory = vi3.b;
                     // Emits the box node by hand, then the progress indicator inside it
                     if (composer.getApplier() == null) {
-                        // If uf4.z() returns normally, throw null raises a NullPointerException,
+                        // If ComposeErrors.invalidApplier() returns normally, throw null raises a NullPointerException,
                         // so the lines below never run with a_2 null.
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // w1h.a is called between this g0 and the q(true) at the end of the branch;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import androidx.compose.ui.text.TextStyle as lnl
 import androidx.lifecycle.ViewModelStoreOwner
@@ -38,7 +39,7 @@ class ComposeLambda(
         p4: Any?,
     ): Any? {
         val modifier = lle.a
-        val empty = hj3.a
+        val empty = Composer.Empty
         return when (kind) {
             0 -> {
                 val state = captured as ItemListState
@@ -68,16 +69,16 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 val alignment = wq9.o
                 val padded = fn5.D(iqj.c, 24.0f, 0.0f, 2)
-                val measurePolicy = j43.a(cd0.e, alignment, composer, 54)
+                val measurePolicy = MeasurePolicies.a(cd0.e, alignment, composer, 54)
                 val sc = composer as sc9
                 val hashCode = sc.compositeKeyHashCode.hashCode()
                 val localMap = sc.currentCompositionLocalMap
                 val materialized = fn5.z(composer, padded)
                 val factory = vi3.b
-                // If sc.applier is null, uf4.z() is called and then a NullPointerException ends the
+                // If sc.applier is null, ComposeErrors.invalidApplier() is called and then a NullPointerException ends the
                 // branch before any layout calls.
                 if (sc.applier == null) {
-                    uf4.z()
+                    ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 sc.startReusableNode()
@@ -105,7 +106,7 @@ class ComposeLambda(
                     // Both branches pair an sc.c0 call with sc.endReplaceGroup(). The constants differ per
                     // branch, so the sequence matches whichever branch runs.
                     sc.startReplaceGroup(-320548860)
-                    xum.c(composer, iqj.e(modifier, 32.0f))
+                    Spacers.spacer(composer, iqj.e(modifier, 32.0f))
                     val image = page.image
                     val contentScale = s8.c
                     wmf.a(
@@ -138,7 +139,7 @@ class ComposeLambda(
                     val state = MyPageState()
                     val me = UserMe()
                     var onEvent = sc.rememberedValue()
-                    // CallbackLambda(22) is built only when sc.rememberedValue() returns the sentinel hj3.a.
+                    // CallbackLambda(22) is built only when sc.rememberedValue() returns the sentinel Composer.Empty.
                     // After sc.m0 stores it, later runs reuse the stored instance.
                     if (onEvent === empty) {
                         onEvent = CallbackLambda(22)
@@ -176,7 +177,7 @@ class ComposeLambda(
                             fn5.B(y3p.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
                             wq9.j,
                         )
-                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
+                        k8a.a(PainterResources.painterResource(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(1949384213)
@@ -424,13 +425,13 @@ class ComposeLambda(
                     val page = (if (index == 0) pages.first else pages.second) as GuidePage
                     val fillWidth = iqj.d(modifier, 1.0f)
                     val alignment = wq9.o
-                    val measurePolicy = j43.a(cd0.c, alignment, sc, 48)
+                    val measurePolicy = MeasurePolicies.a(cd0.c, alignment, sc, 48)
                     val hashCode = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, fillWidth)
                     val factory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     sc.startReusableNode()
@@ -445,8 +446,8 @@ class ComposeLambda(
                     lrf.h(sc, vi3.h)
                     lrf.i(sc, materialized, vi3.d)
                     val imageModifier = iqj.o(xd.h(modifier, 12.0f, sc, modifier, 1.0f), 0.0f, 375.0f, 1)
-                    eo2.H(rif.j(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
-                    xum.c(sc, iqj.e(modifier, 24.0f))
+                    eo2.H(PainterResources.painterResource(page.image, 0, sc), null, imageModifier, null, s8.f, 0.0f, null, sc, 25016, 104)
+                    Spacers.spacer(sc, iqj.e(modifier, 24.0f))
                     val titleModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val title = wmf.l(page.title, sc)
                     val titleStyle = AppTextStyles.title
@@ -454,7 +455,7 @@ class ComposeLambda(
                         title, titleModifier, 0L, 0L, null, 0L, null, fel(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 48, 0,
                         130044,
                     )
-                    xum.c(sc, iqj.e(modifier, 16.0f))
+                    Spacers.spacer(sc, iqj.e(modifier, 16.0f))
                     val descriptionModifier = fn5.D(modifier, 32.0f, 0.0f, 2)
                     val description = wmf.l(page.description, sc)
                     val bodyStyle = AppTextStyles.body

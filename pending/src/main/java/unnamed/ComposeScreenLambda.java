@@ -110,24 +110,24 @@ public final class ComposeScreenLambda implements Function3 {
             boolean changed = composer.changed(rowState);
             Object remembered = composer.rememberedValue();
             // Pattern used throughout: the value from composer.rememberedValue() is reused unless the check is
-            // true or the value equals hj3.a. In that case a new callback is built and stored with
+            // true or the value equals Composer.Companion.getEmpty(). In that case a new callback is built and stored with
             // composer.m0. Here only rowState is checked.
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutCallback(rowState, 0);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
-            // Nothing after this block runs when composer.getApplier() is null. uf4.z() is called first,
+            // Nothing after this block runs when composer.getApplier() is null. ComposeErrors.invalidApplier() is called first,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Every composer.startReusableNode() in this class is later matched by one closing call taking true,
@@ -224,9 +224,9 @@ public final class ComposeScreenLambda implements Function3 {
             // earlier one is already true.
             boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object muteAction = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
-            // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
+            // true, or when the stored value is still Composer.Companion.getEmpty(). Otherwise the earlier instance is
             // reused.
             if (muteChanged || muteAction == emptyMarker) {
                 // The integer given to MessageRoomAction runs 0 to 4 in the order the items
@@ -301,12 +301,12 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
-                ComposableLambda label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
                 boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == hj3.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ActionLambda action = new ActionLambda(filter, onSelect, filterSheet, selectedState, 3);
                     composer.updateRememberedValue(action);
                     remembered = action;
@@ -340,9 +340,9 @@ public final class ComposeScreenLambda implements Function3 {
             // modifier and hands the padding to SectionContentLambda instead. Any other state
             // shows neither block.
             uqj.b((SectionState) sectionState.getValue() instanceof InitialSectionState, paddedModifier, null,
-                    eo2.m0(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
+                    ComposableLambdas.rememberComposableLambda(-292282556, true, new MatchStateLambda(callbacks, 10), composer), composer, 3072, 4);
             uqj.b((SectionState) sectionState.getValue() instanceof LoadedSectionState, null, null,
-                    eo2.m0(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
+                    ComposableLambdas.rememberComposableLambda(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements Function3 {
             // captured when the callback is built and are not compared afterwards.
             boolean changed = composer.changedInstance(selectedTags);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(selectedTags, firstState, secondState, thirdState, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Function3 {
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
-                Object emptyMarker = hj3.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (editing) {
                     composer.startReplaceGroup(-1122888716);
                     boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function3 {
                     WishItemRows.row(item, (Function0) remembered, composer, 0);
                     composer.endReplaceGroup();
                 }
-                xum.c(composer, iqj.n(lle.a, 8.0F));
+                Spacers.spacer(composer, iqj.n(lle.a, 8.0F));
             }
         } else {
             composer.skipToGroupEnd();
@@ -574,14 +574,14 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements Function3 {
             // carries the offer passed in on the latest pass.
             boolean changed = composer.changed(onUserClick) | composer.changed(offer);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UserHistoryClick(onUserClick, offer, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda implements Function3 {
             // true. onBack is passed unwrapped.
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pageLogger) | composer.changedInstance(backStack);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiLambda(viewModel, pageLogger, backStack, 23);
                 composer.updateRememberedValue(remembered);
             }
@@ -713,7 +713,7 @@ public final class ComposeScreenLambda implements Function3 {
             // onClick is true. The loading overlay follows the list and reads uiState.loading.
             boolean changed = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(onAction) | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == hj3.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(uiState, onAction, onClick, listState, 12);
                 composer.updateRememberedValue(remembered);
             }
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            AppTheme.theme(eo2.m0(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
+            AppTheme.theme(ComposableLambdas.rememberComposableLambda(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -766,9 +766,9 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Object rememberedFirst = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
-            // is still hj3.a, and is shared by every later pass.
+            // is still Composer.Companion.getEmpty(), and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
                 rememberedFirst = new ReturnUnitLambda(24);
                 composer.updateRememberedValue(rememberedFirst);
@@ -832,7 +832,7 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 136.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 136.0F));
             Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             MatchDialogArgs args = matchState.args;
             String description;
@@ -853,19 +853,19 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyle dialogStyle = AppTypography.dialogBody;
             gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
-            xum.c(composer, iqj.e(baseModifier, 32.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
-            xum.c(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
+            Spacers.spacer(composer, ColumnScope.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -889,7 +889,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // the actions and is not wrapped.
                 boolean changed = composer.changed(navigatedState) | composer.changed(matchState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == hj3.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -939,14 +939,14 @@ public final class ComposeScreenLambda implements Function3 {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -967,15 +967,15 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 24.0F * scale));
-            exf titleImage = rif.j(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
+            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F * scale));
+            exf titleImage = PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.register.R.drawable.register_picture_post_blur_title,
                     0, composer);
             String titleDescription = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_title_image_description,
                     composer);
             b04 contentScale = s8.f;
             eo2.H(titleImage, titleDescription, fn5.D(iqj.d(baseModifier, 1.0F), 32.0F, 0.0F, 2), null, contentScale, 0.0F, null,
                     composer, 24968, 104);
-            xum.c(composer, iqj.e(baseModifier, 16.0F * scale));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F * scale));
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
             TextStyle bodyStyle = AppTypography.body;
@@ -987,10 +987,10 @@ public final class ComposeScreenLambda implements Function3 {
             float gap = 32.0F * scale;
             Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
             Alignment alignment = wq9.f;
-            eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
+            eo2.F(previewModifier, alignment, ComposableLambdas.rememberComposableLambda(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
-            MeasurePolicy boxPolicy = qp1.d(alignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
             composer.endNode();
-            xum.c(composer, iqj.e(baseModifier, 36.0F * scale));
+            Spacers.spacer(composer, iqj.e(baseModifier, 36.0F * scale));
             PrimaryButtons.button(onNext, null, n33.i, false, null, BlurAdjustmentSingletons.primaryButtonLabel, composer,
                     1573248, 58);
             composer.endNode();
@@ -1044,14 +1044,14 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier columnModifier = fn5.A(iqj.c, padding);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1072,14 +1072,14 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = vi3.d;
             lrf.i(composer, materialized, setModifier);
             lle baseModifier = lle.a;
-            xum.c(composer, iqj.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_status, composer),
                     uiState.status, null, composer, 0);
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_expiration_date,
                     composer), uiState.expirationDate, null, composer, 0);
-            xum.c(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fn5.z(composer, innerModifier);
@@ -1098,12 +1098,12 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            xum.c(composer, iqj.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
             Object reverifyAction = composer.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda implements Function3 {
         // The slots are copied into locals once, before the switch. Branches that delegate to a
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
-        Object emptyMarker = hj3.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         wc0 topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
@@ -1169,14 +1169,14 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1196,14 +1196,14 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.h(composer, setReset);
                         Function2 setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
-                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
                         TextStyle titleStyle = AppTypography.title;
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(baseModifier, 24.0F));
-                        eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
+                        Spacers.spacer(composer, iqj.e(baseModifier, 24.0F));
+                        eo2.H(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
                         TextStyle captionStyle = AppTypography.caption;
@@ -1227,14 +1227,14 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
-                        xum.c(composer, iqj.e(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
                         AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
                         composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
                         zg7 fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
@@ -1281,14 +1281,14 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1303,7 +1303,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
                         GreetingHeader.content(fn5.B(baseModifier, 16.0F), composer, 6);
-                        xum.c(composer, iqj.e(baseModifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 8.0F));
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
                         if (validation != GreetingValidation.NONE) {
@@ -1352,14 +1352,14 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
                         Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1373,12 +1373,12 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, keyHash, vi3.g);
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
-                        xum.c(composer, iqj.e(baseModifier, 20.0F));
-                        mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
+                        Spacers.spacer(composer, iqj.e(baseModifier, 20.0F));
+                        mja walletIcon = PainterResources.painterResource(R.drawable.ic_wallet_24, composer);
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
-                        xum.c(composer, iqj.e(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 16.0F));
                         String title;
                         // When StringsKt.isBlank(name) holds, the title is the empty string and no
                         // resource is read. gml.b is still called with that empty title.
@@ -1426,14 +1426,14 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1449,7 +1449,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, materialized, vi3.d);
                         vo.g(xd.h(baseModifier, 8.0F, composer, baseModifier, 1.0F), new zc0(8.0F, true, new u47(8)),
                                 new zc0(8.0F, true, new u47(8)), null, 0, 0,
-                                eo2.m0(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
+                                ComposableLambdas.rememberComposableLambda(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
                         wkf.z(baseModifier, 30.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1497,14 +1497,14 @@ public final class ComposeScreenLambda implements Function3 {
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         Alignment topAlignment = wq9.b;
-                        MeasurePolicy boxPolicy = qp1.d(topAlignment, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1522,7 +1522,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean isBlur = itemState.isBlur;
                         Object remembered = composer.rememberedValue();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
-                        // first pass when the stored value is hj3.a, and reused afterwards.
+                        // first pass when the stored value is Composer.Companion.getEmpty(), and reused afterwards.
                         if (remembered == emptyMarker) {
                             remembered = new BlurLayerLambda(29);
                             composer.updateRememberedValue(remembered);
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements Function3 {
                         gradientColors[0] = ColorValue.box(transparentColor);
                         long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
                         if (itemState.isMatched) {
                             composer.startReplaceGroup(-442625170);
@@ -1574,14 +1574,14 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1640,14 +1640,14 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.o;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1670,7 +1670,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, boxModifier);
@@ -1697,9 +1697,9 @@ public final class ComposeScreenLambda implements Function3 {
                         ProvidableCompositionLocal localColors = AppTheme.localColors;
                         long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
                         gradientColors[1] = ColorValue.box(overlayColor);
-                        qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
+                        MeasurePolicies.box(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
-                        MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy infoPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = fn5.z(composer, infoModifier);
@@ -1720,7 +1720,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextStyle bodyStyle = AppTypography.body;
                         gml.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.e(baseModifier, 12.0F));
                         composer.endNode();
                         JudgmentBadge.content(user.getJudgmentType(), composer, 6);
                         composer.endNode();
@@ -1736,7 +1736,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         AppButtons.button((Function0) remembered, buttonModifier, buttonStyle, enabled, false, null,
-                                eo2.m0(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
+                                ComposableLambdas.rememberComposableLambda(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1834,14 +1834,14 @@ public final class ComposeScreenLambda implements Function3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Alignment.Horizontal horizontalAlignment = wq9.n;
-                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         Function0 constructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1873,7 +1873,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
-                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, clickableModifier);
@@ -1889,7 +1889,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
                         Alignment.Vertical verticalAlignment = wq9.l;
-                        MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = fn5.z(composer, rowModifier);
@@ -1903,9 +1903,9 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, rowMaterialized, setModifier);
-                        xum.c(composer, iqj.n(baseModifier, 12.0F));
+                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
-                        MeasurePolicy iconBoxPolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
@@ -1921,8 +1921,8 @@ public final class ComposeScreenLambda implements Function3 {
                         lrf.i(composer, iconBoxMaterialized, setModifier);
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
-                        xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        MeasurePolicy textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        Spacers.spacer(composer, iqj.n(baseModifier, 12.0F));
+                        MeasurePolicy textPolicy = MeasurePolicies.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = fn5.z(composer, baseModifier);
@@ -1945,11 +1945,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
                         composer.endNode();
-                        xum.c(composer, new g6c(1.0F, true));
+                        Spacers.spacer(composer, new g6c(1.0F, true));
                         Modifier arrowSize = iqj.i(baseModifier, 16.0F);
-                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
+                        k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);
-                        xum.c(composer, iqj.n(baseModifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(baseModifier, 16.0F));
                         composer.endNode();
                         composer.endNode();
                         wkf.z(baseModifier, 20.0F, composer, true);

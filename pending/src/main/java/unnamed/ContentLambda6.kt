@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
@@ -65,7 +66,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Compared by identity with what sc.rememberedValue() returns; a match means no handler is stored yet,
         // so one is built and passed to sc.m0.
-        val empty = hj3.a
+        val empty = Composer.Empty
         when (id) {
             0 -> {
                 val scope = p1 as w7c
@@ -333,7 +334,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     sc.startReplaceGroup(105930796)
                 } else {
                     sc.startReplaceGroup(-1520603531)
-                    tbc.b(entry, third as aei, eo2.m0(-1263531443, true, e26(4, entry, scope), sc), sc, 384)
+                    tbc.b(entry, third as aei, ComposableLambdas.rememberComposableLambda(-1263531443, true, e26(4, entry, scope), sc), sc, 384)
                 }
                 sc.endReplaceGroup()
             }
@@ -356,13 +357,13 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     sc.startReplaceGroup(784624231)
                     val springSpec = ProfileComposables2.defaultSpringSpec
                     val sectionModifier = w7c.a(scope, lle.a, springSpec, null, springSpec, 2)
-                    val measurePolicy = qp1.d(wq9.b, false)
+                    val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false)
                     val keyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, sectionModifier)
                     val factory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
                     // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The lrf.i calls after it run

@@ -36,13 +36,13 @@ public abstract class CountTagComponents {
                     ((j6l) composerImpl.consume(CompositionLocals.localColors)).v(), composerImpl);
             boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
             Object onClick = composerImpl.rememberedValue();
-            if (inputsChanged || onClick == hj3.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionDispatcher2(13, function1, countTag);
                 composerImpl.updateRememberedValue(onClick);
             }
             EditorStyleLookup.TagCard(Logger2.wrapClick((Function0) onClick, composerImpl, 0), modifier, false, cardColors,
                     presetTagColors, borderStroke,
-                    eo2.m0(-2034594102, true, new ContentLambda8(str, countTag, list, 4), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-2034594102, true, new ContentLambda8(str, countTag, list, 4), composerImpl), composerImpl,
                     dirty >> 6 & 0x70 | 0x6000000, 196);
         } else {
             composerImpl.skipToGroupEnd();

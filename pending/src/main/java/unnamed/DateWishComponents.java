@@ -40,7 +40,7 @@ public abstract class DateWishComponents {
         // the row and calling W().
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -50,9 +50,9 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             // Throwing null raises a NullPointerException, so this branch never falls through even
-            // if uf4.z() returns.
+            // if ComposeErrors.invalidApplier() returns.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -68,11 +68,11 @@ public abstract class DateWishComponents {
             lrf.i(impl, hashCode, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            exf painter = rif.j(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
+            exf painter = PainterResources.painterResource(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long tint = ((j6l) impl.consume(colorsLocal)).a();
             k8a.b(painter, null, iqj.i(modifierCompanion, 16.0F), tint, impl, 440, 0);
-            xum.c(impl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
             String text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_status_attract,
                     impl);
             TextStyle textStyle = zal.C;
@@ -142,23 +142,23 @@ public abstract class DateWishComponents {
         // false.
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             Object scopeValue = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
-                // hj3.a, and is then handed to m0.
-                scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
+                // Composer.Companion.getEmpty(), and is then handed to m0.
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -182,7 +182,7 @@ public abstract class DateWishComponents {
             // nor its 8 dp spacer.
             if (!noImages) {
                 impl.startReplaceGroup(1283702260);
-                xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+                Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
                 // images occupies bits 7-9, and shifting by 6 moves it to bits 1-3, the callee's
                 // only slot.
                 DateWishListBlock(images, impl, dirty >> 6 & 0xe);
@@ -191,14 +191,14 @@ public abstract class DateWishComponents {
                 impl.startReplaceGroup(1283783945);
                 impl.endReplaceGroup();
             }
-            xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
             // statusLabel's slot at bits 10-12 shifts by 9 into bits 1-3.
             DateWishStatusLabelBlock(statusLabel, impl, dirty >> 9 & 0xe);
-            xum.c(impl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 8.0F));
             // Shifting by 12 and masking with 0x7e carries planTimeExpiredAt (bits 13-15) and
             // hasReacted (16-18) to bits 1-6, in the callee's parameter order.
             DateWishCountdownBlock(planTimeExpiredAt, hasReacted, impl, dirty >> 12 & 0x7e);
-            xum.c(impl, new g6c(1.0F, true));
+            Spacers.spacer(impl, new g6c(1.0F, true));
             // A non-null requirePlan replaces the like button with the duf.b block built from it.
             // The like button is drawn only when requirePlan is null.
             if (requirePlan != null) {
@@ -213,7 +213,7 @@ public abstract class DateWishComponents {
                     impl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambda sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
+                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
                         onReact, coroutineScope, requirePlan, onReactAfterPlanFree), impl);
                 // requirePlan's slot sits at bits 28-30, so shifting by 27 and masking with 0xe
                 // lands it on bits 1-3, the first slot of duf.b. 0xc06030 adds fixed bits for the
@@ -249,7 +249,7 @@ public abstract class DateWishComponents {
         // dirty & 0x13 equals 18 only with bits 1 and 4 set and bit 0 clear.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             rwa.c(iqj.d(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.consume(ual.a)).C(), impl), null,
-                    eo2.m0(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
         } else {
             impl.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public abstract class DateWishComponents {
             rwa.c(jyl.l(jvm.n(xum.m(resolvedModifier, shape), shape), false, null, onClick, 15), shape,
                     fn5.i(((j6l) impl.consume(ual.a)).e(), impl),
                     null,
-                    eo2.m0(-1529583815, true,
+                    ComposableLambdas.rememberComposableLambda(-1529583815, true,
                     new uf6((Object) contents, (Object) onClickAwareText, (Object) onClickCancel,
                     (Object) requirePlan, (Object) onClickDelete, (Object) onReact, 1), impl), impl, 196608, 24);
         } else {
@@ -333,14 +333,14 @@ public abstract class DateWishComponents {
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
             Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -378,7 +378,7 @@ public abstract class DateWishComponents {
             colors[0] = ColorValue.box(startColor);
             long endColor = ((j6l) impl.consume(ual.a)).H();
             colors[1] = ColorValue.box(endColor);
-            qp1.a(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
+            MeasurePolicies.box(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -426,7 +426,7 @@ public abstract class DateWishComponents {
             // isLiked is passed inverted. dirty >> 6 & 0xe forwards like's slot (bits 7-9) as the
             // callee's first slot.
             zx1.h(like, iqj.d(lle.a, 1.0F), buttonStyle, !isLiked, false, null,
-                    eo2.m0(1144946300, true, new f8g(label, 18), impl),
+                    ComposableLambdas.rememberComposableLambda(1144946300, true, new f8g(label, 18), impl),
                     impl, dirty >> 6 & 0xe | 0xc00030, 112);
         } else {
             impl.skipToGroupEnd();
@@ -449,14 +449,14 @@ public abstract class DateWishComponents {
             Unit key = Unit.INSTANCE;
             // The effect is rebuilt only when unlike's slot (bits 10-12) equals 2048 or
             // likeAfterPlanFree's slot (13-15) equals 16384, the values written when impl.h
-            // reported a change. The key passed to dq3.y stays Unit.INSTANCE either way.
+            // reported a change. The key passed to Effects.launchedEffect stays Unit.INSTANCE either way.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : none);
             Object effect = impl.rememberedValue();
-            if (invalid != 0 || effect == hj3.a) {
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new r65(unlike, likeAfterPlanFree, null);
                 impl.updateRememberedValue(effect);
             }
-            dq3.y(impl, key, (Function2) effect);
+            Effects.launchedEffect(impl, key, (Function2) effect);
             // dirty & 0x3fe forwards isLiked, isFree and like in bits 1-9, matching the callee's
             // slot order.
             DateWishLikeButtonBlock(dirty & 0x3fe, impl, like, isLiked, isFree);
@@ -479,14 +479,14 @@ public abstract class DateWishComponents {
         // 0x12493 against 74898 (0x12492) covers the six parameter slots with bit 0 clear.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -611,7 +611,7 @@ public abstract class DateWishComponents {
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -619,7 +619,7 @@ public abstract class DateWishComponents {
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -637,15 +637,15 @@ public abstract class DateWishComponents {
             // icon.
             if (newArrival) {
                 impl.startReplaceGroup(1191821456);
-                qp1.a(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
+                MeasurePolicies.box(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1191974875);
-                k8a.b(rif.j(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
+                k8a.b(PainterResources.painterResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
                         0, impl), null, iqj.i(modifierCompanion, 16.0F), iconColor, impl, 440, 0);
                 impl.endReplaceGroup();
             }
-            xum.c(impl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.n(modifierCompanion, 4.0F));
             gml.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.A, impl, 0, 24576,
                     114682);
             impl.endNode();
@@ -686,9 +686,9 @@ public abstract class DateWishComponents {
                 return;
             }
             Object nowValue = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
-                // The holder is built from LocalDateTime.now() only when O() returns hj3.a. Later
+                // The holder is built from LocalDateTime.now() only when O() returns Composer.Companion.getEmpty(). Later
                 // passes take the holder from O() instead of reading the clock again.
                 nowValue = androidx.compose.runtime.e.k(LocalDateTime.now());
                 impl.updateRememberedValue(nowValue);
@@ -696,7 +696,7 @@ public abstract class DateWishComponents {
             MutableState now = (MutableState) nowValue;
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -755,7 +755,7 @@ public abstract class DateWishComponents {
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             vo.g(null, new zc0(4.0F, true, new u47(8)), null, null, 0, 1,
-                    eo2.m0(-391878500, true, new i65(images, 0), impl), impl, 1769520, 29);
+                    ComposableLambdas.rememberComposableLambda(-391878500, true, new i65(images, 0), impl), impl, 1769520, 29);
         } else {
             impl.skipToGroupEnd();
         }
@@ -787,14 +787,14 @@ public abstract class DateWishComponents {
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
             Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class DateWishComponents {
             ProvidableCompositionLocal colorsLocal = ual.a;
             gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
-            xum.c(impl, iqj.e(modifierCompanion, 4.0F));
+            Spacers.spacer(impl, iqj.e(modifierCompanion, 4.0F));
             TextStyle captionStyle = zal.u;
             gml.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24576, 114682);

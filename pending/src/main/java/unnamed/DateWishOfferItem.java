@@ -76,7 +76,7 @@ public final class DateWishOfferItem implements QuadFunction {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
             impl.startReplaceGroup(792838880);
             Object rememberedState = impl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Stored only when empty, so the same DefaultOfferAction is reused on later passes.
             if (rememberedState == emptyMarker) {
                 rememberedState = DefaultOfferAction.INSTANCE;
@@ -92,7 +92,7 @@ public final class DateWishOfferItem implements QuadFunction {
                 rememberedEffect = new DislikeOfferSwipeContinuation(key, offer, measuredSize, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            dq3.y(impl, key, (Function2) rememberedEffect);
+            Effects.launchedEffect(impl, key, (Function2) rememberedEffect);
             j4k spec = uf4.L(1.0F, 400.0F, null, 4);
             lle companion = lle.a;
             Modifier animated = w7c.a(scope, companion, null, spec, null, 5);
@@ -103,15 +103,15 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
-            // A null a_2 ends here: uf4.z() runs, then throw null, so nothing below executes.
+            // A null a_2 ends here: ComposeErrors.invalidApplier() runs, then throw null, so nothing below executes.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -62,7 +62,7 @@ public final class DialogContentLambda3 implements Function2 {
             String label = primaryButton.label;
             LoggerState pageLogState = PageLogUtils.pageLogger;
             VerticalAlignment2 alignment = PreferencesSerializer.TopStart;
-            BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(alignment, false);
+            BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
             // The key hash and locals are read before the node is started, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class DialogContentLambda3 implements Function2 {
             long backgroundColor = this.$backgroundColor;
             boolean changed = composerImpl.changedLong(backgroundColor);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The draw callback is rebuilt only on first composition or when the background color
             // changes.
             if (changed || objRememberedValue == composerEmpty) {

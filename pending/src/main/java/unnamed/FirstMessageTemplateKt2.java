@@ -109,7 +109,7 @@ public abstract class FirstMessageTemplateKt2 {
                     | ((edid & 0x70) == 32 ? 1 : 0)
                     | ((edid & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & edid) == 16384 ? 1 : 0);
             Object template = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || template == empty) {
                 template = new TemplateLoadEffect(viewModel, defaultTemplate, state, pageName, null);
                 $composer.updateRememberedValue(template);
@@ -196,7 +196,7 @@ public abstract class FirstMessageTemplateKt2 {
             FirstMessageTemplateViewModel2 firstMessageTemplateViewModel = (FirstMessageTemplateViewModel2) Preconditions.viewModel(ReflectionHolder.factory.typeOf(FirstMessageTemplateViewModel2.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer);
             State changeIncomeUiState = CompositionLocals2.current($composer).collectState($composer);
             Object defaultTemplate2 = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so this is created only on first composition. Later values
             // of context, target, favorite, pageName or the page state do not rebuild it.
             if (defaultTemplate2 == empty) {
@@ -323,7 +323,7 @@ public abstract class FirstMessageTemplateKt2 {
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onRequestClick) ? 4 : 2) | $changed : $changed) | 0x30;
         Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(Alignment2.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
             int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap parameters = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -349,7 +349,7 @@ public abstract class FirstMessageTemplateKt2 {
             // The click lambda is rebuilt only when onRequestClick changed.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object v = $composer.rememberedValue();
-            if (invalid != 0 || v == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || v == Composer.Companion.getEmpty()) {
                 v = new ClickLambda(onRequestClick, 14);
                 $composer.updateRememberedValue(v);
             }
@@ -426,7 +426,7 @@ public abstract class FirstMessageTemplateKt2 {
             // The click lambda is rebuilt only when onItemClick is reported as changed.
             int invalid = (i2 & 0x1c00) == 2048 ? 1 : 0;
             Object v = $composer.rememberedValue();
-            if (invalid != 0 || v == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || v == Composer.Companion.getEmpty()) {
                 v = new ClickLambda(onItemClick, 13);
                 $composer.updateRememberedValue(v);
             }
@@ -467,7 +467,7 @@ public abstract class FirstMessageTemplateKt2 {
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
                 Alignment.Vertical alignment = Alignment2.centerVertically;
-                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);

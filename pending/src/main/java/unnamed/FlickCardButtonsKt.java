@@ -48,7 +48,7 @@ public abstract class FlickCardButtonsKt {
         // gives 146. A state slot of 4 instead gives 0x90.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(29);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -57,7 +57,7 @@ public abstract class FlickCardButtonsKt {
             Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
             Object accessorsHolder = composerImpl.rememberedValue();
             // A state slot of exactly 4 rebuilds the accessors around the current state. Any other
-            // value keeps what O() returned, unless O() returned hj3.a.
+            // value keeps what O() returned, unless O() returned Composer.Companion.getEmpty().
             if ((dirty2 & 0xe) == 4 || accessorsHolder == empty) {
                 // This trio uses 14, 15, 16. Like uses 3, 4, 5, super-like uses 6, 7, 8, and back
                 // and item box share 17, 1, 2.
@@ -116,14 +116,14 @@ public abstract class FlickCardButtonsKt {
             Modifier testTagged = y3p.t(usedModifier, "flick_card_button.flickBack");
             Object accessorsHolder = composerImpl.rememberedValue();
             // The item box builds the same accessors from the same three indices.
-            if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
                 composerImpl.updateRememberedValue(accessorsHolder);
             }
             // onClick moves from bits 7-9 to bits 13-15 (<< 6), the callee's fifth slot. 0x180
             // fixes the badge slot, which receives uf4.e here.
-            FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_back, composerImpl), uf4.e, testTagged,
+            FlickIconButton((FlickStateAccessors) accessorsHolder, PainterResources.painterResource(R.drawable.ic_new_flick_back, composerImpl), uf4.e, testTagged,
                     onClick, composerImpl, dirty << 6 & 0xe000 | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
@@ -187,13 +187,13 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -210,25 +210,25 @@ public abstract class FlickCardButtonsKt {
             // Children are emitted in the order back, dislike, super-like, like, item box. A 28
             // value sits at both ends, 12 sits between the middle three buttons, and y7i.a(1.0F)
             // spacers surround that group.
-            xum.c(composerImpl, iqj.n(companion, 28.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 28.0F));
             int stateBits = dirty2 & 0xe;
             int shifted6 = dirty2 >> 6;
             // onBack moves from bits 13-15 to 7-9 (>> 6), the back button's onClick slot. Only the
             // state slot travels unshifted.
             FlickBackButton(shifted6 & 0x380 | stateBits, composerImpl, state, null, onBack);
-            xum.c(composerImpl, y7i.a(companion, 1.0F));
+            Spacers.spacer(composerImpl, y7i.a(companion, 1.0F));
             int shifted3 = dirty2 >> 3;
             // onDislike moves from bits 7-9 to 4-6 (>> 3), the dislike button's onClick slot.
             FlickDislikeButton(stateBits | shifted3 & 0x70, composerImpl, state, null, onDislike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             // onSuperLike moves from bits 10-12 to 7-9 (>> 3), because the super-like button keeps
             // onClick in its third slot.
             FlickSuperLikeButton(shifted3 & 0x380 | stateBits, composerImpl, state, null, onSuperLike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             // 0x7e keeps slots 0 and 1 (state and onLike), which already match the like button's
             // layout.
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
-            xum.c(composerImpl, y7i.a(companion, 1.0F));
+            Spacers.spacer(composerImpl, y7i.a(companion, 1.0F));
             // itemBoxFlag moves from bits 19-21 to 4-6 (>> 15), and onItemBox from bits 16-18 to
             // 10-12 (>> 6). This matches FlickItemBox's order: state, itemBoxFlag, modifier,
             // onClick.
@@ -276,13 +276,13 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -297,11 +297,11 @@ public abstract class FlickCardButtonsKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
             // 32 is 0b010 in slot 1, the value written when the onAction check returns true. Only
-            // then, or when O() returns hj3.a, are the three wrappers below rebuilt around the
+            // then, or when O() returns Composer.Companion.getEmpty(), are the three wrappers below rebuilt around the
             // current onAction.
             int actionBits = dirty2 & 0x70;
             Object onDislike = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionBits == 32 || onDislike == empty) {
                 onDislike = new DialogCallbackFactory(29, onAction);
                 composerImpl.updateRememberedValue(onDislike);
@@ -310,14 +310,14 @@ public abstract class FlickCardButtonsKt {
             // Only the state slot is passed. The onClick slot stays 0 because the wrapper is built
             // here, not handed down by the caller.
             FlickDislikeButton(stateBits, composerImpl, state, null, (Function0) onDislike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             Object onSuperLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onSuperLike == empty) {
                 onSuperLike = new ActionInvoker4(0, onAction);
                 composerImpl.updateRememberedValue(onSuperLike);
             }
             FlickSuperLikeButton(stateBits, composerImpl, state, null, (Function0) onSuperLike);
-            xum.c(composerImpl, iqj.n(companion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 12.0F));
             Object onLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onLike == empty) {
                 onLike = new ActionInvoker4(1, onAction);
@@ -369,13 +369,13 @@ public abstract class FlickCardButtonsKt {
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -391,7 +391,7 @@ public abstract class FlickCardButtonsKt {
             lrf.i(composerImpl, materialized, vi3.d);
             // onDislike moves from bits 7-9 to 4-6 (>> 3). State stays in place.
             FlickDislikeButton(dirty2 & 0xe | dirty2 >> 3 & 0x70, composerImpl, state, null, onDislike);
-            xum.c(composerImpl, iqj.n(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.n(companion, 24.0F));
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
             composerImpl.endNode();
         } else {
@@ -427,13 +427,13 @@ public abstract class FlickCardButtonsKt {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
             Function0 factory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -459,7 +459,7 @@ public abstract class FlickCardButtonsKt {
             FlickBackground(onClick, null, content, composerImpl, shifted3 & 0x380 | dirty & 0xe);
             // the badge box is shifted towards the top end corner
             Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
-            MeasurePolicy badgePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy badgePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = fn5.z(composerImpl, offset);
@@ -492,7 +492,7 @@ public abstract class FlickCardButtonsKt {
     /**
      * Animated gradient button. Its six slots are accessors, style, content, gradient, onClick,
      * modifier. The pressed flag, the progress, color and tint values, and the press collector are
-     * each built once, when O() returns hj3.a. Only the positioning callback is rebuilt when its
+     * each built once, when O() returns Composer.Companion.getEmpty(). Only the positioning callback is rebuilt when its
      * inputs change.
      */
     public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, Function3 content, rsc gradient,
@@ -522,7 +522,7 @@ public abstract class FlickCardButtonsKt {
         // = 0x12492.
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
             Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
@@ -535,7 +535,7 @@ public abstract class FlickCardButtonsKt {
                 pressCollector = new DelayedPressCollector(interactionSource, pressed, null);
                 composerImpl.updateRememberedValue(pressCollector);
             }
-            dq3.y(composerImpl, interactionSource, (Function2) pressCollector);
+            Effects.launchedEffect(composerImpl, interactionSource, (Function2) pressCollector);
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
             if (progressHolder == empty) {
@@ -574,7 +574,7 @@ public abstract class FlickCardButtonsKt {
             // 0b11.
             FlickButtonContent(style, interactionSource, onClick,
                     new StateValueReference(0, 0, State.class, tint, "value", "getValue()Ljava/lang/Object;"), positioned,
-                    eo2.m0(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0x30030 | dirty2 >> 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -620,18 +620,18 @@ public abstract class FlickCardButtonsKt {
             Object drawBlock = composerImpl.rememberedValue();
             // 2048 is 0b010 in slot 3, the value written when the tint check returns true. The
             // draw block is then rebuilt around the new tint.
-            if ((dirty & 0x1c00) == 2048 || drawBlock == hj3.a) {
+            if ((dirty & 0x1c00) == 2048 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new MultiActionFunction2(tint, 15);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);
             Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -676,7 +676,7 @@ public abstract class FlickCardButtonsKt {
             // onClick moves from bits 1-3 to 4-6 (<< 3), matching its position as the second
             // argument of surface.
             SurfaceContent.surface(SizeSmall.DEFAULT, onClick, bordered, false, n33.i, 0.0F,
-                    eo2.m0(270258118, true, new SurfaceContentLambda(content, 0), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(270258118, true, new SurfaceContentLambda(content, 0), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186006, 40);
         } else {
             composerImpl.skipToGroupEnd();
@@ -711,14 +711,14 @@ public abstract class FlickCardButtonsKt {
             lle companion = lle.a;
             Modifier testTagged = y3p.t(companion, "flick_card_button.itemBox");
             Object accessorsHolder = composerImpl.rememberedValue();
-            if ((dirty2 & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty2 & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
                 composerImpl.updateRememberedValue(accessorsHolder);
             }
             // onClick moves from bits 10-12 to 13-15 (<< 3), and 0x180 fixes the badge slot.
-            FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_bag, composerImpl),
-                    eo2.m0(1681174474, true, new BorderedContentLambda(itemBoxFlag), composerImpl), testTagged, onClick,
+            FlickIconButton((FlickStateAccessors) accessorsHolder, PainterResources.painterResource(R.drawable.ic_new_flick_bag, composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1681174474, true, new BorderedContentLambda(itemBoxFlag), composerImpl), testTagged, onClick,
                     composerImpl, dirty2 << 3 & 0xe000 | 0x180);
             usedModifier = companion;
         } else {
@@ -761,7 +761,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (progressHolder == empty) {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
@@ -777,7 +777,7 @@ public abstract class FlickCardButtonsKt {
             // onClick moves from bits 13-15 to 1-3 (>> 12), and badge from bits 7-9 to 4-6 (>> 3).
             // 0xc00 fixes the content slot.
             FlickLabeledLayout(onClick, badge, vo.r(modifier, (Function1) onPositioned),
-                    eo2.m0(-498765347, true, new IconLambda(icon, 1), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-498765347, true, new IconLambda(icon, 1), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
@@ -805,7 +805,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(28);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -855,7 +855,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object accessorsHolder = composerImpl.rememberedValue();
-            if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
+            if ((dirty & 0xe) == 4 || accessorsHolder == Composer.Companion.getEmpty()) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 6), new JudgmentStateProvider(state, 7),
                         new JudgmentStateProvider(state, 8));
                 composerImpl.updateRememberedValue(accessorsHolder);

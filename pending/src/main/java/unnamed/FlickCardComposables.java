@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class FlickCardComposables {
    /**
     * Runs FlickCardPaneEffect keyed on helpDialogState. The effect object is rebuilt only when an
-    * argument reports a change or the slot holds hj3.a.
+    * argument reports a change or the slot holds Composer.Companion.getEmpty().
     */
    public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
@@ -41,12 +41,12 @@ public abstract class FlickCardComposables {
          // This is 1 when either group holds its changed value, 4 or 32.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object effect = composerImpl.rememberedValue();
-         if (invalid != 0 || effect == hj3.a) {
+         if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             effect = new FlickCardPaneEffect(helpDialogState, scrollState, null);
             composerImpl.updateRememberedValue(effect);
          }
 
-         dq3.y(composerImpl, helpDialogState, (Function2) effect);
+         Effects.launchedEffect(composerImpl, helpDialogState, (Function2) effect);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -82,13 +82,13 @@ public abstract class FlickCardComposables {
          // 16-18) reads 131072.
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
          Object cardCallback = composerImpl.rememberedValue();
-         if (invalid != 0 || cardCallback == hj3.a) {
+         if (invalid != 0 || cardCallback == Composer.Companion.getEmpty()) {
             cardCallback = new SwitchLambda5(1, helpDialogState, onEvent);
             composerImpl.updateRememberedValue(cardCallback);
          }
 
          Function2 onCardEvent = (Function2) cardCallback;
-         ComposableLambda content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
          lle defaultModifier = lle.a;
          // dirty >> 3 & 0x1c00 moves style's group from bits 13-15 to bits 10-12. dirty >> 6 &
          // 0x70 moves sheetState's group from bits 10-12 to bits 4-6. 0x6000 and 0x6000000 set
@@ -121,16 +121,16 @@ public abstract class FlickCardComposables {
             | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+         MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
-         // With no applier, uf4.z() runs, and throw null raises a NullPointerException if it
+         // With no applier, ComposeErrors.invalidApplier() runs, and throw null raises a NullPointerException if it
          // returns.
          if (composerImpl.getApplier() == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
@@ -150,7 +150,7 @@ public abstract class FlickCardComposables {
          // This gets !loading, while ngo.e above gets loading, so both are driven by the same
          // flag.
          s64.e(!flickCardState.loading, null, ry6.f(null, 3), ry6.g(null, 3), null,
-               eo2.m0(-678098305, true,
+               ComposableLambdas.rememberComposableLambda(-678098305, true,
                      new ComposableLambdaBlock2((Object) model, (Object) flickCardState, (Object) helpDialogState, (Object) sheetState, onEvent, (ja9) onScrollFooter, 10),
                      composerImpl), composerImpl, 200064, 18);
          // Closes the node opened by g0().
@@ -174,8 +174,8 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changedInstance(onTopBarEvent) ? 131072 : 65536);
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
-         // tutorialState starts as TRUE. It is built only when the slot holds hj3.a, never because
+         Object empty = Composer.Companion.getEmpty();
+         // tutorialState starts as TRUE. It is built only when the slot holds Composer.Companion.getEmpty(), never because
          // an argument changed.
          if (remembered == empty) {
             remembered = androidx.compose.runtime.e.k(Boolean.TRUE);
@@ -186,9 +186,9 @@ public abstract class FlickCardComposables {
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
          Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ComposableLambda topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
-         ComposableLambda progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
-         ComposableLambda content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
+         ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
+         ComposableLambda progressSlot = ComposableLambdas.rememberComposableLambda(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
          boolean showTutorial = true;
          z3o.d(topBar, scaffoldModifier, progressSlot, null, content, composerImpl, 24966, 8);
          // The tutorial shows only while tutorialState is true and there is at least one card. An
@@ -230,9 +230,9 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(setFooterStateShown) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = hj3.a;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            remembered = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -271,7 +271,7 @@ public abstract class FlickCardComposables {
          }
 
          // The key is Unit.INSTANCE, a constant.
-         dq3.y(composerImpl, unit, (Function2) initEffect);
+         Effects.launchedEffect(composerImpl, unit, (Function2) initEffect);
          Float progressKey = ((Number) progressHolder.getValue()).floatValue();
          boolean progressInvalid = composerImpl.changed(progressHolder) | composerImpl.changedInstance(coroutineScope);
          Object progressEffect = composerImpl.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class FlickCardComposables {
             composerImpl.updateRememberedValue(progressEffect);
          }
 
-         dq3.y(composerImpl, progressKey, (Function2) progressEffect);
+         Effects.launchedEffect(composerImpl, progressKey, (Function2) progressEffect);
          FlickCardUiModel uiModel = (FlickCardUiModel) uiModelHolder.getValue();
          FlickCardState flickCardState = (FlickCardState) cardStateHolder.getValue();
          float progress = ((Number) progressHolder.getValue()).floatValue();
@@ -342,7 +342,7 @@ public abstract class FlickCardComposables {
     * No clamping is done here.
     */
    public static final void FlickProgressIndicator(float percent, long color, Composer composer) {
-      qp1.a(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
+      MeasurePolicies.box(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
    }
 
    /**
@@ -357,14 +357,14 @@ public abstract class FlickCardComposables {
          lle modifierCompanion = lle.a;
          Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
          Alignment.Horizontal horizontalAlignment = wq9.o;
-         MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
          Function0 nodeFactory = vi3.b;
          if (applier == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
@@ -405,7 +405,7 @@ public abstract class FlickCardComposables {
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
-         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+         MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBox = fn5.z(composerImpl, barModifier);

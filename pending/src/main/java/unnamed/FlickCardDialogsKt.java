@@ -65,7 +65,7 @@ public abstract class FlickCardDialogsKt {
         // 147 = 1 + 2 + 16 + 128 selects bit 0 and each slot's "same" bit. A result of 146 means
         // all three arguments are the same and nothing is forced.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(message, null);
             DialogMessageParam message2 = new DialogMessageParam(wmf.l(R.string.flick_card_failure_dialog_description, startRestartGroup), null);
             DialogButtonSection buttons = new DialogButtonSection(14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, startRestartGroup), null, false);
@@ -74,9 +74,9 @@ public abstract class FlickCardDialogsKt {
             // it never calls a stale onClose.
             boolean invalid = (dirty & 0x380) == 256;
             Object onResult = startRestartGroup.rememberedValue();
-            // The value from O() is reused unless onClose changed or O() returned the hj3.a
+            // The value from O() is reused unless onClose changed or O() returned the Composer.Companion.getEmpty()
             // marker. A new handler is stored with m0 so the next pass can reuse it.
-            if (invalid || onResult == hj3.a) {
+            if (invalid || onResult == Composer.Companion.getEmpty()) {
                 onResult = new DialogResultHandler(18, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
@@ -112,14 +112,14 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(1582145232);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_location_city_not_set_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_location_city_not_set_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_location_city_not_set_label, startRestartGroup);
             // onClose is slot 0 here, so it counts as changed when dirty & 14 == 4.
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // onClick and onResult both wrap onClose, so both are rebuilt whenever onClose
             // changes. onClick is read and stored before onResult on every pass.
             if (invalid || onClick == empty) {
@@ -213,7 +213,7 @@ public abstract class FlickCardDialogsKt {
             DialogLogOptions createDialogState = AlertDialogHost.createDialogState(false, null, new NewViewLogData.Dialog(LogUnitConverters.toPageName(((LoggerState) localLogger.getValue()).pageLogger.currentUnit()), GTMModuleName.ProfilePropertiesNoPointDialog.INSTANCE, null, null, null, 124), null, "dialog_no_point", startRestartGroup, 47);
             boolean invalid = (dirty & 14) == 4;
             Object onResult = startRestartGroup.rememberedValue();
-            if (invalid || onResult == hj3.a) {
+            if (invalid || onResult == Composer.Companion.getEmpty()) {
                 onResult = new DialogResultHandler(19, onClose);
                 startRestartGroup.updateRememberedValue(onResult);
             }
@@ -248,13 +248,13 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(1169674354);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_similar_interests_not_set_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_similar_interests_not_set_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_similar_interests_not_set_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(26, onClose);
                 startRestartGroup.updateRememberedValue(onClick);
@@ -281,13 +281,13 @@ public abstract class FlickCardDialogsKt {
         startRestartGroup.startRestartGroup(-56511357);
         int dirty = (startRestartGroup.changedInstance(onClose) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogIconParam iconParam = new DialogIconParam(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
+            DialogIconParam iconParam = new DialogIconParam(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, startRestartGroup), null);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(R.string.flick_card_single_verification_not_verified_dialog_title, startRestartGroup), null);
             DialogMessageParam message = new DialogMessageParam(wmf.l(R.string.flick_card_single_verification_not_verified_dialog_description, startRestartGroup), null);
             String label = wmf.l(R.string.flick_card_single_verification_not_verified_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(28, onClose);
                 startRestartGroup.updateRememberedValue(onClick);

@@ -25,7 +25,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                 SettingIncomeVerificationCompanion companion = SettingIncomeVerificationActivity.Companion;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CompositionLocals.provide(null, (Function2) eo2.m0(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                    CompositionLocals.provide(null, (Function2) ComposableLambdas.rememberComposableLambda(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                     UserMeViewModel3 userMeViewModel3 = (UserMeViewModel3) settingIncomeVerificationActivity.viewModelDelegate.getValue();
                     boolean changed = composerImpl2.changedInstance(settingIncomeVerificationActivity);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    Object obj3 = hj3.a;
+                    Object obj3 = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == obj3) {
                         FunctionReferenceAdapter2 functionReferenceAdapter2 = new FunctionReferenceAdapter2(0, settingIncomeVerificationActivity, SettingIncomeVerificationActivity.class, "finish", "finish()V", 0, 17);
                         composerImpl2.updateRememberedValue(functionReferenceAdapter2);

@@ -47,7 +47,7 @@ public abstract class IncomeVerificationScreens {
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
@@ -56,7 +56,7 @@ public abstract class IncomeVerificationScreens {
             String label = null;
             // With a null applier the method ends in a throw before any node is opened.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -80,16 +80,16 @@ public abstract class IncomeVerificationScreens {
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
             Modifier iconModifier = iqj.i(companion, 48.0F);
-            eo2.H(rif.j(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
+            eo2.H(PainterResources.painterResource(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_title,
                     composerImpl);
             TextStyle titleStyle = TextStyles.size24Tertiary;
             gml.b(title, null, 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     0, 0, 130046);
-            xum.c(composerImpl, iqj.e(companion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
             gml.b(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_description,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -98,7 +98,7 @@ public abstract class IncomeVerificationScreens {
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
-            MeasurePolicy cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
+            MeasurePolicy cardPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composerImpl, 0);
             int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
@@ -113,7 +113,7 @@ public abstract class IncomeVerificationScreens {
             cr3.t(cardHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             lrf.i(composerImpl, cardNodeModifier, setModifier);
             Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
@@ -133,7 +133,7 @@ public abstract class IncomeVerificationScreens {
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
             Alignment.Vertical rowAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = fn5.z(composerImpl, companion);
@@ -179,7 +179,7 @@ public abstract class IncomeVerificationScreens {
             // label is never null by this point. isLoading chooses between showing it and showing
             // the loading content.
             RegisteredIncomeText(label, valueStyle, valueColor, state.isLoading, composerImpl, 0);
-            xum.c(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new g6c(1.0F, true));
             // dirty >> 3 & 0xe shifts the onClickChangeIncome field (16 or 32) down to 2 or 4,
             // which is the first-argument slot of smallButton.
             AppButtons.smallButton(onClickChangeIncome, null,
@@ -190,14 +190,14 @@ public abstract class IncomeVerificationScreens {
             // with true, and the last q(true) follows the caption and button.
             composerImpl.endNode();
             composerImpl.endNode();
-            xum.c(composerImpl, iqj.e(companion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 8.0F));
             String caption = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_caption,
                     composerImpl);
             TextStyle captionStyle = TextStyles.size12Alternate;
             gml.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, iqj.e(companion, 32.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 32.0F));
             // dirty >> 6 & 0xe turns the onClickConfirm field (128 or 256) into 2 or 4. Confirm
             // does not look at isLoading.
             AppButtons.largeButton(onClickConfirm, iqj.n(companion, 250.0F),
@@ -231,14 +231,14 @@ public abstract class IncomeVerificationScreens {
             // The caller's modifier is the base of the padding chain here.
             Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -260,16 +260,16 @@ public abstract class IncomeVerificationScreens {
             gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
-            xum.c(composerImpl, iqj.e(companion, 10.0F));
-            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 10.0F));
+            MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.size14Alternate;
             gml.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, iqj.e(companion, 24.0F));
+            Spacers.spacer(composerImpl, iqj.e(companion, 24.0F));
             ef.b(jp.co.lanvonix.cocotsure.feature.income.verification.R.drawable.income_verification_lp_card_title_check_income,
                     ef.T(composerImpl), hc3.h, composerImpl, 384);
             composerImpl.endNode();
@@ -303,12 +303,12 @@ public abstract class IncomeVerificationScreens {
             // Every remembered lambda below uses this same test.
             int invalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || effect == empty) {
                 effect = new yma(viewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, unit, (Function2) effect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             ChangeIncomeState state = (ChangeIncomeState) uiState.getValue();
             int invalidChangeIncome = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object onClickChangeIncome = composerImpl.rememberedValue();
@@ -393,9 +393,9 @@ public abstract class IncomeVerificationScreens {
             naf pageEvent = new naf(GTMPageName.IncomeVerifyTop.INSTANCE, null, null, null, null, 126);
             Modifier pageModifier = h3d.d(lle.a, pageState, pageEvent);
             hr7 insets = new hr7(0, 0);
-            rif.a(pageModifier, eo2.m0(625463015, true, new gr0(onClickNavigation, onClickAction, 10), composerImpl),
+            rif.a(pageModifier, ComposableLambdas.rememberComposableLambda(625463015, true, new gr0(onClickNavigation, onClickAction, 10), composerImpl),
                     null, null, null, 0, 0L, 0L, insets,
-                    eo2.m0(1818793788, true, new jp0(2, state, onClickChangeIncome, onClickConfirm, false),
+                    ComposableLambdas.rememberComposableLambda(1818793788, true, new jp0(2, state, onClickChangeIncome, onClickConfirm, false),
                             composerImpl),
                     composerImpl, 805306416, 252);
         } else {
@@ -420,7 +420,7 @@ public abstract class IncomeVerificationScreens {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)
                 | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(isLoading) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -428,7 +428,7 @@ public abstract class IncomeVerificationScreens {
             wi3.T.getClass();
             Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -449,7 +449,7 @@ public abstract class IncomeVerificationScreens {
             // Only one of the two children is visible: the loading content or the text
             uqj.b(isLoading, boxScope.a(companion, alignment), null, hc3.g, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
             uqj.b(!isLoading, boxScope.a(companion, alignment), null,
-                    eo2.m0(1679696445, true, new xma(text, color, style), composerImpl), composerImpl, 3072, 4);
+                    ComposableLambdas.rememberComposableLambda(1679696445, true, new xma(text, color, style), composerImpl), composerImpl, 3072, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -73,10 +73,10 @@ public abstract class IncomeVerifyComposables {
             }
             composerImpl.endDefaults();
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -94,8 +94,8 @@ public abstract class IncomeVerifyComposables {
             MiscUtils4.ScaffoldWithInsets(onBack,
                     resolvedModifier.v(PageLogUtils.sendPageLog(modifierCompanion, (ContentColors) pageState.getValue(),
                     new BottomSheetTrackingData(GTMPageName.IncomeVerifyTop.INSTANCE, GTMModuleName.EditProfileIncome.INSTANCE, null, null,
-                    124), PageLogTags.DEFAULT)), contentPadding, 0.0F, eo2.m0(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
-                    eo2.m0(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
+                    124), PageLogTags.DEFAULT)), contentPadding, 0.0F, ComposableLambdas.rememberComposableLambda(-655995066, true, new ContentLambda3(onBackClick, 9), composerImpl), null, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
                     dirtyAll >> 3 & 0xe | 0xc06000 | dirtyAll >> 6 & 0x380, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class IncomeVerifyComposables {
             // false.
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -148,7 +148,7 @@ public abstract class IncomeVerifyComposables {
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class IncomeVerifyComposables {
             lrf.i(composerImpl, keyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, nodeModifier, vi3.d);
-            mja icon = elf.C(R.drawable.ic_check_circle_fill_24, composerImpl);
+            mja icon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.
@@ -202,7 +202,7 @@ public abstract class IncomeVerifyComposables {
             int labelBits = dirty & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             // A changed label resets the toggled state to false.
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
@@ -216,14 +216,14 @@ public abstract class IncomeVerifyComposables {
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
             Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -22,14 +22,14 @@ public abstract class InvitationCampaignContent {
     // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
     // is clear.
     if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
-      MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+      MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
       int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
       Function0 constructor = vi3.b;
       if (composerImpl.getApplier() == null) {
-        uf4.z();
+        ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -47,7 +47,7 @@ public abstract class InvitationCampaignContent {
       TextStyle textStyle = TextStyles.size16Secondary;
       ProvidableCompositionLocal localKey = CompositionLocals.localColors;
       gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-      xum.c(composerImpl, iqj.e(lle.a, 12.0f));
+      Spacers.spacer(composerImpl, iqj.e(lle.a, 12.0f));
       // i9 & 14 forwards only str's change bits to the text call.
       gml.b(str, null, ((j6l) composerImpl.consume(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
       composerImpl.endNode();

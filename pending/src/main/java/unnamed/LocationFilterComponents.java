@@ -36,13 +36,13 @@ public abstract class LocationFilterComponents {
             }
             Object labelOf = composerImpl.rememberedValue();
             // ActionDispatcher4(7) captures no arguments, so it is built only when O() returns
-            // hj3.a.
-            if (labelOf == hj3.a) {
+            // Composer.Companion.getEmpty().
+            if (labelOf == Composer.Companion.getEmpty()) {
                 labelOf = new ActionDispatcher4(7);
                 composerImpl.updateRememberedValue(labelOf);
             }
             String selectedText = CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", (Function1) labelOf);
-            ChoiceSection.Section(elf.C(R.drawable.ic_home_24, composerImpl),
+            ChoiceSection.Section(PainterResources.painterResource(R.drawable.ic_home_24, composerImpl),
                     wmf.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_location,
                             composerImpl),
                     selectedText, function0, function02, null, composerImpl, dirty << 6 & 0x7fc00, 64);

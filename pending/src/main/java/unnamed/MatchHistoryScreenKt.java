@@ -37,10 +37,10 @@ public abstract class MatchHistoryScreenKt {
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_report, composerImpl), function0, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             // 896 covers function02's slot and 256 means it changed. The dismiss lambda is rebuilt
-            // only then, or while the slot still holds hj3.a.
+            // only then, or while the slot still holds Composer.Companion.getEmpty().
             boolean changedInstance = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == hj3.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogDismissLambda(function02, 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -75,7 +75,7 @@ public abstract class MatchHistoryScreenKt {
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The supplier is remembered without keys, so rtf.o gets the same instance on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
@@ -97,7 +97,7 @@ public abstract class MatchHistoryScreenKt {
             String.valueOf(matchHistoryRoom.getUser().getId());
             // (i3 << 6) & 57344 moves z from slot 2 to slot 4, its position in m7c.h: 256 becomes
             // 16384 and 128 becomes 8192.
-            m7c.h(eo2.m0(-42237006, true, new MatchHistoryRoomLambda(matchHistoryRoom, 1), composerImpl), testTag, 0.0f, 0.0f, z, null, CachedFlows.thirdFlow, eo2.m0(995964875, true, new MatchHistoryRoomLambda(matchHistoryRoom, 2), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
+            m7c.h(ComposableLambdas.rememberComposableLambda(-42237006, true, new MatchHistoryRoomLambda(matchHistoryRoom, 1), composerImpl), testTag, 0.0f, 0.0f, z, null, CachedFlows.thirdFlow, ComposableLambdas.rememberComposableLambda(995964875, true, new MatchHistoryRoomLambda(matchHistoryRoom, 2), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             boolean booleanValue = (Boolean) mutableBooleanState.getValue();
             // The report callback is rebuilt when h reports a different room or function1's slot
             // reads 32, so it never holds a stale room or function1.
@@ -186,14 +186,14 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
                 Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
-                MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+                MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
                 Function0 nodeFactory = vi3.b;
-                // A null a_2 ends here in uf4.z(), before any node is started.
+                // A null a_2 ends here in ComposeErrors.invalidApplier(), before any node is started.
                 if (composerImpl2.getApplier() == null) {
-                    uf4.z();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -226,7 +226,7 @@ public abstract class MatchHistoryScreenKt {
                 // (1048576) read changed, or when h reports a different list.
                 boolean changedInstance = (458752 & i2) == 131072 | composerImpl2.changedInstance(list) | (29360128 & i2) == 8388608 | (3670016 & i2) == 1048576;
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changedInstance || rememberedValue == hj3.a) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     SectionListLambda sectionListLambda = new SectionListLambda(list, z2, function12, function1, 1);
                     composerImpl2.updateRememberedValue(sectionListLambda);
                     rememberedValue = sectionListLambda;
@@ -269,7 +269,7 @@ public abstract class MatchHistoryScreenKt {
             // gives 16384 and does not.
             boolean changed = (((57344 & i2) ^ 24576) > 16384 && composerImpl.changedInstance(matchHistoryViewModel)) || (i2 & 24576) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hj3.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembering the reference keeps the onLoadMore callback identical across
                 // recompositions until the view model changes.
                 LoadMoreReference loadMoreReference = new LoadMoreReference(0, matchHistoryViewModel, MatchHistoryViewModel.class, "onLoadMore", "onLoadMore()V", 0, 27);
@@ -331,7 +331,7 @@ public abstract class MatchHistoryScreenKt {
             // (i2 >> 3) & 896 moves function0 from slot 3 to slot 2, its place in ScreenTopBar:
             // 2048 becomes 256. The list, flags and other callbacks reach the content only through
             // ComposeLambda11.
-            ScreenDestinationKt.ScreenTopBar(wmf.l(R.string.setting_activity_match_history, composerImpl), GTMPageName.MatchHistory.INSTANCE, function0, modifier, null, eo2.m0(299651185, true, new ComposeLambda11(function02, list, z, z2, function1, function12), composerImpl), composerImpl, ((i2 >> 3) & 896) | 196656, 16);
+            ScreenDestinationKt.ScreenTopBar(wmf.l(R.string.setting_activity_match_history, composerImpl), GTMPageName.MatchHistory.INSTANCE, function0, modifier, null, ComposableLambdas.rememberComposableLambda(299651185, true, new ComposeLambda11(function02, list, z, z2, function1, function12), composerImpl), composerImpl, ((i2 >> 3) & 896) | 196656, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -359,13 +359,13 @@ public abstract class MatchHistoryScreenKt {
             // Rebuilt when function1's slot reads 32 or when h reports a different room.
             boolean changedInstance = (i3 & 112) == 32 | composerImpl.changedInstance(matchHistoryRoom);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == hj3.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UserActionLambda(function1, matchHistoryRoom, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier testTag = y3p.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
-            m7c.h(eo2.m0(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, eo2.m0(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), eo2.m0(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
+            m7c.h(ComposableLambdas.rememberComposableLambda(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, ComposableLambdas.rememberComposableLambda(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), ComposableLambdas.rememberComposableLambda(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             modifier3 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as e83
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as jj3
@@ -594,7 +595,7 @@ fun DrawAnimatedBorder(
     // contributed its lower value: 2, 16 and 128.
     if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var positionState = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (positionState === empty) {
             positionState = androidx.compose.runtime.e.k(bjf(0L))
             sc.updateRememberedValue(positionState)
@@ -621,7 +622,7 @@ fun DrawAnimatedBorder(
             effect = sk1(position, activeSnapshot, active, null)
             sc.updateRememberedValue(effect)
         }
-        dq3.y(sc, effectKey, effect as Function2<*, *, *>)
+        Effects.launchedEffect(sc, effectKey, effect as Function2<*, *, *>)
         var onChange = sc.rememberedValue()
         if (onChange === empty) {
             onChange = sj1(1, active, position)
@@ -643,7 +644,7 @@ fun DrawAnimatedBorder(
         val localMap = sc.currentCompositionLocalMap
         val factory = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()
@@ -673,13 +674,13 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
     if (sc.shouldExecute(changed != 0, changed and 1)) {
         val fillSize = iqj.c
         val modifier = fn5.F(fn5.D(fillSize, 32.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 88.0f, 7)
-        val measurePolicy = qp1.d(wq9.i, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.i, false)
         val keyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
         val factory = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()
@@ -709,7 +710,7 @@ fun ContactItemContent(state: ActionCallback, function: Function2<*, *, *>, comp
     sc.startRestartGroup(-1379715241)
     val dirty = (if (sc.changed(state)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (state is BlockConfirm) {
             sc.startReplaceGroup(1238552534)
             val user = state.user
@@ -836,7 +837,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
         val inspectionMode = sc.consume(ewa.a) as Boolean
         val backStackChanged = sc.changed(backStack)
         var remembered = sc.rememberedValue()
-        val empty = hj3.a
+        val empty = Composer.Empty
         // The filtered list is rebuilt only when the back stack changes. Between changes, the same
         // SnapshotStateList is kept.
         if (backStackChanged || remembered === empty) {
@@ -879,7 +880,7 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
             ngo.d(
                 onDismiss as Function0<*>,
                 destination.g,
-                eo2.m0(1129586364, true, c86(entry, navigator, stateHolder, dialogsInTransition, destination), sc),
+                ComposableLambdas.rememberComposableLambda(1129586364, true, c86(entry, navigator, stateHolder, dialogsInTransition, destination), sc),
                 sc,
                 384,
                 0,
@@ -908,7 +909,7 @@ fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer
     sc.startRestartGroup(-448807329)
     val dirty = (if (sc.changed(section)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
     if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = hj3.a
+        val empty = Composer.Empty
         if (section is PrimaryActionSection) {
             sc.startReplaceGroup(-1807105132)
             val content = section.content
@@ -991,7 +992,7 @@ fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, c
             val lifecycle = entry.h.j
             val invalid = sc.changed(inspectionMode) or sc.changedInstance(list) or sc.changedInstance(entry)
             var observer = sc.rememberedValue()
-            if (invalid || observer === hj3.a) {
+            if (invalid || observer === Composer.Empty) {
                 observer = si1(entry, list, inspectionMode)
                 sc.updateRememberedValue(observer)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import androidx.compose.ui.Modifier as ole
@@ -35,13 +36,13 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     // is skipped with W().
     if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val sizedModifier = iqj.k(modifier, 32.0f, DefaultInsets.standardSize)
-        val measurePolicy = qp1.d(wq9.f, false)
+        val measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false)
         val compoundKeyHash = sc.compositeKeyHashCode.hashCode()
         val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sizedModifier)
         val constructor = vi3.b
         if (sc.applier == null) {
-            uf4.z()
+            ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
         sc.startReusableNode()
@@ -55,7 +56,7 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         lrf.i(sc, compoundKeyHash, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        qp1.a(
+        MeasurePolicies.box(
             y3p.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
                 (sc.consume(ual.a) as j6l).w(),
@@ -252,7 +253,7 @@ fun showDropdownMenu(
         sc.startReplaceGroup(212064437)
         sc.endReplaceGroup()
         val density = sc.consume(rk3.h) as d16
-        val empty = hj3.a
+        val empty = Composer.Empty
 
         // Each sc.rememberedValue() reads the next remembered slot and each m0 writes the slot just read, so
         // these blocks must run in the same order on every composition. Reordering or skipping one

@@ -47,7 +47,7 @@ public abstract class PaymentPointComposablesKt {
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -74,7 +74,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String priceText = StringResources.format(R.string.payment_card_price,
                     new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
             long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
@@ -85,7 +85,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
@@ -93,11 +93,11 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             VectorImage arrowIcon = VectorRes.load(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerStartRestartGroup);
             long arrowTint = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).mutedText();
-            IconViews.vectorIcon(arrowIcon, null, Sizes.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(arrowIcon, null, SizeModifiers.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 2.0F, composerStartRestartGroup);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -123,10 +123,10 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
-            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.background(clipped,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), BackgroundModifiers.rectangle),
                     12.0F, 4.0F);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
@@ -155,14 +155,14 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String badgeLabel = StringResources.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
             long labelLineHeight = TextUnitFactory.fromDouble(17.5);
             Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 2.0F));
             String asterisk = StringResources.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
@@ -214,7 +214,7 @@ public abstract class PaymentPointComposablesKt {
             }
             String text = pointLinkText.text;
             TextAlignment alignment = Markers.linkAlign;
-            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             String linkType = pointLinkText.linkType;
             // The click handler is attached only when linkType is neither null nor empty.
             boolean hasLink = !(linkType == null || linkType.length() == 0);
@@ -226,7 +226,7 @@ public abstract class PaymentPointComposablesKt {
             // Remembered values are read and written in call order. Adding, removing or reordering
             // a rememberedValue call shifts every later slot in this group.
             Object callback = composerStartRestartGroup.rememberedValue();
-            if (invalid || callback == ComposerEmpty.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new ClickCallback(enabled, onClick, pointLinkText, 3);
                 composerStartRestartGroup.updateRememberedValue(callback);
             }
@@ -254,7 +254,7 @@ public abstract class PaymentPointComposablesKt {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -327,9 +327,9 @@ public abstract class PaymentPointComposablesKt {
             ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
-            Modifier sized = Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
-            PlainShape rectangle = Backgrounds.rectangle;
-            Spacers.spacer(composerStartRestartGroup, Backgrounds.background(sized, backgroundColor.value, rectangle));
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Spacers.spacer(composerStartRestartGroup, BackgroundModifiers.background(sized, backgroundColor.value, rectangle));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class PaymentPointComposablesKt {
             State uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
             ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition, when the slot still holds
             // EMPTY. Later recompositions reuse the same scope.
             if (scopeValue == empty) {
@@ -504,14 +504,14 @@ public abstract class PaymentPointComposablesKt {
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
             ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
-                    ComposeHelpers.composableLambda(920122430, true,
+                    ComposableLambdas.composableLambda(920122430, true,
                             new PaymentPointSheetLambda(purchasing, onNoticeTap, onPlanDetails, 6),
                             composerStartRestartGroup),
                     null,
-                    ComposeHelpers.composableLambda(-1572708996, true, new ManagedCallRunnerLambda(actionHandler, 10),
+                    ComposableLambdas.composableLambda(-1572708996, true, new ManagedCallRunnerLambda(actionHandler, 10),
                             composerStartRestartGroup),
                     null, 0, 0L, 0L, null,
-                    ComposeHelpers.composableLambda(-1422677421, true,
+                    ComposableLambdas.composableLambda(-1422677421, true,
                             new PaymentPointBodyLambda(selectedQuantity, plans, planDetails, onRetry, onPaymentEffect,
                                     onPlanSelected, purchasing, priceVariant),
                             composerStartRestartGroup),
@@ -541,9 +541,9 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onCancel) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableLambda firstButton = ComposeHelpers.composableLambda(-389895060, true,
+            ComposableLambda firstButton = ComposableLambdas.composableLambda(-389895060, true,
                     new ConfirmButtonLambda1(enabled, onConfirm, 10), composerStartRestartGroup);
-            ComposableLambda secondButton = ComposeHelpers.composableLambda(-1488167069, true,
+            ComposableLambda secondButton = ComposableLambdas.composableLambda(-1488167069, true,
                     new ConfirmButtonLambda2(enabled, onCancel, 4), composerStartRestartGroup);
             Footers.buttonRow(LabelDefaults.primary, null, 0.0F, null, null, firstButton, secondButton,
                     composerStartRestartGroup, 14155782, 62);
@@ -591,9 +591,9 @@ public abstract class PaymentPointComposablesKt {
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
-                    ThemeAccess.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    ThemeAccess.colors(composerStartRestartGroup).surface(), BackgroundModifiers.rectangle);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -621,15 +621,15 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
-            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 20.0F));
             String title = StringResources.get(R.string.payment_point_header_title, composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.title;
             Texts.text(title, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 10.0F));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
-            MeasurePolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy totalRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -645,16 +645,16 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, totalRowMaterialized, setModifier);
             ComposeHelpers.vectorImage(VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
-                    composerStartRestartGroup), null, Sizes.size(companion, 32.0F), null, composerStartRestartGroup, 432,
+                    composerStartRestartGroup), null, SizeModifiers.size(companion, 32.0F), null, composerStartRestartGroup, 432,
                     120);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 6.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 6.0F));
             // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
             // order of those closes decides which row or column a later child lands in.
             Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
                     ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
-            MeasurePolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy paidRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -673,13 +673,13 @@ public abstract class PaymentPointComposablesKt {
             TextStyle labelStyle = TextStyles.label;
             Texts.text(paidLabel, null, ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             String paidText = ComposeHelpers.formatNumber((int) paidPoints);
             TextStyle valueStyle = TextStyles.value;
             Texts.text(paidText, null, ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
-            MeasurePolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy bonusRowPolicy = MeasurePolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -697,7 +697,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(StringResources.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
                     ThemeAccess.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(companion, 8.0F));
             Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
                     ThemeAccess.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
@@ -729,7 +729,7 @@ public abstract class PaymentPointComposablesKt {
             // 0x380).
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (callbackChanged != 0 || onClick == ComposerEmpty.EMPTY) {
+            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HistoryClickCallback(onHistoryClick, 8);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
@@ -770,7 +770,7 @@ public abstract class PaymentPointComposablesKt {
         Modifier resultModifier;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
             int ordinal = badgeType.ordinal();
             float verticalPadding;
@@ -813,18 +813,18 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
-            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
+            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             long cardBackground = ThemeAccess.colors(composerStartRestartGroup).cardBackground();
-            PlainShape rectangle = Backgrounds.rectangle;
-            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 2048 in
             // 0x1c00) or plan is a different instance.
             boolean invalid = (dirty & 0x1c00) == 2048 | composerStartRestartGroup.changedInstance(plan);
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 1);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
@@ -832,7 +832,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
             Arrangement.Horizontal start = Arrangements.start;
-            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -848,7 +848,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -867,7 +867,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy pointsRowPolicy = MeasurePolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -885,7 +885,7 @@ public abstract class PaymentPointComposablesKt {
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = ThemeAccess.colors(composerStartRestartGroup).accent();
-            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             int points = plan.points;
             int defaultBonus = plan.defaultBonusPoints;
             int bonus = plan.bonusPoints;
@@ -900,10 +900,10 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
-                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+            Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(BackgroundModifiers.background(
+                    SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ThemeAccess.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
-            MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
+            MeasurePolicy priceColumnPolicy = MeasurePolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
-            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            MeasurePolicy priceRowPolicy = MeasurePolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
@@ -986,8 +986,8 @@ public abstract class PaymentPointComposablesKt {
             // arrow, then 100.
             if (bonus > defaultBonus) {
                 composerStartRestartGroup.startReplaceGroup(-1618843889);
-                Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 4.0F));
-                MeasurePolicy campaignRowPolicy = RowPolicies.rowPolicy(
+                Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, 4.0F));
+                MeasurePolicy campaignRowPolicy = MeasurePolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
                 int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1124,26 +1124,26 @@ public abstract class PaymentPointComposablesKt {
                 centered = 0;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
-                    Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
+            Modifier minHeight = IntrinsicModifiers.height(SizeModifiers.heightIn(ModifierUtils.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
             Modifier clippedCard = ClipModifiers.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
             long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
-            PlainShape rectangle = Backgrounds.rectangle;
-            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            PlainShape rectangle = BackgroundModifiers.rectangle;
+            Modifier cardModifier = BackgroundModifiers.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
             // The card's click lambda is rebuilt when onPlanSelected changed (slot value 131072 in
             // 0x70000) or plan is a different instance.
             boolean invalid = (dirty & 0x70000) == 131072 | composerStartRestartGroup.changedInstance(plan);
             Object onClick = composerStartRestartGroup.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PlanItemLambda(onPlanSelected, plan, 0);
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableCard = ClickModifiers.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             Alignment.Vertical top = Alignments.top;
-            MeasurePolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
+            MeasurePolicy cardRowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
@@ -1171,7 +1171,7 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             Alignment center = Alignments.center;
-            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+            Modifier pointsBoxModifier = BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             MeasurePolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
             int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1188,7 +1188,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
-            MeasurePolicy pointsRowPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy pointsRowPolicy = MeasurePolicies.rowPolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1208,7 +1208,7 @@ public abstract class PaymentPointComposablesKt {
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
             long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
-            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            IconViews.vectorIcon(pointIcon, null, SizeModifiers.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = TextUnitFactory.fromDouble(28.8);
@@ -1218,8 +1218,8 @@ public abstract class PaymentPointComposablesKt {
                     48, 260010);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            Modifier priceBoxModifier = Backgrounds.background(
-                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+            Modifier priceBoxModifier = BackgroundModifiers.background(
+                    SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             MeasurePolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1237,7 +1237,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
             Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
-            Modifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             float bottomPadding;
             // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
             // content uses 12.
@@ -1254,7 +1254,7 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
             CenterArrangement centerArrangement = Arrangements.center;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1289,8 +1289,8 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.startReplaceGroup(-2051508065);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
+            Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy priceRowPolicy = MeasurePolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
             int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
@@ -1400,7 +1400,7 @@ public abstract class PaymentPointComposablesKt {
                 return;
             }
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1431,11 +1431,11 @@ public abstract class PaymentPointComposablesKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelShape = ClipModifiers.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
+            Modifier labelShape = ClipModifiers.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
-            Modifier labelModifier = Backgrounds.background(labelShape,
-                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
+            Modifier labelModifier = BackgroundModifiers.background(labelShape,
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), BackgroundModifiers.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1490,7 +1490,7 @@ public abstract class PaymentPointComposablesKt {
             gradientColors[1] = ColorValue.box(gradientStart);
             long gradientEnd = Palette.gradientEnd;
             gradientColors[2] = ColorValue.box(gradientEnd);
-            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(BackgroundModifiers.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -1577,7 +1577,7 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 alignment = 5;
             }
-            Modifier padded = ModifierUtils.paddingSymmetricDefault(Sizes.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier padded = ModifierUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     16.0F, 0.0F, 2);
             String link = pointNotice.link;
             // The text responds to clicks only when link is neither null nor empty.
@@ -1587,7 +1587,7 @@ public abstract class PaymentPointComposablesKt {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 ? true : defaultFlag)
                     | composerStartRestartGroup.changedInstance(pointNotice) | composerStartRestartGroup.changed(styledText);
             Object callback = composerStartRestartGroup.rememberedValue();
-            if (invalid || callback == ComposerEmpty.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 LinkTextCallback linkTextCallback = new LinkTextCallback(enabled, onClick, pointNotice, styledText, 5);
                 composerStartRestartGroup.updateRememberedValue(linkTextCallback);
                 callback = linkTextCallback;

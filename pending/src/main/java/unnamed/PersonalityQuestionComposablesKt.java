@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -44,7 +45,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onClick's field reads 4 or nothing is stored
             // yet. Otherwise the stored wrapper is reused.
-            if (onClickChanged || remembered == hj3.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback(onClick, 11);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -62,7 +63,7 @@ public abstract class PersonalityQuestionComposablesKt {
             }
             composerImpl.endReplaceGroup();
             d6i.b(throttledOnClick, buttonModifier, false, null, gx1.a(containerColor, 0L, 0L, 0L, composerImpl, 14), null, null, contentPadding,
-                    eo2.m0(-2120318570, true, new SubmitButtonLabelLambda(26, context, colorTheme), composerImpl), composerImpl, 805306368, 364);
+                    ComposableLambdas.rememberComposableLambda(-2120318570, true, new SubmitButtonLabelLambda(26, context, colorTheme), composerImpl), composerImpl, 805306368, 364);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +87,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PersonalityQuestionMasterAnswerResultPage resultPage = state.answerResultPage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
-            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -96,7 +97,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -116,7 +117,7 @@ public abstract class PersonalityQuestionComposablesKt {
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(title, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     131064);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
             String text = resultPage.getText();
             TextStyle textStyle = new lnl(0L, npf.o(14), null, null, 0L, 0L, 0, 0, npf.o(24), null, null, 16646141);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
@@ -158,7 +159,7 @@ public abstract class PersonalityQuestionComposablesKt {
         // of 146 means all three took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -166,7 +167,7 @@ public abstract class PersonalityQuestionComposablesKt {
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -180,9 +181,9 @@ public abstract class PersonalityQuestionComposablesKt {
             lrf.i(composerImpl, compositeKeyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 4.0F));
             Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
-            mja painter = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            mja painter = PainterResources.painterResource(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
             // shared theme colour instead.
@@ -196,7 +197,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 10.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 10.0F));
             String text = context.getString(textRes);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             TextStyle textStyle = zal.u;
@@ -233,14 +234,14 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
-            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -313,11 +314,11 @@ public abstract class PersonalityQuestionComposablesKt {
             }
             composerImpl.endDefaults();
             State viewState = g9p.m(usedViewModel.state, composerImpl, 0);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onBackChanged || remembered == empty) {
                 remembered = new ClickCallback(onBack, 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -325,14 +326,14 @@ public abstract class PersonalityQuestionComposablesKt {
             ef.a(6, 0, composerImpl, (Function0) remembered, true);
             ResultDestination nextDestination = ((PersonalityQuestionResultViewState) viewState.getValue()).nextDestination;
             // The destination effect is rebuilt when viewState or usedViewModel differ.
-            // nextDestination is passed to dq3.y alongside it.
+            // nextDestination is passed to Effects.launchedEffect alongside it.
             boolean destinationEffectChanged = composerImpl.changed(viewState) | composerImpl.changedInstance(usedViewModel);
             Object rememberedDestinationEffect = composerImpl.rememberedValue();
             if (destinationEffectChanged || rememberedDestinationEffect == empty) {
                 rememberedDestinationEffect = new ResultDestinationEffect(viewState, usedViewModel, null);
                 composerImpl.updateRememberedValue(rememberedDestinationEffect);
             }
-            dq3.y(composerImpl, nextDestination, (Function2) rememberedDestinationEffect);
+            Effects.launchedEffect(composerImpl, nextDestination, (Function2) rememberedDestinationEffect);
             ProfileFormState formState = ((PersonalityQuestionResultViewState) viewState.getValue()).formState;
             // Nothing else is drawn until the view model supplies a form state. This early return
             // bypasses the registration at the end, so the restart lambda is registered here
@@ -354,8 +355,8 @@ public abstract class PersonalityQuestionComposablesKt {
                 rememberedShownEffect = new ResultShownEffect(context, formState, null);
                 composerImpl.updateRememberedValue(rememberedShownEffect);
             }
-            dq3.y(composerImpl, currentState, (Function2) rememberedShownEffect);
-            ual.a(eo2.m0(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
+            Effects.launchedEffect(composerImpl, currentState, (Function2) rememberedShownEffect);
+            ual.a(ComposableLambdas.rememberComposableLambda(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -378,7 +379,7 @@ public abstract class PersonalityQuestionComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State pageLogState = z3o.M(composerImpl).h(composerImpl);
-            Context context = (Context) composerImpl.consume(xo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             zg7 fillMaxSize = iqj.c;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
@@ -386,14 +387,14 @@ public abstract class PersonalityQuestionComposablesKt {
             Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null)),
                     "personality_complete");
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -418,7 +419,7 @@ public abstract class PersonalityQuestionComposablesKt {
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
             Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
             Alignment.Horizontal horizontalAlignment = wq9.n;
-            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
@@ -433,27 +434,27 @@ public abstract class PersonalityQuestionComposablesKt {
             UpdaterCalls.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, columnModifier, setModifier);
             lle modifierCompanion = lle.a;
-            xum.c(composerImpl, dq3.u0(modifierCompanion));
+            Spacers.spacer(composerImpl, dq3.u0(modifierCompanion));
             long themeColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             // The back action pairs onBack with pageLogState. It is rebuilt when pageLogState
             // differs or onBack's field (mask 0x380) reads 256.
             boolean backChanged = composerImpl.changed(pageLogState) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || remembered == empty) {
                 remembered = new TrackingClickAction(onBack, pageLogState, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
             Alignment.Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CheckItemList(context, colorTheme, null, composerImpl, 0);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 40.0F));
             // dirty & 0xe forwards state's field unchanged, since state is the first parameter in
             // both functions.
             AnswerResultHeader(state, composerImpl, dirty & 0xe);

@@ -108,7 +108,7 @@ public abstract class PersonalityTagCatalog {
         // Only that exact combination sends the call to W.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
             Modifier fillSizeModifier = iqj.d(modifier, 1f);
-            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public abstract class PersonalityTagCatalog {
             Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -154,7 +154,7 @@ public abstract class PersonalityTagCatalog {
             Alignment.Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
-            MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
@@ -182,7 +182,7 @@ public abstract class PersonalityTagCatalog {
                     14
             );
 
-            MeasurePolicy boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy3 = MeasurePolicies.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
@@ -200,18 +200,18 @@ public abstract class PersonalityTagCatalog {
             lrf.i(composerImpl, boxModifier3, vi3.d);
 
             // Gaps of 16 above the header and 32 below it.
-            xum.c(composerImpl, iqj.e(lle.a, 16f));
+            Spacers.spacer(composerImpl, iqj.e(lle.a, 16f));
 
             QuestionHeaderUiState headerState = new QuestionHeaderUiState(
-                    elf.C(R.drawable.ic_user_message, composerImpl),
+                    PainterResources.painterResource(R.drawable.ic_user_message, composerImpl),
                     jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_personality_question
             );
 
             QuestionHeaders.QuestionHeader(headerState, null,
-                    eo2.m0(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
                     composerImpl, 384, 2);
 
-            xum.c(composerImpl, iqj.e(lle.a, 32f));
+            Spacers.spacer(composerImpl, iqj.e(lle.a, 32f));
 
             List selectedPersonalities = state.selectedPersonalities;
             boolean isLoading = state.isLoading;
@@ -303,7 +303,7 @@ public abstract class PersonalityTagCatalog {
             zc0 flowVertical = new zc0(8f, true, new u47(8));
 
             vo.g(baseModifier, flowHorizontal, flowVertical, null, 0, 0,
-                    eo2.m0(-264177690, true,
+                    ComposableLambdas.rememberComposableLambda(-264177690, true,
                             new ScreenRenderer(20, tags, selectedTags, onTagClick), composerImpl),
                     composerImpl, 1573296, 56);
 

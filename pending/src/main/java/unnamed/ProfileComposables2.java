@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public abstract class ProfileComposables2 {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean changedDialogState = iyl.s($composer2);
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // Built on the first pass only. Nothing else is checked before reuse, so a later
                 // profileState does not rebuild it.
@@ -106,7 +107,7 @@ public abstract class ProfileComposables2 {
                 it$iv2 = new bzg(onCanceled, showDialog, null);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            dq3.y($composer2, showDialogKey, (Function2) it$iv2);
+            Effects.launchedEffect($composer2, showDialogKey, (Function2) it$iv2);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -135,7 +136,7 @@ public abstract class ProfileComposables2 {
         // Same rule as ShowBooleanDialogEffect: 2 + 16 = 18 skips to W().
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // As in ShowBooleanDialogEffect, this state is built once and never rebuilt.
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 10));
@@ -152,7 +153,7 @@ public abstract class ProfileComposables2 {
                     it$iv2 = new czg(profileState, onCanceled, null);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                dq3.y($composer2, unit, (Function2) it$iv2);
+                Effects.launchedEffect($composer2, unit, (Function2) it$iv2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1754856141);
@@ -219,7 +220,7 @@ public abstract class ProfileComposables2 {
             int profileStateDirty = $dirty & 0x70;
             int invalid$iv = profileStateDirty == 32 ? 1 : 0;
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || it$iv == value$iv) {
                 it$iv = new txd(profileState, 25);
                 $composer2.updateRememberedValue(it$iv);
@@ -233,16 +234,16 @@ public abstract class ProfileComposables2 {
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = vi3.b;
-            // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
+            // a_2 must be non-null. Otherwise ComposeErrors.invalidApplier() runs and `throw null` raises a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -271,7 +272,7 @@ public abstract class ProfileComposables2 {
             ss0 content = new ss0(pagingState, baseStatePagingAdapter, profileState, sharedTransitionScope, animatedContentScope,
                     function1, function22, loggerState = loggerState$delegate, gtmPageName, toggleStateHolder, 2);
             int trueFlag = 1;
-            rif.a(hideBackgroundWhile, null, null, null, null, 0, 0L, 0L, er7Var, eo2.m0(-1286572856, true, content, $composer2),
+            rif.a(hideBackgroundWhile, null, null, null, null, 0, 0L, 0L, er7Var, ComposableLambdas.rememberComposableLambda(-1286572856, true, content, $composer2),
                     $composer2, 805306368, 254);
             Long nullId;
             // The gradient and overlay exist only when function22 is non-null.
@@ -298,7 +299,7 @@ public abstract class ProfileComposables2 {
                     it$iv3 = new ubc(pagingState, 1);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                qp1.a(vo.r(alignedTop, (Function1) it$iv3), $composer2, 0);
+                MeasurePolicies.box(vo.r(alignedTop, (Function1) it$iv3), $composer2, 0);
                 // The shift by 24 with mask 0xe carries function22's slot 8 into slot 0 of the
                 // wkf.u call.
                 wkf.u($dirty >> 24 & 0xe, function22, $composer2, false);
@@ -476,7 +477,7 @@ public abstract class ProfileComposables2 {
             int ordinal = sectionType.ordinal();
             suc safetyList = null;
             Object studentItem = null;
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     {
@@ -522,7 +523,7 @@ public abstract class ProfileComposables2 {
                 case 1:
                     {
                         $composer2.startReplaceGroup(544659957);
-                        Context context = (Context) $composer2.consume(xo.b);
+                        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UserMe authUser = profileState.authUser;
                         // The own-profile flag is true only when authUser is non-null and has the
                         // same id as user.
@@ -569,7 +570,7 @@ public abstract class ProfileComposables2 {
                     // null it still draws, with a null safety list.
                     if (tags != null) {
                         $composer2.startReplaceGroup(545495562);
-                        Context context$iv$iv = (Context) $composer2.consume(xo.b);
+                        Context context$iv$iv = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ProfileVerifyStatusState verifyStatus$iv = profileState.verifyStatus;
                         if (verifyStatus$iv != null) {
                             // Safety rows: identity, single and income verification, then the student label when present.
@@ -774,7 +775,7 @@ public abstract class ProfileComposables2 {
             // hte captures profileFragmentArgs and is rebuilt only when the args slot reads 32.
             int invalid$iv = argsDirty == 32 ? 1 : 0;
             Object it$iv$iv = $composer2.rememberedValue();
-            s8 value$iv$iv = hj3.a;
+            s8 value$iv$iv = Composer.Companion.getEmpty();
             if (invalid$iv != 0 || it$iv$iv == value$iv$iv) {
                 it$iv$iv = new hte(profileFragmentArgs, 29);
                 $composer2.updateRememberedValue(it$iv$iv);
@@ -803,9 +804,9 @@ public abstract class ProfileComposables2 {
                 $composer2.updateRememberedValue(it$iv$iv2);
             }
             // dzg is rebuilt when the view model instance or function1 changes.
-            dq3.y($composer2, profileViewModel, (Function2) it$iv$iv2);
+            Effects.launchedEffect($composer2, profileViewModel, (Function2) it$iv$iv2);
             ProfileUiState uiState = (ProfileUiState) androidx.compose.runtime.e.b(profileViewModel.getUiState(), $composer2, 0).getValue();
-            // While uiState is null nothing is drawn, but both dq3.y calls keyed on the view model
+            // While uiState is null nothing is drawn, but both Effects.launchedEffect calls keyed on the view model
             // are still made.
             if (uiState != null) {
                 $composer2.startReplaceGroup(-964633496);
@@ -851,7 +852,7 @@ public abstract class ProfileComposables2 {
             }
             // This second effect, built from the view model and args, comes after the content
             // whether or not uiState was null.
-            dq3.y($composer2, profileViewModel, (Function2) it$iv$iv6);
+            Effects.launchedEffect($composer2, profileViewModel, (Function2) it$iv$iv6);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -919,7 +920,7 @@ public abstract class ProfileComposables2 {
             // ProfileBody leaves out the gradient and overlay.
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
                 $composer2.startReplaceGroup(-1459196655);
-                overlayContent = eo2.m0(-737560401, true, new zyg(profileFragmentArgs, dialogState$delegate, uiState, function1, 0), $composer2);
+                overlayContent = ComposableLambdas.rememberComposableLambda(-737560401, true, new zyg(profileFragmentArgs, dialogState$delegate, uiState, function1, 0), $composer2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1458788447);
@@ -955,10 +956,10 @@ public abstract class ProfileComposables2 {
         if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             jp9 density$iv = (jp9) $composer2.consume(rk3.l);
             Object it$iv = $composer2.rememberedValue();
-            s8 value$iv = hj3.a;
+            s8 value$iv = Composer.Companion.getEmpty();
             if (it$iv == value$iv) {
                 // Created once with no key. The same f54 is reused for the life of this call site.
-                it$iv = dq3.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
+                it$iv = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv);
             }
             kotlinx.coroutines.CoroutineScope adjacentAnimationScope$iv = (kotlinx.coroutines.CoroutineScope) it$iv;
@@ -987,14 +988,14 @@ public abstract class ProfileComposables2 {
             State size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
             Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
-            MeasurePolicy maybeCache$iv = qp1.d(wq9.b, false);
+            MeasurePolicy maybeCache$iv = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory$iv$iv = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1072,7 +1073,7 @@ public abstract class ProfileComposables2 {
             }
             Modifier makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
             List list;
-            ComposableLambda obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
+            ComposableLambda obtainPropertyModificationState$iv$iv = ComposableLambdas.rememberComposableLambda(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
                     animatedContentScope, user, blurLayout$iv, isHighImpressionProfile), $composer2);
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -1086,7 +1087,7 @@ public abstract class ProfileComposables2 {
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
             Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
-            qp1.a(boxScope.a(gradient, bottomCenter), $composer2, 0);
+            MeasurePolicies.box(boxScope.a(gradient, bottomCenter), $composer2, 0);
             // The null placeholder counts as an item. One picture plus a video gives 2 entries and
             // shows the indicator; no pictures and no video gives 1 and hides it.
             if (list.size() > 1) {
@@ -1103,7 +1104,7 @@ public abstract class ProfileComposables2 {
             a7i topRounded = y9l.d;
             // A full-width strip, 16 high, at the bottom, filled with the scheme's n() color under
             // the top-rounded shape from y9l.d.
-            qp1.a(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
+            MeasurePolicies.box(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1128,14 +1129,14 @@ public abstract class ProfileComposables2 {
         // 146 = 2 + 16 + 128 across currentPage, pagerSize and modifier.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.a(cd0.e, wq9.k, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory$iv$iv2 = vi3.b;
             if ($composer2.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1150,7 +1151,7 @@ public abstract class ProfileComposables2 {
             lrf.h($composer2, vi3.h);
             lrf.i($composer2, rawModifier, vi3.d);
             lle companion = lle.a;
-            xum.c($composer2, iqj.n(companion, 4.0F));
+            Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             $composer2.startReplaceGroup(1611519073);
             // pagerSize bars and pagerSize + 1 spacers: 3 pages give 3 bars and 4 spacers. Zero
             // pages leave just the leading spacer.
@@ -1167,8 +1168,8 @@ public abstract class ProfileComposables2 {
                     $composer2.endReplaceGroup();
                     color$iv = s33.x;
                 }
-                qp1.a(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
-                xum.c($composer2, iqj.n(companion, 4.0F));
+                MeasurePolicies.box(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
+                Spacers.spacer($composer2, iqj.n(companion, 4.0F));
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -76,7 +76,7 @@ public abstract class RegisterPictureAppealKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
+            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
@@ -131,7 +131,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
-            MeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -382,7 +382,7 @@ public abstract class RegisterPictureAppealKt {
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
+            RememberedPair measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);

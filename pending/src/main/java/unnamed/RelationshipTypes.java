@@ -125,7 +125,7 @@ public abstract class RelationshipTypes {
           Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
-          MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
+          MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
               
           int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class RelationshipTypes {
           boolean argCheck2 = ((dirty & 112) == 32);
           boolean rememberedKey = (argCheck1 | argCheck2);
           Object rememberedValue = composerImpl.rememberedValue();
-          if (rememberedKey || rememberedValue == ComposerEmpty.EMPTY) {
+          if (rememberedKey || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = new ActionDispatcher(8, cardState, onItemClick);
               composerImpl.updateRememberedValue(rememberedValue);
           }

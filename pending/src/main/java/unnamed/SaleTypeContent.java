@@ -52,14 +52,14 @@ public final class SaleTypeContent implements na9 {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Box layout node holding the product card and its sale badge
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(composer, modifierCompanion);
             Function0 nodeFactory = vi3.b;
             if (composer.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,7 +78,7 @@ public final class SaleTypeContent implements na9 {
             int uiStateFlags = dirty & 0xe;
             boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
             Object onClick = composer.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
                 composer.updateRememberedValue(onClick);

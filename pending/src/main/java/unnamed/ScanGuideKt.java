@@ -241,7 +241,7 @@ public abstract class ScanGuideKt {
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
                 FloatValueElement floatValueElement = SizeModifiers.FILL;
-                BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+                BoxMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
@@ -300,7 +300,7 @@ public abstract class ScanGuideKt {
             CompositionLocal compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
             Modifier background = ModifierUtils.paddingAll(Modifier.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
-            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);

@@ -62,8 +62,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, flags2 & 1)) {
                     UserMetState userMetState = new UserMetState(new MeetFeedback(123, "", "ひとみ"));
-                    Object empty = hj3.a;
-                    // A new ActionHandler4 is built only when O() returns the hj3.a sentinel, and
+                    Object empty = Composer.Companion.getEmpty();
+                    // A new ActionHandler4 is built only when O() returns the Composer.Companion.getEmpty() sentinel, and
                     // that new instance is passed to m0; any other value from O() is used
                     // unchanged, so it must be a Function1.
                     Object rememberedValue = composerImpl2.rememberedValue();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The 600.0f argument applies only to this body's modifier; case 1 passes no
                     // modifier of its own.
                     Modifier modifier = iqj.e(lle.a, 600.0f);
-                    Object empty2 = hj3.a;
+                    Object empty2 = Composer.Companion.getEmpty();
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new ActionHandler4(14);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composerImpl5.shouldExecute(changed, flags5 & 1)) {
                     // Cases 4, 6 and 20 are identical copies; case 23 is the same icon call but
                     // takes its colour from B() instead of G().
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl5), null, null, ((j6l) composerImpl5.consume(ual.a)).G(), composerImpl5, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl5), null, null, ((j6l) composerImpl5.consume(ual.a)).G(), composerImpl5, 48, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(changed, flags7 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl7), null, null, ((j6l) composerImpl7.consume(ual.a)).G(), composerImpl7, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl7), null, null, ((j6l) composerImpl7.consume(ual.a)).G(), composerImpl7, 48, 4);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(changed, flags9 & 1)) {
-                    exf painter = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
+                    exf painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
                     long surfaceColor = ((j6l) composerImpl9.consume(ual.a)).q();
                     // The modifier here is passed explicitly, and the int argument is 440, not the
                     // 48 used where the modifier slot is null.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(changed, flags11 & 1)) {
-                    exf painter2 = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
+                    exf painter2 = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
                     long surfaceColor2 = ((j6l) composerImpl11.consume(ual.a)).q();
                     k8a.b(painter2, null, iqj.i(lle.a, 24.0f), surfaceColor2, composerImpl11, 440, 0);
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // difference of 16.0f.
                     Modifier modifierBackgroundColor = y3p.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
                     Alignment center = wq9.f;
-                    MeasurePolicy measurePolicy = qp1.d(center, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
                     // gives 1.
                     int keyHash = Long.hashCode(composerImpl12.getCompositeKeyHashCode());
@@ -234,10 +234,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     Modifier materializedModifier = fn5.z(composerImpl12, modifierBackgroundColor);
                     wi3.T.getClass();
                     Function0 constructor = vi3.b;
-                    // When a_2 is null, uf4.z() runs and then throw null raises
+                    // When a_2 is null, ComposeErrors.invalidApplier() runs and then throw null raises
                     // NullPointerException if z returns, so none of the steps below run.
                     if (composerImpl12.getApplier() == null) {
-                        uf4.z();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl12.startReusableNode();
@@ -255,7 +255,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     lrf.i(composerImpl12, keyHash, vi3.g);
                     lrf.h(composerImpl12, vi3.h);
                     lrf.i(composerImpl12, materializedModifier, vi3.d);
-                    qp1.a(y3p.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
+                    MeasurePolicies.box(y3p.e(iqj.i(lle.a, 56.0f), ((j6l) composerImpl12.consume(ual.a)).q(), g7i.a), composerImpl12, 0);
                     // q(true) runs after the child call, so the 56.0f child is emitted before it.
                     composerImpl12.endNode();
                 } else {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(changed, flags14 & 1)) {
                     Modifier modifier2 = iqj.i(lle.a, 20.0f);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(changed, flags17 & 1)) {
                     Modifier modifier3 = iqj.i(lle.a, 20.0f);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(changed, flags21 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl21), null, null, ((j6l) composerImpl21.consume(ual.a)).G(), composerImpl21, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl21), null, null, ((j6l) composerImpl21.consume(ual.a)).G(), composerImpl21, 48, 4);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute(changed, flags24 & 1)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl24), null, null, ((j6l) composerImpl24.consume(ual.a)).B(), composerImpl24, 48, 4);
+                    k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl24), null, null, ((j6l) composerImpl24.consume(ual.a)).B(), composerImpl24, 48, 4);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     GenderConst genderConst = GenderConst.FEMALE;
                     Location location = new Location(5, "青森");
                     UserImpl userImpl = new UserImpl(100L, AgeVerifyStatusConst.UNCHECKED, IdentityVerifyStatus.UNSET, genderConst, location, null, null, null, null, "鈴木鈴木鈴木鈴木鈴木鈴木", "\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb", false, null, null, 30, null, null, null, null, null, 1028576, null);
-                    Object empty3 = hj3.a;
+                    Object empty3 = Composer.Companion.getEmpty();
                     Object rememberedValue3 = composerImpl29.rememberedValue();
                     if (rememberedValue3 == empty3) {
                         rememberedValue3 = new ActionHandler4(15);

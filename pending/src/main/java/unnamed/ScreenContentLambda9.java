@@ -226,7 +226,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (leading != null) {
                             impl.startReplaceableGroup(-1119099698);
                             Modifier modifier = SizeModifiers.width(modifierRoot, iconSize);
-                            MeasurePolicy policy = ColorDefaults.colorFor(BoxScopeInstance.CenterStart, false);
+                            MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(BoxScopeInstance.CenterStart, false);
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
                         Modifier weighted = scope.weight(modifierRoot, 1.0F, true);
-                        MeasurePolicy policy = ColorDefaults.colorFor(BoxScopeInstance.TopStart, false);
+                        MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(BoxScopeInstance.TopStart, false);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         if (trailing != null) {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
                             Modifier trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
-                            MeasurePolicy trailingPolicy = ColorDefaults.colorFor(BoxScopeInstance.CenterEnd, false);
+                            MeasurePolicy trailingPolicy = MeasurePolicies.boxMeasurePolicy(BoxScopeInstance.CenterEnd, false);
                             int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                             Modifier trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);

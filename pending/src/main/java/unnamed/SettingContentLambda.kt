@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction
@@ -31,7 +32,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                 if (tmp0_cond) {
                     // The content handed to AppTheme is a new kind-1 instance for the same
                     // activity, so the whole body of the next branch runs inside the theme.
-                    AppThemeKt.AppTheme(null, eo2.m0(-311791311, true, SettingContentLambda(activity, 1), tmp0_asComposer), tmp0_asComposer, 48, 1)
+                    AppThemeKt.AppTheme(null, ComposableLambdas.rememberComposableLambda(-311791311, true, SettingContentLambda(activity, 1), tmp0_asComposer), tmp0_asComposer, 48, 1)
                 } else {
                     tmp0_asComposer.skipToGroupEnd()
                 }
@@ -54,7 +55,7 @@ class SettingContentLambda(@JvmField val activity: SettingActivity, @JvmField va
                     // earlier run. Adding, removing or reordering blocks changes which stored
                     // value each cast receives.
                     var remembered0: Any? = tmp0_asComposer.rememberedValue()
-                    val empty = hj3.a
+                    val empty = Composer.Empty
                     // `empty` is compared by identity, so only that exact marker object forces a
                     // new reference when nothing has been stored yet. A stored null would not
                     // match it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -52,10 +53,10 @@ public abstract class SettingsScreens
             Modifier materialized = fn5.z(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
-            // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
+            // If ComposeErrors.invalidApplier() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -73,27 +74,27 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.e(companion, 20.0F));
+            Spacers.spacer(impl, iqj.e(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             TextStyle beforeDownloadStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
             TextStyle titleStyle = TextStyles.n;
             gml.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             b04 imageScale = s8.f;
-            eo2.H(rif.j(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             TappleButtonStyle buttonStyle = TappleButtonStyle.of(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
             Modifier fillWidth = iqj.d(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
             // field reads 4, which is the case when impl.h was true (4 & 0xe == 4). Otherwise the
-            // object read from impl.rememberedValue() is kept unless it is hj3.a.
+            // object read from impl.rememberedValue() is kept unless it is Composer.Companion.getEmpty().
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onButtonClick = impl.rememberedValue();
-            if (invalid || onButtonClick == hj3.a) {
+            if (invalid || onButtonClick == Composer.Companion.getEmpty()) {
                 // The third argument differs at each call site in this file: 6 here, 7 in
                 // ToFaqLink, 8 in ConsentSection. Keep each site's value when copying this
                 // pattern.
@@ -122,14 +123,14 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -145,7 +146,7 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
-            eo2.H(rif.j(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }
         else {
@@ -165,7 +166,7 @@ public abstract class SettingsScreens
         // changed & 3 == 0, giving true; if false, changed = 2 and the result is false.
         int changed = (impl.changed(textRes) ? 4 : 2) | n;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -173,7 +174,7 @@ public abstract class SettingsScreens
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -218,14 +219,14 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -245,9 +246,9 @@ public abstract class SettingsScreens
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
-            xum.c(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, iqj.e(companion, 32.0F));
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, companion);
@@ -264,11 +265,11 @@ public abstract class SettingsScreens
             lrf.i(impl, rowLocalMap, localsSetter);
             UpdaterCalls.setKeyHash(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
-            mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
+            mja checkIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
-            xum.c(impl, iqj.n(companion, 4.0F));
+            Spacers.spacer(impl, iqj.n(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
             TextStyle titleStyle = TextStyles.m;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -278,7 +279,7 @@ public abstract class SettingsScreens
             gml.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
-            eo2.H(rif.j(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
             StringFormatter.z(companion, 64.0F, impl, true);
         }
         else {
@@ -307,14 +308,14 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -333,8 +334,8 @@ public abstract class SettingsScreens
             // the first-parameter slot of UiHelpers.b, and | 0x180 adds 384. For example, 16384 >>
             // 12 = 4 and 4 | 384 = 388. titleRes, stepImageRes and textRes reach the card through
             // StepCardContentLambda, not through these flags.
-            UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), eo2.m0(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), ComposableLambdas.rememberComposableLambda(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             TextStyle precautionStyle = TextStyles.x;
             gml.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
@@ -360,14 +361,14 @@ public abstract class SettingsScreens
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -382,25 +383,25 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.e(companion, 30.0F));
+            Spacers.spacer(impl, iqj.e(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             TextStyle titleStyle = TextStyles.u;
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 8.0F));
+            Spacers.spacer(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             TextStyle textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
             gml.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
-            xum.c(impl, iqj.e(companion, 36.0F));
+            Spacers.spacer(impl, iqj.e(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,
                     R.string.income_verification_lp_explain_verification_method_step1_text,
                     R.string.income_verification_lp_explain_verification_method_step1_precaution_text,
                     R.drawable.income_verification_lp_step1, R.drawable.income_verification_lp_card_title_step1, impl, 0);
-            xum.c(impl, iqj.e(companion, 32.0F));
+            Spacers.spacer(impl, iqj.e(companion, 32.0F));
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step2_title,
                     R.string.income_verification_lp_explain_verification_method_step2_text,
                     R.string.income_verification_lp_explain_verification_method_step2_precaution_text,
@@ -424,10 +425,10 @@ public abstract class SettingsScreens
         // first.
         int changed = n | (impl.changedInstance(onClick) ? 4 : 2);
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // checkedState is created with Boolean.FALSE only when the stored slot is hj3.a. The
+            // checkedState is created with Boolean.FALSE only when the stored slot is Composer.Companion.getEmpty(). The
             // section therefore starts unchecked, and later passes reuse the same object.
             Object storedState = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (storedState == empty) {
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(storedState);
@@ -436,7 +437,7 @@ public abstract class SettingsScreens
             MutableState trackingState = TrackingStates.M(impl).h(impl);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -444,7 +445,7 @@ public abstract class SettingsScreens
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -464,10 +465,10 @@ public abstract class SettingsScreens
             lrf.h(impl, hashApplier);
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, rowPadding);
@@ -485,7 +486,7 @@ public abstract class SettingsScreens
             boolean checked = (Boolean) checkedState.getValue();
             Modifier checkboxSize = iqj.i(companion, 24.0F);
             Object storedSource = impl.rememberedValue();
-            // A new n44.h(impl) is used only when the stored slot is hj3.a.
+            // A new n44.h(impl) is used only when the stored slot is Composer.Companion.getEmpty().
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean trackingChanged = impl.changed(trackingState);
             Object onToggle = impl.rememberedValue();
@@ -496,8 +497,8 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onToggle);
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
-            xum.c(impl, iqj.n(companion, 12.0F));
-            MeasurePolicy textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            Spacers.spacer(impl, iqj.n(companion, 12.0F));
+            MeasurePolicy textColumnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = fn5.z(impl, companion);
@@ -523,7 +524,7 @@ public abstract class SettingsScreens
             // text column and row contents; the one before the closing brace follows the button.
             impl.endNode();
             impl.endNode();
-            xum.c(impl, iqj.n(companion, 4.0F));
+            Spacers.spacer(impl, iqj.n(companion, 4.0F));
             Modifier buttonModifier = dq3.o0(companion);
             boolean enabled = (Boolean) checkedState.getValue();
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
@@ -556,13 +557,13 @@ public abstract class SettingsScreens
         int changed = (impl.changed(flag) ? 4 : 2) | n | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onClick2) ? 256 : 128)
                 | (impl.changedInstance(onClick3) ? 2048 : 1024) | (impl.changedInstance(onClick4) ? 16384 : 8192);
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            Context context = (Context) impl.consume(xo.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentFactory intentFactory = PackUtil.P(impl);
             // openIntent is rebuilt when impl.h reports context or intentFactory. Otherwise the
-            // stored object is kept unless it is hj3.a.
+            // stored object is kept unless it is Composer.Companion.getEmpty().
             boolean invalid = impl.changedInstance(context) | impl.changedInstance(intentFactory);
             Object openIntent = impl.rememberedValue();
-            if (invalid || openIntent == hj3.a) {
+            if (invalid || openIntent == Composer.Companion.getEmpty()) {
                 openIntent = new IntentLauncherLambda(context, intentFactory, 0);
                 impl.updateRememberedValue(openIntent);
             }
@@ -617,10 +618,10 @@ public abstract class SettingsScreens
             PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLp.INSTANCE, null, null, null, null);
             // onClick2 goes to both the top-bar lambda and the content lambda, so change both if
-            // its role changes. Each eo2.m0 call uses its own key.
-            rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), eo2.m0(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
-                    eo2.m0(-1561251010, true, new ScopeUpdateLambda(onClick3, 19), impl), null, null, 0, 0L, 0L, null,
-                    eo2.m0(691178420, true, new ScaffoldContentLambda(flag, onClick4, onClick2, onClick5, 1), impl), impl, 805306800, 504);
+            // its role changes. Each ComposableLambdas.rememberComposableLambda call uses its own key.
+            rif.a(PageLogUtils.d(lle.a, trackingValue, pageEvent), ComposableLambdas.rememberComposableLambda(-524240609, true, new FilterTopBarLambda(onClick, onClick2, 11), impl),
+                    ComposableLambdas.rememberComposableLambda(-1561251010, true, new ScopeUpdateLambda(onClick3, 19), impl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(691178420, true, new ScaffoldContentLambda(flag, onClick4, onClick2, onClick5, 1), impl), impl, 805306800, 504);
         }
         else {
             impl.skipToGroupEnd();
@@ -640,14 +641,14 @@ public abstract class SettingsScreens
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -668,7 +669,7 @@ public abstract class SettingsScreens
             Function2 modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
+            MeasurePolicy titleColumnPolicy = MeasurePolicies.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
@@ -688,9 +689,9 @@ public abstract class SettingsScreens
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
-            xum.c(impl, iqj.e(companion, 10.0F));
+            Spacers.spacer(impl, iqj.e(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
-            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
+            MeasurePolicies.box(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
             TextStyle bodyStyle = TextStyles.t;
@@ -698,7 +699,7 @@ public abstract class SettingsScreens
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content2, 0, impl);
-            xum.c(impl, iqj.e(companion, 12.0F));
+            Spacers.spacer(impl, iqj.e(companion, 12.0F));
             gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             impl.endNode();
@@ -729,7 +730,7 @@ public abstract class SettingsScreens
             // materialized from. The padded, full-width area therefore carries the click.
             Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onRowClick = impl.rememberedValue();
@@ -739,14 +740,14 @@ public abstract class SettingsScreens
             }
             Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
             Alignment.Vertical verticalAlignment = wq9.l;
-            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -764,7 +765,7 @@ public abstract class SettingsScreens
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             TextStyle faqStyle = TextStyles.u;
             gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
-            k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
+            k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
             impl.endNode();
         }
@@ -793,14 +794,14 @@ public abstract class SettingsScreens
             // used by the other backgrounds.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
             Alignment.Horizontal horizontalAlignment = wq9.o;
-            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -815,12 +816,12 @@ public abstract class SettingsScreens
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            xum.c(impl, iqj.i(companion, 24.0F));
+            Spacers.spacer(impl, iqj.i(companion, 24.0F));
             LpFooterSections.b(null, impl, 0);
-            xum.c(impl, iqj.i(companion, 24.0F));
+            Spacers.spacer(impl, iqj.i(companion, 24.0F));
             // changed & 0xe forwards the onClick field (bits 1-3) to LpFooterSections.g.
             LpFooterSections.g(changed & 0xe, impl, null, onClick);
-            xum.c(impl, iqj.i(companion, 32.0F));
+            Spacers.spacer(impl, iqj.i(companion, 32.0F));
             impl.endNode();
         }
         else {
@@ -839,14 +840,14 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -862,7 +863,7 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             Modifier size = iqj.n(companion, 40.0F);
-            eo2.H(rif.j(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
+            eo2.H(PainterResources.painterResource(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
         }
         else {

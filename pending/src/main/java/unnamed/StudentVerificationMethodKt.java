@@ -61,7 +61,7 @@ public abstract class StudentVerificationMethodKt {
             State observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
             boolean changed2 = composerImpl.changedInstance(mailViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = hj3.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The reference is rebuilt and stored only when changed2 is true or nothing was stored
             // yet; otherwise the stored instance is reused. The clickCard reference below follows
             // the same rule.
@@ -131,7 +131,7 @@ public abstract class StudentVerificationMethodKt {
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) detailLogState.getValue();
             PageLogListener listener = new PageLogListener(GTMPageName.StudentVerificationMethod.INSTANCE, null, null, null, null, 126);
             lle companion = lle.a;
-            rif.a(dq3.o0(PageLogUtils.detailPageLog(companion, baseScreenDetailLog, listener)), eo2.m0(-2023258383, true, new bfe(function05, 29), composerImpl), eo2.m0(-1429769712, true, new zyg(selectConfirmMethodUiState, detailLogState, function0, function02, 5), composerImpl), null, null, 0, 0L, 0L, null, eo2.m0(1035728006, true, new jp0(9, selectConfirmMethodUiState, function03, function04, false), composerImpl), composerImpl, 805306800, 504);
+            rif.a(dq3.o0(PageLogUtils.detailPageLog(companion, baseScreenDetailLog, listener)), ComposableLambdas.rememberComposableLambda(-2023258383, true, new bfe(function05, 29), composerImpl), ComposableLambdas.rememberComposableLambda(-1429769712, true, new zyg(selectConfirmMethodUiState, detailLogState, function0, function02, 5), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1035728006, true, new jp0(9, selectConfirmMethodUiState, function03, function04, false), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object composerEmpty = hj3.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == composerEmpty) {
             rememberedValue = new bye(function0, 24);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -175,13 +175,13 @@ public abstract class StudentVerificationMethodKt {
         // The selectedBorder modifier is applied only when z is true, and its lambda is rebuilt
         // only when the colour m changes. Inner padding is 16 on three sides and 20 at the bottom.
         Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
-        MeasurePolicy h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
+        MeasurePolicy h = MeasurePolicies.a(cd0.a, wq9.l, composerImpl, 48);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
         Function0 hierarchyDispatcher = vi3.b;
         if (composerImpl.getApplier() == null) {
-            uf4.z();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -196,8 +196,8 @@ public abstract class StudentVerificationMethodKt {
         lrf.h(composerImpl, vi3.h);
         lrf.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
-        xum.c(composerImpl, iqj.n(companion, 12.0f));
-        MeasurePolicy k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
+        Spacers.spacer(composerImpl, iqj.n(companion, 12.0f));
+        MeasurePolicy k2 = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier c2 = fn5.z(composerImpl, companion);
@@ -216,7 +216,7 @@ public abstract class StudentVerificationMethodKt {
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
             Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
-            MeasurePolicy d = qp1.d(wq9.f, false);
+            MeasurePolicy d = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = fn5.z(composerImpl, e2);
@@ -238,7 +238,7 @@ public abstract class StudentVerificationMethodKt {
             composerImpl.endReplaceGroup();
         }
         gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
-        xum.c(composerImpl, iqj.e(companion, 4.0f));
+        Spacers.spacer(composerImpl, iqj.e(companion, 4.0f));
         gml.c(annotatedText, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
         composerImpl.endNode();
         composerImpl.endNode();

@@ -29,8 +29,8 @@ public abstract class SuperLikeOverlays {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = hj3.a;
-            // The holder is created with FALSE only when the slot holds the hj3.a sentinel;
+            Object empty = Composer.Companion.getEmpty();
+            // The holder is created with FALSE only when the slot holds the Composer.Companion.getEmpty() sentinel;
             // otherwise the stored holder is reused.
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
@@ -108,7 +108,7 @@ public abstract class SuperLikeOverlays {
                 effect = new AnimationEndDelayAction(onFinished, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, unit, (Function2) effect);
+            Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             zg7 sizeModifier = iqj.c;
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
@@ -125,14 +125,14 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(modifierBlock);
             }
             Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -184,12 +184,12 @@ public abstract class SuperLikeOverlays {
             // source.
             boolean effectChanged = composerImpl.changed(progress) | composerImpl.changed(compositionResult) | ((dirty & 0xe) == 4);
             Object effect = composerImpl.rememberedValue();
-            Object empty = hj3.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            dq3.y(composerImpl, progressValue, (Function2) effect);
+            Effects.launchedEffect(composerImpl, progressValue, (Function2) effect);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
@@ -255,14 +255,14 @@ public abstract class SuperLikeOverlays {
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             zg7 sizeModifier = iqj.c;
-            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as p6k
 import androidx.compose.runtime.Composer as jj3
 import androidx.compose.runtime.Composer as sc9
@@ -168,10 +169,10 @@ class SwitchLambda(
                     val navigatorChanged = sc.changed(navigator)
                     var onBackClicked = sc.rememberedValue()
                     // The value read from sc.rememberedValue() is reused unless the navigator changed or the
-                    // slot still holds the hj3.a marker. Otherwise a new popBackStack reference is
+                    // slot still holds the Composer.Empty marker. Otherwise a new popBackStack reference is
                     // stored through sc.m0, so the same reference is kept while the navigator is
                     // unchanged.
-                    if (navigatorChanged || onBackClicked === hj3.a) {
+                    if (navigatorChanged || onBackClicked === Composer.Empty) {
                         val popBackStack = navigator::popBackStack
                         sc.updateRememberedValue(popBackStack)
                         onBackClicked = popBackStack
@@ -227,9 +228,9 @@ class SwitchLambda(
                     val providerChanged = sc.changed(resourceProvider)
                     var openSupportContact = sc.rememberedValue()
                     // A new ContactSupportAction is built only when resourceProvider changed or
-                    // nothing was stored yet (the hj3.a marker). Otherwise the stored one is
+                    // nothing was stored yet (the Composer.Empty marker). Otherwise the stored one is
                     // reused.
-                    if (providerChanged || openSupportContact === hj3.a) {
+                    if (providerChanged || openSupportContact === Composer.Empty) {
                         openSupportContact = ContactSupportAction(resourceProvider, 0)
                         sc.updateRememberedValue(openSupportContact)
                     }
@@ -417,13 +418,13 @@ class SwitchLambda(
                     val background = y3p.d(strengthBadgeModifier, resolvedBackground, y9l.d, 0.0f, 4)
                     // Box layout: measure policy, then the layout node with its properties and content.
                     val contentAlignment = wq9.b
-                    val measurePolicy = qp1.d(contentAlignment, false)
+                    val measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false)
                     val compositeKeyHash = sc.compositeKeyHashCode.hashCode()
                     val localMap = sc.currentCompositionLocalMap
                     val materializedModifier = fn5.z(sc, background)
                     val nodeFactory = vi3.b
                     if (sc.applier == null) {
-                        uf4.z()
+                        ComposeErrors.invalidApplier()
                     }
                     sc.startReusableNode()
                     // sc.startReusableNode() must come before this branch. The sc.inserting flag picks whether to create
@@ -476,7 +477,7 @@ class SwitchLambda(
                     )
                     d9b.c(
                         providedValues,
-                        eo2.m0(-692215458, true, ProvidedContentLambda(16, text), sc),
+                        ComposableLambdas.rememberComposableLambda(-692215458, true, ProvidedContentLambda(16, text), sc),
                         sc,
                         48,
                     )
@@ -497,8 +498,8 @@ class SwitchLambda(
                     var onConfirm = sc.rememberedValue()
                     // The cache check here uses sc.h on dialogState rather than sc.f. A new
                     // DialogStateAction is stored only when that check reports a change or the
-                    // slot holds hj3.a.
-                    if (stateChanged || onConfirm === hj3.a) {
+                    // slot holds Composer.Empty.
+                    if (stateChanged || onConfirm === Composer.Empty) {
                         onConfirm = DialogStateAction(dialogState, 24)
                         sc.updateRememberedValue(onConfirm)
                     }
@@ -519,8 +520,8 @@ class SwitchLambda(
                     val controllerChanged = sc.changed(controller)
                     var onStepAction = sc.rememberedValue()
                     // The StepControllerAction is rebuilt only for a changed controller or an
-                    // empty slot (hj3.a). Otherwise the stored action is reused.
-                    if (controllerChanged || onStepAction === hj3.a) {
+                    // empty slot (Composer.Empty). Otherwise the stored action is reused.
+                    if (controllerChanged || onStepAction === Composer.Empty) {
                         onStepAction = StepControllerAction(controller, 2)
                         sc.updateRememberedValue(onStepAction)
                     }

@@ -35,19 +35,19 @@ public abstract class TagBestSection {
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == hj3.a) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new fsi(onClick, 22);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -71,7 +71,7 @@ public abstract class TagBestSection {
             Modifier clipped = jvm.n(imageSize, shape);
             ProvidableCompositionLocal colorsLocal = ual.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, bordered);
@@ -85,27 +85,27 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, boxLocalMap, composeKey2);
             UpdaterCalls.setKeyHash(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             lrf.i(composerImpl, boxModifier, composeKey4);
-            mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
+            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
             Alignment iconAlignment = wq9.f;
             k8a.a(plusIcon, null, BoxScopeInstance.INSTANCE.align(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
-            xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
             long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
             TextStyle descriptionStyle = zal.u;
             gml.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 12.0F));
             if (showArrow) {
                 composerImpl.startReplaceGroup(-73678267);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-73501474);
                 Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
-                eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
+                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.v;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
@@ -156,19 +156,19 @@ public abstract class TagBestSection {
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == hj3.a) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new fsi(onClick, 21);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -182,23 +182,23 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
-            mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
+            mja plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             ProvidableCompositionLocal colorsLocal = ual.a;
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
             Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
-            xum.c(composerImpl, iqj.n(modifierCompanion, 8.0F));
+            Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 8.0F));
             gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
-            xum.c(composerImpl, new g6c(1.0F, true));
+            Spacers.spacer(composerImpl, new g6c(1.0F, true));
             if (showArrow) {
                 composerImpl.startReplaceGroup(1275907835);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                k8a.a(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1276084628);
                 Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
-                eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
-                xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
+                eo2.G(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
+                Spacers.spacer(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 TextStyle pointsStyle = zal.z;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
@@ -228,7 +228,7 @@ public abstract class TagBestSection {
             a7i shape = y9l.c;
             cp2 cardSpec = fn5.j(4.0F, 62);
             rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(ual.a)).e(), composerImpl), cardSpec,
-                    eo2.m0(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -245,14 +245,14 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
             Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -266,11 +266,11 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, columnModifier, vi3.d);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 12.0F));
             TagBestTitle(0, composerImpl);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
             TagBestHeader(list, composerImpl, dirty & 14);
-            xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
+            Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 16.0F));
             // Empty placeholder, or the saved tags followed by the add button while capacity remains
             if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-133260630);
@@ -282,7 +282,7 @@ public abstract class TagBestSection {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TagBestItem((TagBest) it.next(), onTagBestClick, composerImpl, (dirty >> 9) & 112);
-                    xum.c(composerImpl, iqj.e(modifierCompanion, 14.0F));
+                    Spacers.spacer(composerImpl, iqj.e(modifierCompanion, 14.0F));
                 }
                 composerImpl.endReplaceGroup();
                 if (!TagBest_androidKt.isCapacityOver(list)) {
@@ -310,7 +310,7 @@ public abstract class TagBestSection {
         composerImpl.startRestartGroup(1218669500);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(cd0.a, wq9.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -318,7 +318,7 @@ public abstract class TagBestSection {
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

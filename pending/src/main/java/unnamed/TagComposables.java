@@ -53,7 +53,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -90,7 +90,7 @@ public abstract class TagComposables {
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
       Object onClick = composerImpl.rememberedValue();
-      if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+      if (clickChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new ContentLambda4(onRegisterClick, 27);
         composerImpl.updateRememberedValue(onClick);
       }
@@ -123,7 +123,7 @@ public abstract class TagComposables {
       State uiState = RumUtilsKt.collectState(viewModel.pagingState, composerImpl, 8);
       ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composerImpl);
       Object rememberedScope = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (rememberedScope == buttonDefaults) {
         rememberedScope = ScopeFactory.create(composerImpl);
       }
@@ -270,7 +270,7 @@ public abstract class TagComposables {
       boolean listEndChanged = (3670016 & dirty) == 1048576;
       listChanged |= listEndChanged;
       Object scrollEffect = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (listChanged || scrollEffect == buttonDefaults) {
         scrollEffect = new ListScrollEffect(listState, onListEnd, null);
         composerImpl.updateRememberedValue(scrollEffect);
@@ -364,7 +364,7 @@ public abstract class TagComposables {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
@@ -421,7 +421,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
@@ -477,7 +477,7 @@ public abstract class TagComposables {
       // The remembered order is scale, coroutine scope, click action, then check action; it must
       // stay fixed between compositions.
       Object rememberedScale = composerImpl.rememberedValue();
-      Object buttonDefaults = ComposerEmpty.EMPTY;
+      Object buttonDefaults = Composer.Companion.getEmpty();
       if (rememberedScale == buttonDefaults) {
         // Scale starts at 1.0, so the check icon is drawn at its plain 24 size until the value
         // changes.
@@ -504,7 +504,7 @@ public abstract class TagComposables {
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ClickModifiers.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       Alignment.Vertical verticalAlignment = Alignment2.RowCenter;
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start;
-      MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -540,7 +540,7 @@ public abstract class TagComposables {
       CompositionLocal colorsKey = LocalContentColor.key;
       Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
-      MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy iconBoxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
@@ -559,7 +559,7 @@ public abstract class TagComposables {
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
       Modifier weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-      MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
+      MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.VerticalTop, composerImpl, 0);
       int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
@@ -574,7 +574,7 @@ public abstract class TagComposables {
       UpdaterCalls.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
-      MeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy countRowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -593,7 +593,7 @@ public abstract class TagComposables {
       composerImpl.endNode();
       composerImpl.endNode();
       Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
-      MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
+      MeasurePolicy checkBoxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
       int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);

@@ -29,7 +29,7 @@ public abstract class UiComponentsKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.boxAlignment, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
@@ -158,7 +158,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
-            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);

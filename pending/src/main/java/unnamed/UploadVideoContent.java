@@ -56,15 +56,15 @@ public final class UploadVideoContent implements TriFunction {
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
-                        // With no applier, uf4.z() runs and throw null ends the call, so no node
+                        // With no applier, ComposeErrors.invalidApplier() runs and throw null ends the call, so no node
                         // below is opened without one.
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Every node follows the same order: key hash and locals read first, then
@@ -94,7 +94,7 @@ public final class UploadVideoContent implements TriFunction {
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
                         Alignment topStart = wq9.b;
-                        MeasurePolicy imageBoxPolicy = qp1.d(topStart, false);
+                        MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
@@ -117,13 +117,13 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         // The overlay uses s33.y with the same size modifier and shape, and is
                         // emitted after the image.
-                        qp1.a(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
+                        MeasurePolicies.box(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
                         Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
                         Modifier tagModifier = fn5.C(y3p.e(BoxScopeInstance.INSTANCE.align(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
-                        MeasurePolicy tagPolicy = qp1.d(topStart, false);
+                        MeasurePolicy tagPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = fn5.z(composer, tagModifier);
@@ -144,9 +144,9 @@ public final class UploadVideoContent implements TriFunction {
                         // the image box, leaving the row open for the text column.
                         composer.endNode();
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -165,14 +165,14 @@ public final class UploadVideoContent implements TriFunction {
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.q, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(modifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_description, composer), null,
                                 n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.w, composer, 0, 0, 131066);
                         // This closes the column. After the trailing 16 spacer, the final q(true)
                         // closes the row.
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -192,13 +192,13 @@ public final class UploadVideoContent implements TriFunction {
                     if (execute) {
                         Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         Function0 nodeConstructor = vi3.b;
                         if (applier == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -224,9 +224,9 @@ public final class UploadVideoContent implements TriFunction {
                         Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -243,14 +243,14 @@ public final class UploadVideoContent implements TriFunction {
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.q, composer, 0, 0, 131066);
-                        xum.c(composer, iqj.e(modifier, 8.0F));
+                        Spacers.spacer(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_description, composer), null,
                                 ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.w, composer, 0, 0, 131066);
                         // This closes the column, and the q(true) after the 16 spacer closes the
                         // row; only two nodes are open in this case.
                         composer.endNode();
-                        xum.c(composer, iqj.n(modifier, 16.0F));
+                        Spacers.spacer(composer, iqj.n(modifier, 16.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -284,13 +284,13 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
-                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalArrangement, wq9.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
                         Function0 nodeConstructor = vi3.b;
                         if (composer.getApplier() == null) {
-                            uf4.z();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -436,7 +436,7 @@ public final class UploadVideoContent implements TriFunction {
                         // Only scope's bits (changed & 0xe) are forwarded into axl.a's mask;
                         // 0x30000000 is always added.
                         axl.a(scope, null, 0.0F, null, 0L, 0L,
-                                eo2.m0(435848468, true, new ActionFunction22(title, 16), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(435848468, true, new ActionFunction22(title, 16), composer), composer,
                                 changed & 0xe | 0x30000000);
                     } else {
                         composer.skipToGroupEnd();

@@ -220,7 +220,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -662,7 +662,7 @@ public abstract class UserStatusSections {
             restartModifier = emptyModifier;
             Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -799,7 +799,7 @@ public abstract class UserStatusSections {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
@@ -959,8 +959,8 @@ public abstract class UserStatusSections {
             Modifier clippedModifier = ClipModifiers.clip(modifierD, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
-            RectShape backgroundShape = Backgrounds.defaultShape;
-            Modifier cardModifier = ShapeModifiers.outline(Backgrounds.background(clippedModifier, cardColor, backgroundShape), cardShape);
+            RectShape backgroundShape = BackgroundModifiers.defaultShape;
+            Modifier cardModifier = ShapeModifiers.outline(BackgroundModifiers.background(clippedModifier, cardColor, backgroundShape), cardShape);
             // A null action disables clicks rather than installing a no-op handler.
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
@@ -976,7 +976,7 @@ public abstract class UserStatusSections {
             }
             Modifier columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
             int contentFlags = dirty & 0x1c00;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
             int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);
@@ -1001,7 +1001,7 @@ public abstract class UserStatusSections {
             Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = BackgroundModifiers.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);

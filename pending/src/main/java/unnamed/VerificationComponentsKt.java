@@ -48,14 +48,14 @@ public abstract class VerificationComponentsKt {
             }
             // upper 32 bits of the packed size
             int containerWidth = (int) (((pdc) composerImpl.consume(rk3.u)).a() >> 32);
-            MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
             Function0 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -74,12 +74,12 @@ public abstract class VerificationComponentsKt {
             // nothing is stored yet.
             boolean widthChanged = composerImpl.changed(containerWidth);
             Object remembered = composerImpl.rememberedValue();
-            if (widthChanged || remembered == hj3.a) {
+            if (widthChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IntFunctionLambda(containerWidth, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy2 = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, padded);
@@ -134,7 +134,7 @@ public abstract class VerificationComponentsKt {
             // is bits 4 within mask 14.
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
-            if (onClickChanged || remembered == hj3.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(onClick, 9);
                 composerImpl.updateRememberedValue(remembered);
             }

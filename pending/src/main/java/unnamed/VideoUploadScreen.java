@@ -40,7 +40,7 @@ public abstract class VideoUploadScreen {
          int viewModelFlags = flags & 14;
          boolean invalid = viewModelFlags == 4 || composer.changed(viewModel);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = ComposerCompanion.empty;
+         EmptySentinel empty = Composer.Companion.getEmpty();
          // The sentinel means this slot has never been filled, which happens on first composition.
          if (invalid || remembered == empty) {
             // Each rememberedValue/updateRememberedValue pair uses the next slot in order.
@@ -220,7 +220,7 @@ public abstract class VideoUploadScreen {
          if (((VideoPlayer) state.getValue()).isLoading()) {
             composer.startReplaceableGroup(1586444209);
             Modifier fillModifier = SizeModifiers.fillMaxSize;
-            MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);

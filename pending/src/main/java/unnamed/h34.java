@@ -72,8 +72,8 @@ public final class h34 implements Function2 {
          }
          boolean stateChanged = sc.changedInstance(a);
          Object remembered = sc.rememberedValue();
-         // A new i34 is remembered when a changed or when the slot still holds the hj3.a marker.
-         if (stateChanged || remembered == hj3.a) {
+         // A new i34 is remembered when a changed or when the slot still holds the Composer.Companion.getEmpty() marker.
+         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new i34(a, 0);
             sc.updateRememberedValue(remembered);
          }
@@ -113,7 +113,7 @@ public final class h34 implements Function2 {
          // Modifiers apply in chain order: base height/er9, scroll, h, i, dll, j, k. Moving one
          // changes how the later ones see it.
          sre.m(tgo.q(jvm.o(modifier).v(scrollModifier).v(this.h).v(this.i).v(new dll(b)).v(j).v(k), l),
-               eo2.m0(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
+               ComposableLambdas.rememberComposableLambda(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
       } else {
          sc.skipToGroupEnd();
       }

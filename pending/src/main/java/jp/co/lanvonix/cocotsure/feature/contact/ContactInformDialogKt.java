@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxKt;
-import unnamed.BoxLayouts;
+import unnamed.MeasurePolicies;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,6 @@ import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +68,7 @@ public abstract class ContactInformDialogKt {
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
             Object objO = composerImpl2.rememberedValue();
-            if (objO == ComposerEmpty.empty) {
+            if (objO == Composer.Companion.getEmpty()) {
                 objO = CoroutineScopes.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl2);
                 composerImpl2.updateRememberedValue(objO);
             }
@@ -101,7 +99,7 @@ public abstract class ContactInformDialogKt {
         composerImpl2.startRestartGroup(-192177321);
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl2, 0);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -222,7 +220,7 @@ public abstract class ContactInformDialogKt {
             // reach function0.
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -256,7 +254,7 @@ public abstract class ContactInformDialogKt {
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);

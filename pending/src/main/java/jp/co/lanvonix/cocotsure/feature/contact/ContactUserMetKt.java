@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment2;
 import androidx.compose.runtime.Applier;
-import unnamed.BoxKt;
-import unnamed.BoxLayouts;
+import unnamed.MeasurePolicies;
 import unnamed.TappleButtonStyle;
 import unnamed.ButtonsRestartLambda;
 import unnamed.ColorsKt;
@@ -22,7 +21,6 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContactEditLambdaOne;
@@ -73,7 +71,7 @@ public abstract class ContactUserMetKt {
             composerImpl = composerImpl2;
         } else {
             Alignment.Vertical vertical = Alignment2.RowCenter;
-            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
+            MeasurePolicy boxMeasurePolicyA = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -149,7 +147,7 @@ public abstract class ContactUserMetKt {
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -193,7 +191,7 @@ public abstract class ContactUserMetKt {
             // the button does not see a new lambda on every recomposition.
             boolean changed = (i8 == 32) | (i9 == 4);
             Object objO = composerImpl2.rememberedValue();
-            Object emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || objO == emptyMarker) {
                 // Index 0 and index 1 below build two different actions from the same function1
                 // and state.
@@ -250,7 +248,7 @@ public abstract class ContactUserMetKt {
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
             Arrangement.Vertical verticalArrangement = Arrangements.Top;
-            MeasurePolicy compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -281,7 +279,7 @@ public abstract class ContactUserMetKt {
             // which pushes the info row and button to the bottom.
             SlotLayouts.twoSlots(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ContactTabLambdas.tabLambdaThird, ContactTabLambdas.tabLambdaFourth, null, null, composerImpl2, 432, 56);
             Modifier modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
-            MeasurePolicy compositionLocalMap2A2 = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy compositionLocalMap2A2 = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);
@@ -303,7 +301,7 @@ public abstract class ContactUserMetKt {
             // rebuilt.
             boolean changed = (i6 & 14) == 4;
             Object objO = composerImpl2.rememberedValue();
-            if (changed || objO == ComposerEmpty.empty) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new EventInvoker(17, function1);
                 composerImpl2.updateRememberedValue(objO);
             }
@@ -337,7 +335,7 @@ public abstract class ContactUserMetKt {
             Modifier modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            if (z || objO == ComposerEmpty.empty) {
+            if (z || objO == Composer.Companion.getEmpty()) {
                 objO = new EventInvoker(16, function1);
                 composerImpl.updateRememberedValue(objO);
             }

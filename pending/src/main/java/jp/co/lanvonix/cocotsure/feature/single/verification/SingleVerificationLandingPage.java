@@ -32,11 +32,12 @@ import unnamed.ColorDrawLambda;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorSchemeKey;
-import unnamed.ColorUtils;
-import unnamed.ColumnPolicies;
+import unnamed.ColorValue;
+import unnamed.MeasurePolicies;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeSentinel;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarkers;
@@ -77,7 +78,6 @@ import unnamed.PageTracking;
 import unnamed.PageViewEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.RowPolicies;
 import unnamed.ScreenStates;
 import unnamed.ShadowModifiers;
 import unnamed.Shapes;
@@ -121,7 +121,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -186,7 +186,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(-1697347283);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -240,7 +240,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -270,7 +270,7 @@ public abstract class SingleVerificationLandingPage {
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -337,8 +337,8 @@ public abstract class SingleVerificationLandingPage {
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.
-            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
-                    ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
+            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
+                    ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -382,7 +382,7 @@ public abstract class SingleVerificationLandingPage {
             LayoutNodeHelpers.setKeyHashAndInit(columnHashCode, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -469,7 +469,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -524,7 +524,7 @@ public abstract class SingleVerificationLandingPage {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -608,7 +608,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -635,7 +635,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy titleColumnPolicy = MeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
             int titleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
@@ -709,7 +709,7 @@ public abstract class SingleVerificationLandingPage {
             State checkedState = (MutableState) remembered;
             Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -739,7 +739,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowPadding);
@@ -774,7 +774,7 @@ public abstract class SingleVerificationLandingPage {
             // remembered toggle action and uses the shared interaction source.
             Checkboxes.checkbox(checked, ClickableModifiers.clickable(checkboxModifier, interactionSource, null, false, null, (Function0) remembered3, 28), composerImpl, 0, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
-            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = MeasurePolicies.measurePolicy(top, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -920,9 +920,9 @@ public abstract class SingleVerificationLandingPage {
             State trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
             PageTracker pageTracker = (PageTracker) trackerState.getValue();
             PageViewEvent pageViewEvent = new PageViewEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
-            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposeHelpers.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
-                    ComposeHelpers.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
-                    ComposeHelpers.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposableLambdas.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
+                    ComposableLambdas.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -943,8 +943,8 @@ public abstract class SingleVerificationLandingPage {
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
         // same instances as in the last composition.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposableLambda confirmButton = ComposeHelpers.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
-            ComposableLambda dismissButton = ComposeHelpers.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
+            ComposableLambda dismissButton = ComposableLambdas.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
             Dialogs.alertDialog(SingleVerificationLambdas.dialogTitle, null, 0.0f, null, null, confirmButton, dismissButton, composerImpl, 14155782, 62);
         } else {
             composerImpl.skipToGroupEnd();
@@ -972,7 +972,7 @@ public abstract class SingleVerificationLandingPage {
             // stored.
             Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, clickableModifier);
@@ -1020,7 +1020,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);

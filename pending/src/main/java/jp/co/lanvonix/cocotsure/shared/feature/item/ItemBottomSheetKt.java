@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import unnamed.PainterResources;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,8 +43,8 @@ import unnamed.d6i;
 import unnamed.d9b;
 import unnamed.e33;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.elf;
 import unnamed.eo2;
+import unnamed.ComposableLambdas;
 import unnamed.fel;
 import unnamed.fn5;
 import unnamed.g6c;
@@ -52,9 +53,7 @@ import unnamed.g9p;
 import unnamed.gml;
 import unnamed.go;
 import unnamed.h5m;
-import unnamed.hj3;
 import unnamed.iqj;
-import unnamed.j43;
 import androidx.compose.runtime.Composer;
 import unnamed.jub;
 import unnamed.jyl;
@@ -68,12 +67,11 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ob0;
 import androidx.compose.ui.Modifier;
 import unnamed.p2d;
-import unnamed.qp1;
+import unnamed.MeasurePolicies;
 import unnamed.qpf;
-import unnamed.rif;
 import unnamed.s8;
 import unnamed.uf4;
-import unnamed.v7i;
+import unnamed.ComposeErrors;
 import unnamed.vi3;
 import unnamed.wc0;
 import unnamed.wi3;
@@ -118,7 +116,7 @@ public abstract class ItemBottomSheetKt {
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
             Object expandedSemantics = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (expandedSemantics == emptyMarker) {
                 expandedSemantics = new DispatchFunction2(25);
                 composerImpl.updateRememberedValue(expandedSemantics);
@@ -132,7 +130,7 @@ public abstract class ItemBottomSheetKt {
             }
             qpf.b(jyl.y(d9b.l(expandedModifier, collapsed, (Function1) collapsedSemantics)), 0.0F, false, null, null,
                     0.0F, 0.0F,
-                    eo2.m0(-1256462477, true,
+                    ComposableLambdas.rememberComposableLambda(-1256462477, true,
                     new DetailContentLambda(uiState, onCloseDetailClicked, onCarouselItemSelected,
                             onExchangeItemClicked, onPaymentStandardPlanLinkClicked, onTransactionLinkClicked,
                             onItemClicked, onUnavailableItemListClicked), composerImpl), composerImpl,
@@ -180,7 +178,7 @@ public abstract class ItemBottomSheetKt {
             // Each function reference is recreated when the view model instance changes
             boolean invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onItemClickedRef = composerImpl.rememberedValue();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid || onItemClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onItemClicked",
@@ -279,16 +277,16 @@ public abstract class ItemBottomSheetKt {
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
         // 128 means no parameter reported a change and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
-            // A null applier ends in uf4.z() and a thrown exception before any node is created.
+            // A null applier ends in ComposeErrors.invalidApplier() and a thrown exception before any node is created.
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -311,7 +309,7 @@ public abstract class ItemBottomSheetKt {
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
             boolean noAvailableItems = availableItems.isEmpty();
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Available items take precedence. Preloaded items appear only while availableItems is
             // empty, and with both lists empty nothing is listed.
             if (!noAvailableItems) {
@@ -390,7 +388,7 @@ public abstract class ItemBottomSheetKt {
             Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
@@ -416,7 +414,7 @@ public abstract class ItemBottomSheetKt {
             gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
-            k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
+            k8a.a(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     boxScope.a(iqj.j(d6i.c(16.0F, 16.0F), companion), wq9.g),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), composerImpl, 48, 0);
             // Closes the header box. The q(true) after the unavailable list closes the column
@@ -490,7 +488,7 @@ public abstract class ItemBottomSheetKt {
             MutableState clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
-            Object emptyMarker = hj3.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Modifier rowModifier;
             // Only available rows get a clickable modifier. Both branches apply the tag derived
             // from the item type.
@@ -527,14 +525,14 @@ public abstract class ItemBottomSheetKt {
             }
             Alignment.Horizontal start = wq9.n;
             wc0 top = cd0.c;
-            MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy outerColumnPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             Function0 nodeFactory = vi3.b;
             if (applier == null) {
-                uf4.z();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Nodes nest as column, box, row, then icon and text area. The text area holds a text
@@ -557,7 +555,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, setCompositeKeyHash);
             Function2 setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
-            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, companion);
@@ -573,7 +571,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, boxModifier, setModifier);
             Alignment.Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
-            MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -587,7 +585,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, rowLocals, setLocalMap);
             cr3.t(rowKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedRowModifier, setModifier);
-            eo2.H(rif.j(ShopItemResources.iconFor(item.getType()), 0, composerImpl), null,
+            eo2.H(PainterResources.painterResource(ShopItemResources.iconFor(item.getType()), 0, composerImpl), null,
                     iqj.k(fn5.F(companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 36.0F, 36.0F), null, null, 0.0F, null,
                     composerImpl, 440, 120);
             if (!(1.0F > 0.0)) {
@@ -595,7 +593,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
-            MeasurePolicy textAreaPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy textAreaPolicy = MeasurePolicies.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
@@ -609,7 +607,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedTextArea, setModifier);
-            MeasurePolicy textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy textRowPolicy = MeasurePolicies.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = fn5.z(composerImpl, companion);
@@ -628,7 +626,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
-            MeasurePolicy labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
+            MeasurePolicy labelsPolicy = MeasurePolicies.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);
@@ -692,7 +690,7 @@ public abstract class ItemBottomSheetKt {
             // Unavailable items are covered by a translucent overlay
             if (!available) {
                 composerImpl.startReplaceGroup(1842372203);
-                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
+                MeasurePolicies.box(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
                         y3p.d), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
