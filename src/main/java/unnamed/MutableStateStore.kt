@@ -4,10 +4,18 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/** The other name under which the view models hold their screen state. */
+typealias StateStore<T> = MutableStateStore<T>
+
 /**
  * A screen's state: the screen collects it as a [StateFlow], its view model writes [state].
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class MutableStateStore<T>(val state: MutableStateFlow<T>) : StateFlow<T> by state {
     constructor(initial: T) : this(MutableStateFlow(initial))
+
+    /** The same writable flow under the names other view models read it by. */
+    val flow: MutableStateFlow<T> get() = state
+    val stateFlow: MutableStateFlow<T> get() = state
+    val mutableState: MutableStateFlow<T> get() = state
 }
