@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import unnamed.MutableStateStore as StateStore2
 
 class AuthViewModel3(
     val userMe: UserMeAppModel,

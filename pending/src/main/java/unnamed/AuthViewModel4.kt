@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import unnamed.MutableStateStore as StateHolder
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(

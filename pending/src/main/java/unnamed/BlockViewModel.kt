@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import unnamed.MutableStateStore as StateStore2
 
 class BlockViewModel(
     messageConsentChecker: MessageConsentChecker,

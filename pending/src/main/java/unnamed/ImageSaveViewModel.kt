@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import unnamed.MutableStateStore as Flow2
 
 /**
  * Holds the image state and reads picked images from content URIs.

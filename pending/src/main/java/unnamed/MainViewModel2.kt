@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
+import unnamed.MutableStateStore as UiStateHolder
 
 class MainViewModel2(
     val api: ConsumablesRepository,

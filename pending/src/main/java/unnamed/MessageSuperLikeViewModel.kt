@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import unnamed.MutableStateStore as StateHolder
 
 class MessageSuperLikeViewModel(
     private val superLikeUseCase: SuperLikeUseCase,

@@ -14,7 +14,7 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import unnamed.MutableStateStore as StateHolder
 import kotlinx.coroutines.Job as PickJob
 
 /**

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Date
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import unnamed.MutableStateStore as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
 
 internal class PictureUploadViewModel(

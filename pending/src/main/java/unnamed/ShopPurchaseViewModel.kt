@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.data.user.isSimple
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import unnamed.MutableStateStore as Flow2
 
 class ShopPurchaseViewModel(
     val itemRepository: ItemRepository,

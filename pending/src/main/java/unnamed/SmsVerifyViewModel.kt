@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
+import unnamed.MutableStateStore as UiStateHolder
 
 internal class SmsVerifyViewModel(
     private val authRepositoryProvider: AuthNavigator,

@@ -2,7 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import unnamed.MutableStateStore as StateStore2
 
 class TextLimitViewModel(
     val stateHandle: NetworkSource,
@@ -13,7 +13,7 @@ class TextLimitViewModel(
 
     val events = ViewModelBase.createEventFlow(this, 0, 6)
     val textState = StateStore2(
-        DateWishMePlanCommentEditUiState("", EntryPoints.WITHIN_RANGE)
+        DateWishMePlanCommentEditUiState("", CommentCountStatus.WITHIN_RANGE)
     )
 
     fun updateText(newText: String) {
@@ -21,7 +21,7 @@ class TextLimitViewModel(
             // The limit applies to the countGraphemes result. 140 stays within range, and 141 is
             // over.
             val numberOfCharacters = newText.countGraphemes()
-            val limit = if (numberOfCharacters > 140) EntryPoints.OVER_THRESHOLD else EntryPoints.WITHIN_RANGE
+            val limit = if (numberOfCharacters > 140) CommentCountStatus.OVER_THRESHOLD else CommentCountStatus.WITHIN_RANGE
 
             DateWishMePlanCommentEditUiState(newText, limit)
         }

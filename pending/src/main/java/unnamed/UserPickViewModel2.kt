@@ -13,7 +13,7 @@ import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import unnamed.MutableStateStore as StateHolder
 import kotlinx.coroutines.Job as PickJob
 
 class UserPickViewModel2(

@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import unnamed.MutableStateStore as StateHolder
 
 @HiltViewModel
 internal class GenderViewModel @Inject constructor(
