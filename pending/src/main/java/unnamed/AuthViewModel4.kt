@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.MutableStateStore as StateHolder
 
 @HiltViewModel
-class AuthViewModel @Inject constructor(
+class AuthViewModel4 @Inject constructor(
 	val authRepository: FirebaseAuthRepository,
 	remoteConfigStore: RemoteConfigStore
 ) : ViewModelBase() {

@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import kotlinx.coroutines.launch
 
-class DateWishViewModel(
+class DateWishViewModel5(
     val application: Application,
     val dateWishRepository: DateWishRepository,
     val userActionRepository: UserActionRepository,

@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 
-internal class DateWishViewModel(
+internal class DateWishViewModel6(
     private val repository: DateWishRepository,
     private val errorHandler: RxErrorHandler,
     remoteConfigStore: RemoteConfigStore,

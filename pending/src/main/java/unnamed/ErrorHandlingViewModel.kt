@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class InvitationsViewModel(
+class ErrorHandlingViewModel(
     private val invitationsApi: InvitationsRepository,
     private val errorHandler: RxErrorHandler,
 ) : BaseViewModel2() {

@@ -3,7 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 
-class UserMeSection(
+class UserMeViewModel3(
     val userMe: UserMeAppModel,
     val errorHandler: RxErrorHandler,
 ) : BaseViewModel() {

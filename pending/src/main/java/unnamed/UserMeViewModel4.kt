@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class UserMeViewModel(
+class UserMeViewModel4(
     val userMeModel: UserMeAppModel,
     val itemUseHandler: ItemUseHandler,
     val superLikeUseCase: SuperLikeUseCase,
