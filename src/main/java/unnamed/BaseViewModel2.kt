@@ -19,6 +19,9 @@ abstract class BaseViewModel2 : ViewModel() {
     fun <T> createFlow(replay: Int = 0): MutableSharedFlow<T> =
         MutableSharedFlow(replay, EVENT_BUFFER, BufferOverflow.DROP_OLDEST)
 
+    /** The same event flow, under the name most view models call it by (no replay). */
+    fun createEventFlow(): MutableSharedFlow<Any?> = createFlow()
+
     companion object {
         private const val EVENT_BUFFER = 64
 

@@ -113,22 +113,22 @@ class BlockViewModel(
         return result.fold(
             onSuccess = { matchUserCountResult ->
                 // Shown at most once a day
-                val isShow = matchUserCountResult.count > 0 && System.currentTimeMillis() > matchUserCountResult.lastShowedTimestampMillis + TimeUnit.DAYS.toMillis(1)
+                val isShow = matchUserCountResult.count() > 0 && System.currentTimeMillis() > matchUserCountResult.lastShowedTimestampMillis + TimeUnit.DAYS.toMillis(1)
                 if (isShow) {
                     // The payment prompt takes precedence over the age-verification prompt.
                     when {
                         me.isNotFinishedPayment -> {
                             // The dialog is queued only if none is pending, but the show time is
                             // still recorded and true is still returned.
-                            if (dialogEvents.state.value == null) dialogEvents.set(DialogEventPayment(MatchUserCount(matchUserCountResult.count, matchUserCountResult.users), userMeModel.isFinishedAgeVerify))
+                            if (dialogEvents.state.value == null) dialogEvents.set(DialogEventPayment(MatchUserCount(matchUserCountResult.count(), matchUserCountResult.users), userMeModel.isFinishedAgeVerify()))
                             val editor = dialogRepository.preferences.sharedPreferences.edit()
                             editor.putLong("KEY_YARITORI_BEFORE_DIALOG_SHOW_TIME", System.currentTimeMillis())
                             editor.apply()
                             true
                         }
                         // 本人確認ダイアログを表示する
-                        userMeModel.isFinishedAgeVerifyAndTwoFactorAuthenticated.not() -> {
-                            if (dialogEvents.state.value == null) dialogEvents.set(DialogEventAgeVerify(MatchUserCount(matchUserCountResult.count, matchUserCountResult.users)))
+                        userMeModel.isFinishedAgeVerifyAndTwoFactorAuthenticated().not() -> {
+                            if (dialogEvents.state.value == null) dialogEvents.set(DialogEventAgeVerify(MatchUserCount(matchUserCountResult.count(), matchUserCountResult.users)))
                             val editor = dialogRepository.preferences.sharedPreferences.edit()
                             editor.putLong("KEY_YARITORI_BEFORE_DIALOG_SHOW_TIME", System.currentTimeMillis())
                             editor.apply()

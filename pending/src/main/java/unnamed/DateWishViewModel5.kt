@@ -42,7 +42,7 @@ class DateWishViewModel5(
     init {
         // Posted once at construction when the tutorial is not completed; completion is not
         // recorded here.
-        if (!userActionRepository.isDateWishTutorialCompleted()) {
+        if (!userActionRepository.isDateWishTutorialCompleted) {
             postEvent(showTutorialEvent, Unit)
         }
         val countFlow = notificationRepository.countFlow

@@ -43,14 +43,14 @@ class FilterViewModel2(
         when (item.requiredPlanType.ordinal) {
             0 -> return true
             1 -> {
-                val available = me.isSimple() || me.isStandard() || me.isFemale()
+                val available = me.isSimple || me.isStandard || me.isFemale
                 if (!available) {
                     uiState.state.update { it.copy(shouldShowAppealSimplePlanDialog = true) }
                 }
                 return available
             }
             2 -> {
-                val subscriptionPlanType = me.isStandard()
+                val subscriptionPlanType = me.isStandard
                 if (!subscriptionPlanType) {
                     uiState.state.update { it.copy(shouldShowAppealStandardPlanDialog = true) }
                 }

@@ -39,7 +39,7 @@ internal class KakinEligibilityUseCase(
                 return PurchaseNone
             }
 
-            if (userMeAppModel.isFemale) {
+            if (userMeAppModel.isFemale()) {
                 return PurchaseUnavailable
             }
 

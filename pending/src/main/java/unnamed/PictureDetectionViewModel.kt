@@ -13,7 +13,7 @@ class PictureDetectionViewModel(
     val userMeAppModel: UserMeAppModel,
 ) : BaseViewModel() {
 
-    val stateHolder = UiStateHolder(DialogState(null, userMeAppModel.isMale, screen, null, null, true))
+    val stateHolder = UiStateHolder(DialogState(null, userMeAppModel.isMale(), screen, null, null, true))
 
     val events = BaseViewModel.createEvents(this, 0, 7)
 
@@ -54,7 +54,7 @@ class PictureDetectionViewModel(
         val detectable = when {
             // BIG_FACE is reported only when userMeAppModel.isMale, not the constructor's isMale,
             // and it takes precedence over NO_FACE.
-            types.contains(PictureDetectionType.BIG_FACE) && userMeAppModel.isMale -> PictureDetectionType.BIG_FACE
+            types.contains(PictureDetectionType.BIG_FACE) && userMeAppModel.isMale() -> PictureDetectionType.BIG_FACE
             types.contains(PictureDetectionType.NO_FACE) -> PictureDetectionType.NO_FACE
             else -> null
         }

@@ -50,7 +50,7 @@ class SelfIntroductionViewModel(
         selfIntroductionText.text.isNotEmpty()
     }
     private val draftStateHolder = StateStore2(false)
-    val isSelfIntroSuggestEnabled = remoteConfigStore.isSelfIntroductionSuggestEnabled()
+    val isSelfIntroSuggestEnabled = remoteConfigStore.isSelfIntroductionSuggestEnabled
     /**
      * Also read lazily, so isProcessing being declared further down does not matter as long as
      * nothing reads isSaving during construction.

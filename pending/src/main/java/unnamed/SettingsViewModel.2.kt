@@ -45,10 +45,10 @@ public class SettingsViewModel(
 
     init {
         // Read once, at construction.
-        val verifiedTappleStudentUser = userMeModel.requireMe().isVerifiedTappleStudentUser()
+        val verifiedTappleStudentUser = userMeModel.requireMe().isVerifiedTappleStudentUser
         // Test app when the flavour is not production or the test flag is set.
-        val useTestApp = !flavorProvider.isProduction() || testAppFlagProvider.isTestApp()
-        val footprintsEnabled = store.isFootprintsEnabled()
+        val useTestApp = !flavorProvider.isProduction || testAppFlagProvider.isTestApp
+        val footprintsEnabled = store.isFootprintsEnabled
         // Positional arguments must follow SettingViewModelState's constructor order. Only
         // footprints, student status and test-app use come from inputs. The rest start at
         // defaults.

@@ -66,7 +66,7 @@ class ShopPurchaseViewModel(
             .onSuccess {
                 // Only male users on a free or simple plan get the bonus.
                 val showFreeBonus =
-                    userMeAppModel.isMale &&
+                    userMeAppModel.isMale() &&
                         (userMeAppModel.requireMe().isFree ||
                             userMeAppModel.requireMe().isSimple)
                 // bonusItems is null whenever showFreeBonus is false, so the two fields are always
@@ -134,7 +134,7 @@ class ShopPurchaseViewModel(
                     ShopItemType.SUPER_LIKE, ShopItemType.POPULAR_FILTER,
                     ShopItemType.FLICK_BACK, ShopItemType.CANDY, ShopItemType.PRIVATE_MODE,
                     -> true
-                    ShopItemType.BOOST -> userMeAppModel.isMale
+                    ShopItemType.BOOST -> userMeAppModel.isMale()
                     // UNKNOWN groups are always dropped.
                     ShopItemType.UNKNOWN -> false
                 }

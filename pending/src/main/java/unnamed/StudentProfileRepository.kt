@@ -18,7 +18,7 @@ class StudentProfileRepository(
         } catch (e: BadResponseException) {
             // The HTTP status is read from the response itself, while the message and error code
             // come from the helper extension functions.
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 
@@ -26,7 +26,7 @@ class StudentProfileRepository(
         return try {
             api.fetchUniversities().data.toUniversityList()
         } catch (e: BadResponseException) {
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 
@@ -36,7 +36,7 @@ class StudentProfileRepository(
             // image/jpg, whatever format the caller supplies.
             api.uploadStudentProfile(userId, studentType, MultipartParamContent("student_card.jpg", "image/jpg", card))
         } catch (e: BadResponseException) {
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 
@@ -44,7 +44,7 @@ class StudentProfileRepository(
         try {
             api.putStudentProfile(userId, studentId, studentType)
         } catch (e: BadResponseException) {
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 
@@ -52,7 +52,7 @@ class StudentProfileRepository(
         try {
             api.setStudentVisibility(isVisible)
         } catch (e: BadResponseException) {
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 
@@ -62,7 +62,7 @@ class StudentProfileRepository(
             // from the call reaches the caller unchanged.
             api.setStudentVerification(userId)
         } catch (e: BadResponseException) {
-            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status().value, e.getErrorStatusCodeFromResponseException().code)
+            throw ApiErrorException(e, e.getErrorStatusMessageFromResponseException(), e.response.status.value, e.getErrorStatusCodeFromResponseException().code)
         }
     }
 }
