@@ -30,7 +30,7 @@ class PictureGuideViewModel(
      * Launches the user data load in the view model scope.
      */
     fun loadData() {
-        s64.C(
+        CoroutineBuilders.launch(
             ViewModelScopeKt.getViewModelScope(this),
             null,
             null,

@@ -26,7 +26,7 @@ class RegisterProfileDetailViewModel(
     }
 
     fun launchRegistrationFlow() {
-        s64.C(uan.a(this), null, null, LaunchRegistrationFlowLambda(this, null), 3)
+        CoroutineBuilders.launch(ViewModelScopeKt.a(this), null, null, LaunchRegistrationFlowLambda(this, null), 3)
     }
 
 }

@@ -61,6 +61,6 @@ class TagViewModel3(
     init {
         // The init block runs after every property initializer above it, so all sinks exist before
         // TagViewModelInitJob starts. It launches once per instance.
-        s64.C(uan.a(this), null, null, TagViewModelInitJob(this, null), 3)
+        CoroutineBuilders.launch(ViewModelScopeKt.a(this), null, null, TagViewModelInitJob(this, null), 3)
     }
 }

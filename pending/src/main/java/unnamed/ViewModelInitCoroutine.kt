@@ -2,5 +2,5 @@ package unnamed
 
 internal suspend fun ViewModelInitCoroutine(viewModel: RegisterProfileViewModel) {
     // Launches the list load and returns without waiting for it.
-    s64.C(uan.a(viewModel), null, null, LoadListAndUpdateAction(viewModel, null), 3)
+    CoroutineBuilders.launch(ViewModelScopeKt.a(viewModel), null, null, LoadListAndUpdateAction(viewModel, null), 3)
 }
