@@ -16,6 +16,7 @@ class PreferencesHolder @JvmOverloads constructor(
 
     /** The same file, under the name some callers use. */
     val prefs: SharedPreferences get() = preferences
+    val sharedPreferences: SharedPreferences get() = preferences
 
     /** The stored string, or null when the key holds none. */
     fun getStringOrNull(key: String): String? = preferences.getString(key, null)

@@ -3,8 +3,11 @@ package unnamed
 import java.util.ArrayList
 
 import jp.co.lanvonix.cocotsure.feature.auth.sms.data.SentSmsData
+import kotlin.time.Instant as AnnouncementDate
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
-class SentSmsStore(val preferences: ContextRepository) {
+class SentSmsStore(val preferences: PreferencesHolder) {
     /**
      * Returns null when nothing is stored or no entry matches. If a number appears twice, the
      * first entry wins.
@@ -19,9 +22,9 @@ class SentSmsStore(val preferences: ContextRepository) {
     fun loadSentSmsList(): ArrayList<SentSmsData>? {
         // A missing key means no list was ever saved.
         val stringData = preferences.sharedPreferences.getString(SENT_SMS_LIST, null) ?: return null
-        return JsonConfig.defaultFormat.parse(
-            stringData,
-            ListDeserializer(SentSmsData.serializer(), 0)
+        return Json.decodeFromString(
+            string = stringData,
+            deserializer = ListSerializer(SentSmsData.serializer())
         ) as ArrayList<SentSmsData>
     }
 
