@@ -37,11 +37,11 @@ class AuthAlertViewModel(
         ),
     )
 
-    val _effectChannel: MutableEventFlow = MutableEventFlow()
+    val _effectChannel: MutableEventFlow<Any?> = MutableEventFlow()
 
-    val _dismissAuthAlertChannel: MutableEventFlow = MutableEventFlow()
+    val _dismissAuthAlertChannel: MutableEventFlow<Any?> = MutableEventFlow()
 
-    val _retryChannel: MutableEventFlow = MutableEventFlow()
+    val _retryChannel: MutableEventFlow<Any?> = MutableEventFlow()
 
     val progressState = createProgressState()
 
