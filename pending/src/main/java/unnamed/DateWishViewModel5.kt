@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
 import kotlinx.coroutines.launch
 
-class DateWishViewModel(
+class DateWishViewModel5(
     val application: Application,
     val dateWishRepository: DateWishRepository,
     val userActionRepository: UserActionRepository,
@@ -42,7 +42,7 @@ class DateWishViewModel(
     init {
         // Posted once at construction when the tutorial is not completed; completion is not
         // recorded here.
-        if (!userActionRepository.isDateWishTutorialCompleted()) {
+        if (!userActionRepository.isDateWishTutorialCompleted) {
             postEvent(showTutorialEvent, Unit)
         }
         val countFlow = notificationRepository.countFlow
