@@ -6,6 +6,12 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.LikeReceivedCondition
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1IssueBrazeJwtResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
 import kotlin.reflect.typeOf
+import io.ktor.http.ContentType
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Every call builds its request description, copies URL, method, headers and parameters onto a

@@ -6,6 +6,13 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostMeetFeedbackRequest
 import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
 import jp.co.lanvonix.cocotsure.network.apigen.models.PutV3DateWishEditRequest
+import io.ktor.http.ContentType
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import kotlin.reflect.KType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 
 // Suspend calls that get, send and edit date-wish, meet-feedback, search-condition
 // and membership data through the shared client.

@@ -19,6 +19,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSession
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSingleVerifyConfirmationComplete
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
 
 // Suspending API calls that build a request, execute it with [client] and read the typed body.
 class ApiClient2(@JvmField val client: HttpClient) {

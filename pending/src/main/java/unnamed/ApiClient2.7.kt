@@ -11,6 +11,12 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostV1JpkiAccessTokenRespo
 import jp.co.lanvonix.cocotsure.network.node.MultipartParam
 import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
 import kotlin.reflect.KType
+import io.ktor.http.ContentType
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Each method gets the request from send, copies its path, method, headers and parameters into a

@@ -7,6 +7,12 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecifica
 import jp.co.lanvonix.cocotsure.network.apigen.models.UserProfilesBasicSpecificationElementIdV2
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.http.ContentType
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Each method turns a request config into a fresh RequestBuilder and runs it on the wrapped

@@ -26,6 +26,7 @@ import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationNavHostScreens.Veri
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs
 import jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailSingletons
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostCallV2
+import io.ktor.http.HttpMethod
 
 @JvmField
 val lock = Any()

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
+import coil.disk.DiskCache
 
 // Shared holder: what each field holds depends on the constructor that was used.
 class CacheEditor {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
+import coil.request.CachePolicy
+import coil.size.Precision
 
 /**
  * Builder overrides left null fall back to the matching fields of `defaults` when `build` runs.

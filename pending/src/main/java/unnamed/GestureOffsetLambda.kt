@@ -3,6 +3,7 @@ package unnamed
 import app.geometry.PackedSize
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 private suspend fun DensityContinuationScope.trackGestureOffset(
     dstSize: MutableState<PackedSize>,

@@ -39,6 +39,7 @@ import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens.Inp
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens.Result
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens.Top
 import org.xmlpull.v1.XmlPullParserException
+import io.ktor.client.plugins.ResponseException
 
 /**
  * Edge 0 takes one branch in every method below, and any other value takes the other, so only 0 is

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
+import coil.request.CachePolicy
+import okio.FileSystem
+import coil.size.Precision
 
 /**
  * Default request settings; as a data class, two instances are equal only when every field

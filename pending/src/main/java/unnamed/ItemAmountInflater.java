@@ -3,7 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class ItemAmountInflater extends FunctionReferenceImpl implements TriFunction {
+public final class ItemAmountInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements TriFunction {
     /**
      * Shared function reference to ItemAmountBinding.inflate taking three arguments.
      */

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.LazyThreadSafetyMode.PUBLICATION
+import kotlin.reflect.KFunction
+import kotlin.reflect.KParameter
+import kotlin.reflect.KType
 
 abstract class KPropertyGetterImpl<out V> : PropertyBase(), KFunction<V> {
     override val name: String

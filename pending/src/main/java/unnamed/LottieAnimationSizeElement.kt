@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class LottieAnimationSizeElement(val width: Int, val height: Int) :
     ModifierNodeElement<AspectRatioModifier>() {
     override fun create(): AspectRatioModifier {

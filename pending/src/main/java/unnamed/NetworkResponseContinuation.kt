@@ -1,5 +1,9 @@
 package unnamed
 
+import coil.decode.DataSource
+import coil.network.HttpException
+import coil.fetch.SourceResult
+
 internal suspend fun NetworkResponseFactory2.readNetworkResponse(
     snapshot: ObjectHolder<NetworkHeaders?>,
     cacheResponse: ObjectHolder<NetworkResult2?>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Buffer
+
 /**
  * Path helpers that accept both "/" and "\" as separators, whatever the platform's own separator
  * is.

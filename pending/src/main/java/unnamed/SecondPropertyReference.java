@@ -4,7 +4,7 @@ package unnamed;
  * Property reference for SecondHolder.second. get and set cast their arguments, so an object of
  * the wrong type throws ClassCastException.
  */
-public final class SecondPropertyReference extends PropertyReference {
+public final class SecondPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final SecondPropertyReference INSTANCE = new SecondPropertyReference(SecondHolder.class, "second", "getSecond()Ljava/lang/Integer;", 0);
 
     public SecondPropertyReference(Class c, String s, String s1, int i) {

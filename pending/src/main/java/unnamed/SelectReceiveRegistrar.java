@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function reference to SuspendFetcher.registerSelectForReceive, typed as a three-argument
  * function.
  */
-public final class SelectReceiveRegistrar extends FunctionReference implements Function3 {
+public final class SelectReceiveRegistrar extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
     public static final SelectReceiveRegistrar INSTANCE;
 

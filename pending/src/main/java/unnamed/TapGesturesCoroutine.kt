@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.geometry.Offset
 
 suspend fun ResultSource.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)?,

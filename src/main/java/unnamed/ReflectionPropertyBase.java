@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ReflectionPropertyBase extends PropertyReferenceBase implements Disposable2 {
+public abstract class ReflectionPropertyBase extends kotlin.jvm.internal.PropertyReference implements Disposable2 {
     public ReflectionPropertyBase() {
     }
 
