@@ -9,7 +9,7 @@ public class CameraIdentifier(
     public fun getInternalId(): String {
         // Multi-camera identifiers have no single internal ID, so this throws instead of picking
         // one.
-        checkArgumentWithMessage("getInternalId() is only available for single-camera identifiers.", cameraIds.size == 1)
+        androidx.core.util.Preconditions.checkArgument(cameraIds.size == 1, "getInternalId() is only available for single-camera identifiers.")
         return cameraIds.single()
     }
 
@@ -42,6 +42,6 @@ public class CameraIdentifier(
      * Construction fails for an empty ID list.
      */
     init {
-        checkArgument("Camera ID set cannot be empty.",cameraIds.isNotEmpty())
+        androidx.core.util.Preconditions.checkArgument(cameraIds.isNotEmpty(), "Camera ID set cannot be empty.")
     }
 }

@@ -6,8 +6,8 @@ class AndroidApplicationInfo(
   val packageName: String,
   val versionName: String,
   val appBuildVersion: String,
-  val currentProcessDetails: tsg,
-  val appProcessDetails: ArrayList<tsg>,
+  val currentProcessDetails: ProcessDetails,
+  val appProcessDetails: ArrayList<ProcessDetails>,
 ) {
   /**
    * Read from Build on every access rather than stored, yet still part of equals, hashCode and

@@ -4,5 +4,5 @@ public interface RendererCapabilitiesListener {
     /**
      * The single callback. Implementers receive each reported tuh capabilities value.
      */
-    void onRendererCapabilitiesChanged(tuh rendererCapabilities);
+    void onRendererCapabilitiesChanged(androidx.media3.exoplayer.Renderer rendererCapabilities);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * onReady.
  */
 public interface MediaSourceInfo {
-    default androidx.media3.common.b getFormat() {
+    default androidx.media3.common.Format getFormat() {
         return null;
     }
 
@@ -13,6 +13,6 @@ public interface MediaSourceInfo {
         return null;
     }
 
-    default void onReady(ReadyListener readyListener) {
+    default void onReady(androidx.media3.common.MediaMetadata.Builder readyListener) {
     }
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
     @Override
-    public final b1i createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 
-    public StatusPendingResult(s0o client) {
+    public StatusPendingResult(com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
     }
 }
