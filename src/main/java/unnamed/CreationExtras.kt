@@ -1,9 +1,9 @@
 package unnamed
 
 abstract class CreationExtras {
-    val extras = LinkedHashMap<f94<*>, Any?>()
+    val extras = LinkedHashMap<androidx.lifecycle.viewmodel.CreationExtras.Key<*>, Any?>()
 
-    abstract fun <T> a(key: f94<T>): T?
+    abstract fun <T> a(key: androidx.lifecycle.viewmodel.CreationExtras.Key<T>): T?
 
     final override fun equals(other: Any?): Boolean {
         // Equality and hash depend only on the extras map, whatever the subclass.
