@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * input, redraw, timestamp adjustment and effect lists all throw UnsupportedOperationException.
  */
 public final class CompositingVideoSink implements VideoSink {
-    public androidx.media3.common.b outputFormat;
+    public androidx.media3.common.Format outputFormat;
     public final ArrayDeque pendingFrames;
     public VideoFrameMetadataListener frameMetadataListener;
     public VideoSinkListener listener;
@@ -30,7 +30,7 @@ public final class CompositingVideoSink implements VideoSink {
         this.frameTimingController = new FrameTimingController(new FrameRenderCallback(this), arg1, timer2);
         this.pendingFrames = new ArrayDeque<>();
         FormatBuilder builder = new FormatBuilder();
-        this.outputFormat = new androidx.media3.common.b(builder);
+        this.outputFormat = new androidx.media3.common.Format(builder);
         // This sentinel means "unset". It is distinct from Long.MIN_VALUE, which
         // signalEndOfCurrentInputStream uses for an empty stream.
         this.lastInputTimestamp = -9223372036854775807L;
@@ -129,7 +129,7 @@ public final class CompositingVideoSink implements VideoSink {
     }
 
     @Override
-    public final boolean initialize(androidx.media3.common.b sourceFormat) {
+    public final boolean initialize(androidx.media3.common.Format sourceFormat) {
         return true;
     }
 
@@ -157,12 +157,12 @@ public final class CompositingVideoSink implements VideoSink {
     }
 
     @Override
-    public final void onInputStreamChanged(int inputType, androidx.media3.common.b format, long startPositionUs, int firstFrameReleaseInstructionsEpoch, List videoEffects) {
+    public final void onInputStreamChanged(int inputType, androidx.media3.common.Format format, long startPositionUs, int firstFrameReleaseInstructionsEpoch, List videoEffects) {
         // Only an empty effects list is accepted; anything else throws IllegalArgumentException.
         Preconditions.checkArgument(videoEffects.isEmpty());
         int width = format.v;
         int height = format.w;
-        androidx.media3.common.b currentFormat = this.outputFormat;
+        androidx.media3.common.Format currentFormat = this.outputFormat;
         int currentWidth = currentFormat.v;
         FrameTimingController frameTimingController = this.frameTimingController;
         if (width != currentWidth || height != currentFormat.w) {

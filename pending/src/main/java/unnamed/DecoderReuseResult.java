@@ -8,11 +8,11 @@ import android.text.TextUtils;
 public final class DecoderReuseResult {
    public final int discardReasons;
    public final String decoderName;
-   public final androidx.media3.common.b newFormat;
-   public final androidx.media3.common.b oldFormat;
+   public final androidx.media3.common.Format newFormat;
+   public final androidx.media3.common.Format oldFormat;
    public final int result;
 
-   public DecoderReuseResult(String decoderName, androidx.media3.common.b oldFormat, androidx.media3.common.b newFormat, int discardReasons, int result) {
+   public DecoderReuseResult(String decoderName, androidx.media3.common.Format oldFormat, androidx.media3.common.Format newFormat, int discardReasons, int result) {
       // A non-zero discardReasons is allowed only when result is 0, and the decoder name must be
       // non-empty.
       Preconditions.checkArgument(discardReasons == 0 || result == 0);
@@ -54,7 +54,7 @@ public final class DecoderReuseResult {
    public int hashCode() {
       // Standard 31-multiplier hash seeded with 17, folded in as 527 (17 * 31), over the same
       // fields that equals compares.
-      int hash = HashCodes.add(((527 + this.discardReasons) * 31 + this.result) * 31, 31, this.decoderName);
+      int hash = 31 * (((527 + this.discardReasons) * 31 + this.result) * 31 + this.decoderName.hashCode());
       int withOldFormat = (this.oldFormat.hashCode() + hash) * 31;
       return this.newFormat.hashCode() + withOldFormat;
    }

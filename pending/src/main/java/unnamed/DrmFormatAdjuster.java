@@ -14,7 +14,7 @@ public final class DrmFormatAdjuster extends TrackOutputHolder {
     }
 
     @Override // unnamed.TrackOutputHolder
-    public final androidx.media3.common.b getAdjustedFormat(androidx.media3.common.b bVar) {
+    public final androidx.media3.common.Format getAdjustedFormat(androidx.media3.common.Format bVar) {
         DrmInitData drmInitData = this.drmInitData;
         if (drmInitData == null) {
             drmInitData = bVar.s;
@@ -70,7 +70,7 @@ public final class DrmFormatAdjuster extends TrackOutputHolder {
             FormatBuilder formatBuilderA = bVar.a();
             formatBuilderA.drmInitData = drmInitData;
             formatBuilderA.metadata = metadata2;
-            bVar = new androidx.media3.common.b(formatBuilderA);
+            bVar = new androidx.media3.common.Format(formatBuilderA);
         }
         return super.getAdjustedFormat(bVar);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FileTypeAtom implements r21 {
-    public final androidx.media3.common.b atom;
+    public final androidx.media3.common.Format atom;
 
-    public FileTypeAtom(androidx.media3.common.b atom) {
+    public FileTypeAtom(androidx.media3.common.Format atom) {
         this.atom = atom;
     }
 

@@ -24,7 +24,7 @@ public final class PlaylistChunkSource {
 
     public final MediaSourceList[] playlistVariants;
 
-    public final androidx.media3.common.b[] formats;
+    public final androidx.media3.common.Format[] formats;
 
     public final ProtoWriterAdapter timestampAdjusterProvider;
 
@@ -59,7 +59,7 @@ public final class PlaylistChunkSource {
             ExtractorFactory extractorFactory,
             PlaybackController playlistTracker,
             MediaSourceList[] playlistVariants,
-            androidx.media3.common.b[] formats,
+            androidx.media3.common.Format[] formats,
             DelegatingHolder demoMode,
             TransferListener mediaTransferListener,
             ProtoWriterAdapter timestampAdjusterProvider,
@@ -94,7 +94,7 @@ public final class PlaylistChunkSource {
         int[] selectedTracks = ArrowUtils.toIntArray(selectedIndices);
         DowngradingTrackSelection selection = new DowngradingTrackSelection(trackGroup, selectedTracks);
         // Start the selection on the format of the first selected variant.
-        androidx.media3.common.b initialFormat = trackGroup.formats[selectedTracks[0]];
+        androidx.media3.common.Format initialFormat = trackGroup.formats[selectedTracks[0]];
         int initialIndex = 0;
         // Matches by reference, not equals(); if the format is not found the selected index
         // becomes -1.
@@ -430,7 +430,7 @@ public final class PlaylistChunkSource {
         Map headers = Collections.EMPTY_MAP;
         DataSpec keySpec =
                 new DataSpec(keyUri, 1, null, headers, 0L, -1L, null, 1);
-        androidx.media3.common.b selectedFormat = formats[selectedVariantIndex];
+        androidx.media3.common.Format selectedFormat = formats[selectedVariantIndex];
         int trackType = trackSelection.getSelectionReason();
         Object trackMetadata = trackSelection.getSelectionData();
         byte[] keyBytesOrDefault = encryptionKey;

@@ -45,7 +45,7 @@ public final class SampleWriter implements ValueCallback2, SegmentConsumer {
 
         long segmentTime = chunk.startTime;
 
-        androidx.media3.common.b format = track.format;
+        androidx.media3.common.Format format = track.format;
         long adjustedTimeUs = timeUs;
         // Long.MIN_VALUE + 1 marks a chunk with no start time. In that case format.t must also be
         // the Long.MAX_VALUE marker, or checkState fails.

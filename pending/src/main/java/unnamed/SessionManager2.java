@@ -9,7 +9,7 @@ import android.os.Looper;
 public interface SessionManager2 {
     public static final DefaultSessionManager DEFAULT_MANAGER = new DefaultSessionManager();
 
-    default SessionReference preacquireSession(SessionParams sessionParams, androidx.media3.common.b bVar) {
+    default SessionReference preacquireSession(SessionParams sessionParams, androidx.media3.common.Format bVar) {
         return SessionReference.EMPTY;
     }
 
@@ -21,7 +21,7 @@ public interface SessionManager2 {
 
     void setPlayerId(Looper looper, PlayerTag playerTag);
 
-    ConnectionController acquireSession(SessionParams sessionParams, androidx.media3.common.b bVar);
+    ConnectionController acquireSession(SessionParams sessionParams, androidx.media3.common.Format bVar);
 
-    int getCryptoType(androidx.media3.common.b bVar);
+    int getCryptoType(androidx.media3.common.Format bVar);
 }

@@ -226,7 +226,7 @@ public final class TsVideoStreamReader implements PesPayloadReader {
                 builder.maxNumReorderSamples = spsData.maxNumReorderPics;
                 builder.maxSubLayers = spsData.maxSubLayersMinus1 + 1;
                 builder.initializationData = Collections.singletonList(data);
-                androidx.media3.common.b format = new androidx.media3.common.b(builder);
+                androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
                 output.format(format);
                 int queueSize = format.q;
                 // Throws IllegalStateException if the format's q is -1; the SEI queue is sized

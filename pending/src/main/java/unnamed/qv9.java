@@ -18,7 +18,7 @@ public final class qv9 extends vv9 {
     public final List g;
     public final List h;
     public final List i;
-    public final androidx.media3.common.b j;
+    public final androidx.media3.common.Format j;
     public final List k;
     public final List d;
 
@@ -29,7 +29,7 @@ public final class qv9 extends vv9 {
         n = new qv9("", emptyList = Collections.EMPTY_LIST, emptyList, emptyList, emptyList, emptyList, emptyList, null, emptyList, false, Collections.EMPTY_MAP, emptyList);
     }
 
-    public qv9(String baseUri, List tags, List variants, List audios, List videos, List subtitles, List closedCaptions, androidx.media3.common.b muxedAudioFormat, List muxedCaptionFormats, boolean hasIndependentSegments, Map variableDefinitions, List sessionKeyDrmInitDatas) {
+    public qv9(String baseUri, List tags, List variants, List audios, List videos, List subtitles, List closedCaptions, androidx.media3.common.Format muxedAudioFormat, List muxedCaptionFormats, boolean hasIndependentSegments, Map variableDefinitions, List sessionKeyDrmInitDatas) {
         super(tags, hasIndependentSegments, baseUri);
         // Collects every distinct URI of the variants and renditions.
         ArrayList arrayList = new ArrayList();
