@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
 
