@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StoreResultCollector<in Key : Any>(
 	private val upstream: FlowCollector<Any?>,
 	private val resultsCache: MutableMap<Key, String?>,
