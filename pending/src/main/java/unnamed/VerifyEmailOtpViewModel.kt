@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens
 import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 internal class VerifyEmailOtpViewModel(
     val router: StudentProfileRepository,
     val errorHandler: RxErrorHandler,
-    savedStateHandle: tei,
+    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2() {
   val viewState: StateStore2
 
