@@ -4,24 +4,26 @@ import jp.co.lanvonix.cocotsure.data.chancetime.ChanceTime
 import jp.co.lanvonix.cocotsure.data.chancetime.ChanceTimeStatus
 import jp.co.lanvonix.cocotsure.data.chancetime.toChanceTime
 import jp.co.lanvonix.cocotsure.data.local.StatePreferences
+import kotlinx.coroutines.sync.Mutex
+import timber.log.Timber
 
 class ChanceTimeRepository(
     private val chanceTimeApi: ChanceTimeApi,
     private val preferences: StatePreferences,
 ) {
-    private val mutex = jve()
+    private val mutex = Mutex()
 
     suspend fun syncWithLock() {
         // Skips the readiness check when another caller already held the lock
-        val controlChance = mutex.a()
-        mutex.d()
+        val controlChance = mutex.isLocked
+        mutex.lock()
         try {
             if (controlChance) {
                 return
             }
             checkReadiness()
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
@@ -97,7 +99,7 @@ class ChanceTimeRepository(
                 // gives 5000.
                 val buildMessage = buildLongString(finishTime - currentTime, "Chance Time finish status is:", statusName, " / finish after:")
                 val combinedMessage = concatLikes(chanceTime.likesToComplete, " / complete:", buildMessage)
-                wpl.a.d(Throwable(combinedMessage))
+                Timber.d(Throwable(combinedMessage))
             }
         }
     }

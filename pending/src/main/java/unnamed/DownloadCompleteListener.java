@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import jp.co.lanvonix.cocotsure.resources.R;
+import timber.log.Timber;
 
 public final class DownloadCompleteListener implements OnCompleteListener {
     public final androidx.fragment.app.FragmentActivity activity;
@@ -27,7 +28,7 @@ public final class DownloadCompleteListener implements OnCompleteListener {
             this.callback.lastResult = result;
             return;
         }
-        wpl.a.d(task.getException());
+        Timber.d(task.getException());
         Toast.makeText(context, context.getString(R.string.dynamic_feature_calls_download_failed), 0).show();
     }
 }

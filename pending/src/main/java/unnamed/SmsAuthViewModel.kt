@@ -7,6 +7,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
 import jp.co.lanvonix.cocotsure.feature.auth.sms.ui.AuthSmsNavHostScreens
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 import androidx.lifecycle.SavedStateHandle as StateHandle
 
@@ -88,7 +89,7 @@ internal class SmsAuthViewModel(
    * SignInFailed.
    */
   private suspend fun handleSignInError(e: Throwable) {
-    wpl.a.d(e)
+    Timber.d(e)
     firebaseAuthRepository.signOutIfNecessary(e)
     updateShowDialogType(ShowDialogType.SignInFailed)
   }
