@@ -4,7 +4,7 @@ import java.io.File
 import jp.co.lanvonix.cocotsure.data.user.PictureDetectionType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
-import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
+import unnamed.MutableStateStore as UiStateHolder
 
 class PictureDetectionViewModel(
     val screen: ScreenSection,
@@ -30,7 +30,7 @@ class PictureDetectionViewModel(
                 scale = scale,
                 rotation = rotation,
             )
-        } while (!flow.j(current, state.copy(crop = newCrop)))
+        } while (!flow.compareAndSet(current, state.copy(crop = newCrop)))
     }
 
     suspend fun detectPictureType(file: File): PictureDetectionType? {
@@ -43,7 +43,7 @@ class PictureDetectionViewModel(
         }
         do {
             val current = flow.value
-        } while (!flow.j(current, (current as DialogState).copy(isInspecting = true)))
+        } while (!flow.compareAndSet(current, (current as DialogState).copy(isInspecting = true)))
 
         val types = try {
             userMeRepository.inspectPicture(file)
@@ -62,7 +62,7 @@ class PictureDetectionViewModel(
         // Runs on every path after the flag was set, because inspection errors are caught above.
         do {
             val current = flow.value
-        } while (!flow.j(current, (current as DialogState).copy(isInspecting = false)))
+        } while (!flow.compareAndSet(current, (current as DialogState).copy(isInspecting = false)))
         return detectable
     }
 

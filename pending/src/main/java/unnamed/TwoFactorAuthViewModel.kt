@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import unnamed.MutableStateStore as MutableStateFlow2
 
 class TwoFactorAuthViewModel(
     val userMeAppModel: UserMeAppModel,
@@ -42,7 +42,7 @@ class TwoFactorAuthViewModel(
         // Retries until the new state replaces the value it was derived from.
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(firstSlotProvider = null, pendingProvider = null, isReauthing = false)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(firstSlotProvider = null, pendingProvider = null, isReauthing = false)))
     }
 
     fun onUnlinkRequested() {
@@ -65,7 +65,7 @@ class TwoFactorAuthViewModel(
             val flow = state.flow
             do {
                 val value = flow.value
-            } while (!flow.j(value, (value as SettingAccountUiState).copy(isUnlinking = true)))
+            } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isUnlinking = true)))
             viewModelScope.launch {
                 try {
                     userMeAppModel.unlinkWithProvider(provider).await()
@@ -92,42 +92,42 @@ class TwoFactorAuthViewModel(
         // time is not lost.
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(isLoading = isLoading)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isLoading = isLoading)))
     }
 
     fun setVerified(isVerified: Boolean) {
         val flow = state.flow
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(isVerified = isVerified, error = null)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isVerified = isVerified, error = null)))
     }
 
     fun setTwoFactorEnabled(isEnabled: Boolean) {
         val flow = state.flow
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(isTwoFactorEnabled = isEnabled)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isTwoFactorEnabled = isEnabled)))
     }
 
     fun setProvider(provider: FirebaseAuthProvider) {
         val flow = state.flow
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(unlinkProvider = provider)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(unlinkProvider = provider)))
     }
 
     fun setUnlinked(isUnlinked: Boolean) {
         val flow = state.flow
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(isUnlinked = isUnlinked)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isUnlinked = isUnlinked)))
     }
 
     fun clearUnlinking() {
         val flow = state.flow
         do {
             val value = flow.value
-        } while (!flow.j(value, (value as SettingAccountUiState).copy(isUnlinking = false)))
+        } while (!flow.compareAndSet(value, (value as SettingAccountUiState).copy(isUnlinking = false)))
     }
 
     companion object {
