@@ -71,5 +71,9 @@ abstract class BaseViewModel2 : ViewModel() {
 
         @JvmStatic
         fun <T> updateValue(state: MutableStateFlow<T>, reducer: (T) -> T) = updateState(state, reducer)
+
+        /** The same update on a [MutableStateStore]'s flow. */
+        @JvmStatic
+        fun <T> updateState(store: MutableStateStore<T>, reducer: (T) -> T) = updateState(store.state, reducer)
     }
 }

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.isSimple
 import jp.co.lanvonix.cocotsure.data.user.isStandard
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+import unnamed.MutableStateStore as StateStore2
 
 class FilterViewModel2(
     private val repository: ActiveSearchRepository,
