@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Wrapper around a {@link TrackOutput} that allows discarding samples. */
 public final class DiscardingTrackOutput implements TrackOutput {
 
-  public final TrackOutputHolder output;
-  public final TrackOutputHolder defaultOutput;
-  public final SampleQueue2 discardingOutput;
+  public final SampleQueue output;
+  public final SampleQueue defaultOutput;
+  public final androidx.media3.extractor.DiscardingTrackOutput discardingOutput;
 
   /** The current {@link SampleDiscardMode}. */
   public final AtomicReference<SampleDiscardMode> discardState;
@@ -19,10 +24,10 @@ public final class DiscardingTrackOutput implements TrackOutput {
    *
    * @param output The wrapped output.
    */
-  public DiscardingTrackOutput(TrackOutputHolder output) {
+  public DiscardingTrackOutput(SampleQueue output) {
     this.output = output;
     this.defaultOutput = output;
-    discardingOutput = new SampleQueue2();
+    discardingOutput = new androidx.media3.extractor.DiscardingTrackOutput();
     // New instances pass every sample to the wrapped output until the discard state changes.
     discardState = new AtomicReference<>(SampleDiscardMode.PASS_THROUGH);
   }
@@ -42,29 +47,29 @@ public final class DiscardingTrackOutput implements TrackOutput {
 
   @Override
   public final int sampleData(
-      SampleDataReader input, int length, boolean allowEndOfInput, int sampleDataPart) {
+      DataReader input, int length, boolean allowEndOfInput, int sampleDataPart) throws java.io.IOException {
     // sampleDataPart is not forwarded; 0 is always passed on.
     return currentOutput().sampleData(input, length, allowEndOfInput, 0);
   }
 
   @Override
-  public final int sampleData(SampleDataReader input, int length, boolean allowEndOfInput) {
+  public final int sampleData(DataReader input, int length, boolean allowEndOfInput) throws java.io.IOException {
     return currentOutput().sampleData(input, length, allowEndOfInput);
   }
 
   @Override
-  public final void sampleData(SampleInput data, int length) {
+  public final void sampleData(ParsableByteArray data, int length) {
     currentOutput().sampleData(data, length);
   }
 
   @Override
-  public final void sampleData(SampleInput data, int length, int sampleDataPart) {
+  public final void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
     currentOutput().sampleData(data, length, sampleDataPart);
   }
 
   @Override
   public final void sampleMetadata(
-      long timeUs, int flags, int size, int offset, SampleEncryptionData cryptoData) {
+      long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
     currentOutput().sampleMetadata(timeUs, flags, size, offset, cryptoData);
     // The switch happens only after this sample's metadata reached the default output, so that
     // sample completes there. Later data goes to discardingOutput.
