@@ -15,12 +15,11 @@ public final class TaskRunnable5 implements Runnable {
         int method = this.kind;
         switch (method) {
             case 0:
-                final int receiverField = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
                 break;
             case 2:
-                DefaultInAppMessageViewWrapper.u();
+                com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
                 break;
             case 3:
                 return;
