@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionDenied implements PermissionResult {
+public final class PermissionDenied implements com.google.accompanist.permissions.PermissionStatus {
    public final boolean shouldShowRationale;
 
    public PermissionDenied(boolean shouldShowRationale) {
@@ -26,6 +26,6 @@ public final class PermissionDenied implements PermissionResult {
 
    @Override
    public final String toString() {
-      return GeneralUtils.appendAndBuild(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+      return Helpers.appendBooleanAndString(")", new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale);
    }
 }
