@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FlashMode implements ValueHolder10 {
+public enum FlashMode implements com.otaliastudios.cameraview.controls.Control {
     OFF(0),
     ON(1),
     AUTO(2),
@@ -14,7 +14,6 @@ public enum FlashMode implements ValueHolder10 {
         this.value = i;
     }
 
-    @Override
     public int getValue() {
         return this.value;
     }

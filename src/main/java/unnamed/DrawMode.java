@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DrawMode implements IntValued {
+public enum DrawMode implements com.otaliastudios.cameraview.controls.Control {
     OFF(0),
     DRAW_3X3(1),
     DRAW_4X4(2),
