@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Every callback has an empty default, so implementers override only the events they handle.
  */
-public interface DefaultLifecycleCallbacks extends LifecycleSource {
+public interface DefaultLifecycleCallbacks extends androidx.lifecycle.DefaultLifecycleObserver {
     default void onCreate(LifecycleOwner coroutineScopeProvider) {
     }
 
