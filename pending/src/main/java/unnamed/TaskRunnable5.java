@@ -15,11 +15,12 @@ public final class TaskRunnable5 implements Runnable {
         int method = this.kind;
         switch (method) {
             case 0:
+                final int receiverField = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
                 break;
             case 2:
-                com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
+                DefaultInAppMessageViewWrapper.u();
                 break;
             case 3:
                 return;
